@@ -1,0 +1,7 @@
+package androidx.mediarouter.media;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface SelectionInfo$SelectionSource {}

@@ -1,0 +1,48 @@
+package coccoc.adblock.blockelement.datasource;
+
+import java.util.concurrent.Callable;
+
+import unnamed.BindableStatement;
+import unnamed.SqlStatement;
+
+class DeleteAllByHostCallable implements Callable<Void> {
+
+    final BlockElementDao_Impl dao;
+    final String host;
+
+    public DeleteAllByHostCallable(final BlockElementDao_Impl dao, final String host) {
+        this.dao = dao;
+        this.host = host;
+    }
+
+    @Override
+    public Void call() {
+        final SqlStatement acquire = BlockElementDao_Impl.getDeleteAllByHostStatement(this.dao).acquire();
+        final String host = this.host;
+        if (host == null) {
+            ((BindableStatement) acquire).bindNull(1);
+        }
+        else {
+            ((BindableStatement) acquire).bindString(1, host);
+        }
+        final String host2 = this.host;
+        if (host2 == null) {
+            ((BindableStatement) acquire).bindNull(2);
+        }
+        else {
+            ((BindableStatement) acquire).bindString(2, host2);
+        }
+        BlockElementDao_Impl.getDb(this.dao).beginTransaction();
+        try {
+            acquire.executeUpdateDelete();
+            BlockElementDao_Impl.getDb(this.dao).setTransactionSuccessful();
+            return null;
+        }
+        finally {
+            BlockElementDao_Impl.getDb(this.dao).endTransaction();
+            // The statement goes back to the shared pool only after the transaction ends, whether
+            // or not the delete threw.
+            BlockElementDao_Impl.getDeleteAllByHostStatement(this.dao).release(acquire);
+        }
+    }
+}

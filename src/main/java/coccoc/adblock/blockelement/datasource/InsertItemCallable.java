@@ -1,0 +1,32 @@
+package coccoc.adblock.blockelement.datasource;
+
+import coccoc.adblock.blockelement.model.BlockElementModel;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts one item inside a transaction; if insert throws, setTransactionSuccessful is skipped and
+ * endTransaction rolls back.
+ */
+class InsertItemCallable implements Callable<Void> {
+    final BlockElementDao_Impl dao;
+    final BlockElementModel item;
+
+    public InsertItemCallable(final BlockElementDao_Impl dao, final BlockElementModel item) {
+        this.dao = dao;
+        this.item = item;
+    }
+
+    @Override
+    public Void call() {
+        BlockElementDao_Impl.getDb(this.dao).beginTransaction();
+        try {
+            BlockElementDao_Impl.getInsertionAdapter(this.dao).insert(this.item);
+            BlockElementDao_Impl.getDb(this.dao).setTransactionSuccessful();
+            return null;
+        }
+        finally {
+            BlockElementDao_Impl.getDb(this.dao).endTransaction();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Bottom sheet dialog that inflates a layout holding one RecyclerView and shows the adapter's
+ * media items in a vertical list under the BTBox bottom-sheet theme.
+ */
+package coccoc.download.savior;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coccoc.base.views.CCBottomSheetDialogFragment;
+
+import unnamed.IdRes;
+import unnamed.MediaItemAnimator;
+import unnamed.LayoutRes;
+import unnamed.StyleRes;
+import unnamed.MediaListAdapter;
+
+public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
+    /**
+     * Must be assigned before initView runs, because it is handed to the RecyclerView only there;
+     * a later assignment does not reach the list.
+     */
+    public MediaListAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutRes.coccoc_bottom_media_list;
+    }
+
+    @Override
+    public final void initData() {
+
+    }
+
+    @Override
+    public final void initView(View view) {
+        RecyclerView recyclerView = view.findViewById(IdRes.media_list_recycler_view);
+        // Vertical list. The cast that follows requires the RecyclerView's item animator to be a
+        // MediaItemAnimator, and it turns off change animations.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        ((MediaItemAnimator) recyclerView.getItemAnimator()).supportsChangeAnimations = false;
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final int getTheme() {
+        return StyleRes.BottomSheetDialogTheme_BTBox;
+    }
+}

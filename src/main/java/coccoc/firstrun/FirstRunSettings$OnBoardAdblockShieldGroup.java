@@ -1,0 +1,3 @@
+package coccoc.firstrun;
+
+public @interface FirstRunSettings$OnBoardAdblockShieldGroup {}

@@ -1,0 +1,516 @@
+package coccoc.media.media_player;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+
+import coccoc.pip.VideoInfo;
+import coccoc.pip.VideoService;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.chromium.base.ApplicationStatus;
+import org.chromium.base.annotations.CalledByNative;
+import org.chromium.chrome.browser.ChromeApplication;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.ui.base.WindowAndroid;
+
+import unnamed.ActivityStateListener;
+import unnamed.ContextHolder;
+import unnamed.DisplayMode;
+import unnamed.FullscreenController;
+import unnamed.FullscreenListener;
+import unnamed.FullscreenListenerImpl;
+import unnamed.Ids;
+import unnamed.OverlayActivity;
+import unnamed.OverlayListener;
+import unnamed.OverlayPermission;
+import unnamed.PipController;
+import unnamed.PipListener;
+import unnamed.PipListenerImpl;
+import unnamed.PlaybackState;
+import unnamed.PlayerListener;
+import unnamed.PlayerOverlayManager;
+import unnamed.ReleaseTabRunnable;
+import unnamed.ServiceContext;
+import unnamed.SurfaceCallback;
+import unnamed.TabManager;
+import unnamed.TabModelBase;
+import unnamed.TabModelObserver;
+import unnamed.TabModelObserverImpl;
+import unnamed.TabModelUtils;
+import unnamed.TabObserver;
+import unnamed.TabObserverImpl;
+import unnamed.WebPlayerUtils;
+import unnamed.WindowFocusListener;
+
+/**
+ * WebPlayerDispatcher handles the transitions between media playback modes (fullscreen, pip, etc)
+ */
+public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusListener {
+
+    public final TabManager tabManager;
+    public final PlayerOverlayManager overlayManager;
+    private final OverlayActivity activity;
+
+    private final Handler handler = new Handler();
+
+    public Tab currentTab;
+    private WebContents currentContents;
+    private WebContents pendingContents;
+    public FullscreenController fullscreenController;
+    private PipController pipController;
+
+    public DisplayMode displayMode = DisplayMode.NONE;
+
+    private PlayerListener playerListener;
+    private boolean pauseOnHide = true;
+    private boolean exitPending = false;
+    private boolean allowRestore = true;
+
+    private final PipListener pipListener = new PipListenerImpl(this);
+
+    private final FullscreenListener fullscreenListener = new FullscreenListenerImpl(this);
+
+    private final TabObserver tabObserver = new TabObserverImpl(this);
+
+    private final TabModelObserver tabModelObserver = new TabModelObserverImpl(this);
+
+    public long nativePointer;
+
+    /**
+     * Private, and created only through getInstancePointer, which stores it on the activity. The
+     * native peer is created first, then activity-state and window-focus listeners are registered.
+     */
+    private WebPlayerDispatcher(OverlayActivity activity) {
+        this.nativePointer = nativeInit();
+
+        this.activity = activity;
+        tabManager = new TabManager(activity);
+        overlayManager = new PlayerOverlayManager(activity);
+
+        ApplicationStatus.a(this, activity);
+        ApplicationStatus.a((WindowFocusListener) this);
+    }
+
+    /**
+     * Called from native. Finds the first live activity whose class name equals
+     * ChromeTabbedActivity exactly (subclasses do not match) and which is an OverlayActivity.
+     * Creates its dispatcher on demand and returns 0 when no such activity exists.
+     */
+    @CalledByNative
+    public static long getInstancePointer() {
+        OverlayActivity activity = null;
+        final List<WeakReference<Activity>> activeActivities = ApplicationStatus.b();
+        for (WeakReference<Activity> reference : activeActivities) {
+            Activity runningActivity = reference.get();
+            if (runningActivity != null) {
+                boolean chromeTabbedActivity = TextUtils.equals(runningActivity.getClass().getName(), ChromeTabbedActivity.class.getName());
+                if (chromeTabbedActivity && (runningActivity instanceof OverlayActivity)) {
+                    activity = (OverlayActivity) runningActivity;
+                    break;
+                }
+            }
+        }
+
+        if (activity != null) {
+            if (activity.webPlayerDispatcher == null) {
+                activity.setWebPlayerDispatcher(new WebPlayerDispatcher(activity));
+            }
+            return activity.webPlayerDispatcher.nativePointer;
+        }
+        return 0;
+    }
+
+    @Override
+    public final void onActivityStateChange(Activity runningActivity, int newState) {
+        if (newState == 3) {
+            if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+                fullscreenController.updateState(3);
+            }
+        } else if (newState == 5) {
+            if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+                overlayManager.sendMessage("MESSAGE_TYPE_WEB_PLAYER_PAUSE", null);
+            }
+        }
+    }
+
+    @Override
+    public final void onWindowFocusChanged(Activity runningActivity, boolean hasFocus) {
+        // Any focus change, gained or lost, refreshes the fullscreen state.
+        if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+            fullscreenController.updateState(3);
+        }
+    }
+
+    /**
+     * Changes only the mode and keeps the current VideoInfo.
+     */
+    public final void setDisplayMode(DisplayMode displayMode) {
+        if (overlayManager != null) {
+            applyDisplayMode(displayMode, overlayManager.videoInfo);
+        }
+    }
+
+    /**
+     * The other mode's controller is released before this one is set up, so PIP and fullscreen
+     * controllers never coexist. Re-entering the active mode keeps its controller.
+     */
+    private void applyDisplayMode(DisplayMode displayMode, VideoInfo videoInfo) {
+        overlayManager.videoInfo = videoInfo;
+        if (displayMode == DisplayMode.PIP) {
+            if (this.displayMode != DisplayMode.PIP) {
+                if (pipController == null) {
+                    final Context applicationContext = activity.getApplicationContext();
+                    pipController = new PipController(applicationContext, overlayManager);
+                    pipController.setListener(pipListener);
+                }
+                releaseFullscreen();
+            }
+        } else if (displayMode == DisplayMode.FULLSCREEN) {
+            if (this.displayMode != DisplayMode.FULLSCREEN) {
+                releasePip();
+
+                if (fullscreenController == null) {
+                    final ViewGroup layout;
+                    // The stub exists only until its first inflate. Afterwards the container it
+                    // produced is found by id.
+                    ViewStub stub = activity.findViewById(Ids.web_player_fullscreen_stub);
+                    if (stub != null) {
+                        layout = (ViewGroup) stub.inflate();
+                    } else {
+                        layout = activity.findViewById(Ids.web_player_fullscreen_container);
+                    }
+                    fullscreenController = new FullscreenController(activity, overlayManager, layout);
+                    fullscreenController.setListener(fullscreenListener);
+
+                    WebPlayerUtils.initialize(activity.getApplicationContext());
+                }
+            }
+        } else if (displayMode == DisplayMode.NONE) {
+            releaseFullscreen();
+            releasePip();
+        }
+
+        // Follow-up work runs on every PIP or FULLSCREEN request, even a repeated one. For NONE it
+        // runs only when leaving another mode, so NONE while already NONE does nothing more.
+        boolean fullOnNextFrame = (displayMode == DisplayMode.PIP || displayMode == DisplayMode.FULLSCREEN)
+                || (displayMode == DisplayMode.NONE && this.displayMode != displayMode);
+        // Captured before the overwrite; needed below to detect leaving fullscreen.
+        DisplayMode previousDisplayMode = this.displayMode;
+        this.displayMode = displayMode;
+
+        if (fullOnNextFrame) {
+            new StringBuilder("WebPlayerDispatcher onStateChanged= ").append(displayMode.name());
+            if (displayMode == DisplayMode.NONE) {
+                // Leaving fullscreen forces exitPending true and allowRestore false, overriding
+                // the value stopOverlayMode stored.
+                if (previousDisplayMode == DisplayMode.FULLSCREEN) {
+                    exitPending = true;
+                    allowRestore = false;
+                }
+                if (pauseOnHide) {
+                    overlayManager.pause();
+                }
+                nativeExitOverlayMode(nativePointer);
+
+                // Detach and release the surface the native player rendered into.
+                if (overlayManager.renderView != null) {
+                    if (overlayManager.renderView.getParent() != null) {
+                        ((ViewGroup) overlayManager.renderView.getParent()).removeView(overlayManager.renderView);
+                    }
+                    overlayManager.renderView.release();
+                    overlayManager.renderView = null;
+                }
+                overlayManager.setOverlayListener((OverlayListener) null);
+                detachTab();
+                tabManager.releaseTab(exitPending, allowRestore);
+                playerListener = null;
+
+                // Flags go back to defaults once releaseTab has read them.
+                exitPending = false;
+                allowRestore = true;
+
+                // The dispatcher detaches itself, so the next getInstancePointer builds a new one
+                // with a new native peer.
+                if (activity.webPlayerDispatcher != null) {
+                    activity.setWebPlayerDispatcher((WebPlayerDispatcher) null);
+                }
+            } else {
+                // pendingContents is set by enterOverlayMode. If it differs from the current
+                // contents, the old tab is detached and released before the new contents are
+                // attached.
+                if (pendingContents != null) {
+                    final WebContents newContent = pendingContents;
+                    if (currentContents != newContent) {
+                        detachTab();
+                        tabManager.releaseTab(false, true);
+                    }
+                    if (newContent != null) {
+                        setContentsOverlay(newContent, displayMode);
+                        currentContents = newContent;
+                    }
+
+                    final Tab tab = tabManager.getTab(currentContents);
+                    currentTab = tab;
+                    if (currentTab != null) {
+                        updateTabVariables(currentTab, displayMode);
+
+                        currentTab.a(tabObserver);
+                        if (currentTab.b) {
+                            final TabModel tabModel = currentTab.h().b(currentTab.b);
+                            if (tabModel != null) {
+                                tabModel.a(tabModelObserver);
+                            }
+                        }
+                        currentTab.U = displayMode != DisplayMode.FULLSCREEN;
+                    }
+
+                    overlayManager.setOverlayListener(currentTab.R);
+                    overlayManager.onDisplayModeChanged();
+                    playerListener = overlayManager;
+                    pendingContents = null;
+                } else if (currentContents != null && currentTab != null) {
+                    setContentsOverlay(currentContents, displayMode);
+                    updateTabVariables(currentTab, displayMode);
+                    nativeOnOverlayModeChanged(nativePointer, displayMode == DisplayMode.FULLSCREEN);
+
+                    overlayManager.onDisplayModeChanged();
+                    currentTab.U = displayMode != DisplayMode.FULLSCREEN;
+                }
+            }
+
+            // Entering fullscreen hides the compositor view and leaving fullscreen shows it again.
+            // A switch between PIP and NONE leaves it untouched.
+            if (displayMode == DisplayMode.FULLSCREEN) {
+                final Tab currentTab = activity.getActivityTab();
+                if ((currentTab != null) && !currentTab.z) {
+                    currentTab.r();
+                }
+                final CompositorViewHolder compositorViewHolder = activity.compositorViewHolder;
+                if (compositorViewHolder != null && compositorViewHolder.d != null) {
+                    compositorViewHolder.d.setVisibility(View.GONE);
+                }
+            } else if (previousDisplayMode == DisplayMode.FULLSCREEN) {
+                Tab currentTab = activity.getActivityTab();
+                if (currentTab != null && currentTab.z && ApplicationStatus.a(activity) == 3) {
+                    currentTab.a(3);
+                }
+                final CompositorViewHolder compositorViewHolder = activity.compositorViewHolder;
+                if (compositorViewHolder != null && compositorViewHolder.d != null) {
+                    compositorViewHolder.d.setVisibility(View.VISIBLE);
+                }
+            }
+
+            // On every entry into an overlay mode, if the notification object exists, VideoService
+            // is sent ACTION_SHOW_NONE.
+            if (displayMode != DisplayMode.NONE) {
+                ChromeApplication chromeApplication = (ChromeApplication) activity.getApplication();
+                boolean hasNotification = chromeApplication.b != null;
+                if (hasNotification) {
+                    ServiceContext serviceContext = chromeApplication.c();
+                    Intent intent = new Intent(serviceContext.context, VideoService.class);
+                    intent.setAction("ACTION_SHOW_NONE");
+                    serviceContext.context.startService(intent);
+                }
+            }
+        }
+    }
+
+    /**
+     * Called from native. Fullscreen needs no overlay permission. PIP does, and without it a
+     * permission request is started and 0 is returned. Otherwise returns the render view's native
+     * pointer; the view is created once and reused.
+     */
+    @CalledByNative
+    private long enterOverlayMode(WebContents webContents, boolean fullscreen) {
+        assert webContents != null;
+        if (fullscreen || hasOverlayPermission()) {
+            // Lazily create the surface the native player renders into.
+            if (overlayManager.renderView == null) {
+                overlayManager.renderView = new SurfaceRenderView(overlayManager.context);
+                WindowAndroid windowAndroid = new WindowAndroid(ContextHolder.applicationContext);
+                SurfaceRenderView renderView = overlayManager.renderView;
+                // The native peer is created before the surface callback is registered and the
+                // surface is shown, so surface callbacks get a valid pointer.
+                renderView.nativeViewPointer = renderView.nativeInit(windowAndroid);
+                renderView.surfaceCallback = new SurfaceCallback(renderView);
+                renderView.surfaceView.getHolder().addCallback(renderView.surfaceCallback);
+                renderView.surfaceView.setVisibility(View.VISIBLE);
+            }
+            final long viewPtr = overlayManager.renderView.nativeViewPointer;
+            // Must be set before applyDisplayMode, which consumes and clears it.
+            pendingContents = webContents;
+            applyDisplayMode(
+                    fullscreen ? DisplayMode.FULLSCREEN : DisplayMode.PIP,
+                    new VideoInfo(1, false, "", webContents.k(), null, 0L, 100, 100, webContents.j())
+            );
+            return viewPtr;
+        }
+        return 0;
+    }
+
+    /**
+     * The flags are stored even when no overlay is active; only the mode change is skipped then.
+     */
+    public final void stopOverlayMode(boolean allowRestore) {
+        exitPending = false;
+        this.allowRestore = allowRestore;
+        if (displayMode != DisplayMode.NONE) {
+            setDisplayMode(DisplayMode.NONE);
+        }
+    }
+
+    /**
+     * Order: clear the overlay flag, reset the tab variables, unregister the observers. Releasing
+     * the tab itself is deferred 500 ms on the handler.
+     */
+    private void detachTab() {
+        if (currentContents != null) {
+            setContentsOverlay(currentContents, DisplayMode.NONE);
+            currentContents = null;
+        }
+
+        if (currentTab != null) {
+            updateTabVariables(currentTab, DisplayMode.NONE);
+
+            currentTab.b(tabObserver);
+            if (currentTab.b) {
+                final TabModel tabModel = currentTab.h().b(currentTab.b);
+                if (tabModel != null) {
+                    tabModel.b(tabModelObserver);
+                }
+            }
+
+            final ReleaseTabRunnable releaseTabRunnable = new ReleaseTabRunnable();
+            releaseTabRunnable.tab = currentTab;
+            handler.postDelayed(releaseTabRunnable, 500);
+            currentTab = null;
+        }
+    }
+
+    public final boolean isOverlayActive() {
+        return displayMode != DisplayMode.NONE;
+    }
+
+    /**
+     * Handles navigation only when an overlay is active and this tab holds the overlay's contents.
+     * It then returns true; false leaves the navigation to the caller.
+     */
+    public final boolean handleNavigation(Tab tab, LoadUrlParams params) {
+        if (isOverlayActive() && currentContents == tab.i) {
+            new StringBuilder("WebPlayerTabManager.saveTabFromNavigation  tabId=").append(tab.getId());
+            WebContents tabContents = tab.i;
+            WebContents newContents = tabContents != null ? tabContents.L() : null;
+            if (newContents != null) {
+                View contentView = tab.g().l;
+                newContents.b(contentView.getWidth(), contentView.getHeight());
+            }
+            // Continue the navigation in a new tab so the playing contents stay with the overlay.
+            Tab newTab = Tab.a(-1, tab.b, tab.d, 9, tab.m, false);
+            newTab.a(newContents, tab.g().h, tab.V, false, false);
+            TabModel tabModel = tabManager.activity.getTabModelSelector().b(tab.b);
+            // The new tab takes the old tab's index, looked up by id, before the old tab is
+            // closed.
+            tabModel.a(newTab, TabModelUtils.getTabIndexById((TabModelBase) tabModel, tab.getId()), 2);
+            if (newTab.i != null) {
+                newTab.i.h().a(params);
+            }
+            tabManager.closeTab(tab);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A null tab is ignored. Every mode sets the type to the mode name, and NONE also clears the
+     * frame id to an empty string.
+     */
+    private static void updateTabVariables(Tab tab, DisplayMode displayMode) {
+        if (tab == null) {
+            return;
+        }
+
+        Map<String, String> variables = new HashMap<>();
+        if (displayMode == DisplayMode.NONE) {
+            variables.put("VAR_WEB_PLAYER_FRAME_ID", "");
+        }
+        variables.put("VAR_WEB_PLAYER_TYPE", displayMode.name());
+        tab.R.b(variables);
+    }
+
+    private static void setContentsOverlay(WebContents webContents, DisplayMode displayMode) {
+        // The flag is true for both PIP and FULLSCREEN.
+        webContents.d(displayMode != DisplayMode.NONE);
+    }
+
+    private void releasePip() {
+        if (pipController != null) {
+            pipController.destroy();
+            pipController = null;
+        }
+    }
+
+    /**
+     * hide() runs before destroy(). The activity is notified only when a controller existed.
+     */
+    private void releaseFullscreen() {
+        if (fullscreenController != null) {
+            fullscreenController.hide();
+            fullscreenController.destroy();
+            fullscreenController = null;
+            activity.onFullscreenPlayerClosed();
+        }
+    }
+
+    @CalledByNative
+    private void onMediaSizeChanged(int width, int height) {
+        if (playerListener != null) {
+            playerListener.onMediaSizeChanged(width, height);
+        }
+    }
+
+    /**
+     * Native media destruction is reported to the listener as PAUSED.
+     */
+    @CalledByNative
+    private void onMediaDestroyed() {
+        if (playerListener != null) {
+            playerListener.onMediaStateChanged(PlaybackState.PAUSED);
+        }
+    }
+
+    /**
+     * Side effect: when the permission is missing it is requested and false is returned at once.
+     * Nothing here retries afterwards.
+     */
+    private boolean hasOverlayPermission() {
+        if (!OverlayPermission.canDrawOverlays(activity)) {
+            OverlayPermission.requestPermission(activity, 50);
+            return false;
+        }
+        return true;
+    }
+
+    private native long nativeInit();
+
+    public native void nativeDestroy(long nativeWebPlayerDispatcher);
+
+    private native void nativeExitOverlayMode(long nativeWebPlayerDispatcher);
+
+    private native void nativeOnOverlayModeChanged(long nativeWebPlayerDispatcher, boolean fullscreen);
+
+}

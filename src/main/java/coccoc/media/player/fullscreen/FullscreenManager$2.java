@@ -1,0 +1,20 @@
+package coccoc.media.player.fullscreen;
+
+import unnamed.Subtitles;
+
+class FullscreenManager$2 {
+    final FullscreenManager fullscreenManager;
+
+    /**
+     * Holds the manager it was created for; never reassigned.
+     */
+    public FullscreenManager$2(FullscreenManager manager)  {
+        fullscreenManager = manager;
+    }
+
+    public void onSubtitleLoadFailed(String reason)  {
+    }
+
+    public void onSubtitleLoadSuccess(Subtitles subtitles)  {
+    }
+}

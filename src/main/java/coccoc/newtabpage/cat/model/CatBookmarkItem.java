@@ -1,0 +1,100 @@
+/*
+ * A bookmark row model identified only by its numeric id. Equality, both diff checks and ordering
+ * all use the id alone, so a change to url or title is not seen as a content change.
+ */
+package coccoc.newtabpage.cat.model;
+
+import unnamed.DiffItem;
+import unnamed.ListItem;
+
+public class CatBookmarkItem implements DiffItem, Comparable<CatBookmarkItem>, ListItem {
+    private long mId;
+    private String mUrl;
+    private String mTitle;
+
+    public CatBookmarkItem(long id, String url, String title) {
+        mId = id;
+        mUrl = url;
+        mTitle = title;
+    }
+
+    public long getId() {
+        return mId;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+
+    public void setUrl(String url) {
+        mUrl = url;
+    }
+
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public void setTitle(String title) {
+        mTitle = title;
+    }
+
+    @Override
+    public String getSiteTitle() {
+        return getTitle();
+    }
+
+    @Override
+    public String getSiteUrl() {
+        return getUrl();
+    }
+
+    @Override
+    public int getViewType() {
+        // View type 2001 separates bookmark rows from history rows (2000) and promo rows (2005).
+        return 2001;
+    }
+
+    public boolean areItemsTheSame(DiffItem item) {
+        if (item instanceof CatBookmarkItem) {
+            CatBookmarkItem bookmarkItem = (CatBookmarkItem) item;
+            return this.mId == (bookmarkItem.getId());
+        }
+        return false;
+    }
+
+    /**
+     * Compares ids only, exactly like areItemsTheSame, so a renamed bookmark with the same id
+     * reports unchanged contents.
+     */
+    public boolean areContentsTheSame(DiffItem item) {
+        if (item instanceof CatBookmarkItem) {
+            CatBookmarkItem bookmarkItem = (CatBookmarkItem) item;
+            return this.mId == (bookmarkItem.getId());
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+
+        if (o instanceof CatBookmarkItem) {
+            CatBookmarkItem that = (CatBookmarkItem) o;
+            return this.mId == (that.getId());
+        }
+        return false;
+    }
+
+    @Override
+    public int compareTo(CatBookmarkItem o) {
+        // The arguments are reversed, so sorting is descending by id: ids 3, 7, 5 sort as 7, 5, 3.
+        return Long.compare(o.getId(), mId);
+    }
+
+    /**
+     * Takes an int, which is widened to long on assignment.
+     */
+    public void setId(int mId) {
+        this.mId = mId;
+    }
+}

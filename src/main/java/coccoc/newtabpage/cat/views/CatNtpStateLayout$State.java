@@ -1,0 +1,6 @@
+package coccoc.newtabpage.cat.views;
+
+/**
+ * Empty annotation with default CLASS retention, so reflection cannot read it at run time.
+ */
+public @interface CatNtpStateLayout$State {}

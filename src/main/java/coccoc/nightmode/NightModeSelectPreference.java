@@ -1,0 +1,48 @@
+/*
+ * Binds a preference row to the night-mode picker. On bind it finds the NightModeSelectLayout,
+ * seeds its selection from DeviceUtils.getNightModeSetting and attaches a NightModeBinder that
+ * points back here, so that a user change can reach changeListener.
+ */
+package coccoc.nightmode;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.preference.Preference;
+
+import unnamed.DeviceUtils;
+import unnamed.IdRes;
+import unnamed.NightModeBinder;
+import unnamed.PreferenceBinder;
+import unnamed.PreferenceViewHolder;
+
+public class NightModeSelectPreference extends Preference implements PreferenceBinder {
+
+    /**
+     * Optional, and the layout skips it when it is null.
+     */
+    public Runnable changeListener;
+
+    public NightModeSelectPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void A(PreferenceViewHolder holder) {
+        super.A(holder);
+        NightModeSelectLayout selectLayout = (NightModeSelectLayout) holder.findViewById(IdRes.night_mode_select);
+        // If the bound row has no select view, binding does nothing and no binder is attached, so
+        // clicks are never stored.
+        if (selectLayout != null) {
+            selectLayout.selectMode(DeviceUtils.getNightModeSetting());
+            NightModeBinder binder = new NightModeBinder();
+            binder.preference = this;
+            selectLayout.binder = binder;
+        }
+    }
+
+    @Override
+    public int f() {
+        return 2;
+    }
+}

@@ -1,0 +1,93 @@
+package coccoc.pip.download;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import unnamed.DialogBuilder;
+import unnamed.DownloadVideoDialogListener;
+import unnamed.Ids;
+import unnamed.Layouts;
+import unnamed.Strings;
+import unnamed.Styles;
+import unnamed.VideoSourceAdapter;
+
+public class DownloadVideoDialogFragment extends DialogFragment implements DialogInterface.OnClickListener {
+
+    private ArrayList<CoccocDownloadInfo> sources;
+    private String videoName;
+    private RecyclerView recyclerView;
+    private VideoSourceAdapter adapter;
+    public DownloadVideoDialogListener callback;
+    private boolean confirmed;
+
+    public static DownloadVideoDialogFragment newInstance(String videoName, ArrayList<CoccocDownloadInfo> sources) {
+        DownloadVideoDialogFragment fragment = new DownloadVideoDialogFragment();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("video.sources", sources);
+        args.putString("video.name", videoName);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Arguments come from newInstance under these keys. When the name is empty, the title falls
+     * back to the default string.
+     */
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        sources = getArguments().getParcelableArrayList("video.sources");
+        videoName = getArguments().getString("video.name");
+
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
+        View content = inflater.inflate(Layouts.download_video_dialog, null, false);
+        recyclerView = (RecyclerView) content.findViewById(Ids.video_source_list);
+        adapter = new VideoSourceAdapter(sources);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerView.q=true;
+        recyclerView.setAdapter(adapter);
+
+        DialogBuilder builder = new DialogBuilder(getActivity(), Styles.download_dialog_theme);
+        builder.setTitle(TextUtils.isEmpty(videoName) ? getActivity().getString(Strings.download_video_default_title) : videoName)
+                .setView(content)
+                .setPositiveButton(Strings.download, this)
+                .setNegativeButton(Strings.cancel, this);
+
+        return builder.create();
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (callback == null)
+            return;
+
+        // The chosen entry is the adapter's selected position, used as an index into sources.
+        if (which == DialogInterface.BUTTON_POSITIVE) {
+            CoccocDownloadInfo source = sources.get(adapter.selectedPosition);
+            callback.onDownloadSelected(videoName, source);
+        } else {
+            assert which == DialogInterface.BUTTON_NEGATIVE;
+            callback.onDownloadCanceled();
+        }
+        // Set after either button so that onDismiss does not report a second cancel. With no
+        // callback this line is not reached.
+        confirmed = true;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        // Dismissing without pressing a button, for example by back or touching outside, counts as
+        // a cancel.
+        if (callback != null && !confirmed)
+            callback.onDownloadCanceled();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Abstract FrameHost subclass whose subclasses supply a ServiceRefs from getDao; the static
+ * instance field is one shared slot for a ShakeDatabase.
+ */
+package coccoc.sensor.shake.datasource.local;
+
+import unnamed.FrameHost;
+import unnamed.ServiceRefs;
+
+public abstract class ShakeDatabase extends FrameHost {
+    public static ShakeDatabase instance;
+
+    public abstract ServiceRefs getDao();
+}

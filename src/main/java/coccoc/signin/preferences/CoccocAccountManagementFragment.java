@@ -1,0 +1,182 @@
+/*
+ * Settings screen for the signed-in account. M0 sets the screen title and loads the preference
+ * XML. While started, the fragment observes CoccocAccountManager (added in onStart, removed in
+ * onStop), and account updates redraw the name and avatar. Each onResume either closes the screen
+ * or rebuilds its state: account info, points balance, and click handlers for sign out, sync
+ * settings and personal settings.
+ */
+package coccoc.signin.preferences;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import coccoc.signin.CCSigninManager;
+
+import org.chromium.chrome.browser.ccpoints.CoccocPointController;
+import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
+import org.chromium.components.signin.base.AccountInfo;
+
+import unnamed.AccountInfoListener;
+import unnamed.AccountObserver;
+import unnamed.AccountPreferenceClickListener;
+import unnamed.BitmapDrawableFactory;
+import unnamed.BookmarkHolder;
+import unnamed.CoccocAccountManager;
+import unnamed.DrawableHelper;
+import unnamed.Drawables;
+import unnamed.FeatureFlags2;
+import unnamed.HistoryFactory;
+import unnamed.PersonalSettingsClickListener;
+import unnamed.PointsClickListener;
+import unnamed.PreferenceUtils;
+import unnamed.RenderState;
+import unnamed.RoundedDrawable;
+import unnamed.Strings;
+import unnamed.Xmls;
+
+/**
+ * Fragment that allows the user to sign out, control sync settings, etc.
+ */
+public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment implements AccountInfoListener, AccountObserver {
+
+    public ProgressDialog progressDialog;
+    /**
+     * Holds the screen title that a() returns to the settings host.
+     */
+    public final BookmarkHolder titleHolder = HistoryFactory.create();
+
+    @Override
+    public void onAccountInfoUpdated(AccountInfo info) {
+        updateAccountInfo(info);
+    }
+
+    @Override
+    public void M0(Bundle b, String s) {
+        // Without an attached activity the screen is left empty.
+        if (getActivity() == null) {
+            return;
+        }
+
+        String title = getString(Strings.account_settings_screen_title);
+        titleHolder.set(title);
+        PreferenceUtils.addPreferencesFromResource(this, Xmls.coccoc_account_management_preferences);
+    }
+
+    /**
+     * Quietly does nothing if the "signed_account" preference or the context is missing, for
+     * example while the fragment is detached.
+     */
+    public void updateAccountInfo(AccountInfo accountInfo) {
+        Preference preference = K0("signed_account");
+        if (preference != null && getContext() != null) {
+
+            // Null account info passes an empty string rather than null.
+            preference.a0(accountInfo != null ? accountInfo.d : "");
+
+            Bitmap bitmap;
+            // An account bitmap becomes a circular avatar; a null info or a null bitmap falls back
+            // to the default ic_cc_account icon.
+            if (accountInfo != null && (bitmap = accountInfo.g) != null) {
+                RoundedDrawable avatar = BitmapDrawableFactory.create(getContext().getResources(), bitmap);
+                avatar.makeCircular();
+                preference.O(avatar);
+            } else {
+                Context context = getContext();
+                int baseIcon = Drawables.ic_cc_account;
+
+                preference.O(DrawableHelper.getDrawable(baseIcon, context));
+            }
+        }
+    }
+
+    @Override
+    public final RenderState a() {
+        return this.titleHolder;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (getActivity() == null) {
+            return;
+        } else if (!CoccocAccountManager.isSignedIn() && !CCSigninManager.get().isSignInInProgress()) {
+            getActivity().finish(); //finishes current Account Preferences Screen session if account is not signed in
+            return;
+        }
+
+        // Account name and avatar
+        updateAccountInfo(CoccocAccountManager.getInstance().accountInfo);
+
+        // Account balance
+        CoccocAccountManagementAccountPreference preference = (CoccocAccountManagementAccountPreference) K0("signed_account");
+        // After each field change, updateBalanceView is called again so that an already bound row
+        // shows the new state at once.
+        if (preference != null && getContext() != null) {
+            if (!FeatureFlags2.isPointsEnabled()) {
+                // With points disabled, the balance is hidden, which also makes it neither
+                // clickable nor focusable.
+                preference.balanceVisible = false;
+                preference.updateBalanceView();
+                preference.u();
+            } else {
+                preference.balanceVisible = true;
+                preference.updateBalanceView();
+                preference.u();
+                // Negative balances are clamped: a pointBalance of -5 is shown as 0 points, while
+                // 12 stays 12.
+                int max = Math.max(CoccocPointController.getInstance().pointBalance, 0);
+                preference.balanceText = getContext().getString(Strings.ccbr_ccp_points, new Object[]{max});
+                preference.updateBalanceView();
+                preference.u();
+                PointsClickListener pointsClickListener = new PointsClickListener();
+                pointsClickListener.fragment = this;
+                preference.balanceClickListener = pointsClickListener;
+                preference.updateBalanceView();
+            }
+        }
+
+        // Sign Out
+        Preference signOutPreference = K0("sign_out");
+        if (signOutPreference != null) {
+            signOutPreference.M(true);
+            // The same listener class serves two rows: byte 1 here for sign out, byte 0 below for
+            // sync settings. Each gets this fragment to act on.
+            AccountPreferenceClickListener accountPreferenceClickListener = new AccountPreferenceClickListener((byte) 1);
+            accountPreferenceClickListener.fragment = this;
+            signOutPreference.H = accountPreferenceClickListener;
+        }
+        // Manage Sync
+        Preference solverPreference = K0("sync_settings");
+        if (solverPreference != null) {
+            AccountPreferenceClickListener accountPreferenceClickListener1 = new AccountPreferenceClickListener((byte) 0);
+            accountPreferenceClickListener1.fragment = this;
+            solverPreference.H = accountPreferenceClickListener1;
+        }
+
+        // Personal settings
+        Preference personalSettingsPreference = K0("personal_settings");
+        if (personalSettingsPreference != null) {
+            PersonalSettingsClickListener personalSettingsClickListener = new PersonalSettingsClickListener();
+            personalSettingsClickListener.fragment = this;
+            personalSettingsPreference.H = personalSettingsClickListener;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Pairs with onStop, so account updates arrive only while the screen is started.
+        CoccocAccountManager.getInstance().addObserver(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        CoccocAccountManager.getInstance().removeObserver(this);
+    }
+}

@@ -1,0 +1,3 @@
+package coccoc.signin.util;
+
+public @interface CoccocSignInUtils$ErrorCode {}

@@ -1,0 +1,3 @@
+package coccoc.toolbar.model;
+
+public @interface CcBottomMenuVerticalItem$VerticalType {}

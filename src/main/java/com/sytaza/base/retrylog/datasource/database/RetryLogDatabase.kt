@@ -1,0 +1,18 @@
+package com.sytaza.base.retrylog.datasource.database
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+/**
+ * exportSchema is false, so no schema file is written for this version.
+ */
+@Database(
+    version = 1,
+    entities = [
+        RetryLogEntity::class
+    ],
+    exportSchema = false,
+)
+abstract class RetryLogDatabase : RoomDatabase() {
+    abstract fun retryLogDao(): RetryLogDao
+}

@@ -1,0 +1,37 @@
+package com.sytaza.feature.entertainment.datasource.network.model
+
+import com.google.gson.annotations.SerializedName
+import unnamed.v56
+import unnamed.w56
+
+data class DtoNewsSetting(
+    @SerializedName("all_categories") val categoriesWrapper: List<DtoNewsCategoryWrapper> = emptyList(),
+    @SerializedName("sub_categories") val subscribedCategories: List<Long> = emptyList(),
+    @SerializedName("mix_profile") val mixProfile: DtoNewsMixProfile?,
+    @SerializedName("block_sources") val blockedSources: List<DtoNewsSource> = emptyList()
+) {
+    fun getEntityNewsCategories(): List<v56> {
+        // Only the first wrapper is used, so at least one must exist. Index keeps server order;
+        // every category starts selected.
+        val categories = categoriesWrapper[0].categories.mapIndexed { index, item ->
+            v56(item.id, item.name, item.imageUrl, true, index)
+        }
+
+        // With a subscription list present, only subscribed categories stay selected
+        if (!subscribedCategories.isNullOrEmpty()) {
+            // Mutates the fresh objects mapIndexed built. Ids 3, 5, 7 with subscription [5] leave
+            // only 5 selected.
+            categories.filterNot { subscribedCategories.contains(it.id) }.forEach {
+                it.isSelected = false
+            }
+        }
+
+        // An empty or missing subscription list leaves every category selected.
+        return categories
+    }
+
+    /**
+     * Keeps the server order of blocked sources.
+     */
+    fun getEntityNewsSources() = blockedSources.map { w56(it.domain, it.title, it.logoImageUrl) }
+}

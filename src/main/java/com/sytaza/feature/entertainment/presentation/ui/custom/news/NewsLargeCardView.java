@@ -1,0 +1,27 @@
+/*
+ * A large news card on the base style that reads its corner radius from the shared card dimension
+ * and ignores every setElevation call, so no shadow can be set.
+ */
+package com.sytaza.feature.entertainment.presentation.ui.custom.news;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import unnamed.DimenRes;
+
+public final class NewsLargeCardView extends NewsStyleBase {
+
+  public NewsLargeCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  @Override
+  public final float cornerRadius() {
+    return getContext().getResources().getDimension(DimenRes.card_radius);
+  }
+
+  @Override
+  public final void setElevation(float elevation) {
+    /*Do nothing*/
+  }
+}

@@ -1,0 +1,41 @@
+package com.sytaza.feature.entertainment.presentation.ui.custom.settings
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import unnamed.BaseSettingView
+import unnamed.ComponentsHolder
+import unnamed.LayoutIds
+import unnamed.LazyValue
+import unnamed.StyleAdapterProvider
+import unnamed.StyleOptionsProvider
+import unnamed.StyleSettingView
+import unnamed.StyleViewProvider
+
+class NewsSettingStylesView(context: Context, attrs: AttributeSet) : BaseSettingView(context, attrs) {
+
+    /**
+     * All three texts are cleared. A new StyleSettingView is built and added on each attach.
+     */
+    public override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        setHeader("")
+        setTitle("")
+        setSubtitle("")
+        (contentContainer.value as ViewGroup).addView(StyleSettingView(context).apply {
+            // attachToRoot is true, so the layout's children go straight into the
+            // StyleSettingView. The lazy holders set below look them up there only on first use.
+            LayoutInflater.from(context).inflate(LayoutIds.cce_news_setting_style_view, this, true)
+            styleOptions = LazyValue(StyleOptionsProvider.INSTANCE)
+            titleView = LazyValue(StyleViewProvider(this, 2))
+            subtitleView = LazyValue(StyleViewProvider(this, 1))
+            previewView = LazyValue(StyleViewProvider(this, 3))
+            styleAdapter = LazyValue(StyleAdapterProvider(context, this))
+            feedRepo = ComponentsHolder.components.feedRepo
+            optionsContainer = LazyValue(StyleViewProvider(this, 0))
+        })
+    }
+
+}

@@ -1,0 +1,52 @@
+/*
+ * Header bar that inflates its layout into itself and caches the favicon, full-screen, menu, title
+ * and domain children. It gives the full-screen, menu and close icons click listeners that each
+ * point back to this view. The byte passed to each listener tells the three apart. presenter is a
+ * public field that is assigned from outside.
+ */
+package com.sytaza.feature.modalweb.presentation.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import unnamed.HeaderClickListener;
+import unnamed.HeaderPresenter;
+import unnamed.IdRes;
+import unnamed.LayoutRes;
+
+public final class HeaderView extends RelativeLayout {
+  public HeaderPresenter presenter;
+  public final ImageView faviconView;
+  public final ImageView fullScreenView;
+  public final ImageView menuView;
+  public final TextView titleView;
+  public final TextView domainView;
+  public static final int INITIAL_STATE = 0;
+
+  public HeaderView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    // Inflating with attachToRoot true makes the layout's children children of this view, so
+    // findViewById below finds them.
+    LayoutInflater.from(context).inflate(LayoutRes.modal_web_header_view, this, true);
+    this.faviconView = ((ImageView)findViewById(IdRes.imgFavicon));
+    this.fullScreenView = ((ImageView)findViewById(IdRes.imgFullScreen));
+    this.menuView = ((ImageView)findViewById(IdRes.imgMenu));
+    // The close icon is needed only to attach its listener, so it is not kept in a field.
+    ImageView closeView = (ImageView)findViewById(IdRes.imgClose);
+    this.titleView = ((TextView)findViewById(IdRes.title));
+    this.domainView = ((TextView)findViewById(IdRes.textDomain));
+    HeaderClickListener fullScreenClick = new HeaderClickListener((byte)0);
+    fullScreenClick.headerView = this;
+    this.fullScreenView.setOnClickListener(fullScreenClick);
+    HeaderClickListener menuClick = new HeaderClickListener((byte)1);
+    menuClick.headerView = this;
+    this.menuView.setOnClickListener(menuClick);
+    HeaderClickListener closeClick = new HeaderClickListener((byte)2);
+    closeClick.headerView = this;
+    closeView.setOnClickListener(closeClick);
+  }
+}

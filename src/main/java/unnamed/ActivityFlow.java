@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface ActivityFlow {
+    void start(Activity activity, boolean enabled, FlowResultCallback callback);
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}

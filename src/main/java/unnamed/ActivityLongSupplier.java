@@ -1,0 +1,18 @@
+/*
+ * Returns the held activity's suppliedValue each time it is asked; the activity must be a
+ * BaseActivity or the cast throws.
+ */
+package unnamed;
+
+import java.util.function.LongSupplier;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+
+public final class ActivityLongSupplier implements LongSupplier {
+ public ChromeTabbedActivity activity;
+
+ @Override
+ public final long getAsLong() {
+  return ((BaseActivity) this.activity).suppliedValue;
+ }
+}

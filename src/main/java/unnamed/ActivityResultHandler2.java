@@ -1,0 +1,31 @@
+/*
+ * Handles an activity result by telling an onboarding callback whether the app is now the default
+ * browser, then releases the dialog's shared launcher.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import org.chromium.base.Callback;
+
+public final class ActivityResultHandler2 implements ActivityResultReceiver {
+    public Context context;
+    public Callback callback;
+
+    @Override
+    public void onActivityResult(Object result) {
+        Callback callback = this.callback;
+        Context context = this.context;
+        // The result object itself is ignored; the status is queried again from the context.
+        Boolean status = DefaultBrowserChecker.isDefaultBrowser(context);
+        OnboardCallback onboardCallback = (OnboardCallback) callback;
+        onboardCallback.onResult(status);
+        // The static launcher is cleared after release, so a second result does not release it
+        // again.
+        ResultLauncher launcher = DefaultBrowserDialog.launcher;
+        if (launcher != null) {
+            launcher.release();
+            DefaultBrowserDialog.launcher = null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityScopedHelper extends BaseActivityObserver {
+    public ActivityScopedHelper(Activity activity) {
+        super(activity);
+    }
+}

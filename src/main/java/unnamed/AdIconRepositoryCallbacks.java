@@ -1,0 +1,36 @@
+package unnamed;
+
+import coccoc.newtabpage.adicon.model.AdIcon;
+
+import java.util.List;
+
+public final class AdIconRepositoryCallbacks implements PromoFilter, ErrorHandler3, PromoConsumer {
+    // The repository for accept() and apply(), the URL to match for test().
+    public Object owner;
+
+    public void accept(Object iconList) {
+        AdIconRepository owner = (AdIconRepository) this.owner;
+        List icons = (List) iconList;
+        AdIconDao dao = owner.database.adIconDao();
+        FrameHost db = dao.db;
+        db.beginTransaction();
+        try {
+            AdIconDao.insertIcons(dao, icons);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public Object apply(Object error) {
+        AdIconRepository owner = (AdIconRepository) this.owner;
+        Throwable throwable = (Throwable) error;
+        return owner.loadAdIcons(true);
+    }
+
+    public boolean test(Object candidate) {
+        String primaryUrl = (String) this.owner;
+        AdIcon candidate2 = (AdIcon) candidate;
+        return candidate2 != null && primaryUrl.equalsIgnoreCase(UrlUtils2.getDomain(candidate2.getUrl()));
+    }
+}

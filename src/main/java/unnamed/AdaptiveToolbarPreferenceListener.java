@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.preference.Preference;
+
+import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
+import org.chromium.chrome.browser.toolbar.adaptive.settings.AdaptiveToolbarSettingsFragment;
+
+public final class AdaptiveToolbarPreferenceListener
+        implements PrefChangeListener {
+    public AdaptiveToolbarSettingsFragment fragment;
+
+    /**
+     * Stores the new toggle state, applies it to the fragment and records the change.
+     */
+    @Override
+    public final boolean onPreferenceChange(
+            Preference preference, Object newValue) {
+        AdaptiveToolbarSettingsFragment fragment = this.fragment;
+        boolean enabled = (Boolean)newValue;
+        ChromeSharedPreferences
+                .getInstance().k("Chrome.AdaptiveToolbarCustomization.Enabled", enabled);
+        fragment.Q.M(enabled);
+        HistogramRecorder.recordBooleanHistogram("Android.AdaptiveToolbarButton.SettingsToggle.Changed", false);
+        return true;
+    }
+}

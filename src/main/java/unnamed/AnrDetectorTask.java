@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.facebook.internal.instrument.anrreport.ANRDetector;
+
+/**
+ * Runnable that calls ANRDetector.a() each time it runs.
+ */
+public final class AnrDetectorTask implements Runnable {
+    @Override
+    public final void run() {
+        ANRDetector.a();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.chromium.chrome.browser.base.SplitChromeApplication;
+
+/**
+ * Plain holder; nothing is set or checked here, so either field may be null.
+ */
+public final class ApplicationHolder {
+   public SplitChromeApplication application;
+   public Context context;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+
+public abstract class AudioAttributesHelper {
+  public static void disableSpatialization(AudioAttributes.Builder builder) {
+    builder.setSpatializationBehavior(0);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+
+public final class AudioAttributesHolder {
+    public AudioAttributes audioAttributes;
+}

@@ -1,0 +1,22 @@
+/*
+ * Forwards back presses to the host's backPressDelegate, read at press time, and ignores the press
+ * while that delegate is null.
+ */
+package unnamed;
+
+public final class BackPressCallback2 extends BackPressedCallbackBase {
+    public final BackPressHost host;
+
+    public BackPressCallback2(BackPressHost backPressHost) {
+        super(false);
+        this.host = backPressHost;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        BackPressDelegate backPressDelegate = this.host.backPressDelegate;
+        if (backPressDelegate != null) {
+            backPressDelegate.handleBackPress();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * On click, casts the dialog to ActivityHost and calls d() on its OnBackPressedDispatcher.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class BackPressClickListener2 implements View.OnClickListener {
+    public BottomSheetDialog3 dialog;
+
+    @Override
+    public final void onClick(View view) {
+        ((ActivityHost) this.dialog).getOnBackPressedDispatcher().d();
+    }
+}

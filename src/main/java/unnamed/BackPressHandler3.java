@@ -1,0 +1,25 @@
+package unnamed;
+
+public interface BackPressHandler3 {
+    default TabGroupRegistry getHandleBackPressChangedSupplier() {
+        return HistoryFactory.createSupplier(Boolean.FALSE);
+    }
+
+    default int handleBackPress() {
+        return 2;
+    }
+
+    default Boolean handleEscPress() {
+        return null;
+    }
+
+    default void handleOnBackCancelled() {}
+
+    default void handleOnBackProgressed(BackEvent backEvent) {}
+
+    default void handleOnBackStarted(BackEvent backEvent) {}
+
+    default boolean invokeBackActionOnEscape() {
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BackPressHandler5 extends BackPressedCallbackBase {
+    public final RecentTabsPanel owner;
+    public BackPressHandler5(RecentTabsPanel owner) {
+        this.owner = owner;
+        super(true);
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        this.owner.coordinator.handleBackPress();
+    }
+}

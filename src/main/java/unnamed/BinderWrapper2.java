@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class BinderWrapper2 implements RemoteInterface {
+  public IBinder binder;
+
+  /**
+   * Returns the stored binder, or null if none was set.
+   */
+  @Override
+  public final IBinder asBinder() {
+    return this.binder;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BindingState {
+    public boolean pending;
+    public int index;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import org.chromium.base.shared_preferences.SharedPreferencesManager;
+
+public final class BookmarkSortPreferences {
+   public final SharedPreferences.OnSharedPreferenceChangeListener listener;
+   public final ListenerList observers;
+   public final SharedPreferencesManager prefs;
+
+   public BookmarkSortPreferences(SharedPreferencesManager prefs) {
+      SortPreferenceListener changeListener = new SortPreferenceListener();
+      changeListener.owner = this;
+      this.listener = changeListener;
+      this.observers = new ListenerList();
+      this.prefs = prefs;
+      AppPrefs.sharedPreferences.registerOnSharedPreferenceChangeListener(this.listener);
+   }
+
+   public final void unregisterListener() {
+      AppPrefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this.listener);
+   }
+
+   public final int getRowDisplay() {
+      int state = Constants.state;
+      this.prefs.getClass();
+      return AppPrefs.sharedPreferences.getInt("Chrome.Bookmarks.BookmarkRowDisplay", 1);
+   }
+
+   public final int getRowSortOrder() {
+      this.prefs.getClass();
+      return AppPrefs.sharedPreferences.getInt("Chrome.Bookmarks.BookmarkRowSortOrder", 5);
+   }
+
+   public final void setRowSortOrder(int order) {
+      FacilitatedPaymentsMetrics.recordEnumerated(order, 6, "Bookmarks.MobileBookmarkManager.SortOptionUsed");
+      SharedPreferencesManager prefs = this.prefs;
+      prefs.getClass();
+      SharedPreferencesManager.l(order, "Chrome.Bookmarks.BookmarkRowSortOrder");
+   }
+}

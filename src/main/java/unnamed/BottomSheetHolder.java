@@ -1,0 +1,11 @@
+/*
+ * Holder implementing SheetHost that keeps a reference to one bottom sheet dialog fragment, with
+ * no logic.
+ */
+package unnamed;
+
+import coccoc.base.views.CCBottomSheetDialogFragment;
+
+public final class BottomSheetHolder implements SheetHost {
+    public CCBottomSheetDialogFragment sheet;
+}

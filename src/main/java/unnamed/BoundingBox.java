@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class BoundingBox extends ContextBase {
+    private static final BoundingBox DEFAULT_INSTANCE;
+    private int bitField;
+    private int index;
+    private double minX;
+    private double minY;
+    private double maxX;
+    private double maxY;
+
+    static {
+        BoundingBox defaultInstance = new BoundingBox();
+        DEFAULT_INSTANCE = defaultInstance;
+        ContextBase.registerDefaultInstance(BoundingBox.class, defaultInstance);
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object args) {
+        switch (method - 1) {
+            default:
+                throw null;
+
+            case 0:
+                return (byte) 1;
+
+            case 2:
+                Object[] objectInfo = {"", "", "", "", "", ""};
+                return ContextBase.newMessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        objectInfo);
+            case 3:
+                return new BoundingBox();
+
+            case 4:
+                return new BoundingBoxBuilder(DEFAULT_INSTANCE);
+
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

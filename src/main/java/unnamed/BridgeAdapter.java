@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BridgeAdapter extends BaseViewHolder2 {
+
+    public BridgeAdapter(DelegateHost host) {
+        super(host);
+    }
+}

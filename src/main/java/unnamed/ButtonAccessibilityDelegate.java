@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public final class ButtonAccessibilityDelegate extends AccessibilityDelegateBase {
+    @Override // unnamed.AccessibilityDelegateBase
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        accessibilityNodeInfoCompat.setClassName(Button.class.getName());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+
+public final class CancelPublicKeyRequest implements SuspendBlock {
+
+    /**
+     * The casts are unchecked: a non-null argument of any other type throws ClassCastException
+     * before the controller is reached.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final CancellationSignal cancellationSignal = (CancellationSignal) p1;
+        final CredentialCallback callback = (CredentialCallback) p2;
+        CreatePublicKeyCredentialController.q(cancellationSignal, callback);
+        return UnitValue.INSTANCE;
+    }
+}

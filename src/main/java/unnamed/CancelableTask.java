@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class CancelableTask {
+    public QualityResolver callback;
+    public AtomicBoolean isCancelled;
+    public Runnable onCancel;
+}

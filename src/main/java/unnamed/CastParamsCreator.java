@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.cast.zzam;
+import com.google.android.gms.cast.zzao;
+
+public final class CastParamsCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int header = ParcelReader.readHeader(parcel);
+        zzam params = null; // Nullable
+        zzam numOutputChannels = null; // Nullable
+
+        while (parcel.dataPosition() < header) {
+            int field = parcel.readInt();
+            switch ((char)field) {
+                case (char) 2: {
+                    params = (zzam) ParcelReader.readParcelable(parcel, field, zzam.CREATOR);
+                    break;
+                }
+                case (char) 3: {
+                    numOutputChannels = (zzam) ParcelReader.readParcelable(parcel, field, zzam.CREATOR);
+                    break;
+                }
+                default: {
+                    ParcelReader.skipField(parcel, field);
+                    break;
+                }
+            }
+        }
+
+        ParcelReader.checkEnd(parcel, header);
+        zzao res = new zzao();
+        res.x = params;
+        res.y = numOutputChannels;
+        return res;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new zzao[size];
+    }
+}

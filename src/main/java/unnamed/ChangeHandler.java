@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChangeHandler implements StateChangeListener {
+  public StateHost mHost;
+
+  @Override
+  public final void onStateChanged(int value, boolean first, boolean second) {
+    this.mHost.refresh();
+  }
+}

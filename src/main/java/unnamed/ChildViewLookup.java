@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView;
+
+public final class ChildViewLookup extends LambdaBase implements Supplier2 {
+    public final byte viewId;
+    public final ar3 view;
+
+    public ChildViewLookup(ar3 view, byte viewId) {
+        super(0);
+        this.viewId = viewId;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        View view = this.view;
+        switch (viewId) {
+            case 0:
+                return (ImageView) view.findViewById(IdRes.iconPlay);
+            case 1:
+                return (GradientImageView) view.findViewById(IdRes.clipThumbnail);
+            case 2:
+                return (ImageView) view.findViewById(IdRes.iconMenu);
+            case 3:
+                return (ImageView) view.findViewById(IdRes.iconSource);
+            case 4:
+                return (TextView) view.findViewById(IdRes.tvDuration);
+            case 5:
+                return (TextView) view.findViewById(IdRes.tvSourceName);
+            default:
+                return (TextView) view.findViewById(IdRes.tvTitle);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ChunkReader implements ChunkHandler {
+    public byte[] buffer;
+    public int[] offset;
+
+    @Override
+    public final void readChunk(ChunkSource inputStream, int n) throws IOException {
+        int[] position = this.offset;
+        try {
+            inputStream.read(this.buffer, position[0], n);
+            position[0] = position[0] + n;
+        } finally {
+            inputStream.close();
+        }
+    }
+}

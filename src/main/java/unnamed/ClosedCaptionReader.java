@@ -1,0 +1,59 @@
+/*
+ * Creates one output track per configured closed-caption format and feeds caption user data to
+ * those tracks. createCaptionTracks must run first: it fills captionTracks slot by slot, and
+ * readCaptionSample later hands that array to the SEI payload parser.
+ */
+package unnamed;
+
+import androidx.media3.common.b;
+
+import java.util.List;
+
+public final class ClosedCaptionReader {
+    public DataSource3[] captionTracks;
+    public List<b> formats;
+
+    public final void readCaptionSample(long timeUs, ParsableBuffer data) {
+        // Nine bytes cover the two ints and one byte read next; shorter data is ignored without
+        // consuming anything.
+        if (data.bytesLeft() >= 9) {
+            int providerCode = data.readInt();
+            int userId = data.readInt();
+            int userDataType = data.readUnsignedByte();
+            // Only this exact combination of the three header values is parsed; any other payload
+            // is dropped after its first nine bytes were read.
+            boolean isValid = providerCode == 434 && userId == 1195456820 && userDataType == 3;
+            if (isValid) {
+                SeiNalUnitParser.parseSeiCaptionPayload(timeUs, data, captionTracks);
+            }
+        }
+    }
+
+    public final void createCaptionTracks(ExtractorOutput output, TrackIdGenerator generator) {
+        DataSource3[] tracks = this.captionTracks;
+        // Track i pairs with formats.get(i), so formats needs at least as many entries as
+        // captionTracks has slots.
+        for (int i = 0; i < tracks.length; i++) {
+            generator.nextId();
+            generator.ensureInitialized();
+            DataSource3 track = output.track(generator.trackId, 3);
+            b format = (b) this.formats.get(i);
+            String sampleMimeType = format.m;
+            boolean isValid = "application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType);
+            // Any MIME type other than the two caption types fails this check before a format is
+            // set on the track.
+            Preconditions.checkWithMessage("Invalid closed caption MIME type provided: " + sampleMimeType, isValid);
+            MediaItemBuilder builder = new MediaItemBuilder();
+            generator.ensureInitialized();
+            builder.id = generator.formatId;
+            builder.sampleMimeType = MimeTypeHelper.normalizeMimeType(sampleMimeType);
+            builder.selectionFlags = format.e;
+            builder.language = format.d;
+            builder.accessibilityChannel = format.F;
+            builder.initializationData = format.p;
+            track.setFormat(builder.build());
+            tracks[i] = track;
+        }
+    }
+
+}

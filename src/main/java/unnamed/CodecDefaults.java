@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class CodecDefaults {
+
+    public static final StartupNtpHelper instance;
+
+    static {
+        instance = new StartupNtpHelper();
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import org.chromium.base.Callback;
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class ColorPickerProperties {
+
+    public static final int[] EMPTY_INT_ARRAY = new int[]{};
+    public static final int[] COLOR_BUTTON_IDS = {
+            StringRes.color_picker_button_red,
+            StringRes.color_picker_button_cyan,
+            StringRes.color_picker_button_blue,
+            StringRes.color_picker_button_green,
+            StringRes.color_picker_button_magenta,
+            StringRes.color_picker_button_yellow,
+            StringRes.color_picker_button_black,
+            StringRes.color_picker_button_white};
+
+    public PropertyModel model;
+    public Context context;
+    public ArrayList buttons;
+    public int selectedIndex;
+    public BaseListAdapter controller;
+    public ListAdapterConfig delegate;
+    public Callback callback;
+
+    public DialogHolder picker;
+}

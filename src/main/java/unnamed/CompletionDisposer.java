@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CompletionDisposer implements CompletionHandler {
+    public CacheLimitFunction onSelect;
+    public Integer value;
+
+    public final void complete(CompletableEmitter emitter) {
+	CacheLimitFunction onSelect = this.onSelect;
+	Boolean value = (this.value.intValue() != 0 ? Boolean.TRUE : Boolean.FALSE);
+
+	((DownloadPermissionCallback) onSelect).invoke(value);
+
+	AtomicReference ref = (AtomicReference) emitter;
+        Object current = ref.get();
+        DisposableHelper disposed = DisposableHelper.DISPOSED;
+        if (current != disposed) {
+            Disposable previous = (Disposable) ref.getAndSet(disposed);
+            if (previous != disposed) {
+                try {
+                    emitter.downstream.onComplete();
+                } finally {
+                    if (previous != null) {
+                        previous.dispose();
+                    }
+                }
+            }
+        }
+    }
+}

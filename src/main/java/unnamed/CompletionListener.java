@@ -1,0 +1,8 @@
+/*
+ * Listener with a single no-argument completion callback.
+ */
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete();
+}

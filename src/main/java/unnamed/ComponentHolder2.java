@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ComponentHolder2 {
+    public ComponentDelegate delegate;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigHolder3 {
+    public ReadAloudController config;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ConstantsHolder2 {
+    public static final Constants instance = new Constants();
+}

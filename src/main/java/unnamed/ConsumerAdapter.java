@@ -1,0 +1,36 @@
+/*
+ * Forwards accept calls to a CacheLimitFunction target, with the kind byte fixed at construction
+ * choosing how the call is made.
+ */
+package unnamed;
+
+import com.sytaza.feature.entertainment.presentation.ui.custom.settings.NewsSettingSourceView;
+
+public final class ConsumerAdapter implements ObjectConsumer {
+
+    public final byte kind;
+
+    public CacheLimitFunction target;
+
+    public ConsumerAdapter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        byte kind = this.kind;
+        CacheLimitFunction target = this.target;
+        // Kind 0 casts the target to NewsSourceCallback before invoking it, so a target of another
+        // type throws ClassCastException. Every other kind calls invoke directly.
+        switch (kind) {
+            case 0:
+                int i = NewsSettingSourceView.K;
+                ((NewsSourceCallback) target).invoke(arg);
+                break;
+            default:
+                int i2 = NewsSettingSourceView.K;
+                target.invoke(arg);
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
+
+public final class ContentViewCallback extends LambdaBase implements CacheLimitFunction {
+    public final byte kind;
+    public final ContentView view;
+
+    public ContentViewCallback(ContentView view, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        byte variant = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContentView view = this.view;
+        if (variant != 0) {
+            Boolean visible = (Boolean) p0;
+            int tag = ContentView.TAG;
+            view.refresh();
+            return unit;
+        }
+        if (((Boolean) p0).booleanValue()) {
+            int tag = ContentView.TAG;
+            Object state = view.stateFlow.getValue();
+            ContentDialogs.show((ContentModel) state, null, 7);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Single-method factory that produces a ContextDelegate for a given Context.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextDelegateFactory {
+    ContextDelegate createDelegate(Context context);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProvider implements InstanceProvider {
+    public ContextHolder2 module;
+
+    @Override
+    public final Object get() {
+        Context context = this.module.context;
+        if (context != null) {
+            return context;
+        }
+        FlowChecks.fail("Cannot return null from a non-@Nullable @Provides method");
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.chromium.chrome.browser.cookies.CookiesFetcher;
+import org.chromium.chrome.browser.profiles.Profile;
+
+public final class CookiesFetchProfileObserver implements SyncStateListener2 {
+
+    public CookiesFetcher fetcher;
+
+    @Override
+    public void onProfileLoaded(Profile profile) {
+        CookiesFetcher cookiesFetcher = fetcher;
+        if (!profile.isOffTheRecord() || cookiesFetcher.profileProvider.getProfile(false) != profile) {
+            return;
+        }
+        boolean restore = cookiesFetcher.shouldRestoreCookies();
+        CookiesFetchTask task = new CookiesFetchTask(cookiesFetcher, restore);
+        task.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
+    }
+
+    @Override
+    public void onProfileCreated(Profile profile) {
+
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+
+public final class CreatePasswordAction3 implements Thunk {
+    public CredentialProviderCreatePasswordController controller;
+    public CreateCredentialException exception;
+
+    @Override
+    public final Object invoke() {
+        CredentialProviderCreatePasswordController.m(this.controller, this.exception);
+        return UnitValue.INSTANCE;
+    }
+}

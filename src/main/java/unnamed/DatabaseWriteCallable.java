@@ -1,0 +1,44 @@
+/*
+ * Runs one pooled update statement inside a transaction on the owner's database, binding rowId as
+ * parameter 1 and index as parameter 2, and always returns null.
+ */
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class DatabaseWriteCallable implements Callable {
+    public int index;
+    public ComponentBundle2 owner;
+    public long rowId;
+
+    @Override
+    public final Object call() {
+        ComponentBundle2 owner = this.owner;
+        SessionTicket statementPool = owner.updateStatement;
+        SqlStatement statement = statementPool.acquire();
+
+        long rowId = this.rowId;
+        int param1 = 1;
+        SqlStatementBinder binder = (SqlStatementBinder) statement;
+        binder.bindLong(param1, rowId);
+
+        int index = this.index;
+        int param2 = 2;
+        binder.bindLong(param2, index);
+
+        FrameHost database = owner.database;
+        database.beginTransaction();
+        // The transaction is marked successful only if executeUpdate returns normally. The finally
+        // block ends the transaction and hands the statement back to its pool even when the update
+        // throws, and the exception still propagates.
+        try {
+            statement.executeUpdate();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            statementPool.release(statement);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Asks Android for the browser role through the activity result registry. The registered callback
+ * carries the request time and the success and error callbacks. The context must implement
+ * ConfigurationNotifier, and createRequestRoleIntent needs API level 29 or later.
+ */
+package unnamed;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.chromium.base.Callback;
+
+public abstract class DefaultBrowserDialog {
+    public static ThemeTaskHandle roleRequestLauncher;
+    public static ThemeTaskHandle fallbackLauncher;
+
+    public static void show(Context context, Callback onSuccess, Callback onError) {
+        // Taken before registration and launch, and stored on the callback as requestTime.
+        long startTime = System.currentTimeMillis();
+        ResultRegistry menuController = ((ConfigurationNotifier) context).getActivityResultRegistry();
+        ResultContract contract = new ResultContract((byte) 3);
+        DefaultBrowserResultCallback menuItem = new DefaultBrowserResultCallback();
+        menuItem.requestTime = startTime;
+        menuItem.onError = onError;
+        menuItem.onSuccess = onSuccess;
+        // The launcher is kept in a static field, so each call replaces the launcher from the
+        // previous call.
+        roleRequestLauncher = menuController.register("CCDefaultBrowserDialog", contract, menuItem);
+        Intent intent = ((RoleManager) context.getSystemService("role")).createRequestRoleIntent("android.app.role.BROWSER");
+        roleRequestLauncher.launch(intent);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultInstanceHolder2 extends DefaultInstanceBase {
+    public static final DefaultInstanceHolder2 INSTANCE = new DefaultInstanceHolder2();
+}

@@ -1,0 +1,19 @@
+/*
+ * Calls the host's prepareStart first, then replaces the timer's thread with a new UnlockThread
+ * for the stored delay and starts it.
+ */
+package unnamed;
+
+public final class DelayedStartRunnable implements Runnable {
+	public UnlockTimer timer;
+	public long delay;
+
+	@Override
+	public final void run() {
+        UnlockTimer t = this.timer;
+        long d = this.delay;
+        t.host.prepareStart();
+        t.thread = new UnlockThread(t, d);
+        t.thread.start();
+	}
+}

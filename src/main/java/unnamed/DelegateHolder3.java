@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DelegateHolder3 {
+    public HolderDelegate delegate;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DelegateHolder4 {
+
+    public ConfigHolder5 delegate;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class DestroyCallback implements Callback {
+    @Override
+    public final void onResult(Object value) {
+        ((Destroyable2) value).destroy();
+    }
+}

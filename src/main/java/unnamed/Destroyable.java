@@ -1,0 +1,10 @@
+/*
+ * Lifecycle interface that adds a single onDestroy hook to ComponentLifecycle.
+ */
+package unnamed;
+
+public interface Destroyable
+        extends ComponentLifecycle {
+
+    void onDestroy();
+}

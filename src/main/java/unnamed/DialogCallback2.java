@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DialogCallback2 {
+    void onDismiss();
+
+    void onShow();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+/**
+ * Every method defaults to a no-op, so implementers override only the events they need.
+ */
+public interface DialogObserver {
+    /**
+     * Receives only a cause code, unlike onDialogDismissed, which receives the model.
+     */
+    default void ccOnDialogDismissed(int dismissalCause) {
+    }
+
+    default void onDialogAdded(PropertyModel model) {
+    }
+
+    default void onDialogCreated(PropertyModel model, DialogContainer containerView) {
+    }
+
+    default void onDialogDismissed(PropertyModel model) {
+    }
+
+    default void onDialogShown(View dialogContentView) {
+    }
+
+    default void onDialogSuppressed(PropertyModel model) {
+    }
+
+    default void onLastDialogDismissed() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DismissOnTouchRunnable implements Runnable {
+    public TouchDismissibleView dialog;
+
+    @Override
+    public final void run() {
+        dialog.setDismissOnTouchInteraction(true);
+    }
+}

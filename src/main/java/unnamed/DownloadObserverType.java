@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that extends ObserverBase without adding members.
+ */
+public interface DownloadObserverType extends ObserverBase {}

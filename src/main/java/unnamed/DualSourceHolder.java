@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DualSourceHolder {
+    public PrimarySource primary;
+    public SecondarySource secondary;
+}

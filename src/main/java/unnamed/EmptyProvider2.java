@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyProvider2 implements InstanceProvider {
+    public static final EmptyProvider2 INSTANCE = new EmptyProvider2();
+}

@@ -1,0 +1,110 @@
+/*
+ * Decrypts an upstream media data source on the fly with AES/CBC/PKCS7Padding, using the key and
+ * IV fields. open builds the cipher, wraps the upstream source in a DataSourceInputStream and a
+ * CipherInputStream, and opens it. read pulls decrypted bytes from that stream, and close drops
+ * the stream and closes upstream. open must succeed before read, because read uses the stream that
+ * open creates.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.CipherInputStream;
+import javax.crypto.NoSuchPaddingException;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+// Encrypted Data Source
+public final class EncryptedDataSource implements DataSource2 {
+    public DataSource2 upstream;
+    public CipherInputStream cipherStream;
+    public byte[] key;
+    public byte[] iv;
+
+    @Override
+    public final void addTransferListener(TransferListener transferListener) {
+        // Forces a NullPointerException for a null listener before it reaches upstream.
+        transferListener.getClass();
+        upstream.addTransferListener(transferListener);
+    }
+
+    @Override
+    public final long open(DataSpec dataSpec) {
+        Cipher cipher;
+        try {
+            cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
+        } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
+            FlowChecks.report(e);
+            // Cipher setup failures are reported, and open returns 0 without opening upstream or
+            // creating the stream.
+            return 0L;
+        }
+
+        SecretKeySpec spec = new SecretKeySpec(key, "AES");
+        IvParameterSpec ivSpec = new IvParameterSpec(iv);
+
+        try {
+            cipher.init(Cipher.DECRYPT_MODE, spec, ivSpec);
+        } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
+            FlowChecks.report(e);
+            return 0L;
+        }
+
+        DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(upstream, dataSpec);
+        cipherStream = new CipherInputStream(dataSourceInputStream, cipher);
+        dataSourceInputStream.open();
+        // -1 reports an unknown length, because padding makes the decrypted size differ from the
+        // upstream byte count.
+        return -1L;
+    }
+
+    @Override
+    public final void close() throws AssetDataSourceException, ContentDataSourceException,
+            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException {
+        // Upstream is closed only if open created the stream, and resetting it to null makes a
+        // second close a no-op.
+        if (cipherStream != null) {
+            cipherStream = null;
+            upstream.close();
+        }
+    }
+
+    @Override
+    public final int read(byte[] buffer, int offset, int readLength) {
+        try {
+            int bytesRead = cipherStream.read(buffer, offset, readLength);
+            // Any negative count from the cipher stream is reported as -1, end of input.
+            return bytesRead < 0 ? -1 : bytesRead;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public final Uri getUri() {
+        return upstream.getUri();
+    }
+
+    @Override
+    public final Map getResponseHeaders() {
+        return upstream.getResponseHeaders();
+    }
+
+    // Rethrows checked exceptions from the cipher stream without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class EventData {
+    public String name;
+    public HashMap attributes;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EventPostTask implements Runnable {
+    public DownloadRetryController event;
+
+    @Override
+    public final void run() {
+        DownloadRetryController downloadEvent = event;
+        DownloadItemsRegistry.getInstance().post(downloadEvent);
+    }
+}

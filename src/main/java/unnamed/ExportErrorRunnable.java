@@ -1,0 +1,30 @@
+/*
+ * Shows a password export error. It puts a new ExportErrorInfo on the host, replacing any earlier
+ * one, fills its message from messageResId and fills details only when errorDetails is non-null.
+ * It then calls showError.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ExportErrorRunnable implements Runnable {
+    public ExportDialogHost dialogHost;
+    public String errorDetails;
+    public int messageResId;
+
+    public final void run() {
+        ExportDialogHost host = this.dialogHost;
+        int messageResId = this.messageResId;
+        String errorDetails = this.errorDetails;
+
+        ExportErrorInfo errorInfo = new ExportErrorInfo();
+        host.errorInfo = errorInfo;
+        // Resources come from the activity of host.delegate.fragment, so that fragment must have
+        // an activity when this runs.
+        errorInfo.message = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(messageResId);
+        if (errorDetails != null) {
+            host.errorInfo.details = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(StringRes.ccbr_password_settings_export_error_details, errorDetails);
+        }
+        host.showError();
+    }
+}

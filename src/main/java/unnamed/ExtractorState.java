@@ -1,0 +1,31 @@
+/*
+ * Holds per-stream state for an extractor. writeHeader loads the buffer with
+ * ArrayUtils.EMPTY_BYTES, marks the header as written and rewinds the input's read position to 0.
+ */
+package unnamed;
+
+public final class ExtractorState {
+    public SampleReader sampleReader;
+    public ParsableBuffer buffer;
+
+    public boolean headerWritten;
+    public boolean keyframe;
+    public boolean endOfStream;
+
+    public long position;
+    public long size;
+    public long duration;
+
+    public final void writeHeader(DefaultExtractorInput input) {
+        ParsableBuffer buffer = this.buffer;
+        byte[] data = ArrayUtils.EMPTY_BYTES;
+
+        // getClass() forces a NullPointerException when buffer is null, before any state changes.
+        buffer.getClass(); 
+        int length = data.length;
+        buffer.setData(length, data); 
+
+        this.headerWritten = true;
+        input.readPosition = 0;
+    }
+}

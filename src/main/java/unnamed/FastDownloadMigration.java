@@ -1,0 +1,19 @@
+/*
+ * Schema migration between the two given versions that adds an integer column named
+ * _force_use_fast_download to the requests table.
+ */
+package unnamed;
+
+public final class FastDownloadMigration extends SchemaMigration {
+    /**
+     * DEFAULT 0 lets rows that already exist meet the NOT NULL constraint when the column is
+     * added.
+     */
+    public final void migrate(DatabaseConnection database) {
+        ((SqlExecutor) database).executeSql("ALTER TABLE 'requests' ADD COLUMN '_force_use_fast_download' INTEGER DEFAULT 0 NOT NULL ");
+    }
+
+    public FastDownloadMigration(int startVersion, int endVersion) {
+        super(startVersion, endVersion);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FeedConstants {
+    public static final DailyRefreshFlags INSTANCE = new DailyRefreshFlags();
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import com.tonyodev.fetch2.Download;
+import com.tonyodev.fetch2.model.DownloadInfo;
+import com.tonyodev.fetch2core.DownloadBlock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.chrome.browser.download.DownloadController;
+
+public final class FetchDownloadListener implements DownloadListener {
+    public DownloadManager2 downloadManager;
+
+    @Override
+    public void onAddedDownload(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onCancelled(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onCancelledInfo(DownloadInfo downloadInfo) {
+        downloadManager.updateDownload(downloadInfo);
+    }
+
+    @Override
+    public void onCompleted(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onCompletedDownload(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onDeleted(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onDownloadBlockUpdated(Download download, List list) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onDownloadUpdated(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onFailed(Download download, DownloadError downloadError, Exception exception) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onPaused(Download download, List list) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onProgressBlocks(DownloadInfo downloadInfo, List list, int downloadBlocksSize) {
+        if (downloadInfo.isNotAChild()) {
+            ArrayList arrayList = new ArrayList();
+            arrayList.add(DownloadManager2.toDownloadItem(downloadInfo));
+            DownloadItemsRegistry.getInstance().onItemsAdded(arrayList);
+            downloadManager.updateDownload(downloadInfo);
+            BatteryOptimizationPopup.showIfNeeded();
+            DownloadController.c();
+            MediaDownloadAnalytics.logMediaDownload(downloadInfo.getPageUrl(), downloadInfo.getUrl(), MediaDownloadAnalytics.isAudioMime(downloadInfo.getMineType()), true, downloadInfo.isHls(), downloadInfo.estimateFileSize(), downloadInfo.getIframeUrl(), MediaDownloadAnalytics.isDetectable(downloadInfo.getPageUrl()));
+        }
+    }
+
+    @Override
+    public void onProgressBytes(DownloadInfo downloadInfo, long fileSize, long downloadedBytesPerSecond) {
+        downloadManager.updateDownload(downloadInfo);
+    }
+
+    @Override
+    public void onProgressDownload(Download download, List list) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onQueued(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onQueuedChanged(Download download, boolean z) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onRemoved(Download download) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onRemovedInfo(DownloadInfo downloadInfo, ArrayList list) {
+    }
+
+    @Override
+    public void onResumed(Download download, List list) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onStarted(Download download, List list) {
+        downloadManager.updateDownload(download);
+    }
+
+    @Override
+    public void onStartedInfo(DownloadInfo downloadInfo, ArrayList arrayList) {
+    }
+
+    @Override
+    public void onWaitingNetwork(Download download, List list) {
+
+    }
+
+    @Override
+    public void onBlockUpdated(DownloadInfo downloadInfo, DownloadBlock downloadBlock, int blockPosition) {
+    }
+
+    @Override
+    public void onErrorInfo(DownloadInfo downloadInfo, ArrayList arrayList) {
+        downloadManager.updateDownload(downloadInfo);
+    }
+}

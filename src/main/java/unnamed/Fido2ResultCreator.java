@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.fido.fido2.api.common.zzq;
+
+public final class Fido2ResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel data) {
+        // Fields are read until the data position reaches this bound.
+        int startPosition = ParcelUtils.readObjectEnd(data);
+        byte[] clientDataJSON = null;
+        byte[] authenticatorData = null;
+        byte[] signature = null;
+        // Fields absent from the parcel stay null, and the id stays 0.
+        long id = 0L;
+
+        while (data.dataPosition() < startPosition) {
+            int header = data.readInt();
+            // the low 16 bits of the header hold the field id
+            int fieldId = (char) header;
+            switch (fieldId) {
+                case 1:
+                    id = ParcelUtils.readLong(data, header);
+                    break;
+                case 2:
+                    clientDataJSON = ParcelUtils.readByteArray(data, header);
+                    break;
+                case 3:
+                    authenticatorData = ParcelUtils.readByteArray(data, header);
+                    break;
+                case 4:
+                    signature = ParcelUtils.readByteArray(data, header);
+                    break;
+                default:
+                    // Unknown field ids are skipped, so a parcel with extra fields still reads.
+                    ParcelUtils.skipField(data, header);
+            }
+        }
+
+        ParcelUtils.checkEnd(data, startPosition);
+        return new zzq(id, clientDataJSON, authenticatorData, signature);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new zzq[i];
+    }
+}

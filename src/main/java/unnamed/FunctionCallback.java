@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Function;
+
+import org.chromium.base.Callback;
+
+public final class FunctionCallback implements Callback {
+    public Function mapper;
+    public ResultCompleter completer;
+
+    @Override
+    public final void onResult(Object result) {
+        ResultCompleter completer = this.completer;
+        Function mapper = this.mapper;
+
+        // A mapper Exception completes the completer exceptionally. Errors are not caught and
+        // propagate.
+        try {
+            completer.set(mapper.apply(result));
+            return;
+        } catch (Exception runtimeException) {
+            completer.setException(runtimeException);
+            return;
+        }
+    }
+}

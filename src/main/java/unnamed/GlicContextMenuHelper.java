@@ -1,0 +1,18 @@
+package unnamed;
+
+import J.N;
+
+import org.chromium.base.DeviceInfo;
+import org.chromium.chrome.browser.profiles.Profile;
+
+public abstract class GlicContextMenuHelper {
+    public static boolean isGlicMenuEnabled(Profile profile, String groupName, boolean defaultValue) {
+        if (profile != null && !profile.i() && !DeviceInfo.c()) {
+            AssetHelper featureCache = FeatureFlags2.cache;
+            if (FeatureFlagHolder.flags.isEnabled("ClankGlicContextMenu") && FeatureFlagHolder.flags.getParamBoolean("ClankGlicContextMenu", groupName, defaultValue)) {
+                return N.ZO(26, profile);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ImageBuffer {
+    public byte[] data;
+
+    public int length;
+}

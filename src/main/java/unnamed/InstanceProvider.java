@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InstanceProvider implements r74 {
+    public final Object a(e2h componentContainer) {
+        return new ProvidedInstance();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Pair;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ItemAdapter2 extends TabListAdapter {
+    public ViewTypeRegistry viewTypes;
+
+    public final View createItemView(ViewGroup parent, int index) {
+        ItemViewFactory pair = (ItemViewFactory) ((Pair) viewTypes.entries.get(index)).first;
+        return pair.createView(parent);
+    }
+
+    @Override
+    public final ItemViewHolder createItemViewHolder(ViewGroup parent, int index) {
+        return viewTypes.createHolder(parent, index);
+    }
+
+    public final void recycleHolder(ItemViewHolder holder) {
+        holder.setModel(null);
+        ((androidx.recyclerview.widget.r) holder).itemView.setSelected(false);
+    }
+
+    @Override
+    public final void onBindViewHolder(androidx.recyclerview.widget.r holder, int index) {
+        ItemViewHolder holder2 = (ItemViewHolder)holder;
+        super.onBindItem(holder2, index);
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup parent, int index) {
+        return viewTypes.createHolder(parent, index);
+    }
+
+    @Override
+    public final void onViewRecycled(androidx.recyclerview.widget.r holder) {
+        recycleHolder((ItemViewHolder) holder);
+    }
+
+    public ItemAdapter2(ItemModelList list) {
+        super(list);
+    }
+}

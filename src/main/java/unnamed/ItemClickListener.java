@@ -1,0 +1,23 @@
+/*
+ * Forwards a click on an item view to a ClickCallback, passing the holder's adapter position, the
+ * item view and the holder.
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public ClickCallback viewClickListener;
+    public ItemViewHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        ItemViewHolder itemHolder = this.holder;
+        ClickCallback clickCallback = this.viewClickListener;
+        // The position is read at click time through getBindingAdapterPosition, so it can be
+        // RecyclerView.NO_POSITION (-1) while the item is being removed or is not yet laid out.
+        clickCallback.onViewClick(((RecyclerView.ViewHolder) itemHolder).getBindingAdapterPosition(), ((RecyclerView.ViewHolder) itemHolder).itemView, itemHolder);
+    }
+}

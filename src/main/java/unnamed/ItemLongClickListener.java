@@ -1,0 +1,24 @@
+/*
+ * Handles a long press on a news item. It sends the item's tracking data to the event tracker
+ * first, then hands the item and its index to the item view, cast to NewsItemActionHandler.
+ */
+package unnamed;
+
+import android.view.View;
+
+import com.sytaza.feature.entertainment.presentation.ui.custom.news.NewsItemView;
+
+public final class ItemLongClickListener implements View.OnLongClickListener {
+    public NewsItem item;
+    public NewsItemView itemView;
+
+    @Override
+    public final boolean onLongClick(View view) {
+        NewsItem item = this.item;
+        NewsItemView itemView = this.itemView;
+        NewsEventTracker.instance.trackEvent(item.getTrackingData());
+        ((NewsItemActionHandler) itemView).onItemLongClicked(itemView.getItemIndex(), item);
+        // Returning true consumes the long press.
+        return true;
+    }
+}

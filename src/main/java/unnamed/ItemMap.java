@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ItemMap {
+    public HashMap map;
+}

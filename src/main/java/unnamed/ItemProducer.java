@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemProducer {
+   ResponseModel produce();
+}

@@ -1,0 +1,18 @@
+/*
+ * Plain holder for one item's container view, two image views, two text views and a
+ * FaviconImageCallback, with no logic.
+ */
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public final class ItemViewHolder3 {
+    public View containerView;
+    public ImageView iconView;
+    public ImageView badgeView;
+    public TextView titleView;
+    public TextView subtitleView;
+    public FaviconImageCallback actionProvider;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LabelInfo {
+    public String label;
+    public int height;
+    public int width;
+}

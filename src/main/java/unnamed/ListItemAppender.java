@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Adds each entry's id, paired with the source name, to the parent's list. */
+public final class ListItemAppender extends FunctionBase
+                               implements CacheLimitFunction {
+    public final IdCollector mParent;
+    public final String mSourceName;
+
+    public ListItemAppender(IdCollector parent, String sourceName) {
+        super(1);
+        mParent = parent;
+        mSourceName = sourceName;
+    }
+
+    @Override
+    public final Object invoke(Object sharedBundleId) {
+        List<IdEntry> ids = (List<IdEntry>) sharedBundleId;
+        for (IdEntry sharedId : ids) {
+            mParent.entries.add(
+                    new ScriptData(Integer.valueOf(sharedId.id), mSourceName));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ListItemViewHolder extends BaseViewHolder2 {
+    public ListItemViewHolder(DelegateHost host) {
+        super(host);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Passes each state change value unchanged to mHandler.handleState.
+ */
+package unnamed;
+
+public final class ListenerForwarder
+    implements StateChangeListener
+{
+    public StateHandler mHandler;
+
+    @Override
+    public void onStateChanged(int i)
+    {
+        mHandler.handleState(i);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ListenerHolder2 {
+
+    public CopyOnWriteArrayList listeners;
+}

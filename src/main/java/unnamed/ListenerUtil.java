@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public abstract class ListenerUtil {
+  /**
+   * Wraps the listener so it runs against the future on the given executor.
+   */
+  public static void addListener(ListenableResult future, ResultCallback listener, Executor executor) {
+    CallbackRunner wrapper = new CallbackRunner();
+    wrapper.future = future;
+    wrapper.listener = listener;
+    future.addListener(wrapper, executor);
+  }
+}

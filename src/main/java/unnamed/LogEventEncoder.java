@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Encoder for log events. */
+public final class LogEventEncoder implements ValueEncoder {
+    public static final LogEventEncoder INSTANCE;
+
+    static {
+        LogEventEncoder logEventEncoder = new LogEventEncoder();
+        INSTANCE = logEventEncoder;
+        FieldDescriptorBuilder logEventKey = FieldDescriptor2.builder("logEventKey");
+        CountingType countingType = CountingType.DEFAULT;
+        ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
+        annotation.tag = 1;
+        annotation.intEncoding = countingType;
+        logEventKey.withProperty(annotation);
+        logEventKey.build();
+        FieldDescriptorBuilder eventCount = FieldDescriptor2.builder("eventCount");
+        ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation();
+        annotation2.tag = 2;
+        annotation2.intEncoding = countingType;
+        eventCount.withProperty(annotation2);
+        eventCount.build();
+        FieldDescriptorBuilder inferenceDurationStats =
+                FieldDescriptor2.builder("inferenceDurationStats");
+        ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation();
+        annotation3.tag = 3;
+        annotation3.intEncoding = countingType;
+        inferenceDurationStats.withProperty(annotation3);
+        inferenceDurationStats.build();
+    }
+
+    @Override
+    public final void encode(Object obj, Object objectEncoderContext) {
+        obj.getClass();
+        throw new ClassCastException();
+    }
+}

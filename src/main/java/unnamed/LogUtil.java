@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import java.net.UnknownHostException;
+
+public abstract class LogUtil {
+   public static final Object LOCK = new Object();
+
+   public static String formatMessage(String message, Throwable throwable) {
+      String details;
+      if (throwable != null) {
+         Object lock = LOCK;
+         synchronized (lock) {
+            Throwable cause;
+            for(cause = throwable; cause != null; cause = cause.getCause()) {
+               if (cause instanceof UnknownHostException) {
+                  break;
+               }
+            }
+
+            if (cause != null) {
+               details = "UnknownHostException (no network)";
+            } else {
+               details = Log.getStackTraceString(throwable).trim().replace("\t", "    ");
+            }
+         }
+      } else {
+         details = null;
+      }
+
+      if (!TextUtils.isEmpty(details)) {
+         StringBuilder builder = new StringBuilder(message);
+         builder.append("\n  ");
+         String indented = details.replace("\n", "\n  ");
+         builder.append(indented);
+         builder.append('\n');
+         indented = builder.toString();
+         message = indented;
+      }
+
+      return message;
+   }
+
+   public static void logDebug(String message) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         formatMessage(message, (Throwable)null);
+      }
+   }
+
+   public static void logError(String tag, String message) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         Log.e(tag, formatMessage(message, (Throwable)null));
+      }
+   }
+
+   public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         Log.e(tag, formatMessage(message, throwable));
+      }
+   }
+
+   public static void logInfo(String tag, String message) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         Log.i(tag, formatMessage(message, (Throwable)null));
+      }
+   }
+
+   public static void logWarning(String tag, String message) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         Log.w(tag, formatMessage(message, (Throwable)null));
+      }
+   }
+
+   public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+      Object lock = LOCK;
+      synchronized (lock) {
+         Log.w(tag, formatMessage(message, throwable));
+      }
+   }
+}

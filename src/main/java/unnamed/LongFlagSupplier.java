@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LongFlagSupplier implements ValueSupplier {
+
+    public static final LongFlagSupplier instance = new LongFlagSupplier();
+
+    @Override
+    public final Object getValue() {
+        List flags = FlagRegistry.flags;
+        // This result is discarded. The returned value is read from FlagValues.longFlag.
+        FlagSources.longFlagSource.get();
+        Long longValue = (Long) FlagValues.longFlag.read();
+        return longValue;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LongPair {
+    public long first;
+    public long second;
+}

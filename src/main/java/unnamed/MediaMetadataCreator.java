@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.common.images.WebImage;
+
+import java.util.ArrayList;
+
+public final class MediaMetadataCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int n = 0;
+        ArrayList createTypedList = null;
+        Bundle createBundle = null;
+        while (parcel.dataPosition() < validateObjectHeader) {
+            int headerAt = parcel.readInt();
+            char fieldId = (char) headerAt;
+            switch (fieldId) {
+                default:
+                    ParcelReader.skipUnknownField(parcel, headerAt);
+                    break;
+                case 2:
+                    createTypedList = ParcelReader.createTypedList(parcel, headerAt, WebImage.CREATOR);
+                    break;
+                case 3:
+                    createBundle = ParcelReader.createBundle(parcel, headerAt);
+                    break;
+                case 4:
+                    n = ParcelReader.readInteger(parcel, headerAt);
+                    break;
+            }
+        }
+        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        MediaMetadata mediaMetadata = new MediaMetadata(createTypedList, createBundle, n);
+        return mediaMetadata;
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new MediaMetadata[n];
+    }
+}

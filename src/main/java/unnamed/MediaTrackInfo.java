@@ -1,0 +1,18 @@
+/*
+ * Plain data holder for a track's id, media3 format, data source, cue list, and subtitle and
+ * chapter lists.
+ */
+package unnamed;
+
+import androidx.media3.common.b;
+
+import java.util.ArrayList;
+
+public final class MediaTrackInfo {
+    public String id;
+    public b format;
+    public DataSourceSpec dataSource;
+    public CueList mediaSource;
+    public ArrayList subtitles;
+    public ArrayList chapters;
+}

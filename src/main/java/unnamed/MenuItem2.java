@@ -1,0 +1,26 @@
+package unnamed;
+
+public abstract class MenuItem2 {
+    public final int id;
+    public boolean enabled = true;
+    public String titleText;
+    public int icon;
+    public int title;
+
+    public MenuItem2(int id, int title, int icon) {
+        this.id = id;
+        this.title = title;
+        this.icon = icon;
+    }
+
+    @Override
+    public String toString() {
+        return "CcMenuItem{" +
+                "id=" + this.id +
+                ", title=" + this.title +
+                ", txtTitle='" + this.titleText + '\'' +
+                ", icon=" + this.icon +
+                ", enabled=" + this.enabled +
+                '}';
+    }
+}

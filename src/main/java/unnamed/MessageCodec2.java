@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MessageCodec2 extends BaseViewHolder2 {
+    public MessageCodec2(DelegateHost delegateHost) {
+        super(delegateHost);
+    }
+}

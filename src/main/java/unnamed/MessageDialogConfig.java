@@ -1,0 +1,20 @@
+/*
+ * Immutable pair of message lines and an accept callback. A null list throws NullPointerException,
+ * but the callback may be null.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public final class MessageDialogConfig {
+    public final Consumer onAccept;
+    public final List lines;
+
+    public MessageDialogConfig(List list, Consumer consumer) {
+        Objects.requireNonNull(list, "List of legal message lines can't be null");
+        this.lines = list;
+        this.onAccept = consumer;
+    }
+}

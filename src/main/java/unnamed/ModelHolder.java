@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ModelHolder {
+
+    public BrowserTab2 model;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModelHolder3 {
+    public LoginDialog model;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ModelHolder6 {
+    public HeldModel model;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ModelProvider2 {
+    DataSource2 getModel();
+}

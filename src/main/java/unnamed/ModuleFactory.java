@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ModuleFactory implements ExtractorsFactory {
+    @Override // unnamed.ExtractorsFactory
+    public final MediaExtractor[] createExtractors() {
+        SampleReader large = new SampleReader(0L);
+        CueTimeline cueTimeline = CueList.DEFAULT;
+        CueArray cueArray = CueArray.EMPTY;
+        PayloadReaderFactory builder = new PayloadReaderFactory(0, cueArray);
+
+        UnsupportedSubtitleParserFactory network = MediaRendererFactory.DEFAULT;
+        StreamExtractor mediaSquare = new StreamExtractor(1, 1, network, large, builder);
+
+        return new MediaExtractor[]{ mediaSquare };
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Gives every new thread the name held in threadName, which the caller sets before use.
+ */
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public final class NamedThreadFactory implements ThreadFactory {
+    public String threadName;
+
+    @Override
+    public Thread newThread(Runnable target) {
+        return new Thread(target, this.threadName);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Fixes the GenericTypeReference type argument to DtoNativeAd and adds no members.
+ */
+package unnamed;
+
+import com.sytaza.core.ads.datasource.network.model.DtoNativeAd;
+
+class NativeAdAdapter extends GenericTypeReference<DtoNativeAd> {
+    public NativeAdAdapter() {}
+}

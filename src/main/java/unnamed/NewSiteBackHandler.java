@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+
+import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
+
+import java.util.List;
+
+public final class NewSiteBackHandler extends BackPressedCallbackBase {
+    public final CatNewSiteActivity activity;
+
+    public NewSiteBackHandler(CatNewSiteActivity catNewSiteActivity) {
+        super(true);
+        this.activity = catNewSiteActivity;
+    }
+
+    public final void handleOnBackPressed() {
+        androidx.fragment.app.p fragment;
+        CatNewSiteActivity catNewSiteActivity = this.activity;
+        List fragments = catNewSiteActivity.y.c.f();
+        int size = fragments.size() - 1;
+        // Find the topmost visible fragment.
+        while (true) {
+            if (size < 0) {
+                fragment = null;
+                break;
+            }
+            fragment = (androidx.fragment.app.p) fragments.get(size);
+            if (fragment != null && fragment.isVisible()) {
+                break;
+            } else {
+                size--;
+            }
+        }
+        if (fragment == null || catNewSiteActivity.rootFragmentsByTag.get(fragment.getTag()) == null) {
+            ((ConfigurationNotifier) catNewSiteActivity).getOnBackPressedDispatcher().d();
+        } else {
+            ((Activity) catNewSiteActivity).finish();
+        }
+    }
+}

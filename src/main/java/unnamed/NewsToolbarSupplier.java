@@ -1,0 +1,24 @@
+/*
+ * Looks up the activity's toolbar view each time invoke() runs, so callers get whichever view
+ * currently holds the toolbar id.
+ */
+package unnamed;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActivity;
+
+public final class NewsToolbarSupplier extends LambdaBase implements Supplier2 {
+    public final NewsSettingActivity activity;
+
+    public NewsToolbarSupplier(NewsSettingActivity newsSettingActivity) {
+        super(0);
+        this.activity = newsSettingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The cast throws ClassCastException if the view with that id is not a Toolbar.
+        return (Toolbar) ((ComponentContext) this.activity).findViewById(IdRes.toolbar);
+    }
+}

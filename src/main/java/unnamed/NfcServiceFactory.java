@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.chromium.device.nfc.NfcDelegate;
+
+public final class NfcServiceFactory implements ItemProducer {
+    public NfcDelegate nfcDelegate;
+
+    @Override
+    public final ResponseModel createService() {
+        NfcDelegate delegate = this.nfcDelegate;
+        NfcService service = new NfcService();
+        service.delegate = delegate;
+        return service;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NightModeHelper {
+    public static NightModeHelper instance;
+    public NightModeObservers themeDelegate;
+    public boolean isNightMode;
+
+    public static NightModeHelper getInstance() {
+        NightModeHelper nightModeHelper = instance;
+        if (nightModeHelper != null) {
+            return nightModeHelper;
+        }
+        NightModeHelper created = new NightModeHelper();
+        created.themeDelegate = new NightModeObservers();
+        created.isNightMode = (AppContextStore.applicationContext.getResources().getConfiguration().uiMode & 48) == 32;
+        instance = created;
+        return created;
+    }
+}

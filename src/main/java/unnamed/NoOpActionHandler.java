@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No-op listener to handle {@link ActionHandler} actions and throw them away.
+ */
+public final class NoOpActionHandler implements ActionHandler {
+}

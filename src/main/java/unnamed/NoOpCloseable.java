@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpCloseable implements Releasable {
+    @Override // unnamed.Releasable
+    public final void close() {
+    }
+}

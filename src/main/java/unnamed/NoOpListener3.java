@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpListener3 extends ListenerBase {
+    public static final NoOpListener3 INSTANCE = new NoOpListener3();
+}

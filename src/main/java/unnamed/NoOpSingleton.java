@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NoOpSingleton implements Marker {
+    public static final NoOpSingleton INSTANCE;
+
+    static {
+        INSTANCE = new NoOpSingleton();
+    }
+
+    public NoOpSingleton() {
+    }
+
+}

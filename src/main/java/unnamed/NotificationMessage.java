@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.google.protobuf.e;
+
+public final class NotificationMessage extends e {
+    public static final int CHROME_MESSAGE_FIELD_NUMBER = 1;
+    private static final NotificationMessage DEFAULT_INSTANCE;
+    public static final int NOTIFICATION_DATA_FIELD_NUMBER = 3;
+    public static final int NOTIFICATION_DATA_TYPE_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private ContentCard chromeMessage_;
+    private int notificationDataType_;
+    private ByteData notificationData_ = ByteData.EMPTY;
+
+    static {
+        NotificationMessage notificationMessage = new NotificationMessage();
+        DEFAULT_INSTANCE = notificationMessage;
+        e.u(NotificationMessage.class, notificationMessage);
+    }
+
+    public static NotificationMessage parseFrom(byte[] bArr) {
+        return (NotificationMessage) e.s(DEFAULT_INSTANCE, bArr);
+    }
+
+    public final NotificationType getNotificationDataType() {
+        NotificationType forNumber = NotificationType.forNumber(this.notificationDataType_);
+        return forNumber == null ? NotificationType.NONE : forNumber;
+    }
+
+    public final boolean hasChromeMessage() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final boolean hasNotificationData() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    public final boolean hasNotificationDataType() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override // com.google.protobuf.e
+    public final Object m(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "chromeMessage_", "notificationDataType_", EnumValidator.INSTANCE, "notificationData_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new NotificationMessage();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (NotificationMessage.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+
+    public final ContentCard getChromeMessage() {
+        ContentCard contentCard = this.chromeMessage_;
+        return contentCard == null ? ContentCard.getDefaultInstance() : contentCard;
+    }
+
+    public final ByteData getNotificationData() {
+        return this.notificationData_;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Passes each new HourMinuteSecond value from an observed source to the view's updateTime, which
+ * keeps its clock display current.
+ */
+package unnamed;
+
+import coccoc.newtabpage.dog.custom.NtpTopView;
+
+public final class NtpTopChangeListener implements ValueObserver {
+    public NtpTopView view;
+
+    @Override
+    public final void onChanged(Object state) {
+        NtpTopView view = this.view;
+        HourMinuteSecond time = (HourMinuteSecond) state;
+
+        view.updateTime(time);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.chromium.base.ApplicationStatus;
+import org.chromium.chrome.browser.offlinepages.b;
+
+public final class OfflinePageActivityObserver implements ConfigurationListener {
+    @Override
+    public final void onActivityStateChanged(Activity activity, int i) {
+        if (i == 6) {
+            DestroyableObserver observer = (OfflinePageTabObserver) b.b.remove(activity);
+            if (observer != null) {
+                observer.removeObserver();
+            }
+            ApplicationStatus.k(this);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OffsetRange {
+    public RangeInfo range;
+    public int startOffset;
+    public int endOffset;
+}

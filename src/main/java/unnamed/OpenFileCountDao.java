@@ -1,0 +1,59 @@
+/*
+ * Runs the pooled statement for a file key inside its own transaction, then reads that key's
+ * open_count from open_downloaded_media_file. The statement goes back to the pool in a finally
+ * block, even if the update throws. The select runs after the transaction has ended, not inside
+ * it.
+ */
+package unnamed;
+
+import android.database.Cursor;
+
+public final class OpenFileCountDao {
+  public AppDatabase database;
+  public StatementPool statementPool;
+
+  public static int queryOpenCount(OpenFileCountDao dao, String fileKey) {
+    AppDatabase db = dao.database;
+    db.assertNotSuspendingTransaction();
+    StatementPool pool = dao.statementPool;
+    SqlStatement updateStmt = pool.acquire();
+    // A null key binds SQL NULL. Since file_key = NULL never matches in SQL, the select below
+    // finds no row and the method returns 1.
+    if (fileKey == null) {
+      ((SqlStatementBinder) updateStmt).bindNull(1);
+    } else {
+      ((SqlStatementBinder) updateStmt).bindString(1, fileKey);
+    }
+    db.beginTransaction();
+    try {
+      updateStmt.executeUpdate();
+      db.setTransactionSuccessful();
+    } finally {
+      db.endTransaction();
+      pool.release(updateStmt);
+    }
+    QuerySpec selectStmt = QuerySpec.acquire(
+            1,
+            "SELECT open_count FROM open_downloaded_media_file WHERE file_key = ?");
+    if (fileKey == null) {
+      selectStmt.bindNull(1);
+    } else {
+      selectStmt.bindString(1, fileKey);
+    }
+    db.assertNotSuspendingTransaction();
+    Integer count = null;
+    Cursor cursor = db.query(selectStmt, null);
+    try {
+      if (cursor.moveToFirst()) {
+        if (!cursor.isNull(0)) {
+          count = cursor.getInt(0);
+        }
+      }
+    } finally {
+      cursor.close();
+      selectStmt.release();
+    }
+    // Returns 1 both when no row matches and when open_count is NULL.
+    return count != null ? count.intValue() : 1;
+  }
+}

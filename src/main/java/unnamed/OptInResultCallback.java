@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.profiles.Profile;
+
+public final class OptInResultCallback implements Callback {
+   public Context context;
+   public boolean recordEvent;
+   public Runnable onDone;
+   public Profile profile;
+   public SignOutCallback snackbarManager;
+
+   public final void onResult(Object param) {
+      Runnable onDone = this.onDone;
+      Context context = this.context;
+      SignOutCallback snackbarManager = this.snackbarManager;
+      boolean recordEvent = this.recordEvent;
+      Profile profile = this.profile;
+      Boolean optedIn = (Boolean)param;
+      onDone.run();
+      if (!optedIn) {
+         FindsLauncher.launch(context);
+      } else {
+         String message = context.getString(ChromeStringRes.chrome_finds_opt_in_snackbar_message);
+         OpenFindsAction action = new OpenFindsAction();
+         action.context = context;
+         SnackbarInfo snackbar = SnackbarInfo.make(message, action, 1, 85);
+         snackbar.actionText = context.getString(ChromeStringRes.chrome_finds_opt_in_snackbar_action_text);
+         snackbar.actionData = null;
+         snackbarManager.showSnackbar(snackbar);
+      }
+
+      if (recordEvent) {
+         FacilitatedPaymentsMetrics.recordEnumerated(1, 6, "Notifications.ChromeFinds.OptInEvent");
+      }
+
+      PrefServiceBridge.forProfile(profile).setBoolean("finds.opt_in_promo.user_interacted", true);
+   }
+}

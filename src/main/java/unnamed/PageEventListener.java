@@ -1,0 +1,13 @@
+/*
+ * Extends PageObserver with pause and resume callbacks; onReady defaults to doing nothing.
+ */
+package unnamed;
+
+public interface PageEventListener extends PageObserver {
+	void onPause();
+
+	void onResume();
+
+	default void onReady() {
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import org.chromium.chrome.browser.sync.ui.PassphraseDialogFragment;
+
+public final class PassphraseDialogShowListener implements DialogInterface.OnShowListener {
+    public PassphraseDialogFragment fragment;
+
+    public HostView dialog;
+
+    @Override
+    public final void onShow(DialogInterface dialogInterface) {
+        PassphraseDialogFragment fragment = this.fragment;
+        View button = dialog.getButton(-1);
+        final PassphraseClickListener listener = new PassphraseClickListener();
+        listener.dialog = fragment;
+        button.setOnClickListener(listener);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Shows an alert built from the confirmation dialog layout. It uses the
+ * passwords_not_secure_filling title and details text and has one OK button with no click handler.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class PasswordsNotSecureDialog {
+    public static void showPasswordsNotSecureDialog(Context context) {
+        Activity activity = AppContextHolder2.findActivity(context);
+        // Returns without showing anything when no activity is found for the context, or when that
+        // activity is destroyed or finishing. This avoids attaching a dialog window to a dying
+        // activity.
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
+            return;
+        }
+
+        DialogBuilder builder = new DialogBuilder(context, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+        View view = LayoutInflater.from(builder.getContext()).inflate(LayoutRes.confirmation_dialog_view, null);
+        ((TextView) view.findViewById(IdRes.confirmation_dialog_title)).setText(StringRes.passwords_not_secure_filling);
+        ((TextView) view.findViewById(IdRes.confirmation_dialog_message)).setText(StringRes.passwords_not_secure_filling_details);
+        Dialog dialog = (Dialog) builder.setView(view).setPositiveButton(StringRes.ok, null).create();
+        dialog.show();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingAction {
+    public ActionTarget target;
+
+    public Runnable callback;
+}

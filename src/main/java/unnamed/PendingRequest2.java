@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PendingRequest2 {
+    public IntegerPair payload;
+    public Long timestamp;
+    public RequestSession session;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import J.N;
+
+public final class PlatformSingleton extends FeatureFlags4 {
+
+    public static PlatformSingleton instance;
+
+    public final long getFeatureValue() {
+        return N.J(4);
+    }
+}

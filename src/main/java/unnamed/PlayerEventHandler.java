@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlayerEventHandler extends ResponseModel {
+  void onEvent(String tag, PlayerEvent event);
+}

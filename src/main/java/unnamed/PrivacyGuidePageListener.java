@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+import org.chromium.chrome.browser.privacy_guide.PrivacyGuideFragment;
+
+public final class PrivacyGuidePageListener extends PageChangeListener {
+    public PrivacyGuideFragment fragment;
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        if (state == 0) {
+            PrivacyGuideFragment privacyGuideFragment = fragment;
+            View view = privacyGuideFragment.G;
+            int panelId = privacyGuideFragment.F.n(privacyGuideFragment.H.F);
+            int headerId = -1;
+            switch (panelId) {
+                case 0:
+                    headerId = IdRes.welcome_view;
+                    break;
+                case 1:
+                    headerId = IdRes.msbb_switch;
+                    break;
+                case 2:
+                    headerId = IdRes.history_sync_switch;
+                    break;
+                case 3:
+                    headerId = IdRes.sb_step_header;
+                    break;
+                case 4:
+                    headerId = IdRes.cookies_step_header;
+                    break;
+                case 5:
+                    headerId = IdRes.done_step_header;
+                    break;
+            }
+            View header = view.findViewById(headerId);
+            if (header != null) header.sendAccessibilityEvent(8);
+        }
+    }
+}

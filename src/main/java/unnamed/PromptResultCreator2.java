@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.mlkit_genai_prompt.zzbq;
+import com.google.android.gms.internal.mlkit_genai_prompt.zzcm;
+
+public final class PromptResultCreator2 implements Parcelable.Creator {
+  @Override
+  public final zzbq createFromParcel(Parcel in) {
+    int size = ParcelReader.readHeader(in);
+    zzcm prompt = null;
+
+    while (in.dataPosition() < size) {
+      int header = in.readInt();
+
+      switch ((char) header) {
+        case 1:
+          prompt = (zzcm) ParcelReader.readParcelable(in, header, zzcm.CREATOR);
+          break;
+        default:
+          ParcelReader.skipUnknown(in, header);
+      }
+    }
+
+    ParcelReader.finish(in, size);
+    zzbq result = new zzbq();
+    result.x = prompt;
+    return result;
+  }
+
+  @Override
+  public final zzbq[] newArray(int size) {
+    return new zzbq[size];
+  }
+}

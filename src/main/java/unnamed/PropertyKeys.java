@@ -1,0 +1,10 @@
+/*
+ * Declares a writable key and a key built with null, and lists both in allKeys, tabKey first.
+ */
+package unnamed;
+
+public abstract class PropertyKeys {
+    public static final WritablePropertyKey tabKey = new WritablePropertyKey();
+    public static final PropertyKey nullKey = new PropertyKey(null);
+    public static final PropertyKey [] allKeys = {PropertyKeys.tabKey, PropertyKeys.nullKey};
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends BaseViewHolder2 {
+    public ProtoBuilder(DelegateHost message) {
+        super(message);
+    }
+}

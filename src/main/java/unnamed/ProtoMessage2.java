@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ProtoMessage2 extends v8r {
+    private static final ProtoMessage2 zzf;
+
+    private int zzb;
+    private String zze = "";
+    private int zzd;
+
+    @Override
+    public final Object j(int method, Object arg1) {
+        switch (method - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectInfoFields = new Object[3];
+                objectInfoFields[0] = "";
+                objectInfoFields[1] = "";
+                objectInfoFields[2] = "";
+                return v8r.h(zzf, "", objectInfoFields);
+            }
+            case 3: {
+                return new ProtoMessage2();
+            }
+            case 4: {
+                return new ProtoMessage2Builder(zzf);
+            }
+            case 5: {
+                return zzf;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ProtoMessage2 defaultInstance = new ProtoMessage2();
+        zzf = defaultInstance;
+        v8r.g(ProtoMessage2.class, defaultInstance);
+    }
+}

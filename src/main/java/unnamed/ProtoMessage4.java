@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ProtoMessage4 extends DelegateHost {
+    private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
+    private int bitField0_;
+    private int count_;
+    private int extra_;
+    private int flags_;
+    private int id_;
+    private ProtoList nested_;
+    private int value_;
+
+    static {
+        DelegateHost.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(int i, Object obj) {
+        int methodIndex = i - 1;
+        if (methodIndex != 0) {
+            if (methodIndex == 2) {
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FirstEnumVerifier.INSTANCE, "", "", "", "", SecondEnumVerifier.INSTANCE});
+            } else if (methodIndex == 3) {
+                return new ProtoMessage4();
+            } else {
+                if (methodIndex != 4) {
+                    if (methodIndex != 5) {
+                        throw null;
+                    }
+                    return DEFAULT_INSTANCE;
+                }
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

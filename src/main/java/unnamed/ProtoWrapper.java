@@ -1,0 +1,12 @@
+/*
+ * A MessageBuilder built from the given e instance, adding nothing of its own.
+ */
+package unnamed;
+
+import com.google.protobuf.e;
+
+public final class ProtoWrapper extends MessageBuilder {
+    public ProtoWrapper(e extensionRegistry) {
+        super(extensionRegistry);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper2 extends BaseViewHolder2 {
+   public ProtoWrapper2(ContextBase message) {
+      super(message);
+   }
+}

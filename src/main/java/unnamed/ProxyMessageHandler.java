@@ -1,0 +1,31 @@
+package unnamed;
+
+import org.chromium.mojo.bindings.BadMessageException;
+import org.chromium.mojo.system.impl.CoreImpl;
+
+/** Proxy that sends {@link RemoteService} calls as messages. */
+public final class ProxyMessageHandler extends MojoProxyBase implements RemoteService {
+    public ProxyMessageHandler(CoreImpl core, ProxyMessageReceiver handle) {
+        super(core, handle);
+    }
+
+    @Override
+    public void handleMessage(ServiceRequest message) {
+        RequestParams proto = new RequestParams();
+        proto.request = message;
+        try {
+            ProxyHandler host = super.proxyHandler;
+            MessagePipe pipe = (MessagePipe) host.messageReceiver;
+            ProtoMessageBase2 _proto = proto;
+            MessageHeaderSpec header = new MessageHeaderSpec(0);
+            pipe.accept(_proto.serializeWithHeader(host.core, header));
+        } catch (BadMessageException e) {
+            MojoLog.logBadMessage(e);
+            return;
+        }
+    }
+
+    public ProxyHandler getHost() {
+        return super.proxyHandler;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * A one-argument function that records its type byte in CacheTypeRegistry when invoked. It then
+ * puts its fixed key and long value into the LongValueStore's map, replacing any earlier value for
+ * that key.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunction {
+
+    public final LongValueStore map;
+    public final String key;
+    public final byte type;
+    public final long value;
+
+    public PutIntoMapAction(int i, LongValueStore map, String str, long j) {
+        super(1);
+        this.type = (byte) i;
+        this.map = map;
+        this.key = str;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        CacheTypeRegistry.instance.record(this.type);
+        Map map = this.map.values;
+        Long value = this.value;
+        map.put(key, value);
+        // Returns UnitValue.VALUE because the action produces no result of its own.
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Base64;
+
+public final class RandomBase64Supplier implements ValueSupplier {
+    @Override
+    public final Object get() {
+        final var sessionId = new byte[12];
+        RandomHolder.random.nextBytes(sessionId);
+        final var string = Base64.encodeToString(sessionId, 10);
+        return string;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Readiness {
+  boolean isReady();
+
+  void prepare();
+}

@@ -1,0 +1,12 @@
+/*
+ * Binder proxy that adds nothing beyond passing binder and descriptor to BinderProxyBase.
+ */
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends BinderProxyBase {
+    public RemoteBinderProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
+    }
+}

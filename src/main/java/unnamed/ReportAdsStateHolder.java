@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import coccoc.settings.report_ads.ReportAdsActivity;
+
+public interface ReportAdsStateHolder {
+    boolean isReady();
+
+    Bundle saveState();
+
+    void restoreState(Bundle savedInstance);
+
+    static String getTextOrEmpty(TextView view) {
+        if (view != null && !TextUtils.isEmpty(view.getText())) {
+            return view.getText().toString();
+        } else {
+            return "";
+        }
+    }
+
+    static void updateSubmitButton(Context context) {
+        if (context != null && context instanceof ReportAdsActivity) {
+            ReportAdsActivity reportAdsActivity = (ReportAdsActivity) context;
+            reportAdsActivity.sendButton.setEnabled(reportAdsActivity.currentReportView().isReady());
+        }
+    }
+}

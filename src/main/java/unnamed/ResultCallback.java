@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Result callback.
+ */
+public interface ResultCallback {
+  public void onResult(AdSkinData result);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.sytaza.platform.log.AppLog;
+
+public final class RetryLogTask implements Action {
+    public final void run() {
+        AppLog.log("[CC RetryLog] Retry send Log done!");
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Bottom sheet dialog that gives every content view a rounded background drawable tinted from the
+ * theme, sets the navigation bar to the same color when not fullscreen, and attaches an insets
+ * listener to the view. getPeekHeight returns a bottom inset taken from the stored sheetState.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.WeakHashMap;
+
+public final class RoundedBottomSheetDialog extends BottomSheetDialog {
+    public final boolean isFullscreen;
+
+    public WindowInsets2 sheetState;
+
+    public RoundedBottomSheetDialog(Context context, int theme) {
+        super(context, theme);
+        Context dialogContext = getContext();
+        TypedValue typedValue = new TypedValue();
+        // Fullscreen only when the theme resolves windowFullscreen to a nonzero value; a missing
+        // attribute means false.
+        this.isFullscreen = dialogContext.getTheme().resolveAttribute(android.R.attr.windowFullscreen, typedValue, true) && typedValue.data != 0;
+    }
+
+    @Override
+    public final void setContentView(View view) {
+        super.setContentView(view);
+        // Both setContentView overloads apply the background after the superclass has taken the
+        // view.
+        applyBackground(view);
+    }
+
+    @Override
+    public final void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
+        super.setContentView(view, layoutParams);
+        applyBackground(view);
+    }
+
+    public final int getPeekHeight() {
+        WindowInsets2 insets = this.sheetState;
+        // Zero when no insets are stored, when fullscreen, or when inset type 2 is not visible;
+        // otherwise the bottom inset of that type.
+        if (insets != null && !this.isFullscreen && insets.compat.isVisible(2)) {
+            return this.sheetState.compat.getInsets(2).bottom;
+        }
+        return 0;
+    }
+
+    public final void applyBackground(View view) {
+        Context context = getContext();
+        int tintColor;
+
+        view.setBackground(context.getDrawable(R.drawable.ccnews_bg_bottom_sheet_dialog));
+        try {
+            TypedValue typedValue = new TypedValue();
+            if (getContext()
+                    .getTheme()
+                    .resolveAttribute(android.R.attr.backgroundTint, typedValue, true)) {
+                // A backgroundTint from the theme wins; otherwise the fixed ccnews_bg color is
+                // used.
+                tintColor = typedValue.data;
+            } else {
+                tintColor = getContext().getColor(R.color.ccnews_bg);
+            }
+            view.setBackgroundTintList(ColorStateList.valueOf(tintColor));
+
+            Window window = getWindow();
+            if (!this.isFullscreen && window != null) {
+                window.setNavigationBarColor(tintColor);
+            }
+        } catch (Exception ignored) {
+        }
+        BottomSheetInsetsListener listener = new BottomSheetInsetsListener();
+        listener.dialog = this;
+        WeakHashMap viewMap = ViewTagRegistry.viewMap;
+        ViewInsetsHelper.setInsetsListener(view, listener);
+    }
+}

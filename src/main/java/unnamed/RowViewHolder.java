@@ -1,0 +1,16 @@
+/*
+ * Row view holder with title and detail text views, which the constructor leaves unassigned.
+ */
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class RowViewHolder extends androidx.recyclerview.widget.r {
+    public TextView titleView;
+    public TextView detailView;
+
+    public RowViewHolder(View itemView) {
+        super(itemView);
+    }
+}

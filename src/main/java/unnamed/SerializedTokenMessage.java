@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.e;
+
+public final class SerializedTokenMessage extends e {
+    public static final int SERIALIZED_TOKEN_FIELD_NUMBER = 1;
+    private static final SerializedTokenMessage DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    private int bitField0_;
+    private String serializedToken_;
+
+    public SerializedTokenMessage() {
+        this.serializedToken_ = "";
+    }
+
+    static {
+        SerializedTokenMessage defaultMsg = new SerializedTokenMessage();
+        DEFAULT_INSTANCE = defaultMsg;
+        e.u(SerializedTokenMessage.class, defaultMsg);
+    }
+
+    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(
+                        DEFAULT_INSTANCE,
+                        "",
+                        new Object[] { "bitField0_", "serializedToken_" }
+                );
+
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+
+            case NEW_MUTABLE_INSTANCE:
+                return new SerializedTokenMessage();
+
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (SerializedTokenMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ServiceHolder5 {
+    public ServiceHandle delegate;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class ServiceProxy2 extends BinderProxyBase {
+    public ServiceProxy2(IBinder binder, String s) {
+        super(binder, s);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ServiceRequestFactory {
+    ImageDecoder createParser(StreamPlaylist playlist, HlsMediaPlaylist mediaPlaylist);
+
+    ImageDecoder createDefaultParser();
+}

@@ -1,0 +1,15 @@
+/*
+ * Maps a session's info data with DefaultMapper into a CueList copy, after checking the call is on
+ * the session's thread.
+ */
+package unnamed;
+
+public final class SessionRequestMapper implements Function2 {
+    @Override
+    public final Object apply(Object session) {
+        SessionState state = (SessionState) session;
+        state.verifyThread();
+        return CueList.copyOf(ListTransforms.transform(state
+                .info.data, new DefaultMapper()));
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Handles toggling a preview switch. It stores the new boolean under a key chosen by type, updates
+ * the switch to match, and then sets the dependent edit preference from the switch's r0.
+ */
+package unnamed;
+
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+
+import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
+
+public final class SettingsChangeListener2 implements PrefChangeListener {
+    public EditTextPreference editPreference;
+    public ChromeSwitchPreference switchPreference;
+    public final byte type;
+    public SettingsChangeListener2(byte b) {
+        this.type = b;
+    }
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
+        ChromeSwitchPreference chromeSwitchPreference = this.switchPreference;
+        Preference dependentPreference = this.editPreference;
+        boolean checked = ((Boolean) newValue).booleanValue();
+        switch (this.type) {
+            case 0:
+                // Type 0 writes PREF_SKIN_PREVIEW; any other type writes
+                // pref_newsfeed_webview_preview_mode.
+                PrefWriter.writeBoolean("PREF_SKIN_PREVIEW", checked);
+                break;
+            default:
+                PrefWriter.writeBoolean("pref_newsfeed_webview_preview_mode", checked);
+                break;
+        }
+        // f0 runs before r0 is read for the dependent preference.
+        chromeSwitchPreference.f0(checked);
+        dependentPreference.M(chromeSwitchPreference.r0);
+        return true;
+    }
+}

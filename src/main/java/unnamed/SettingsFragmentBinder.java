@@ -1,0 +1,30 @@
+/*
+ * When a fragment that provides a title model is bound, moves the callback's registration from the
+ * previous model to the fragment's model and refreshes the activity's options menu.
+ */
+package unnamed;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.settings.SettingsActivity;
+
+public final class SettingsFragmentBinder extends FragmentBinder {
+    public Callback callback;
+    public RenderState controller;
+    public SettingsActivity activity;
+
+    public final void bindFragment(androidx.fragment.app.p fragment) {
+        Callback observer = this.callback;
+        // Other fragments leave the current registration and the menu untouched.
+        if (fragment instanceof TitledProvider) {
+            TitledProvider titleProvider = (TitledProvider) fragment;
+            TabGroupRegistry tabGroupRegistry = this.controller;
+            // Unregistering is skipped when no model has been set yet. The new model is then
+            // registered with argument 1 and kept as the controller for the next bind.
+            if (tabGroupRegistry != null) {
+                tabGroupRegistry.unregister(observer);
+            }
+            ((CallbackRegistry) (this.controller = titleProvider.getModel())).register(observer, 1);
+            this.activity.invalidateOptionsMenu();
+        }
+    }
+}

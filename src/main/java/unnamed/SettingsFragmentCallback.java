@@ -1,0 +1,27 @@
+/*
+ * Listens for fragment attachment. When the attached fragment is the host's current fragment, it
+ * calls q0 on the fragment manager with this listener and shows the stored settings and args
+ * through the host.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.y;
+
+import org.chromium.chrome.browser.settings.MultiColumnSettings;
+
+public final class SettingsFragmentCallback extends FragmentLifecycleListener {
+    public MultiColumnSettings settings;
+    public Bundle args;
+    public SettingsPaneHost host;
+
+    public final void onSettingsAttached(y fragmentManager, androidx.fragment.app.p fragment) {
+        SettingsPaneHost host = this.host;
+        // Attachments of any other fragment are ignored.
+        if (fragment == host.currentFragment) {
+            fragmentManager.q0(this);
+            host.showSettings(this.settings, this.args);
+        }
+    }
+}

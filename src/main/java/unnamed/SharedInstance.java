@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedInstance implements InstanceKind {
+
+    public static final SharedInstance INSTANCE = new SharedInstance();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stateless singleton implementation of `SharedInstance`, exposed through `INSTANCE`.
+ */
+package unnamed;
+
+public final class SharedInstanceHolder2 implements SharedInstance {
+    public static final SharedInstanceHolder2 INSTANCE = new SharedInstanceHolder2();
+}

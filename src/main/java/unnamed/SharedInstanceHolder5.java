@@ -1,0 +1,8 @@
+/*
+ * Stateless singleton; callers share the one INSTANCE.
+ */
+package unnamed;
+
+public final class SharedInstanceHolder5 implements SharedInstance {
+    public static final SharedInstanceHolder5 INSTANCE = new SharedInstanceHolder5();
+}

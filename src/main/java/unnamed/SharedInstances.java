@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedInstances {
+    public static final ImeAdapterFactory shared = new ImeAdapterFactory();
+}

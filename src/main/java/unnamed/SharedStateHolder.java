@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedStateHolder {
+    public static final SharedState SHARED = new SharedState();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SheetListener {
+    default void onHide() {}
+
+    void onShow();
+
+    void onDestroy();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import com.google.android.gms.auth.api.identity.BeginSignInRequest;
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.ComplianceOptions;
+
+public final class SignInRequestConsumer implements ServiceConsumer {
+    public SignInClientImpl client;
+    public BeginSignInRequest signInRequest;
+
+    @Override
+    public final void accept(Object serviceClient, Object result) {
+        SignInClientImpl client = this.client;
+        TaskResultSource resultSource = (TaskResultSource) result;
+        BaseServiceClient baseClient = (SignInServiceClient) serviceClient;
+        SignInCallbackStub callback = new SignInCallbackStub(client, resultSource);
+        ServiceProxyBase proxy = (SignInServiceProxy) baseClient.getService();
+        BeginSignInRequest signInRequest = this.signInRequest;
+        ComplianceOptions complianceOptions = new ComplianceOptions(-1, -1, 0, true);
+        ApiMetadata apiMetadata = new ApiMetadata(complianceOptions, false);
+        apiMetadata.E = false;
+        Parcel obtainAndWriteInterfaceToken = proxy.obtainAndWriteInterfaceToken();
+        int marker = ParcelWriter.marker;
+        // The write order must match what the service reads for transaction code 1: callback
+        // binder, then request, then metadata.
+        obtainAndWriteInterfaceToken.writeStrongBinder(callback);
+        ParcelWriter.writeParcelable(obtainAndWriteInterfaceToken, signInRequest);
+        ParcelWriter.writeParcelable(obtainAndWriteInterfaceToken, apiMetadata);
+        proxy.transact(obtainAndWriteInterfaceToken, 1);
+    }
+}

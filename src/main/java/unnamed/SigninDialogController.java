@@ -1,0 +1,25 @@
+package unnamed;
+
+import org.chromium.chrome.browser.signin.services.SigninManager;
+
+public final class SigninDialogController extends SigninDialogBase {
+    public final SigninManager signinManager;
+
+    public SigninDialogController(SigninDialog delegate, SigninManager manager) {
+        super(delegate);
+        signinManager = manager;
+    }
+
+    @Override
+    public final void onSigninStarted() {
+        SigninFlowHelper.logSigninEvent(5);
+        super.onSigninStarted();
+    }
+
+    @Override
+    public final void onDismiss() {
+        SigninFlowHelper.logSigninEvent(7);
+        signinManager.b(false);
+        super.onDismiss();
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Decline handler for the sign-in promo. It records that the promo was declined, recomputes the
+ * promo state and runs the controller's refresh callback.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import coccoc.signin.widgets.CoccocSigninAndSyncPromoView;
+
+public final class SigninPromoClickListener implements View.OnClickListener {
+    public CoccocSigninAndSyncPromoView promoView;
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        SignInPromoController signInPromoController = this.promoView.signinCoordinator.controller;
+        signInPromoController.getClass();
+        // apply updates the in-memory preferences at once and writes to disk in the background. So
+        // shouldShowPromo below already sees the change if it reads this key.
+        SharedPreferences.Editor editor = AppPrefs.preferences.edit();
+        editor.putBoolean("enhanced_bookmark_signin_promo_declined", true);
+        editor.apply();
+        signInPromoController.promoState = SignInPromoController.shouldShowPromo();
+        ((RefreshTask) signInPromoController.callback).run();
+    }
+}

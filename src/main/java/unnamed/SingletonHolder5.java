@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SingletonHolder5
+{
+    public static SingletonHolder5 instance;
+    public ProfileScopedCache service;
+}

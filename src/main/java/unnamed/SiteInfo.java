@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SiteInfo {
+    String getSiteTitle();
+
+    String getSiteUrl();
+}

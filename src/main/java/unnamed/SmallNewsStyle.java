@@ -1,0 +1,13 @@
+/*
+ * Defines the single SMALL style with id 3 and its label string and icon drawable, passed
+ * unchanged to NewsStyleBase.
+ */
+package unnamed;
+
+public final class SmallNewsStyle extends NewsStyleBase {
+    public static final SmallNewsStyle SMALL = new SmallNewsStyle(3, StringRes.cce_news_setting_style_small, DrawableRes.cce_style_small);
+
+    public SmallNewsStyle(int id, int textResId, int iconResId) {
+        super(id, textResId, iconResId);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Forwards state events to a StateNotifier. */
+public final class StateChangeListener implements AnimationStateListener {
+    public StateNotifier notifier;
+
+    @Override
+    public final void onStateChanged(AnimationEvent event) {
+        notifier.notifyState(event.getState());
+    }
+}

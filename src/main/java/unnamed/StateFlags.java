@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StateFlags {
+    public boolean isActive;
+    public boolean isDismissed;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StatusListener {
+    void onCancel();
+
+    void onError(String status_code);
+}

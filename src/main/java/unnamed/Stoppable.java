@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Stoppable {
+    void setEnabled(boolean isEnabled);
+
+    void stop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StringConsumer {
+    void onValue(String value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SuggestionsObserver {
+    void onSuggestionsReady(SuggestionResult result);
+
+    default void onDismiss() {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class SurfaceReadinessSupplier implements Supplier {
+    public RequestDesktopSiteIph provider;
+
+    @Override
+    public final Object get() {
+        EventRecorder.record(this.provider.context, 23, false);
+        return 1;
+    }
+}

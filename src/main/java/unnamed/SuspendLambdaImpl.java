@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SuspendLambdaImpl extends BaseContinuation
+{
+	public final SuspendBlock block;
+	public final Object receiver;
+
+	public byte state;
+
+	public SuspendLambdaImpl(ContinuationRef completion, CoroutineContextRef context, SuspendBlock block, Object receiver)
+	{
+		super(completion, context);
+		this.block = block;
+		this.receiver = receiver;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		// State 0 runs the block once, and state 1 returns the resumed result. Later resumes only
+		// log an error and return null.
+		switch(state)
+		{
+			default:
+			{
+				LogUtil.error("This coroutine had already completed");
+				return null;
+			}
+			case 0:
+			{
+				state = 1;
+				ResultHelpers.throwOnFailure(result);
+				return block.invoke(receiver, this);
+			}
+			case 1:
+			{
+				state = 2;
+				ResultHelpers.throwOnFailure(result);
+				return result;
+			}
+		}
+	}
+}

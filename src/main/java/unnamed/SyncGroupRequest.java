@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SyncGroupRequest extends GeneratedMessageLite {
+    public static final int GROUP_PARAMS_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private static final SyncGroupRequest DEFAULT_INSTANCE = new SyncGroupRequest();
+    private ParamList groupParams_ = ParamLists.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SyncGroupRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static SyncGroupRequest parseFrom(byte[] bArr) {
+        return (SyncGroupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncGroupRequest();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"groupParams_", SyncGroupMessage.class});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (SyncGroupRequest.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class SyncLockHolder {
+    public final Object lock = new Object();
+
+    public SyncLockHolder() {
+    }
+
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.function.Supplier;
+
+import org.chromium.base.Token;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.components.collaboration.CollaborationServiceImpl;
+import org.chromium.components.tab_group_sync.TabGroupSyncServiceImpl;
+
+public final class TabGroupContextMenu extends TabGroupMenuBase {
+    public boolean isSharing;
+    public Activity activity;
+
+    @Override
+    public final void applyMenuState() {
+        ((TabGroupMenuHost) this).updateSharingState(isSharing);
+    }
+
+    @Override
+    public final void populateItems(ListAdapterConfig config, int type) {
+        if (type == 1) {
+            ((ItemList)config).addItem(createMenuItem(StringRes.delete_tab_group_menu_item, IdRes.delete_shared_group, DrawableRes.material_ic_delete_24dp, false));
+        } else if (type == 2) {
+            ((ItemList)config).addItem(createMenuItem(StringRes.leave_tab_group_menu_item, IdRes.leave_group, DrawableRes.material_ic_delete_24dp, false));
+        }
+    }
+
+    @Override
+    public final void bindItems(ListAdapterConfig config, Object data) {
+        Token groupId = (Token)data;
+        TabGroupSyncServiceImpl service = ((TabGroupMenuHost) this).tabGroupSyncService;
+        boolean isSaved = TabGroupPermissions.isShared(TabGroupPermissions.lookup(groupId, service));
+        CollaborationServiceImpl collaborationService = ((TabGroupMenuHost) this).collaborationService;
+
+        boolean canOpenTabs = false;
+        if (isSaved) {
+            int roleInt = collaborationService.b().b;
+            switch (roleInt) {
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                    canOpenTabs = true;
+                    break;
+                default:
+                    canOpenTabs = false;
+            }
+        }
+
+        boolean hasTabs = ((TabModel)((TabGroupMenuHost) this).tabModelSupplier.get()).g();
+
+        ((ItemList)config).addItem(createMenuItem(
+            StringRes.close_tab_group_menu_item,
+            IdRes.close_tab_group,
+            DrawableRes.ic_tab_close_24dp,
+            hasTabs
+        ));
+
+        ((ItemList)config).addItem(createMenuItem(
+            StringRes.rename_tab_group_menu_item,
+            IdRes.edit_group_name,
+            DrawableRes.ic_edit_24dp,
+            hasTabs
+        ));
+
+        if (canOpenTabs) {
+            MenuItemBuilder builder = new MenuItemBuilder();
+            builder.title = StringRes.tab_grid_manage_button_text;
+            builder.description = IdRes.share_group;
+            builder.icon = DrawableRes.ic_group_24dp;
+            ((ItemList)config).addItem(builder.build());
+        } else {
+            ((ItemList)config).addItem(createMenuItem(
+                StringRes.ungroup_tab_group_menu_item,
+                IdRes.ungroup_tab,
+                DrawableRes.ic_ungroup_tabs_24dp,
+                hasTabs
+            ));
+
+            if (!hasTabs && collaborationService.b().a()) {
+                MenuItemBuilder builder = new MenuItemBuilder();
+                builder.title = StringRes.share_tab_group_menu_item;
+                builder.description = IdRes.share_group;
+                builder.icon = DrawableRes.ic_group_24dp;
+                ((ItemList)config).addItem(builder.build());
+            }
+        }
+
+        if (service != null && !hasTabs && !canOpenTabs) {
+            ((ItemList)config).addItem(createMenuItem(
+                StringRes.delete_tab_group_menu_item,
+                IdRes.delete_tab_group,
+                DrawableRes.material_ic_delete_24dp,
+                false
+            ));
+        }
+    }
+
+    @Override
+    public final int getMenuWidth() {
+        return ((TabGroupMenuHost) this).getDimensionPixelSize(DimenRes.tab_group_menu_with_icons_width);
+    }
+
+    public static ListItem createMenuItem(int title, int action, int icon, boolean enabled) {
+        MenuItemBuilder builder = new MenuItemBuilder();
+        builder.title = title;
+        builder.description = action;
+        builder.icon = icon;
+        builder.enabled = enabled;
+        return builder.build();
+    }
+
+    public TabGroupContextMenu(
+        int resourceId,
+        int secondaryResourceId,
+        TrackingListCallback callback,
+        Supplier tabModelSupplier,
+        TabGroupOptions options,
+        TabGroupSyncServiceImpl tabGroupSyncService,
+        CollaborationServiceImpl collaborationService,
+        Activity activity) {
+        super(resourceId, secondaryResourceId, callback, tabModelSupplier, options, tabGroupSyncService, collaborationService, activity);
+    }
+}

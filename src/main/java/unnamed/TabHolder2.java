@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TabHolder2 {
+    public TabPriceCoordinator tabs;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TabSnapshotHolder {
+    public HelpUiController snapshot;
+
+    public TabActionRow model;
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker type that adds nothing to ViewDelegate beyond a separate interface name.
+ */
+package unnamed;
+
+public interface TabSwitchHandler extends ViewDelegate {
+}

@@ -1,0 +1,17 @@
+/*
+ * RecyclerView holder with a TextView field that stays null until assigned after construction.
+ */
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class TextViewHolder extends RecyclerView.ViewHolder {
+    public TextView textView;
+
+    public TextViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TimeRange {
+    public TimeListener listener;
+    public long startTime;
+    public long endTime;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TitledProvider extends AccountInfoListener {
+    default String getSubtitle() {
+        return null;
+    }
+
+    RenderState getModel();
+}

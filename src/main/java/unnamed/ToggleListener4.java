@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ToggleListener4 {
+
+    void onToggle(boolean on);
+}

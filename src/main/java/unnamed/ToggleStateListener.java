@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ToggleStateListener implements SheetObserver {
+    public ToggleHost host;
+
+    @Override
+    public final void onStateChanged(int newState, int oldState) {
+        ToggleSheet sheet = host;
+        ToolbarState toolbarState = sheet.state;
+        toolbarState.visible = newState == 0;
+        sheet.setEnabledState(toolbarState.enabled);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.e;
+
+public final class ToolDefinition extends e {
+    public static final int ANNOTATIONS_FIELD_NUMBER = 5;
+    public static final int DESCRIPTION_FIELD_NUMBER = 3;
+    public static final int INPUT_SCHEMA_FIELD_NUMBER = 4;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private static final ToolDefinition DEFAULT_INSTANCE;
+    private j34 annotations_;
+    private int bitField0_;
+    private String name_;
+    private String description_;
+    private String inputSchema_;
+
+    public ToolDefinition() {
+        this.name_ = "";
+        this.description_ = "";
+        this.inputSchema_ = "";
+    }
+
+    public final Object m(MethodToInvoke methodToInvoke, Object input, Object extra) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ToolDefinition();
+            }
+            case NEW_BUILDER: {
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            }
+            case BUILD_MESSAGE_INFO: {
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "description_", "inputSchema_", "annotations_"});
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    MessageParser messageParser;
+                    synchronized (ToolDefinition.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                    return messageParser;
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ToolDefinition();
+        e.u(ToolDefinition.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holder for a single ThemeSectionController reference, with no behavior.
+ */
+package unnamed;
+
+public final class TypeHolder {
+    public ThemeSectionController thmSectionCtrl;
+}

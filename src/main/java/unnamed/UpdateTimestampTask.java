@@ -1,0 +1,35 @@
+/*
+ * Runs one prepared update or delete statement, bound to the stored id, inside a database
+ * transaction.
+ */
+package unnamed;
+
+public final class UpdateTimestampTask implements BackgroundTask {
+    public AdIconRepository database;
+    public long id;
+
+    public final void run() {
+        AdIconRepository repository = this.database;
+        long id = this.id;
+        DatabaseSession session = repository.database.getSession();
+        FrameHost frame = session.frame;
+        // Checked before the transaction starts; the frame must not be in a suspending
+        // transaction.
+        frame.assertNotSuspendingTransaction();
+        SessionTicket statements = session.statements;
+        // Bound at index 1, the first placeholder, since SQL statement parameters are numbered
+        // from 1.
+        SqlStatement statement = statements.acquire();
+        ((SqlStatementBinder)statement).bindLong(1, id);
+        frame.beginTransaction();
+
+        try {
+            statement.executeUpdateDelete();
+            frame.setTransactionSuccessful();
+        } finally {
+            frame.endTransaction();
+            statements.release(statement);
+        }
+
+    }
+}

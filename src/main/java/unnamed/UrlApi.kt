@@ -1,0 +1,13 @@
+/*
+ * An absolute URL passed to fetchUrl replaces the base URL entirely.
+ */
+package unnamed
+
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+// Retrofit interface for raw URL fetch
+interface UrlApi {
+    @GET
+    fun fetchUrl(@Url url: String): CompletableCall
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.google.protobuf.e;
+
+public final class UrlMessage extends e {
+    private static final UrlMessage DEFAULT_INSTANCE;
+    public static final int URL_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    // Field names are looked up by name through the message info below.
+    private int bitField0_;
+    private String url_ = "";
+
+    static {
+        UrlMessage defaultInstance = new UrlMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        e.u(UrlMessage.class, defaultInstance);
+    }
+
+    public static UrlMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // com.google.protobuf.e
+    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new UrlMessage();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "url_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UrlMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public final String getUrl() {
+        return this.url_;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueListener2 {
+    void onResult(int code, Object value);
+}

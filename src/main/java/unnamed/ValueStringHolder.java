@@ -1,0 +1,8 @@
+/*
+ * Mutable holder for a single text string, with no behavior.
+ */
+package unnamed;
+
+public final class ValueStringHolder {
+  public String text;
+}

@@ -1,0 +1,31 @@
+/*
+ * A single shared one-argument function that logs a video-feed load error's message at error level
+ * and returns the unit value. Callers must pass a Throwable, and a null message is logged as
+ * "null".
+ */
+package unnamed;
+
+import com.sytaza.platform.log.AppLog;
+
+public final class VideoFeedErrorHandler extends ArityLambda implements CacheLimitFunction {
+    
+    public static final VideoFeedErrorHandler INSTANCE = new VideoFeedErrorHandler(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable error = (Throwable) p1;
+        
+        AppLogger logger = AppLog.logger;
+        
+        StringBuilder sb = new StringBuilder("Can't load Video Feed -> ");
+        sb.append(error.getMessage());
+        
+        AppLog.error(sb.toString());
+        
+        return UnitValue.INSTANCE;
+    }
+
+    public VideoFeedErrorHandler(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewModelFactoryWrapper extends BaseViewHolder2 {
+
+
+    public ViewModelFactoryWrapper(DelegateHost host) {
+        super(host);
+    }
+
+}

@@ -1,0 +1,17 @@
+/*
+ * Plain holder of public fields that groups a slot number, context and anchor view with related
+ * objects.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ViewSlot {
+    public int slot;
+    public BottomSheetContent listener;
+    public PopupWindowHolder delegate;
+    public Context context;
+    public View anchorView;
+    
+}

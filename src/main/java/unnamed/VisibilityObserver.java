@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface VisibilityObserver {
+    default void onShown() {}
+
+    default void onHidden() {}
+}

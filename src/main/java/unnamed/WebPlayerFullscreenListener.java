@@ -1,0 +1,48 @@
+package unnamed;
+
+import coccoc.media.player.fullscreen.FullscreenManager;
+import coccoc.media.player.webplayer.WebPlayerDispatcher;
+
+import java.util.HashMap;
+
+import org.chromium.chrome.browser.tab.TabImpl;
+
+public final class WebPlayerFullscreenListener implements FullscreenManager.EventListener {
+    public WebPlayerDispatcher dispatcher;
+
+    @Override
+    public final void onEnterHeadsetMode() {
+        WebPlayerDispatcher dispatcher = this.dispatcher;
+        TabImpl tab = dispatcher.tab;
+        if (tab != null && tab.i0 != null) {
+            HashMap hashParam = new HashMap();
+            hashParam.put("VAR_SHOW_HEADSET", String.valueOf(true));
+            dispatcher.tab.i0.h(hashParam);
+        }
+        onExitFullscreen();
+    }
+
+    @Override
+    public final void onExitFullscreen() {
+        WebPlayerDispatcher dispatcher = this.dispatcher;
+        dispatcher.notifyOnModeChange = false;
+        dispatcher.setPlayerType(PlayerType.NONE);
+        dispatcher.notifyOnModeChange = true;
+    }
+
+    @Override
+    public final void onSwitchToPinVideo() {
+        WebPlayerDispatcher dispatcher = this.dispatcher;
+        BrowserFragment browserFragment = dispatcher.fragment;
+        if (!PipPermissionUtils.hasPermission(browserFragment)) {
+            PipPermissionUtils.requestPermission(browserFragment);
+        } else {
+            TabImpl tab = dispatcher.tab;
+            if (tab == null) {
+                return;
+            }
+            tab.getUrl().j();
+            dispatcher.setPlayerType(PlayerType.PIP);
+        }
+    }
+}

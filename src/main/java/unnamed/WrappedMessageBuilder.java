@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedMessageBuilder extends BaseViewHolder2 {
+    public WrappedMessageBuilder(DelegateHost impl) {
+        super(impl);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedSchemaBuilder extends BaseViewHolder2 {
+    public WrappedSchemaBuilder(DelegateHost impl) {
+        super(impl);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedSourceDelegate extends SourceDelegateBase {
+    public WrappedSourceDelegate(DelegateHost delegateHost) {
+        super(delegateHost);
+    }
+}
