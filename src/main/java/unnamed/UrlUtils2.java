@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.Locale;
+
+// URL helpers of the app: the domain of a URL or a bare host, and whether two name one domain.
+public class UrlUtils2 {
+    /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
+    public static String extractDomain(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        String host = url.contains("://") ? Uri.parse(url).getHost() : null;
+        if (host == null) {
+            int slash = url.indexOf('/');
+            host = slash >= 0 ? url.substring(0, slash) : url;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        return host.startsWith("www.") ? host.substring(4) : host;
+    }
+
+    public static boolean isSameDomain(String first, String second) {
+        return first != null && second != null && extractDomain(first).equals(extractDomain(second));
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the browser engine's GURL (a parsed URL): not the engine's code. It parses with
+ * java.net.URI and keeps the members the app calls under the names it uses: a (the spec), b (valid),
+ * e() host, g() path, i() scheme, j() the spec.
+ */
+package org.chromium.url;
+
+import java.net.URI;
+
+public class GURL {
+    public final String a;
+    public final boolean b;
+    private final URI uri;
+
+    public GURL(String url) {
+        URI parsed = null;
+        try {
+            parsed = url == null ? null : new URI(url.trim());
+        } catch (Exception e) {
+            // An unparsable URL is kept as an invalid GURL with an empty spec.
+        }
+        uri = parsed != null && parsed.getScheme() != null ? parsed : null;
+        b = uri != null;
+        a = b ? uri.toString() : "";
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    public String e() {
+        return b ? orEmpty(uri.getHost()) : "";
+    }
+
+    public String g() {
+        return b ? orEmpty(uri.getRawPath()) : "";
+    }
+
+    public String i() {
+        return b ? uri.getScheme() : "";
+    }
+
+    public String j() {
+        return a;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GURL && a.equals(((GURL) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+}
