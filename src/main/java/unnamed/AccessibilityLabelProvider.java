@@ -60,7 +60,7 @@ public final class AccessibilityLabelProvider implements ContentDescriptionProvi
             default -> {
                 Object[] formatArgs = new Object[1];
                 Tab tab = (Tab) data;
-                int closeTabResId = StringRes.accessibility_tabstrip_btn_close_tab;
+                int closeTabResId = StringResourceIds.accessibility_tabstrip_btn_close_tab;
                 // The single format argument is whatever d.s returns for the tab.
                 formatArgs[0] = d.s(tab);
                 return context.getString(closeTabResId, formatArgs);

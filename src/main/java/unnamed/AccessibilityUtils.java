@@ -15,14 +15,14 @@ public abstract class AccessibilityUtils {
                 return;
             }
             if (isEmpty) {
-                descriptionRes = R.string.accessibility_toolbar_btn_menu;
+                descriptionRes = StringResourceIds.accessibility_toolbar_btn_menu;
             } else {
-                descriptionRes = R.string.accessibility_list_remove_button;
+                descriptionRes = StringResourceIds.accessibility_list_remove_button;
             }
         } else if (isEmpty) {
-            descriptionRes = R.string.remove;
+            descriptionRes = StringResourceIds.remove;
         } else {
-            descriptionRes = R.string.accessibility_list_menu_button;
+            descriptionRes = StringResourceIds.accessibility_list_menu_button;
         }
         view.setContentDescription(
                 isEmpty ? context.getString(descriptionRes) : context.getString(descriptionRes, title));

@@ -20,7 +20,7 @@ public final class AccessoryIconCallback implements Callback
     public final void onResult(Object result)
     {
         Drawable favicon = (Drawable) result;
-        int iconSize = mImageView.getContext().getResources().getDimensionPixelSize(DimenRes.keyboard_accessory_suggestion_icon_size);
+        int iconSize = mImageView.getContext().getResources().getDimensionPixelSize(DimenResourceIds.keyboard_accessory_suggestion_icon_size);
         // A null result skips setBounds but is still set on the view, which clears the image.
         if (favicon != null) favicon.setBounds(0, 0, iconSize, iconSize);
         mImageView.setImageDrawable(favicon);

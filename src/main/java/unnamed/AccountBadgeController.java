@@ -55,11 +55,11 @@ public final class AccountBadgeController implements AccountStateObserver {
         // Badge keys are built only for child accounts; for others they stay null, which later
         // clears any badge the caches hold.
         if (isChild) {
-            int largeBadgeDrawable = DrawableRes.ic_account_child_40dp;
-            int largeBadgeSize = DimenRes.large_badge_size;
-            int largeBadgeBorder = DimenRes.large_badge_border_size;
-            int largeBadgeX = DimenRes.large_badge_position_x;
-            int largeBadgeY = DimenRes.large_badge_position_y;
+            int largeBadgeDrawable = DrawableResourceIds.ic_account_child_40dp;
+            int largeBadgeSize = DimenResourceIds.large_badge_size;
+            int largeBadgeBorder = DimenResourceIds.large_badge_border_size;
+            int largeBadgeX = DimenResourceIds.large_badge_position_x;
+            int largeBadgeY = DimenResourceIds.large_badge_position_y;
 
             Resources res = context.getResources();
             Drawable icon = DrawableLoader.loadDrawable(largeBadgeDrawable, context);
@@ -81,11 +81,11 @@ public final class AccountBadgeController implements AccountStateObserver {
         // 2. Determine small badge state
         BitmapCacheKey smallBadgeKey = null;
         if (isChild) {
-            int smallBadgeDrawable = DrawableRes.ic_account_child_20dp;
-            int smallBadgeSize = DimenRes.badge_size;
-            int smallBadgeBorder = DimenRes.badge_border_size;
-            int smallBadgeX = DimenRes.badge_position_x;
-            int smallBadgeY = DimenRes.badge_position_y;
+            int smallBadgeDrawable = DrawableResourceIds.ic_account_child_20dp;
+            int smallBadgeSize = DimenResourceIds.badge_size;
+            int smallBadgeBorder = DimenResourceIds.badge_border_size;
+            int smallBadgeX = DimenResourceIds.badge_position_x;
+            int smallBadgeY = DimenResourceIds.badge_position_y;
 
             Resources res = context.getResources();
             Drawable icon = DrawableLoader.loadDrawable(smallBadgeDrawable, context);

@@ -138,8 +138,8 @@ public final class AccountPickerCoordinator implements AccountPicker {
         );
 
         // 8. Initialize the account list adapter
-        int normalAccountRowLayout = LayoutRes.account_picker_bottom_sheet_row;
-        int newAccountRowLayout = LayoutRes.account_picker_bottom_sheet_new_account_row;
+        int normalAccountRowLayout = LayoutResourceIds.account_picker_bottom_sheet_row;
+        int newAccountRowLayout = LayoutResourceIds.account_picker_bottom_sheet_new_account_row;
         this.adapter = new AccountRowAdapter(
                 view.recyclerView,
                 this.model,

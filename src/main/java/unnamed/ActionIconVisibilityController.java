@@ -21,7 +21,7 @@ public class ActionIconVisibilityController implements WidthConstrainedItem {
         this.enabledSupplier = enabledSupplier;
         this.allowed = allowed;
         this.callback = callback;
-        iconWidth = context.getResources().getDimensionPixelSize(DimenRes.location_bar_action_icon_width);
+        iconWidth = context.getResources().getDimensionPixelSize(DimenResourceIds.location_bar_action_icon_width);
     }
 
     @Override

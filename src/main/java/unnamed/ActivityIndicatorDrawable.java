@@ -81,7 +81,7 @@ public final class ActivityIndicatorDrawable extends Drawable implements Animata
     public final void applyTheme(Context context, boolean onIncognitoBackground) {
         final int color;
         if (onIncognitoBackground) {
-            color = context.getColor(ColorRes.default_icon_color_blue_light);
+            color = context.getColor(ColorResourceIds.default_icon_color_blue_light);
         } else {
             color = ThemeUtils.getIconColor(context);
         }

@@ -48,7 +48,7 @@ public final class ActorLoginPermissionsCallback implements Callback {
 
                 pref.a0(permission.displayName);
                 pref.X(permission.details);
-                pref.j0 = NewTabLayouts.preference_widget_revoke;
+                pref.j0 = LayoutResourceIds.preference_widget_revoke;
                 pref.U();
 
                 GURL url = permission.url;
@@ -75,11 +75,11 @@ public final class ActorLoginPermissionsCallback implements Callback {
 
         if (gridFlag) {
             if (list.isEmpty()) {
-                fragment.statusCard.summaryText = fragment.getString(ChromeStringRes.settings_glic_login_permissions_no_sites);
+                fragment.statusCard.summaryText = fragment.getString(StringResourceIds.settings_glic_login_permissions_no_sites);
 
                 CardPreference pref = fragment.statusCard;
                 Context ctx = fragment.getContext();
-                Drawable drawable = DrawableLoader.getDrawable(ChromeIconRes.ic_language_24, ctx);
+                Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_language_24, ctx);
                 pref.iconDrawable = drawable;
 
                 fragment.statusCard.b0(true);
@@ -89,10 +89,10 @@ public final class ActorLoginPermissionsCallback implements Callback {
                 pref.b0(false);
             }
         } else {
-            fragment.statusCard.summaryText = fragment.getString(ChromeStringRes.settings_glic_login_permissions_offline_warning);
+            fragment.statusCard.summaryText = fragment.getString(StringResourceIds.settings_glic_login_permissions_offline_warning);
 
             Context ctx = fragment.getContext();
-            Drawable drawable = DrawableLoader.getDrawable(ChromeIconRes.ic_error, ctx);
+            Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_error, ctx);
             if (drawable != null) {
                 Context offlineCtx = fragment.getContext();
                 int accent = (int) ThemeColors.getIconTint(offlineCtx);

@@ -34,14 +34,14 @@ public final class ActorLoginRevokeHandler implements Consumer
         Map map = PropertyModel.b(Arrays.asList(ToggleModelKeys.ALL_KEYS));
         int i = DialogSettings.flags;
         map.put(ToggleModelKeys.CONTROLLER, controller);
-        String title = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringRes.settings_glic_revoke_actor_login_dialog_title);
+        String title = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringResourceIds.settings_glic_revoke_actor_login_dialog_title);
         map.put(ToggleModelKeys.TITLE, title);
-        String description = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringRes.settings_glic_revoke_actor_login_dialog_description);
+        String description = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringResourceIds.settings_glic_revoke_actor_login_dialog_description);
         map.put(ToggleModelKeys.MESSAGE, description);
-        String positive = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringRes.remove);
+        String positive = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringResourceIds.remove);
         map.put(ToggleModelKeys.POSITIVE_BUTTON_TEXT, positive);
         map.put(ToggleModelKeys.BUTTON_STYLES, Integer.valueOf(1));
-        String negative = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringRes.cancel);
+        String negative = ((Fragment) (glicactorloginpermissionsfragment)).getString(StringResourceIds.cancel);
         map.put(ToggleModelKeys.NEGATIVE_BUTTON_TEXT, negative);
         modaldialogmanager.showDialog(1, new PropertyModel(map, 0), false);
     }

@@ -10,7 +10,7 @@ package unnamed;
 public final class AdLargeModel extends FeedCardBinder implements ModelCallbacks {
     @Override
     public final int getLayoutResId() {
-        return LayoutRes.cce_holder_ad_large;
+        return LayoutResourceIds.cce_holder_ad_large;
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class AdModernModel extends FeedCardBinder implements GeneratedMode
 
     @Override
     public final int getDefaultLayout() {
-        return LayoutRes.cce_holder_ad_modern;
+        return LayoutResourceIds.cce_holder_ad_modern;
     }
 
     @Override

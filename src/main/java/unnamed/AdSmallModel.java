@@ -56,7 +56,7 @@ public final class AdSmallModel extends FeedCardBinder implements GeneratedModel
 
     @Override
     public final int getDefaultLayout() {
-        return LayoutRes.cce_holder_ad_small;
+        return LayoutResourceIds.cce_holder_ad_small;
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class AdaptiveToolbarButtonController {
             // The view is inflated into F0 only the first time, and its width is forced to
             // toolbar_button_width.
             if (customTabToolbar.H0 == null) {
-                LayoutInflater.from(((View) customTabToolbar).getContext()).inflate(LayoutIds.optional_button_layout, customTabToolbar.F0, true);
+                LayoutInflater.from(((View) customTabToolbar).getContext()).inflate(LayoutResourceIds.optional_button_layout, customTabToolbar.F0, true);
                 customTabToolbar.H0 = ((View) customTabToolbar).findViewById(ViewIds.optional_button);
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) customTabToolbar.H0.getLayoutParams();
-                params.width = ((View) customTabToolbar).getResources().getDimensionPixelSize(DimenIds.toolbar_button_width);
+                params.width = ((View) customTabToolbar).getResources().getDimensionPixelSize(DimenResourceIds.toolbar_button_width);
                 customTabToolbar.H0.setLayoutParams(params);
             }
 
@@ -65,7 +65,7 @@ public final class AdaptiveToolbarButtonController {
             ButtonClickHandler buttonClickHandler = new ButtonClickHandler((byte)0);
             buttonClickHandler.delegate = delegate1;
             delegate1.buttonState = new AdaptiveButtonState(buttonView, buttonClickHandler, customTabToolbar, new AlwaysTrueSupplier(), delegate1.bookmarkHolder);
-            int buttonWidth = delegate1.context.getResources().getDimensionPixelSize(DimenIds.toolbar_button_width);
+            int buttonWidth = delegate1.context.getResources().getDimensionPixelSize(DimenResourceIds.toolbar_button_width);
             delegate1.buttonState.controller.model.q(ButtonProperties.WIDTH, buttonWidth);
             AdaptiveButtonState state2 = delegate1.buttonState;
             ButtonVisibilityListener buttonVisibilityListener = new ButtonVisibilityListener();

@@ -15,7 +15,7 @@ public final class AddUsernameDialogBinder implements PropertyBinder2 {
       PropertyKey passwordKey = AddUsernameKeys.PASSWORD_KEY;
       if (key == passwordKey) {
          String password = (String)model.h(passwordKey);
-         ((TextInputEditText)view.findViewById(IdRes.password)).setText(password);
+         ((TextInputEditText)view.findViewById(ViewIds.password)).setText(password);
       } else {
          PropertyKey callbackKey = AddUsernameKeys.CALLBACK_KEY;
          if (key == callbackKey) {

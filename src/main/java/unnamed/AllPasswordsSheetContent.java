@@ -76,17 +76,17 @@ public final class AllPasswordsSheetContent implements BottomSheetContent {
 
     @Override
     public final int getSheetHalfHeightAccessibilityStringId() {
-        return R.string.all_passwords_bottom_sheet_half_height;
+        return StringResourceIds.all_passwords_bottom_sheet_half_height;
     }
 
     @Override
     public final int getSheetFullHeightAccessibilityStringId() {
-        return R.string.all_passwords_bottom_sheet_full_height;
+        return StringResourceIds.all_passwords_bottom_sheet_full_height;
     }
 
     @Override
     public final int getSheetClosedAccessibilityStringId() {
-        return R.string.all_passwords_bottom_sheet_closed;
+        return StringResourceIds.all_passwords_bottom_sheet_closed;
     }
 
     @Override

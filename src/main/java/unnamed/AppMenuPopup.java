@@ -59,9 +59,9 @@ public final class AppMenuPopup implements View.OnKeyListener {
     * applied; both use the app_menu_padding dimension.
     */
    public static ViewGroup createAppMenuLayout(ContextThemeWrapper context, boolean tiltOn) {
-      ViewGroup appMenuLayout = (ViewGroup)LayoutInflater.from(context).inflate(R.layout.app_menu_layout, null);
-      View listView = appMenuLayout.findViewById(R.id.app_menu_content_container);
-      int padding = context.getResources().getDimensionPixelSize(R.dimen.app_menu_padding);
+      ViewGroup appMenuLayout = (ViewGroup)LayoutInflater.from(context).inflate(LayoutResourceIds.app_menu_layout, null);
+      View listView = appMenuLayout.findViewById(ViewIds.app_menu_content_container);
+      int padding = context.getResources().getDimensionPixelSize(DimenResourceIds.app_menu_padding);
       listView.setPadding(0, tiltOn?padding:0, 0, padding);
       return appMenuLayout;
    }

@@ -84,7 +84,7 @@ public final class AutoPipPromptTask implements Runnable {
                             new RoundedFrameLayout(documentPictureInPictureActivity, null);
                     roundedFrameLayout.setBackgroundColor(
                             ((Context) documentPictureInPictureActivity)
-                                    .getColor(ColorRes.modal_dialog_scrim_color));
+                                    .getColor(ColorResourceIds.modal_dialog_scrim_color));
                     roundedFrameLayout.setClickable(true);
                     roundedFrameLayout.setFocusable(true);
                     roundedFrameLayout.setFocusableInTouchMode(true);

@@ -21,6 +21,6 @@ public final class AutofillNicknameWatcher implements EditTextWatcherBase {
         boolean matches = text.matches(".*\\d.*");
         autofillLocalCardEditor.V = !matches;
         autofillLocalCardEditor.P.setError(!matches ? ""
-                : ((AutofillEditorBase) autofillLocalCardEditor).E.getString(StringRes.autofill_credit_card_editor_invalid_nickname));
+                : ((AutofillEditorBase) autofillLocalCardEditor).E.getString(StringResourceIds.autofill_credit_card_editor_invalid_nickname));
     }
 }

@@ -82,15 +82,15 @@ public abstract class AutofillPasswordsSigninPromo {
     }
 
     public String getTitle() {
-        return context.getString(StringRes.history_sync_title);
+        return context.getString(StringResourceIds.history_sync_title);
     }
 
     public String getDescription(String accountName) {
-        return context.getString(StringRes.signin_promo_description_autofill_and_passwords_seamless);
+        return context.getString(StringResourceIds.signin_promo_description_autofill_and_passwords_seamless);
     }
 
     public String getSubtitle() {
-        return context.getString(StringRes.history_sync_subtitle);
+        return context.getString(StringResourceIds.history_sync_subtitle);
     }
 
     /**
@@ -101,26 +101,26 @@ public abstract class AutofillPasswordsSigninPromo {
      */
     public String getContinueText(AccountProfileData profileData) {
         if (dismissed) {
-            return context.getString(StringRes.signin_account_picker_bottom_sheet_signin_title);
+            return context.getString(StringResourceIds.signin_account_picker_bottom_sheet_signin_title);
         }
         if (profileData != null) {
             String fullName = profileData.fullName;
             String givenName = profileData.givenName;
             if (!TextUtils.isEmpty(givenName)) {
                 return context.getString(
-                        StringRes.sync_promo_continue_as, givenName);
+                        StringResourceIds.sync_promo_continue_as, givenName);
             }
             if (!TextUtils.isEmpty(fullName)) {
                 return context.getString(
-                        StringRes.sync_promo_continue_as, fullName);
+                        StringResourceIds.sync_promo_continue_as, fullName);
             }
         }
-        return context.getString(StringRes.sync_promo_continue);
+        return context.getString(StringResourceIds.sync_promo_continue);
     }
 
     public String getSheetTitle() {
         return context.getString(
-                StringRes.signin_account_picker_bottom_sheet_title);
+                StringResourceIds.signin_account_picker_bottom_sheet_title);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class AutofillPasswordsSigninPromo {
      */
     public AccountPickerDataSource createAccountInfo() {
         String title =
-                context.getString(StringRes.signin_account_picker_bottom_sheet_title);
+                context.getString(StringResourceIds.signin_account_picker_bottom_sheet_title);
         AccountPickerDataSource info = new AccountPickerDataSource();
         info.title = title;
         info.subtitle = null;

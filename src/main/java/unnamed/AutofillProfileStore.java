@@ -46,23 +46,23 @@ public final class AutofillProfileStore extends TitleComposer {
         int secondaryId = 0;
         switch (getMissingFieldFlags(profile, personalDataManager)) {
             case 0:
-                secondaryId = ChromeStringRes.payments_edit_address;
+                secondaryId = StringResourceIds.payments_edit_address;
                 break;
             case 1:
-                primaryId = ChromeStringRes.payments_recipient_required;
-                secondaryId = ChromeStringRes.payments_add_recipient;
+                primaryId = StringResourceIds.payments_recipient_required;
+                secondaryId = StringResourceIds.payments_add_recipient;
                 break;
             case 2:
-                primaryId = ChromeStringRes.payments_phone_number_required;
-                secondaryId = ChromeStringRes.payments_add_phone_number;
+                primaryId = StringResourceIds.payments_phone_number_required;
+                secondaryId = StringResourceIds.payments_add_phone_number;
                 break;
             case 8:
-                primaryId = ChromeStringRes.payments_invalid_address;
-                secondaryId = ChromeStringRes.payments_add_valid_address;
+                primaryId = StringResourceIds.payments_invalid_address;
+                secondaryId = StringResourceIds.payments_add_valid_address;
                 break;
             default:
-                primaryId = ChromeStringRes.payments_more_information_required;
-                secondaryId = ChromeStringRes.payments_add_more_information;
+                primaryId = StringResourceIds.payments_more_information_required;
+                secondaryId = StringResourceIds.payments_add_more_information;
         }
 
         return new Pair(primaryId, secondaryId);

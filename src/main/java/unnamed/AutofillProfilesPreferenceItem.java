@@ -20,7 +20,7 @@ public final class AutofillProfilesPreferenceItem extends AutofillSettingsEntry 
 		if (!AutofillClientProviderUtils.a(profile)) {
 			AutofillProfilesPreferenceItem autofillProfilesPreferenceItem = AutofillProfilesFragment.T;
 			if (PersonalDataManagerFactory.getForProfile(profile).isAutofillProfileEnabled()) {
-				settingsSearchIndex.addResourceEntry(R.string.autofill_create_profile, 0, str, "new_profile");
+				settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_create_profile, 0, str, "new_profile");
 			}
 		}
 		FeatureFlagSet featureFlagSet = FeatureFlagDefaults.DEFAULT_SET;
@@ -31,11 +31,11 @@ public final class AutofillProfilesPreferenceItem extends AutofillSettingsEntry 
 			PreferenceHost.addSavedInfoEntries(settingsSearchIndex, profile, str);
 		}
 		// The save-and-fill toggle is always registered, with both a label and a sublabel.
-		settingsSearchIndex.addResourceEntry(R.string.autofill_enable_profiles_toggle_label,
-				R.string.autofill_enable_profiles_toggle_sublabel, str, "save_and_fill_addresses");
+		settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_enable_profiles_toggle_label,
+				StringResourceIds.autofill_enable_profiles_toggle_sublabel, str, "save_and_fill_addresses");
 		// The email verification row is added only when the EmailVerificationProtocol flag is on.
 		if (featureFlags.isEnabled("EmailVerificationProtocol")) {
-			settingsSearchIndex.addResourceEntry(R.string.autofill_settings_email_verification_label, 0, str,
+			settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_settings_email_verification_label, 0, str,
 					"autofill_email_verification_enabled");
 		}
 	}

@@ -67,25 +67,25 @@ public final class AutofillRequiredFields extends TitleComposer {
         this.visible = i == 0;
         if (i == 0) {
             this.primaryText = null;
-            this.secondaryText = this.context.getString(ChromeStringRes.payments_edit_contact_details_label);
+            this.secondaryText = this.context.getString(StringResourceIds.payments_edit_contact_details_label);
             return;
         }
         switch (i) {
             case 1:
-                this.primaryText = this.context.getString(ChromeStringRes.payments_name_required);
-                this.secondaryText = this.context.getString(ChromeStringRes.payments_add_name);
+                this.primaryText = this.context.getString(StringResourceIds.payments_name_required);
+                this.secondaryText = this.context.getString(StringResourceIds.payments_add_name);
                 return;
             case 2:
-                this.primaryText = this.context.getString(ChromeStringRes.payments_phone_number_required);
-                this.secondaryText = this.context.getString(ChromeStringRes.payments_add_phone_number);
+                this.primaryText = this.context.getString(StringResourceIds.payments_phone_number_required);
+                this.secondaryText = this.context.getString(StringResourceIds.payments_add_phone_number);
                 return;
             case 4:
-                this.primaryText = this.context.getString(ChromeStringRes.payments_email_required);
-                this.secondaryText = this.context.getString(ChromeStringRes.payments_add_email);
+                this.primaryText = this.context.getString(StringResourceIds.payments_email_required);
+                this.secondaryText = this.context.getString(StringResourceIds.payments_add_email);
                 return;
             default:
-                this.primaryText = this.context.getString(ChromeStringRes.payments_more_information_required);
-                this.secondaryText = this.context.getString(ChromeStringRes.payments_add_more_information);
+                this.primaryText = this.context.getString(StringResourceIds.payments_more_information_required);
+                this.secondaryText = this.context.getString(StringResourceIds.payments_add_more_information);
                 return;
         }
     }

@@ -51,7 +51,7 @@ public final class AutofillSettingsRunnable implements Runnable {
                     fragment.signinPromoController = new SigninPromoController(windowAndroid, activity, profile, signinHelper, services, promoObserver, previewSource, modelLoader, pickerHost, delegate);
                     SigninPromoPreference preference = (SigninPromoPreference) ((PreferenceFragmentBase)fragment).findPreference("autofill_and_passwords_signin_promo");
                     preference.signinPromoController = fragment.signinPromoController;
-                    preference.i0 = LayoutRes.sync_promo_view_autofill_and_passwords;
+                    preference.i0 = LayoutResourceIds.sync_promo_view_autofill_and_passwords;
                     preference.u();
                     fragment.updatePreferences();
                 }

@@ -44,12 +44,12 @@ public final class AutofillWalletRunnable implements Runnable {
               ModalDialogController manager = ((ModalDialogProvider) context).getModalDialogManager();
               a dialog = new a(context, manager);
               String title =
-                  context.getString(ChromeStringRes.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_title);
-              String provider = context.getString(ChromeStringRes.autofill_google_wallet_title);
-              String rawDesc = context.getString(ChromeStringRes.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_description);
+                  context.getString(StringResourceIds.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_title);
+              String provider = context.getString(StringResourceIds.autofill_google_wallet_title);
+              String rawDesc = context.getString(StringResourceIds.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_description);
               // String.replace(CharSequence,CharSequence) — plain literal replacement
               String desc = rawDesc.replace("$1", provider);
-              String posText = context.getString(ChromeStringRes.autofill_ai_snack_bar_confirmation_button_label);
+              String posText = context.getString(StringResourceIds.autofill_ai_snack_bar_confirmation_button_label);
               ConfirmationDialogParams params = new ConfirmationDialogParams();
               params.title = title;
               params.description = desc;
@@ -69,10 +69,10 @@ public final class AutofillWalletRunnable implements Runnable {
                 // label as its action, with no action data and with multi-line text allowed.
                 SnackbarData snackbar = SnackbarData.make(
                      ((Context) fragment.getActivity()).getString(
-                             ChromeStringRes.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_title), null, 0, 86);
+                             StringResourceIds.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_title), null, 0, 86);
                 String narratorText =
                     ((Context) fragment.getActivity()).getString(
-                            ChromeStringRes.autofill_ai_snack_bar_confirmation_button_label);
+                            StringResourceIds.autofill_ai_snack_bar_confirmation_button_label);
                 snackbar.actionText = narratorText;
                 snackbar.actionData = null;
                 snackbar.singleLine = false;

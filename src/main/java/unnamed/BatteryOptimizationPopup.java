@@ -119,15 +119,15 @@ public abstract class BatteryOptimizationPopup {
         if (currentDialog != null && currentDialog.isShowing()) return;
 
         LayoutInflater inflater = LayoutInflater.from(activity);
-        View popupLayout = inflater.inflate(LayoutRes.battery_optimization_popup, null, false);
+        View popupLayout = inflater.inflate(LayoutResourceIds.battery_optimization_popup, null, false);
 
-        TextView title = popupLayout.findViewById(IdRes.title);
-        TextView message = popupLayout.findViewById(IdRes.message);
-        CheckBox notAskAgainBox = popupLayout.findViewById(IdRes.not_ask_again);
-        TextView btnLater = popupLayout.findViewById(IdRes.btn_later);
-        TextView btnContinue = popupLayout.findViewById(IdRes.btn_continue);
-        View guideImageContainer = popupLayout.findViewById(IdRes.guide_image_container);
-        ImageView guideImage = popupLayout.findViewById(IdRes.guide_image);
+        TextView title = popupLayout.findViewById(ViewIds.title);
+        TextView message = popupLayout.findViewById(ViewIds.message);
+        CheckBox notAskAgainBox = popupLayout.findViewById(ViewIds.not_ask_again);
+        TextView btnLater = popupLayout.findViewById(ViewIds.btn_later);
+        TextView btnContinue = popupLayout.findViewById(ViewIds.btn_continue);
+        View guideImageContainer = popupLayout.findViewById(ViewIds.guide_image_container);
+        ImageView guideImage = popupLayout.findViewById(ViewIds.guide_image);
 
         // Devices of these brands get a bottom sheet with a guide image.
         String manufacturer = Build.MANUFACTURER != null ? Build.MANUFACTURER.toLowerCase(Locale.US) : "";
@@ -162,7 +162,7 @@ public abstract class BatteryOptimizationPopup {
             // The guide views are null-checked, so the layout may omit them. The title and message
             // views are not null-checked.
             if (guideImage != null) {
-                guideImage.setImageResource(DrawableRes.cc_battery_optimization_xiaomi);
+                guideImage.setImageResource(DrawableResourceIds.cc_battery_optimization_xiaomi);
             }
             if (guideImageContainer != null) {
                 guideImageContainer.setVisibility(View.VISIBLE);
@@ -177,7 +177,7 @@ public abstract class BatteryOptimizationPopup {
         if (isTargetOem) {
             // The sheet opens fully expanded and skips the collapsed state, so the whole guide is
             // visible at once.
-            RoundedBottomSheetDialog bottomSheet = new RoundedBottomSheetDialog(activity, StyleRes.BottomSheetDialogTheme);
+            RoundedBottomSheetDialog bottomSheet = new RoundedBottomSheetDialog(activity, StyleIds.BottomSheetDialogTheme);
             bottomSheet.setContentView(popupLayout);
 
             bottomSheet.setCancelable(true);
@@ -186,7 +186,7 @@ public abstract class BatteryOptimizationPopup {
             behaviorGuide.setState(BottomSheetBehavior.STATE_EXPANDED);
             dialogForResult = bottomSheet;
         } else {
-            DialogBuilder builder = new DialogBuilder(activity, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+            DialogBuilder builder = new DialogBuilder(activity, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
             builder.setView(popupLayout);
             builder.setCancelable(true);
             dialogForResult = builder.create();

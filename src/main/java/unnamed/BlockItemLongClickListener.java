@@ -23,7 +23,7 @@ public final class BlockItemLongClickListener implements View.OnLongClickListene
         presenter.getClass();
 
         View popupView = LayoutInflater.from(v.getContext())
-                .inflate(LayoutRes.cc_popup_block_item_delete_view, null);
+                .inflate(LayoutResourceIds.cc_popup_block_item_delete_view, null);
         // The popup is 226 by 64 dp, and the last argument makes it focusable.
         PopupWindow popupWindow = new PopupWindow(popupView,
                 DensityUtils.dpToPx(226),

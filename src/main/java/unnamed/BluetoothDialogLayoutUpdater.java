@@ -17,7 +17,7 @@ public final class BluetoothDialogLayoutUpdater implements Runnable {
     public final void run() {
         float density;
         BluetoothScanningPermissionDialog dialog = this.dialog;
-        View viewById = dialogLayout.findViewById(IdRes.container);
+        View viewById = dialogLayout.findViewById(ViewIds.container);
         // Height is 30% of the window, snapped to 48dp rows and clamped to [72dp, 408dp].
         float clamp = RangeUtils.clamp((Math.round(dialog.a.getWindow().getDecorView().getHeight() / (density = dialog.b.getResources().getDisplayMetrics().density) * 0.3f / 48.0f - 0.5f) + 0.5f) * 48.0f, 72.0f, 408.0f);
         // For example, a 1600px decor at density 2 is 800dp. 30% of that is 240dp, or 5 rows.

@@ -15,8 +15,8 @@ public final class BookmarkBarConfigObserver implements ConfigurationObserver {
     public void onConfigurationChanged(Configuration newConfig) {
         BookmarkBarLayout bar = bookmarkBar;
         Context context = bar.context;
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(DimenRes.bookmark_bar_item_min_width);
-        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(DimenRes.bookmark_bar_item_max_width);
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(DimenResourceIds.bookmark_bar_item_min_width);
+        int dimensionPixelSize2 = context.getResources().getDimensionPixelSize(DimenResourceIds.bookmark_bar_item_max_width);
         Iterator it = bar.itemViews.iterator();
         while (true) {
             ObjectIterator objectIterator = (ObjectIterator) it;

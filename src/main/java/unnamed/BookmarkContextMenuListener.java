@@ -45,7 +45,7 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
         // Every open action receives this bundle with the disable-initialize-renderer flag set.
         extras.putBoolean("org.chromium.chrome.browser.disable_initialize_renderer", true);
 
-        if (id2 == ChromeStringRes.contextmenu_open_in_new_tab) {
+        if (id2 == StringResourceIds.contextmenu_open_in_new_tab) {
             // The second argument comes from profile.i(), in the position where the incognito
             // entry passes true.
             bookmarkOpener.openInNewTabs(
@@ -53,15 +53,15 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
                     profile.i(),
                     null,
                     extras);
-        } else if (id2 == ChromeStringRes.contextmenu_open_in_incognito_tab) {
+        } else if (id2 == StringResourceIds.contextmenu_open_in_incognito_tab) {
             bookmarkOpener.openInNewTabs(Collections.singletonList(id), true, null,
                     extras);
-        } else if (id2 == ChromeStringRes.contextmenu_open_in_new_window) {
+        } else if (id2 == StringResourceIds.contextmenu_open_in_new_window) {
             bookmarkOpener.openInNewWindow(
                     Collections.singletonList(id),
                     profile.i(),
                     extras);
-        } else if (id2 == ChromeStringRes.bookmark_item_select) {
+        } else if (id2 == StringResourceIds.bookmark_item_select) {
             p.selectionDelegate.toggleSelection(id);
             MetricsRecorder.record("Android.BookmarkPage.SelectFromMenu");
             // A bookmark whose b is 2 also records a reading-list metric, in addition to the
@@ -70,7 +70,7 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
                 MetricsRecorder.record(
                         "Android.BookmarkPage.ReadingList.SelectFromMenu");
             }
-        } else if (id2 == ChromeStringRes.bookmark_item_edit) {
+        } else if (id2 == StringResourceIds.bookmark_item_edit) {
             BookmarkId folderId =
                     bookmarkModel
                             .j(id)
@@ -79,7 +79,7 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
             // which does not use the instance.
             editorLauncher.getClass();
             BookmarkEditorLauncher.startEditor(context, profile, folderId);
-        } else if (id2 == ChromeStringRes.bookmark_item_copy_link) {
+        } else if (id2 == StringResourceIds.bookmark_item_copy_link) {
             BookmarkItem item = bookmarkModel
                             .j(id);
             // When item.d is true, nothing is copied, shown or recorded.
@@ -90,35 +90,35 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
                                 .make(
                                         context
                                                 .getString(
-                                                        ChromeStringRes.copied),
+                                                        StringResourceIds.copied),
                                         new CopyLinkListener(),
                                         1,
                                         81);
                 p.snackbarManager.showSnackbar(snackbar);
                 MetricsRecorder.record("Android.BookmarkPage.CopyLink");
             }
-        } else if (id2 == ChromeStringRes.reading_list_mark_as_read) {
+        } else if (id2 == StringResourceIds.reading_list_mark_as_read) {
             bookmarkModel.x(
                     bookmarkModel
                             .j(id)
                             .c,
                     true);
             MetricsRecorder.record("Android.BookmarkPage.ReadingList.MarkAsRead");
-        } else if (id2 == ChromeStringRes.reading_list_mark_as_unread) {
+        } else if (id2 == StringResourceIds.reading_list_mark_as_unread) {
             bookmarkModel.x(
                     bookmarkModel
                             .j(id)
                             .c,
                     false);
             MetricsRecorder.record("Android.BookmarkPage.ReadingList.MarkAsUnread");
-        } else if (id2 == ChromeStringRes.bookmark_item_move) {
+        } else if (id2 == StringResourceIds.bookmark_item_move) {
             BookmarkId[] idsArray = { id };
             editorLauncher.getClass();
             // startFolderPicker takes an array, so the single bookmark is wrapped in a one-element
             // array.
             BookmarkEditorLauncher.startFolderPicker(context, profile, idsArray);
             MetricsRecorder.record("MobileBookmarkManagerMoveToFolder");
-        } else if (id2 == ChromeStringRes.bookmark_item_delete) {
+        } else if (id2 == StringResourceIds.bookmark_item_delete) {
             // Only this entry checks for a null model, and it returns before deleting or recording
             // anything.
             if (bookmarkModel == null) {
@@ -130,7 +130,7 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
                 MetricsRecorder.record(
                         "Android.BookmarkPage.ReadingList.RemoveItem");
             }
-        } else if (id2 == ChromeStringRes.bookmark_show_in_folder) {
+        } else if (id2 == StringResourceIds.bookmark_show_in_folder) {
             BookmarkId targetFolder =
                     bookmarkModel
                             .j(id)
@@ -146,21 +146,21 @@ public final class BookmarkContextMenuListener implements MenuItemSelectedListen
                     ((ListItem) delegate.items.get(position)).model;
             bookmarkModel2.o(BookmarkItemKeys.IS_HIGHLIGHTED, true);
             MetricsRecorder.record("MobileBookmarkManagerShowInFolder");
-        } else if (id2 == ChromeStringRes.menu_item_move_up) {
+        } else if (id2 == StringResourceIds.menu_item_move_up) {
             int position = p.getPositionForBookmark(id);
             // Moves the bookmark one place, for example move(3, 2) going up or move(3, 4) going
             // down. onOrderChanged is then called after the list has changed.
             delegate.move(position, position - 1);
             p.onOrderChanged();
             MetricsRecorder.record("MobileBookmarkManagerMoveUp");
-        } else if (id2 == ChromeStringRes.menu_item_move_down) {
+        } else if (id2 == StringResourceIds.menu_item_move_down) {
             int position = p.getPositionForBookmark(id);
             delegate.move(position, position + 1);
             p.onOrderChanged();
             MetricsRecorder.record("MobileBookmarkManagerMoveDown");
-        } else if (id2 == ChromeStringRes.disable_price_tracking_menu_item) {
+        } else if (id2 == StringResourceIds.disable_price_tracking_menu_item) {
             p.setPriceTracking(itemModel, false);
-        } else if (id2 == ChromeStringRes.enable_price_tracking_menu_item) {
+        } else if (id2 == StringResourceIds.enable_price_tracking_menu_item) {
             p.setPriceTracking(itemModel, true);
         }
     }

@@ -50,8 +50,8 @@ public final class BookmarkInitializer implements Runnable {
         batch.iconLoader = iconLoader;
         // The minimum size is a float dimension truncated by the int cast, while the display size
         // uses getDimensionPixelSize, which rounds to whole pixels.
-        batch.minFaviconSize = (int) resources.getDimension(DimenRes.default_favicon_min_size);
-        batch.faviconSize = resources.getDimensionPixelSize(DimenRes.default_favicon_size);
+        batch.minFaviconSize = (int) resources.getDimension(DimenResourceIds.default_favicon_min_size);
+        batch.faviconSize = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
         batch.iconGenerator = IconGeneratorFactory.create(context);
         batch.pendingTasks = 1;
 

@@ -178,7 +178,7 @@ public final class BookmarkListLoader {
                 // The read header goes before the first read item, or at the end if there is none.
                 items.add(
                         readItemsIndex,
-                        BookmarkRow.createHeader(R.string.reading_list_unread, 0));
+                        BookmarkRow.createHeader(StringResourceIds.reading_list_unread, 0));
                 int readHeaderIndex = readItemsIndex + 1;
                 // The scan starts just after the new header and stops at the first row whose
                 // item.i is true, or at the end. Example: [X, B, C] with readItemsIndex 1, B.i
@@ -190,8 +190,8 @@ public final class BookmarkListLoader {
                 items.add(
                         readHeaderIndex,
                         BookmarkRow.createHeader(
-                                R.string.reading_list_read,
-                                R.dimen.bookmark_reading_list_section_header_padding_top));
+                                StringResourceIds.reading_list_read,
+                                DimenResourceIds.bookmark_reading_list_section_header_padding_top));
             }
         }
         return items;
@@ -245,7 +245,7 @@ public final class BookmarkListLoader {
             if (firstAccountItemPosition != -1 && firstLocalItemPosition != -1) {
                 int paddingRes = 0;
                 if (BookmarkFeatures.useSectionHeaderPadding()) {
-                    paddingRes = R.dimen.bookmark_account_section_header_padding_top;
+                    paddingRes = DimenResourceIds.bookmark_account_section_header_padding_top;
                 }
                 // Example with the account row first: [A, L] gives account position 0 and local
                 // position 1. The local header goes in at 1, giving [A, HL, L], then the account
@@ -253,10 +253,10 @@ public final class BookmarkListLoader {
                 // useSectionHeaderPadding() is true.
                 items.add(
                         firstLocalItemPosition,
-                        BookmarkRow.createHeader(R.string.local_bookmarks_section_header, paddingRes));
+                        BookmarkRow.createHeader(StringResourceIds.local_bookmarks_section_header, paddingRes));
                 items.add(
                         firstAccountItemPosition,
-                        BookmarkRow.createHeader(R.string.account_bookmarks_section_header, 0));
+                        BookmarkRow.createHeader(StringResourceIds.account_bookmarks_section_header, 0));
             }
         }
     }

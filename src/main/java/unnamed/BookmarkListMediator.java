@@ -60,8 +60,8 @@ public final class BookmarkListMediator extends BookmarkListener
         String title = item == null ? "" : item.a;
         props.put(ListRowProperties.TITLE, title);
         Drawable folderIcon = DrawableUtils.getDrawable(
-                id.b == 2 ? DrawableRes.ic_reading_list_folder_24dp
-                        : DrawableRes.ic_folder_outline_24dp,
+                id.b == 2 ? DrawableResourceIds.ic_reading_list_folder_24dp
+                        : DrawableResourceIds.ic_folder_outline_24dp,
                 activity);
         props.put(ListRowProperties.START_ICON, folderIcon);
         Boolean isSelected = id.equals(selectedBookmarkId) ? Boolean.TRUE : Boolean.FALSE;
@@ -112,7 +112,7 @@ public final class BookmarkListMediator extends BookmarkListener
         ReadableKey sectionTitleKey = ListRowProperties.HEADER_TITLE;
 
         if (hasBoth && !accountFolders.isEmpty()) {
-            String header = context.getString(StringRes.account_bookmarks_section_header);
+            String header = context.getString(StringResourceIds.account_bookmarks_section_header);
             Map props = PropertyModel.b(Arrays.asList(headerProps));
             props.put(sectionTitleKey, header);
             PropertyModel model = new PropertyModel(props, 0);
@@ -124,7 +124,7 @@ public final class BookmarkListMediator extends BookmarkListener
         }
 
         if (hasBoth && !localFolders.isEmpty()) {
-            String header = context.getString(StringRes.local_bookmarks_section_header);
+            String header = context.getString(StringResourceIds.local_bookmarks_section_header);
             Map props = PropertyModel.b(Arrays.asList(headerProps));
             props.put(sectionTitleKey, header);
             PropertyModel model = new PropertyModel(props, 0);

@@ -51,34 +51,34 @@ public final class BookmarkMenuClickHandler implements Function {
         // Starts as true, so every recognised id, including ones that end up doing nothing,
         // reports the click as consumed.
         boolean handled = true;
-        if (itemId == IdResources.create_new_folder_menu_id) {
+        if (itemId == ViewIds.create_new_folder_menu_id) {
             host.folderPicker.open(host.selectedId);
-        } else if (itemId != IdResources.normal_options_submenu) {
+        } else if (itemId != ViewIds.normal_options_submenu) {
             // Each sort item persists its own integer order and stores the clicked menu id under
             // `SORT_ORDER`. For example, `sort_by_newest` writes 1 and stores `sort_by_newest`'s
             // id, so the model's value always names the last chosen sort item.
             final BookmarkPropertyKey sortKey = BookmarkSettingKeys.SORT_ORDER;
-            if (itemId == IdResources.sort_by_manual) {
+            if (itemId == ViewIds.sort_by_manual) {
                 sortPrefs.setRowSortOrder(5);
                 model.q(sortKey, itemId);
-            } else if (itemId == IdResources.sort_by_newest) {
+            } else if (itemId == ViewIds.sort_by_newest) {
                 sortPrefs.setRowSortOrder(1);
                 model.q(sortKey, itemId);
-            } else if (itemId == IdResources.sort_by_oldest) {
+            } else if (itemId == ViewIds.sort_by_oldest) {
                 sortPrefs.setRowSortOrder(0);
                 model.q(sortKey, itemId);
-            } else if (itemId == IdResources.sort_by_last_opened) {
+            } else if (itemId == ViewIds.sort_by_last_opened) {
                 sortPrefs.setRowSortOrder(4);
                 model.q(sortKey, itemId);
-            } else if (itemId == IdResources.sort_by_alpha) {
+            } else if (itemId == ViewIds.sort_by_alpha) {
                 sortPrefs.setRowSortOrder(2);
                 model.q(sortKey, itemId);
-            } else if (itemId == IdResources.sort_by_reverse_alpha) {
+            } else if (itemId == ViewIds.sort_by_reverse_alpha) {
                 sortPrefs.setRowSortOrder(3);
                 model.q(sortKey, itemId);
             } else {
                 final BookmarkPropertyKey rowDisplayKey = BookmarkSettingKeys.ROW_DISPLAY;
-                if (itemId == IdResources.visual_view) {
+                if (itemId == ViewIds.visual_view) {
                     sortPrefs.getClass();
                     // Visual records and persists 1, compact records and persists 0, each against
                     // an enumeration bound of 2. The histogram and the
@@ -88,26 +88,26 @@ public final class BookmarkMenuClickHandler implements Function {
                     sortPrefs.prefs.getClass();
                     SharedPreferencesManager.l(1, "Chrome.Bookmarks.BookmarkRowDisplay");
                     model.q(rowDisplayKey, itemId);
-                } else if (itemId == IdResources.compact_view) {
+                } else if (itemId == ViewIds.compact_view) {
                     sortPrefs.getClass();
                     HistogramRecorder.recordEnumeration(0, 2, "Bookmarks.MobileBookmarkManager.DisplayOptionUsed");
                     sortPrefs.prefs.getClass();
                     SharedPreferencesManager.l(0, "Chrome.Bookmarks.BookmarkRowDisplay");
                     model.q(rowDisplayKey, itemId);
-                } else if (itemId == IdResources.edit_menu_id) {
+                } else if (itemId == ViewIds.edit_menu_id) {
                     // Edits the id held in `host.selectedId`, not anything from the
                     // multi-selection.
                     final BookmarkId bookmarkId = host.selectedId;
                     action.getClass();
                     BookmarkAction.startEdit(context, profile, bookmarkId);
-                } else if (itemId == IdResources.close_menu_id) {
+                } else if (itemId == ViewIds.close_menu_id) {
                     action.getClass();
                     // Only a `BookmarkActivity` context is finished; with any other context the
                     // click still returns true and nothing changes.
                     if (context instanceof BookmarkActivity) {
                         ((BookmarkActivity) context).finish();
                     }
-                } else if (itemId == IdResources.import_bookmarks_menu_id) {
+                } else if (itemId == ViewIds.import_bookmarks_menu_id) {
                     final ImportLauncher importLauncher = host.importLauncher;
                     if (importLauncher != null) {
                         // Asks the system picker for openable text documents, narrowed by the
@@ -127,7 +127,7 @@ public final class BookmarkMenuClickHandler implements Function {
                     // Logged on every import click, even when `importLauncher` is null or the
                     // launch failed.
                     AnalyticsLogger.logEvent(null, "act_bookmarks_import");
-                } else if (itemId == IdResources.export_bookmarks_menu_id) {
+                } else if (itemId == ViewIds.export_bookmarks_menu_id) {
                     final WindowAndroid windowAndroid = host.windowAndroid;
                     // From API 33 the export task is posted straight away, with no
                     // storage-permission check. Below that the permission is checked, requested or
@@ -154,14 +154,14 @@ public final class BookmarkMenuClickHandler implements Function {
                         windowAndroid.b(permissions, permissionCallback);
                     }
                     AnalyticsLogger.logEvent(null, "act_bookmarks_export");
-                } else if (itemId == IdResources.selection_mode_edit_menu_id) {
+                } else if (itemId == ViewIds.selection_mode_edit_menu_id) {
                     // Reads index 0 with no size check, so this branch needs at least one selected
                     // id; an empty list throws `IndexOutOfBoundsException`. The `c` of the
                     // looked-up item is what gets edited.
                     final BookmarkId firstSelected = bookmarkModel.j((BookmarkId) selectionState.getSelectedIds().get(0)).c;
                     action.getClass();
                     BookmarkAction.startEdit(context, profile, firstSelected);
-                } else if (itemId == IdResources.selection_mode_move_menu_id) {
+                } else if (itemId == ViewIds.selection_mode_move_menu_id) {
                     final ArrayList selectedIds = selectionState.getSelectedIds();
                     // An empty selection skips both the move and its metric, unlike the
                     // selection-mode edit branch.
@@ -171,7 +171,7 @@ public final class BookmarkMenuClickHandler implements Function {
                         BookmarkAction.startMove(context, profile, array);
                         MetricsRecorder.recordAction("MobileBookmarkManagerMoveToFolderBulk");
                     }
-                } else if (itemId == IdResources.selection_mode_delete_menu_id) {
+                } else if (itemId == ViewIds.selection_mode_delete_menu_id) {
                     final ArrayList selectedIds2 = selectionState.getSelectedIds();
                     if (selectedIds2.size() >= 1) {
                         final BookmarkId[] array2 = (BookmarkId[]) selectedIds2.toArray(new BookmarkId[0]);
@@ -180,18 +180,18 @@ public final class BookmarkMenuClickHandler implements Function {
                         bookmarkModel.y(host.parentId, array2);
                         MetricsRecorder.recordAction("MobileBookmarkManagerDeleteBulk");
                     }
-                } else if (itemId == IdResources.selection_open_in_new_tab_id) {
+                } else if (itemId == ViewIds.selection_open_in_new_tab_id) {
                     MetricsRecorder.recordAction("MobileBookmarkManagerEntryOpenedInNewTab");
                     // The count comes from the `selectedIds` field, while the ids opened come from
                     // `getSelectedIds()`. The only difference between this branch and the
                     // incognito one is the boolean passed to `openAll`.
                     HistogramRecorder.recordCount(selectionState.selectedIds.size(), "Bookmarks.Count.OpenInNewTab");
                     opener.openAll(selectionState.getSelectedIds(), false, null, null);
-                } else if (itemId == IdResources.selection_open_in_incognito_tab_id) {
+                } else if (itemId == ViewIds.selection_open_in_incognito_tab_id) {
                     MetricsRecorder.recordAction("MobileBookmarkManagerEntryOpenedInIncognito");
                     HistogramRecorder.recordCount(selectionState.selectedIds.size(), "Bookmarks.Count.OpenInIncognito");
                     opener.openAll(selectionState.getSelectedIds(), true, null, null);
-                } else if (itemId == IdResources.selection_mode_copy_link) {
+                } else if (itemId == ViewIds.selection_mode_copy_link) {
                     MetricsRecorder.recordAction("MobileBookmarkManagerCopyLink");
                     final ArrayList selectedIds3 = selectionState.getSelectedIds();
                     // Only the first selected bookmark is copied, however many are selected; an
@@ -201,9 +201,9 @@ public final class BookmarkMenuClickHandler implements Function {
                     // The selection is cleared before the snackbar is shown, so the copy also ends
                     // selection mode.
                     selectionState.clearSelection();
-                    final SnackbarMessage snackbar = SnackbarMessage.make(context.getString(StringResources.copied), null, 1, 80);
+                    final SnackbarMessage snackbar = SnackbarMessage.make(context.getString(StringResourceIds.copied), null, 1, 80);
                     host.snackbarManager.showSnackbar(snackbar);
-                } else if (itemId == IdResources.reading_list_mark_as_read_id || itemId == IdResources.reading_list_mark_as_unread_id) {
+                } else if (itemId == ViewIds.reading_list_mark_as_read_id || itemId == ViewIds.reading_list_mark_as_unread_id) {
                     // `getSelectedIds()` is called again on every iteration, both in the bound and
                     // in the element read.
                     for (int i = 0; i < selectionState.getSelectedIds().size(); ++i) {
@@ -213,7 +213,7 @@ public final class BookmarkMenuClickHandler implements Function {
                         if (bookmarkId3.b == 2) {
                             // The flag is true for mark-as-read and false for mark-as-unread; it
                             // is written to the `c` of each matching item.
-                            bookmarkModel.x(bookmarkModel.j(bookmarkId3).c, itemId == IdResources.reading_list_mark_as_read_id);
+                            bookmarkModel.x(bookmarkModel.j(bookmarkId3).c, itemId == ViewIds.reading_list_mark_as_read_id);
                         }
                     }
                     // The selection is cleared even when no selected id matched.

@@ -57,10 +57,10 @@ public final class BookmarkSaveFlow implements ConfigurationListener {
         new IphCommandBuilder(
             resources,
             "IPH_ShoppingListSaveFlow",
-            StringRes.iph_shopping_list_save_flow,
-            StringRes.iph_shopping_list_save_flow);
+            StringResourceIds.iph_shopping_list_save_flow,
+            StringResourceIds.iph_shopping_list_save_flow);
 
-    builder.anchorView = anchorView.findViewById(IdRes.edit_chev);
+    builder.anchorView = anchorView.findViewById(ViewIds.edit_chev);
 
     helper.requestShowIph(builder.build());
   }

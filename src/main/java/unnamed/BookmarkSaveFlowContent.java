@@ -43,7 +43,7 @@ public final class BookmarkSaveFlowContent implements BottomSheetContent {
 
     @Override
     public final int getTitleRes() {
-        return StringResources.bookmark_save_flow_title;
+        return StringResourceIds.bookmark_save_flow_title;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BookmarkSaveFlowContent implements BottomSheetContent {
 
     @Override
     public final int getAccessibilityTitleRes() {
-        return StringResources.bookmark_save_flow_title;
+        return StringResourceIds.bookmark_save_flow_title;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class BookmarkSaveFlowContent implements BottomSheetContent {
 
     @Override
     public final int getClosedDescriptionRes() {
-        return StringResources.bookmarks_save_flow_closed_description;
+        return StringResourceIds.bookmarks_save_flow_closed_description;
     }
 
     @Override

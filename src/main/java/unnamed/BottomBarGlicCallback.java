@@ -153,7 +153,7 @@ public final class BottomBarGlicCallback
                 View clickedView = (View) argObj;
                 ModelLoader snackbarManager = coordinator.snackbarManager;
                 Notice notice = Notice.make(
-                        coordinator.context.getString(Strings.glic_incognito_not_available),
+                        coordinator.context.getString(StringResourceIds.glic_incognito_not_available),
                         null, 1, -1
                 );
                 // The notice stays visible for 3000 ms, that is three seconds.

@@ -44,7 +44,7 @@ public final class BottomMenuAdapter extends h {
             if (i >= this.items.size()) {
                 i = -1;
                 break;
-            } else if (((MenuItem2) this.items.get(i)).id == ChromeMenuIds.downloads_menu_id) {
+            } else if (((MenuItem2) this.items.get(i)).id == ViewIds.downloads_menu_id) {
                 break;
             } else {
                 i++;
@@ -68,7 +68,7 @@ public final class BottomMenuAdapter extends h {
         BottomMenuItemHolder itemHolder = (BottomMenuItemHolder) rVar;
         BottomToolbarPopupListener bottomToolbarPopupListener = this.imageFetcher;
         MenuItem2 menuItem2 = (MenuItem2) this.items.get(i);
-        if (menuItem2.id == ChromeMenuIds.downloads_menu_id) {
+        if (menuItem2.id == ViewIds.downloads_menu_id) {
             SyncState syncState = this.stateHolder;
             if (syncState != null) {
                 itemHolder.bindWithState(menuItem2, bottomToolbarPopupListener, syncState.active ? syncState.second : syncState.first);
@@ -80,10 +80,10 @@ public final class BottomMenuAdapter extends h {
 
     @Override // androidx.recyclerview.widget.h
     public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(NewTabLayouts.cc_bottom_menu_horizontal_item, viewGroup, false);
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResourceIds.cc_bottom_menu_horizontal_item, viewGroup, false);
         BottomMenuItemHolder itemHolder = new BottomMenuItemHolder(inflate);
-        itemHolder.progressBar = (ProgressBar) inflate.findViewById(ChromeMenuIds.progressBar);
-        itemHolder.badge = (ImageView) inflate.findViewById(ChromeMenuIds.badge);
+        itemHolder.progressBar = (ProgressBar) inflate.findViewById(ViewIds.progressBar);
+        itemHolder.badge = (ImageView) inflate.findViewById(ViewIds.badge);
         return itemHolder;
     }
 }

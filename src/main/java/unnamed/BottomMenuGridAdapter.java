@@ -30,7 +30,7 @@ public final class BottomMenuGridAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates with `attachToRoot` false, because RecyclerView attaches item views itself.
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResources.cc_bottom_menu_grid_item, viewGroup, false);
+        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResourceIds.cc_bottom_menu_grid_item, viewGroup, false);
         return new BottomMenuGridViewHolder(inflate);
     }
 }

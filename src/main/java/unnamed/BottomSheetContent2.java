@@ -32,7 +32,7 @@ public final class BottomSheetContent2 implements BottomSheetContent {
 
     @Override
     public int getVerticalScrollOffset() {
-        View v = contentView.findViewById(R.id.scroll_view);
+        View v = contentView.findViewById(ViewIds.scroll_view);
         return v != null ? v.getScrollY() : 0;
     }
 
@@ -53,17 +53,17 @@ public final class BottomSheetContent2 implements BottomSheetContent {
 
     @Override
     public int getSheetHalfHeightAccessibilityStringId() {
-        return R.string.chrome_finds_opt_in_bottom_sheet_half_height_content_description;
+        return StringResourceIds.chrome_finds_opt_in_bottom_sheet_half_height_content_description;
     }
 
     @Override
     public int getSheetFullHeightAccessibilityStringId() {
-        return R.string.chrome_finds_opt_in_bottom_sheet_full_height_content_description;
+        return StringResourceIds.chrome_finds_opt_in_bottom_sheet_full_height_content_description;
     }
 
     @Override
     public int getSheetClosedAccessibilityStringId() {
-        return R.string.chrome_finds_opt_in_bottom_sheet_closed_content_description;
+        return StringResourceIds.chrome_finds_opt_in_bottom_sheet_closed_content_description;
     }
 
     @Override

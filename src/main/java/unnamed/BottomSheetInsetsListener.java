@@ -22,7 +22,7 @@ public final class BottomSheetInsetsListener implements WindowInsetsListener {
         // The insets are stored before any view lookup, so the dialog keeps the latest insets even
         // when the sheet view or its child is missing.
         dialog.sheetState = insets;
-        View bottomSheet = dialog.findViewById(IdRes.design_bottom_sheet);
+        View bottomSheet = dialog.findViewById(ViewIds.design_bottom_sheet);
         if (bottomSheet instanceof ViewGroup) {
             ViewGroup container = (ViewGroup) bottomSheet;
             if (container.getChildCount() != 0) {

@@ -19,11 +19,11 @@ public final class BottomToolbarDividerListener implements View.OnLayoutChangeLi
     View root = this.container;
     View scrollView = this.scrollHost.scrollView;
     if (!scrollView.canScrollVertically(-1) && !scrollView.canScrollVertically(1)) {
-      root.findViewById(IdRes.restore_tabs_bottom_toolbar_divider)
+      root.findViewById(ViewIds.restore_tabs_bottom_toolbar_divider)
           .setVisibility(8);
       return;
     }
-    root.findViewById(IdRes.restore_tabs_bottom_toolbar_divider)
+    root.findViewById(ViewIds.restore_tabs_bottom_toolbar_divider)
           .setVisibility(0);
   }
 }

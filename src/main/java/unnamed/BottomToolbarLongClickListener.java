@@ -35,12 +35,12 @@ public final class BottomToolbarLongClickListener implements View.OnLongClickLis
                 // Items keep display order: search, incognito search, voice search when available,
                 // then QR scan.
                 ArrayList list = new ArrayList<>();
-                list.add(new PopupMenuItem(R.id.new_tab_search_menu_id,
-                        context1.getResources().getString(R.string.bee_bottom_toolbar_search),
-                        R.drawable.bee_bottom_toolbar_ic_search));
-                list.add(new PopupMenuItem(R.id.new_incognito_tab_search_menu_id,
-                        context1.getResources().getString(R.string.bee_bottom_toolbar_incognito_search),
-                        R.drawable.bee_bottom_toolbar_ic_incognito));
+                list.add(new PopupMenuItem(ViewIds.new_tab_search_menu_id,
+                        context1.getResources().getString(StringResourceIds.bee_bottom_toolbar_search),
+                        DrawableResourceIds.bee_bottom_toolbar_ic_search));
+                list.add(new PopupMenuItem(ViewIds.new_incognito_tab_search_menu_id,
+                        context1.getResources().getString(StringResourceIds.bee_bottom_toolbar_incognito_search),
+                        DrawableResourceIds.bee_bottom_toolbar_ic_incognito));
                 // Voice search is offered only when it is not hidden, the supplier has a current
                 // search box, and that box has a checker that reports available. For example, a
                 // null checker leaves voiceSearchAvailable false, and the menu has three items.
@@ -55,13 +55,13 @@ public final class BottomToolbarLongClickListener implements View.OnLongClickLis
                         }
                     }
                     if (voiceSearchAvailable) {
-                        list.add(new PopupMenuItem(R.id.voice_search_button,
-                                context1.getResources().getString(R.string.bee_bottom_toolbar_voice_search),
-                                R.drawable.bee_bottom_toolbar_ic_mic));
+                        list.add(new PopupMenuItem(ViewIds.voice_search_button,
+                                context1.getResources().getString(StringResourceIds.bee_bottom_toolbar_voice_search),
+                                DrawableResourceIds.bee_bottom_toolbar_ic_mic));
                     }
                 }
-                list.add(new PopupMenuItem(R.id.qr_id, context1.getResources().getString(R.string.bee_bottom_toolbar_scan_qr),
-                        R.drawable.bee_bottom_toolbar_ic_qrcode));
+                list.add(new PopupMenuItem(ViewIds.qr_id, context1.getResources().getString(StringResourceIds.bee_bottom_toolbar_scan_qr),
+                        DrawableResourceIds.bee_bottom_toolbar_ic_qrcode));
                 coccocBottomToolbar.showPopupMenu(context, button, list);
                 // Returning true consumes the long press, so no click event follows it.
                 return true;

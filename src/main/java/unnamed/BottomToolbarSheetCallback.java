@@ -46,7 +46,7 @@ public final class BottomToolbarSheetCallback extends BottomSheetBehavior.Bottom
                             .getPeekHeight();
 
             View content =
-                    bottomSheet.findViewById(IdRes.ln_bottom_setting_menu);
+                    bottomSheet.findViewById(ViewIds.ln_bottom_setting_menu);
             // When the sheet is shorter than the dialog's peek height, the full sheet height is
             // used. Otherwise the height grows from peek toward full with the offset, minus the
             // top padding. Example: height 1000, peek 400, padding 20 and offset 0.5 give 600 ×

@@ -56,7 +56,7 @@ public final class BreakingNewsModernModel extends FeedCardBinder implements Gen
 
    @Override
    public final int getDefaultLayoutRes() {
-      return LayoutRes.cce_holder_news_breaking_modern;
+      return LayoutResourceIds.cce_holder_news_breaking_modern;
    }
 
    @Override

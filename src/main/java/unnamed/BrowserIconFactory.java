@@ -32,7 +32,7 @@ public final class BrowserIconFactory implements ContextDelegateFactory
                 final int size = this.size;
                 final int inset = this.inset;
                 final int radius = this.radius;
-                final Drawable drawable = DrawableLoader.getDrawable(R.drawable.coccoc_favicon, context);
+                final Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.coccoc_favicon, context);
                 final LayerDrawable layerDrawable = IconDrawableFactory.createLayerDrawable(context, IconDrawableFactory.toBitmap(drawable, size), size, inset, radius);
                 return new IconDrawableDelegate(layerDrawable, layerDrawable, false, 8);
             }
@@ -42,7 +42,7 @@ public final class BrowserIconFactory implements ContextDelegateFactory
                 final int size = this.size;
                 final int inset = this.inset;
                 final int radius = this.radius;
-                final Drawable drawable = DrawableLoader.getDrawable(R.drawable.ic_globe_24dp, context);
+                final Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_globe_24dp, context);
                 final LayerDrawable layerDrawable = IconDrawableFactory.createLayerDrawable(context, IconDrawableFactory.toBitmap(drawable, size), size, inset, radius);
                 return new IconDrawableDelegate(layerDrawable, layerDrawable, false, 7);
             }
@@ -51,14 +51,14 @@ public final class BrowserIconFactory implements ContextDelegateFactory
                 final int size = this.size;
                 final int inset = this.inset;
                 final int radius = this.radius;
-                final Drawable drawable = DrawableLoader.getDrawable(R.drawable.ic_incognito_24dp, context);
+                final Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_incognito_24dp, context);
                 return IconDrawableFactory.createRoundedIcon(context, IconDrawableFactory.toBitmap(drawable, size), size, inset, radius, radius, 12);
             }
             case 2: {
                 final int size = this.size;
                 final int inset = this.inset;
                 final int radius = this.radius;
-                final Drawable drawable = DrawableLoader.getDrawable(R.drawable.ic_globe_24dp, context);
+                final Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_globe_24dp, context);
                 return IconDrawableFactory.createRoundedIcon(context, IconDrawableFactory.toBitmap(drawable, size), size, inset, radius, radius, 11);
             }
             case 1: {
@@ -67,13 +67,13 @@ public final class BrowserIconFactory implements ContextDelegateFactory
                 final int radius = this.radius;
                 // Unlike the other cases, the bitmap is decoded straight from a resource, not
                 // rendered from a drawable at size.
-                return IconDrawableFactory.createRoundedIcon(context, BitmapFactory.decodeResource(context.getResources(), R.drawable.chromelogo16), size, inset, radius, radius, 10);
+                return IconDrawableFactory.createRoundedIcon(context, BitmapFactory.decodeResource(context.getResources(), DrawableResourceIds.chromelogo16), size, inset, radius, radius, 10);
             }
             case 0: {
                 final int size = this.size;
                 final int inset = this.inset;
                 final int radius = this.radius;
-                final Drawable drawable = DrawableLoader.getDrawable(R.drawable.ic_globe_24dp, context);
+                final Drawable drawable = DrawableLoader.getDrawable(DrawableResourceIds.ic_globe_24dp, context);
                 return IconDrawableFactory.createRoundedIcon(context, IconDrawableFactory.toBitmap(drawable, size), size, inset, radius, radius, 9);
             }
         }

@@ -77,12 +77,12 @@ public final class BrowserValueSupplier implements java.util.function.Supplier {
                 // on, then the bookmark bar when feature 3 is on and its height supplier reports
                 // more than zero, else the toolbar view's own id.
                 if (browserWindow.toolbarFeatures.isEnabled(6)) {
-                    return IdRes.tab_sharing_toolbar_container;
+                    return ViewIds.tab_sharing_toolbar_container;
                 }
                 if (browserWindow.toolbarFeatures.isEnabled(3)
                         && browserWindow.bookmarkBarHeightSupplier != null
                         && ((Integer) browserWindow.bookmarkBarHeightSupplier.get()).intValue() > 0) {
-                    return IdRes.bookmark_bar;
+                    return ViewIds.bookmark_bar;
                 }
                 return browserWindow.toolbarView.getId();
             }

@@ -34,7 +34,7 @@ public final class ButtonTintBinder
                 // the disabled background color and the second gets the selected color.
                 int[] viewColors = new int[]
                 {
-                    mContext.getColor(ColorRes.hub_action_button_disabled_background_color),
+                    mContext.getColor(ColorResourceIds.hub_action_button_disabled_background_color),
                     color
                 };
                 view.setBackgroundTintList(new ColorStateList(

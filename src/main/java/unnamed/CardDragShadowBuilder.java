@@ -27,7 +27,7 @@ public final class CardDragShadowBuilder extends View.DragShadowBuilder {
         View shadowedView = this.getView();
         Object shadowView;
         if (this.useCardView) {
-            shadowView = shadowedView.findViewById(R.id.card_view);
+            shadowView = shadowedView.findViewById(ViewIds.card_view);
             if (shadowView == null) {
                 shadowedView.draw(canvas);
                 return;

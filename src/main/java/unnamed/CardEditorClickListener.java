@@ -68,14 +68,14 @@ public final class CardEditorClickListener implements View.OnClickListener {
           ClickAction callback = new ClickAction((byte) 0);
           callback.target = virtualCallbackRef;
           DialogController model = new DialogController(preview, callback);
-          int messageId = StringRes.autofill_credit_card_editor_virtual_card_unenroll_dialog_message;
+          int messageId = StringResourceIds.autofill_credit_card_editor_virtual_card_unenroll_dialog_message;
           // A second ClickAction, kind 1, targets the activity and becomes the clickable span
           // inside the message.
           ClickAction clickableSpan = new ClickAction((byte) 1);
           clickableSpan.target = activity;
           SpannableString description = TextFormatter.buildSpannable(activity, messageId, clickableSpan);
-          int titleId = StringRes.autofill_credit_card_editor_virtual_card_unenroll_dialog_title;
-          int positiveButtonId = StringRes.autofill_credit_card_editor_virtual_card_unenroll_dialog_positive_button_label;
+          int titleId = StringResourceIds.autofill_credit_card_editor_virtual_card_unenroll_dialog_title;
+          int positiveButtonId = StringResourceIds.autofill_credit_card_editor_virtual_card_unenroll_dialog_positive_button_label;
           Map builderFromPreallocated = PropertyModel.b(Arrays.asList(ToggleModelKeys.ALL_KEYS));
           builderFromPreallocated.put(ToggleModelKeys.CONTROLLER, model);
           // A resource id of 0 leaves the title key unset instead of looking it up. The positive

@@ -35,10 +35,10 @@ public final class CarouselAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         // Inflating with attachToRoot false leaves adding the view to the RecyclerView, as the
         // adapter contract requires.
-        View inflateView = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.safety_promo_carousel_illustration, parent, false);
+        View inflateView = LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.safety_promo_carousel_illustration, parent, false);
 
         CarouselViewHolder carouselViewHolder = new CarouselViewHolder(inflateView);
-        carouselViewHolder.image = (ImageView) inflateView.findViewById(IdRes.carousel_illustration);
+        carouselViewHolder.image = (ImageView) inflateView.findViewById(ViewIds.carousel_illustration);
         return carouselViewHolder;
     }
 }

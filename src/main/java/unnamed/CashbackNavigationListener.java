@@ -86,15 +86,15 @@ public final class CashbackNavigationListener implements BaseTabObserver {
                                 Map model2 = PropertyModel.b(Arrays.asList(BannerProperties.ALL_KEYS));
                                 model2.put(BannerProperties.BANNER_TYPE, 31);
                                 model2.put(BannerProperties.DISPLAY_FLAGS, 0);
-                                model2.put(BannerProperties.PRIMARY_BUTTON_TEXT, activity.getResources().getString(StringRes.open_download_dialog_open_text));
-                                model2.put(BannerProperties.SECONDARY_ICON, DrawableRes.ic_more_vert_24dp);
+                                model2.put(BannerProperties.PRIMARY_BUTTON_TEXT, activity.getResources().getString(StringResourceIds.open_download_dialog_open_text));
+                                model2.put(BannerProperties.SECONDARY_ICON, DrawableResourceIds.ic_more_vert_24dp);
                                 model2.put(BannerProperties.DISMISS_DURATION, 6000L);
 
                                 model = new PropertyModel(model2, 0);
                                 redirect.model = model;
                             }
 
-                            model.s(BannerProperties.TITLE, activity.getResources().getString(StringRes.ccbr_ccp_banner_open_external_app, ExternalApps.get(appIdx).label));
+                            model.s(BannerProperties.TITLE, activity.getResources().getString(StringResourceIds.ccbr_ccp_banner_open_external_app, ExternalApps.get(appIdx).label));
 
                             int badgeIdx = ExternalApps.get(appIdx).iconResId;
                             // An icon is set only for a positive resource id, so an app entry with

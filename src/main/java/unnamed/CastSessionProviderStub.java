@@ -131,7 +131,7 @@ public final class CastSessionProviderStub extends TransactionStub {
                             ImageHints hints = new ImageHints(1, imageSize, imageSize);
                             mediaNotificationManager.imageFetcher = new ImageFetcher(context.getApplicationContext(), hints);
                             if (systemService != null) {
-                                String channelName = context.getResources().getString(StringRes.media_notification_channel_name);
+                                String channelName = context.getResources().getString(StringResourceIds.media_notification_channel_name);
                                 NotificationChannel channel = new NotificationChannel("cast_media_notification", channelName, 2);
                                 channel.setShowBadge(false);
                                 systemService.createNotificationChannel(channel);

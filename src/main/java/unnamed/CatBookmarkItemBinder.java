@@ -37,10 +37,10 @@ public final class CatBookmarkItemBinder extends DragRequest {
           catBookmarkItemRow.minFaviconSize, catBookmarkItemRow);
       catBookmarkItemRow.titleView.setTextColor(
           catBookmarkItemRow.getContext().getColor(
-              ColorRes.default_text_color_baseline));
+              ColorResourceIds.default_text_color_baseline));
       catBookmarkItemRow.urlView.setTextColor(
           catBookmarkItemRow.getContext().getColor(
-              ColorRes.coccoc_neutral_700_300));
+              ColorResourceIds.coccoc_neutral_700_300));
     }
   }
 

@@ -25,10 +25,10 @@ public abstract class CategoryItemView extends ListItemView implements LargeIcon
     public CategoryItemView(Context context, AttributeSet atts) {
         super(context, atts);
         faviconProvider = FaviconUtils.createPlaceholderStyle(context);
-        minFaviconSize = (int) getResources().getDimension(DimenRes.default_favicon_min_size);
+        minFaviconSize = (int) getResources().getDimension(DimenResourceIds.default_favicon_min_size);
         // Pixel size that is passed to FaviconUtils as the size of the drawable built in
         // onLargeIconAvailable.
-        faviconSize = getResources().getDimensionPixelSize(DimenRes.default_favicon_size);
+        faviconSize = getResources().getDimensionPixelSize(DimenResourceIds.default_favicon_size);
     }
 
     @Override
@@ -37,11 +37,11 @@ public abstract class CategoryItemView extends ListItemView implements LargeIcon
 
         Resources resources = getResources();
 
-        int padding = resources.getDimensionPixelSize(DimenRes.cat_new_site_item_padding);
+        int padding = resources.getDimensionPixelSize(DimenResourceIds.cat_new_site_item_padding);
 
         contentView.setPadding(padding, padding, padding, padding);
 
-        int iconSize = resources.getDimensionPixelSize(DimenRes.cat_new_site_item_icon_size);
+        int iconSize = resources.getDimensionPixelSize(DimenResourceIds.cat_new_site_item_icon_size);
 
         // The view's existing layout params are changed and then set again, so the new square size
         // takes effect.

@@ -1,6 +1,6 @@
 /*
  * Reports each radio selection to the consumer as a Boolean: true when the checked id is
- * R.id.allow, and false for any other id, including -1 when the selection is cleared.
+ * ViewIds.allow, and false for any other id, including -1 when the selection is cleared.
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class CategoryRadioListener implements RadioGroup.OnCheckedChangeLi
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         Consumer consumer = this.consumer;
         CategoryType categoryType = SingleCategorySettings.i0;
-        ((AllowStateConsumer) consumer).accept(Boolean.valueOf(i == R.id.allow));
+        ((AllowStateConsumer) consumer).accept(Boolean.valueOf(i == ViewIds.allow));
     }
 }

@@ -45,7 +45,7 @@ public final class CategoryTabsUpdater extends LambdaBase implements CacheLimitF
             // Each element must be a SubscribedNewsCategory; any other type throws
             // ClassCastException partway through, leaving the bar partly built.
             SubscribedNewsCategory category = (SubscribedNewsCategory) iterator.next();
-            TabLayout.Tab tab = ((TabLayout) tabLayoutLazy.getValue()).newTab().setCustomView(Layouts.cce_category_tab);
+            TabLayout.Tab tab = ((TabLayout) tabLayoutLazy.getValue()).newTab().setCustomView(LayoutResourceIds.cce_category_tab);
             View tabView = (View) tab.view;
             // The custom tab layout must contain this text view, which shows the category name.
             TextView tvTabTitle = (TextView) tabView.findViewById(ViewIds.tvTabTitle);

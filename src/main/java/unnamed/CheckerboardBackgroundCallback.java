@@ -26,7 +26,7 @@ public final class CheckerboardBackgroundCallback implements Callback {
             // The checkerboard drawable is first drawn at its intrinsic size into a tile bitmap,
             // since BitmapDrawable tiling repeats a bitmap.
             Resources resources = target.container.getResources();
-            Drawable drawableForDisplayDensity = DrawableLoader.getDrawable(resources, AppDrawables.checkerboard_background, 0);
+            Drawable drawableForDisplayDensity = DrawableLoader.getDrawable(resources, DrawableResourceIds.checkerboard_background, 0);
             Bitmap createBitmap = Bitmap.createBitmap(drawableForDisplayDensity.getIntrinsicWidth(), drawableForDisplayDensity.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(createBitmap);
             drawableForDisplayDensity.setBounds(0, 0, drawableForDisplayDensity.getIntrinsicWidth(), drawableForDisplayDensity.getIntrinsicHeight());

@@ -32,13 +32,13 @@ public final class ChildBadgeUpdater implements ChildAccountListener {
         AccountProfileCache profileCache = fragment.R;
         CoreAccountId accountId = newAccount.a;
 
-        int drawable = DrawableRes.ic_account_child_20dp;
+        int drawable = DrawableResourceIds.ic_account_child_20dp;
         Resources resources = context.getResources();
         Drawable badge = DrawableUtils.getDrawable(drawable,context);
-        int badgeSize = resources.getDimensionPixelSize(DimenRes.badge_size);
-        int borderSize = resources.getDimensionPixelSize(DimenRes.badge_border_size);
-        int positionX = resources.getDimensionPixelOffset(DimenRes.badge_position_x);
-        int positionY = resources.getDimensionPixelOffset(DimenRes.badge_position_y);
+        int badgeSize = resources.getDimensionPixelSize(DimenResourceIds.badge_size);
+        int borderSize = resources.getDimensionPixelSize(DimenResourceIds.badge_border_size);
+        int positionX = resources.getDimensionPixelOffset(DimenResourceIds.badge_position_x);
+        int positionY = resources.getDimensionPixelOffset(DimenResourceIds.badge_position_y);
 
         Point point = new Point(positionX,positionY);
 

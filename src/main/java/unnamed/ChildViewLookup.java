@@ -21,19 +21,19 @@ public final class ChildViewLookup extends LambdaBase implements Supplier2 {
         View view = this.view;
         switch (viewId) {
             case 0:
-                return (ImageView) view.findViewById(IdRes.iconPlay);
+                return (ImageView) view.findViewById(ViewIds.iconPlay);
             case 1:
-                return (GradientImageView) view.findViewById(IdRes.clipThumbnail);
+                return (GradientImageView) view.findViewById(ViewIds.clipThumbnail);
             case 2:
-                return (ImageView) view.findViewById(IdRes.iconMenu);
+                return (ImageView) view.findViewById(ViewIds.iconMenu);
             case 3:
-                return (ImageView) view.findViewById(IdRes.iconSource);
+                return (ImageView) view.findViewById(ViewIds.iconSource);
             case 4:
-                return (TextView) view.findViewById(IdRes.tvDuration);
+                return (TextView) view.findViewById(ViewIds.tvDuration);
             case 5:
-                return (TextView) view.findViewById(IdRes.tvSourceName);
+                return (TextView) view.findViewById(ViewIds.tvSourceName);
             default:
-                return (TextView) view.findViewById(IdRes.tvTitle);
+                return (TextView) view.findViewById(ViewIds.tvTitle);
         }
     }
 }

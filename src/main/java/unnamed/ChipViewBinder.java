@@ -37,7 +37,7 @@ public final class ChipViewBinder implements PropertyBinder2 {
             if (iconRes != 0) {
                 // A selected chip shows a check mark instead of its icon.
                 view.d(model.j().contains(ChipProperties.SELECTED) && model.i(ChipProperties.SELECTED)
-                        ? DrawableRes.ic_check_googblue_24dp : iconRes, model.i(ChipProperties.APPLY_ICON_TINT));
+                        ? DrawableResourceIds.ic_check_googblue_24dp : iconRes, model.i(ChipProperties.APPLY_ICON_TINT));
             } else {
                 view.d(0, false);
             }

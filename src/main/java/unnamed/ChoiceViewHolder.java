@@ -38,7 +38,7 @@ public final class ChoiceViewHolder extends RecyclerView.ViewHolder implements V
             adapter.notifyItemChanged(i);
             adapter.notifyItemChanged(bindingAdapterPosition);
         }
-        View findViewById = view.getRootView().findViewById(R.id.positive_button);
+        View findViewById = view.getRootView().findViewById(ViewIds.positive_button);
         if (findViewById != null) {
             findViewById.sendAccessibilityEvent(8);
         }

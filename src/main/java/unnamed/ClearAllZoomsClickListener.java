@@ -36,7 +36,7 @@ public final class ClearAllZoomsClickListener implements View.OnClickListener {
         int marker = ModelBuilderMarker.value;
         properties.put(ToggleModelKeys.POSITIVE_HANDLER, listener);
 
-        int title = StringRes.zoom_clear_all_zooms_dialog_title;
+        int title = StringResourceIds.zoom_clear_all_zooms_dialog_title;
         // A resource id of 0 means no resource, so that label is left unset instead of being
         // looked up.
         if (title != 0) {
@@ -46,18 +46,18 @@ public final class ClearAllZoomsClickListener implements View.OnClickListener {
         }
 
         String message =
-                parent.getContext().getString(StringRes.site_settings_clear_all_zoom_levels_warning);
+                parent.getContext().getString(StringResourceIds.site_settings_clear_all_zoom_levels_warning);
         int marker1 = ModelBuilderMarker.value;
         properties.put(ToggleModelKeys.MESSAGE, message);
 
-        int positiveButton = StringRes.delete;
+        int positiveButton = StringResourceIds.delete;
         if (positiveButton != 0) {
             String positiveText = resources.getString(positiveButton);
             int marker2 = ModelBuilderMarker.value;
             properties.put(ToggleModelKeys.POSITIVE_BUTTON_TEXT, positiveText);
         }
 
-        int negativeButton = StringRes.cancel;
+        int negativeButton = StringResourceIds.cancel;
         if (negativeButton != 0) {
             String negativeText = resources.getString(negativeButton);
             int marker2 = ModelBuilderMarker.value;

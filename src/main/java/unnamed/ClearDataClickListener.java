@@ -36,8 +36,8 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
                 // Clears H and shows the computing text in both size fields before the query
                 // starts, so old values aren't shown while it runs.
                 manageSpaceActivity.H = null;
-                manageSpaceActivity.y.setText(StringRes.storage_management_computing_size);
-                manageSpaceActivity.x.setText(StringRes.storage_management_computing_size);
+                manageSpaceActivity.y.setText(StringResourceIds.storage_management_computing_size);
+                manageSpaceActivity.x.setText(StringResourceIds.storage_management_computing_size);
                 // E and F are disabled here, and nothing in this handler re-enables them.
                 manageSpaceActivity.E.setEnabled(false);
                 manageSpaceActivity.F.setEnabled(false);

@@ -48,7 +48,7 @@ public final class ClipFirstModel extends FeedCardBinder implements ModelBinder 
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.cce_holder_clip_first;
+        return LayoutResourceIds.cce_holder_clip_first;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ClipRegularFeedModel extends FeedCardBinder
 
     @Override
     public int getDefaultLayout() {
-        return LayoutRes.cce_holder_clip;
+        return LayoutResourceIds.cce_holder_clip;
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class CoarseLocationPermission extends PermissionDelegate {
         Resources resources = context.getResources();
         if (isGlobalLocationOff(context)) {
             return resources.getString(
-                ChromeStringRes.android_location_off_globally
+                StringResourceIds.android_location_off_globally
             );
         } else {
             return resources.getString(
-                ChromeStringRes.android_location_also_off_globally
+                StringResourceIds.android_location_also_off_globally
             );
         }
     }
@@ -52,7 +52,7 @@ public final class CoarseLocationPermission extends PermissionDelegate {
     public final String getRationale(Context context, String permission) {
         return isPreciseToggleNeeded(context)
             ? context.getString(
-                ChromeStringRes.android_turn_on_geo_precise_permission
+                StringResourceIds.android_turn_on_geo_precise_permission
             )
             : super.getRationale(context, permission);
     }

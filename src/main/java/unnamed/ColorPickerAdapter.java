@@ -51,7 +51,7 @@ public final class ColorPickerAdapter extends h {
         clickListener.item = item;
         int selected = this.selectedIndex;
         int bindingPosition = ((androidx.recyclerview.widget.r) swatchHolder).getBindingAdapterPosition();
-        ((ImageView) ((androidx.recyclerview.widget.r) swatchHolder).itemView.findViewById(IdRes.color_circle))
+        ((ImageView) ((androidx.recyclerview.widget.r) swatchHolder).itemView.findViewById(ViewIds.color_circle))
                 .setForeground(item.foreground);
         ((androidx.recyclerview.widget.r) swatchHolder).itemView.setOnClickListener(clickListener);
         int descriptionRes = item.descriptionRes;
@@ -73,7 +73,7 @@ public final class ColorPickerAdapter extends h {
     @Override
     public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        View view = inflater.inflate(LayoutRes.ntp_customization_chrome_colors_grid_item_layout, parent, false);
+        View view = inflater.inflate(LayoutResourceIds.ntp_customization_chrome_colors_grid_item_layout, parent, false);
         return new ColorSwatchViewHolder(view);
     }
 

@@ -11,14 +11,14 @@ public final class ColorPickerProperties {
 
     public static final int[] EMPTY_INT_ARRAY = new int[]{};
     public static final int[] COLOR_BUTTON_IDS = {
-            StringRes.color_picker_button_red,
-            StringRes.color_picker_button_cyan,
-            StringRes.color_picker_button_blue,
-            StringRes.color_picker_button_green,
-            StringRes.color_picker_button_magenta,
-            StringRes.color_picker_button_yellow,
-            StringRes.color_picker_button_black,
-            StringRes.color_picker_button_white};
+            StringResourceIds.color_picker_button_red,
+            StringResourceIds.color_picker_button_cyan,
+            StringResourceIds.color_picker_button_blue,
+            StringResourceIds.color_picker_button_green,
+            StringResourceIds.color_picker_button_magenta,
+            StringResourceIds.color_picker_button_yellow,
+            StringResourceIds.color_picker_button_black,
+            StringResourceIds.color_picker_button_white};
 
     public PropertyModel model;
     public Context context;

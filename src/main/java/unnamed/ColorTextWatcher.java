@@ -25,9 +25,9 @@ public final class ColorTextWatcher implements TextWatcher {
         Resources resources = ((androidx.fragment.app.p)this.settings).getResources();
         int colorId;
         if (valid) {
-            colorId = ColorRes.coccoc_primary_400;
+            colorId = ColorResourceIds.coccoc_primary_400;
         } else {
-            colorId = ColorRes.cc_neutral_500;
+            colorId = ColorResourceIds.cc_neutral_500;
         }
 
         ThreadLocal typedValues = ResourceCache.typedValues;

@@ -39,7 +39,7 @@ public final class ConsentCallback2 implements Callback {
             case 0:
                 View view = (View) obj;
                 consentDialogContent = this.host;
-                consentDialogContent.delegate.openUrl(ThemeUtils.isDarkMode(consentDialogContent.context) ? R.string.google_terms_of_service_dark_mode_url : R.string.google_terms_of_service_url);
+                consentDialogContent.delegate.openUrl(ThemeUtils.isDarkMode(consentDialogContent.context) ? StringResourceIds.google_terms_of_service_dark_mode_url : StringResourceIds.google_terms_of_service_url);
                 return;
             case 1: {
                 View clickedView = (View) obj;
@@ -47,7 +47,7 @@ public final class ConsentCallback2 implements Callback {
                 AccountPreviewSource accountPreviewSource = this.host.dialogManager;
                 boolean z = this.host.umaEnabled;
                 UmaDialogCoordinator coordinator = new UmaDialogCoordinator();
-                View inflate = LayoutInflater.from(context).inflate(R.layout.uma_dialog, null);
+                View inflate = LayoutInflater.from(context).inflate(LayoutResourceIds.uma_dialog, null);
                 coordinator.view = inflate;
                 coordinator.dialogManager = accountPreviewSource;
                 // The key map is built from every toggle key, then gets the option flag, the
@@ -60,11 +60,11 @@ public final class ConsentCallback2 implements Callback {
                 b.put(ToggleModelKeys.CONTROLLER, dialogController);
                 PropertyModel propertyModel = new PropertyModel(b, 0);
                 coordinator.model = propertyModel;
-                View findViewById = inflate.findViewById(R.id.fre_uma_dialog_dismiss_button);
+                View findViewById = inflate.findViewById(ViewIds.fre_uma_dialog_dismiss_button);
                 UmaDialogDismissListener dismissListener = new UmaDialogDismissListener();
                 dismissListener.coordinator = coordinator;
                 findViewById.setOnClickListener(dismissListener);
-                MaterialSwitchWithText materialSwitchWithText = (MaterialSwitchWithText) inflate.findViewById(R.id.fre_uma_dialog_switch);
+                MaterialSwitchWithText materialSwitchWithText = (MaterialSwitchWithText) inflate.findViewById(ViewIds.fre_uma_dialog_switch);
                 // The switch starts from the host's current umaEnabled, and later changes go back
                 // to the same host through UmaSwitchCallback.
                 materialSwitchWithText.setChecked(z);

@@ -12,7 +12,7 @@ public final class ContentItemDecoration extends BaseItemDecoration {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         if (parent.getChildAdapterPosition(view) != 0) {
-            int offset = this.context.getResources().getDimensionPixelOffset(R.dimen.content_item_container_top_offset);
+            int offset = this.context.getResources().getDimensionPixelOffset(DimenResourceIds.content_item_container_top_offset);
             outRect.top = offset;
         }
     }

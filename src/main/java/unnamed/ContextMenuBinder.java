@@ -48,7 +48,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
         switch (type) {
             case 0: {
                 if (propertyKey == pk) {
-                    TextView altTextView = (TextView) view.findViewById(IdRes.menu_header_alt_text);
+                    TextView altTextView = (TextView) view.findViewById(ViewIds.menu_header_alt_text);
                     altTextView.setText((CharSequence) propertyModel.h(pk));
                     // Visibility comes from the model value itself. Null or empty uses GONE, so
                     // the empty line takes no space.
@@ -56,7 +56,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     altTextView.setVisibility(emptyState ? View.GONE : View.VISIBLE);
                 } else if (propertyKey == MenuHeaderKeys.ALT_TEXT_MAX_LINES) {
                     int maxLines = propertyModel.e(MenuHeaderKeys.ALT_TEXT_MAX_LINES);
-                    TextView altTextView = (TextView) view.findViewById(IdRes.menu_header_alt_text);
+                    TextView altTextView = (TextView) view.findViewById(ViewIds.menu_header_alt_text);
                     altTextView.setMaxLines(maxLines);
                     // Integer.MAX_VALUE means unlimited and drops the ellipsis. Any other count,
                     // such as 2, shows at most two lines and ends the second with an ellipsis when
@@ -67,13 +67,13 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                         altTextView.setEllipsize(TextUtils.TruncateAt.END);
                     }
                 } else if (propertyKey == MenuHeaderKeys.TITLE) {
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_page_title);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_page_title);
                     titleTextView.setText((CharSequence) propertyModel.h(MenuHeaderKeys.TITLE));
                     boolean emptyState = TextUtils.isEmpty((CharSequence) propertyModel.h(MenuHeaderKeys.TITLE));
                     titleTextView.setVisibility(emptyState ? View.GONE : View.VISIBLE);
                 } else if (propertyKey == MenuHeaderKeys.TITLE_MAX_LINES) {
                     int maxLines = propertyModel.e(MenuHeaderKeys.TITLE_MAX_LINES);
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_page_title);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_page_title);
                     titleTextView.setMaxLines(maxLines);
                     if (maxLines == Integer.MAX_VALUE) {
                         titleTextView.setEllipsize(null);
@@ -81,7 +81,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                         titleTextView.setEllipsize(TextUtils.TruncateAt.END);
                     }
                 } else if (propertyKey == MenuHeaderKeys.URL) {
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_url);
                     CharSequence text = (CharSequence) propertyModel.h(MenuHeaderKeys.URL);
                     // Only non-null text is linkified. Null is passed to setText as it is, and the
                     // check below then hides the view.
@@ -94,7 +94,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     boolean emptyState = TextUtils.isEmpty((CharSequence) propertyModel.h(MenuHeaderKeys.URL));
                     titleTextView.setVisibility(emptyState ? View.GONE : View.VISIBLE);
                 } else if (propertyKey == MenuHeaderKeys.SECONDARY_URL) {
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_secondary_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_secondary_url);
                     CharSequence text = (CharSequence) propertyModel.h(MenuHeaderKeys.SECONDARY_URL);
                     if (text != null) {
                         UrlFormatter instance = UrlFormatter.getInstance();
@@ -104,7 +104,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     boolean emptyState = TextUtils.isEmpty((CharSequence) propertyModel.h(MenuHeaderKeys.SECONDARY_URL));
                     titleTextView.setVisibility(emptyState ? View.GONE : View.VISIBLE);
                 } else if (propertyKey == MenuHeaderKeys.TERTIARY_URL) {
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_tertiary_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_tertiary_url);
                     CharSequence text = (CharSequence) propertyModel.h(MenuHeaderKeys.TERTIARY_URL);
                     if (text != null) {
                         UrlFormatter instance = UrlFormatter.getInstance();
@@ -115,17 +115,17 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     titleTextView.setVisibility(emptyState ? View.GONE : View.VISIBLE);
                 } else if (propertyKey == MenuHeaderKeys.TITLE_AND_URL_CLICK_LISTENER) {
                     View.OnClickListener onClickListener = (View.OnClickListener) propertyModel.h(MenuHeaderKeys.TITLE_AND_URL_CLICK_LISTENER);
-                    ContextMenuHeaderTextView contextMenuHeaderTextView = (ContextMenuHeaderTextView) view.findViewById(IdRes.title_and_url);
+                    ContextMenuHeaderTextView contextMenuHeaderTextView = (ContextMenuHeaderTextView) view.findViewById(ViewIds.title_and_url);
                     // One listener covers the combined title-and-URL view, not the separate title
                     // and URL text views.
                     contextMenuHeaderTextView.setOnClickListener(onClickListener);
                 } else if (propertyKey == MenuHeaderKeys.TITLE_AND_URL_FLAG) {
                     boolean flag = propertyModel.i(MenuHeaderKeys.TITLE_AND_URL_FLAG);
-                    ContextMenuHeaderTextView contextMenuHeaderTextView = (ContextMenuHeaderTextView) view.findViewById(IdRes.title_and_url);
+                    ContextMenuHeaderTextView contextMenuHeaderTextView = (ContextMenuHeaderTextView) view.findViewById(ViewIds.title_and_url);
                     contextMenuHeaderTextView.y = flag;
                 } else if (propertyKey == MenuHeaderKeys.URL_MAX_LINES) {
                     int maxLines = propertyModel.e(MenuHeaderKeys.URL_MAX_LINES);
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_url);
                     titleTextView.setMaxLines(maxLines);
                     if (maxLines == Integer.MAX_VALUE) {
                         titleTextView.setEllipsize(null);
@@ -134,7 +134,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     }
                 } else if (propertyKey == MenuHeaderKeys.SECONDARY_URL_MAX_LINES) {
                     int maxLines = propertyModel.e(MenuHeaderKeys.SECONDARY_URL_MAX_LINES);
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_secondary_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_secondary_url);
                     titleTextView.setMaxLines(maxLines);
                     if (maxLines == Integer.MAX_VALUE) {
                         titleTextView.setEllipsize(null);
@@ -143,7 +143,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     }
                 } else if (propertyKey == MenuHeaderKeys.TERTIARY_URL_MAX_LINES) {
                     int maxLines = propertyModel.e(MenuHeaderKeys.TERTIARY_URL_MAX_LINES);
-                    TextView titleTextView = (TextView) view.findViewById(IdRes.menu_header_tertiary_url);
+                    TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_tertiary_url);
                     titleTextView.setMaxLines(maxLines);
                     if (maxLines == Integer.MAX_VALUE) {
                         titleTextView.setEllipsize(null);
@@ -154,12 +154,12 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     Bitmap bitmap = (Bitmap) propertyModel.h(MenuHeaderKeys.IMAGE);
                     // A null bitmap leaves whatever image the view already shows.
                     if (bitmap != null) {
-                        ImageView imageView = (ImageView) view.findViewById(IdRes.menu_header_image);
+                        ImageView imageView = (ImageView) view.findViewById(ViewIds.menu_header_image);
                         imageView.setImageBitmap(bitmap);
                     }
                 } else if (propertyKey == MenuHeaderKeys.CIRCLE_BG_VISIBLE) {
                     boolean visible = propertyModel.i(MenuHeaderKeys.CIRCLE_BG_VISIBLE);
-                    View view2 = view.findViewById(IdRes.circle_background);
+                    View view2 = view.findViewById(ViewIds.circle_background);
                     // INVISIBLE keeps the circle's space in the layout, unlike the GONE used for
                     // empty text.
                     view2.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -168,7 +168,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     // -1 leaves the current size untouched. Any other value sets both width and
                     // height in pixels, so 48 makes a 48 by 48 square.
                     if (-1 != cSize) {
-                        View imageView = view.findViewById(IdRes.menu_header_image);
+                        View imageView = view.findViewById(ViewIds.menu_header_image);
                         ViewGroup.LayoutParams lP = imageView.getLayoutParams();
                         lP.width = cSize;
                         lP.height = cSize;
@@ -177,7 +177,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                 } else if (propertyKey == MenuHeaderKeys.CIRCLE_BG_SIZE) {
                     int cSize = propertyModel.e(MenuHeaderKeys.CIRCLE_BG_SIZE);
                     if (-1 != cSize) {
-                        View circleView = view.findViewById(IdRes.circle_background);
+                        View circleView = view.findViewById(ViewIds.circle_background);
                         ViewGroup.LayoutParams lP = circleView.getLayoutParams();
                         lP.width = cSize;
                         lP.height = cSize;
@@ -186,7 +186,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                 } else if (propertyKey == MenuHeaderKeys.CIRCLE_BG_MARGIN) {
                     int cMargin = propertyModel.e(MenuHeaderKeys.CIRCLE_BG_MARGIN);
                     if (-1 != cMargin) {
-                        View circleView = view.findViewById(IdRes.circle_background);
+                        View circleView = view.findViewById(ViewIds.circle_background);
                         // The cast requires the parent to provide margin-capable layout params.
                         // One value is applied to all four sides.
                         ViewGroup.MarginLayoutParams lP = (ViewGroup.MarginLayoutParams) circleView.getLayoutParams();
@@ -198,10 +198,10 @@ public final class ContextMenuBinder implements PropertyBinder2 {
             }
             default: {
                 // Menu row
-                View rowItem = view.findViewById(IdRes.menu_row_item);
-                TextView row_text = (TextView) view.findViewById(IdRes.menu_row_text);
-                ImageView row_icon = (ImageView) view.findViewById(IdRes.menu_row_icon);
-                ImageView row_share_icon = (ImageView) view.findViewById(IdRes.menu_row_share_icon);
+                View rowItem = view.findViewById(ViewIds.menu_row_item);
+                TextView row_text = (TextView) view.findViewById(ViewIds.menu_row_text);
+                ImageView row_icon = (ImageView) view.findViewById(ViewIds.menu_row_icon);
+                ImageView row_share_icon = (ImageView) view.findViewById(ViewIds.menu_row_share_icon);
 
                 Map internalMap = propertyModel.b;
                 // ICON_ENABLED is read only when the model's map holds it; otherwise the flag is
@@ -269,7 +269,7 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                 } else if (propertyKey == ShareKeys.SHARE_LABEL) {
                     // The label is formatted into an accessibility string and set as the content
                     // description; it adds no visible text.
-                    row_share_icon.setContentDescription(view.getContext().getString(StringRes.accessibility_menu_share_via, propertyModel.h(ShareKeys.SHARE_LABEL)));
+                    row_share_icon.setContentDescription(view.getContext().getString(StringResourceIds.accessibility_menu_share_via, propertyModel.h(ShareKeys.SHARE_LABEL)));
 
                 } else if (propertyKey == ShareKeys.SHARE_CLICK_LISTENER) {
                     row_share_icon.setOnClickListener((View.OnClickListener) propertyModel.h(ShareKeys.SHARE_CLICK_LISTENER));

@@ -43,31 +43,31 @@ public final class ContextMenuLongClickListener implements View.OnLongClickListe
         // The new-tab-group item is offered only when the tab switcher mode is 0.
         boolean allowOpenInNewTabGroup = TabSwitcherConfig.INSTANCE.mode == 0;
         List menuItems = new ArrayList();
-        menuItems.add(new PopupMenuItem(1, ctx.getResources().getString(Strings.context_menu_open_mv), Drawables.cat_ntp_ic_add));
+        menuItems.add(new PopupMenuItem(1, ctx.getResources().getString(StringResourceIds.context_menu_open_mv), DrawableResourceIds.cat_ntp_ic_add));
         // Items by id: 1 always; 2 and 0 unless the tile type is 2; 3 only for type 3; 5 for types
         // 0 and 1.
         if (image.tileType != 2) {
-            menuItems.add(new PopupMenuItem(2, ctx.getResources().getString(Strings.context_menu_open_mv_incognito), Drawables.cat_ntp_ic_incognito));
+            menuItems.add(new PopupMenuItem(2, ctx.getResources().getString(StringResourceIds.context_menu_open_mv_incognito), DrawableResourceIds.cat_ntp_ic_incognito));
         }
         if (allowOpenInNewTabGroup && image.tileType != 2) {
-            menuItems.add(new PopupMenuItem(0, ctx.getResources().getString(Strings.contextmenu_open_in_new_tab_group), Drawables.ic_cc_add_tab_group));
+            menuItems.add(new PopupMenuItem(0, ctx.getResources().getString(StringResourceIds.contextmenu_open_in_new_tab_group), DrawableResourceIds.ic_cc_add_tab_group));
         }
         if (image.tileType == 3) {
-            menuItems.add(new PopupMenuItem(3, ctx.getResources().getString(Strings.context_menu_edit_mv), Drawables.cat_ntp_ic_edit));
+            menuItems.add(new PopupMenuItem(3, ctx.getResources().getString(StringResourceIds.context_menu_edit_mv), DrawableResourceIds.cat_ntp_ic_edit));
         }
         if (image.tileType == 1 || image.tileType == 0) {
-            menuItems.add(new PopupMenuItem(5, ctx.getResources().getString(Strings.ccbr_speed_dial_pin_icon), Drawables.cc_ic_pin_alt));
+            menuItems.add(new PopupMenuItem(5, ctx.getResources().getString(StringResourceIds.ccbr_speed_dial_pin_icon), DrawableResourceIds.cc_ic_pin_alt));
         }
         // Id 4 is always last. Type 3 shows unpin, type 2 shows hide, every other type shows
         // delete. For example, type 3 in mode 0 gives ids 1, 2, 0, 3, 4, ending with unpin.
-        int titleRes = Strings.context_menu_delete_mv;
-        int iconRes = Drawables.cat_ntp_ic_delete;
+        int titleRes = StringResourceIds.context_menu_delete_mv;
+        int iconRes = DrawableResourceIds.cat_ntp_ic_delete;
         if (image.tileType == 3) {
-            titleRes = Strings.ccbr_speed_dial_unpin_icon;
-            iconRes = Drawables.cc_ic_pin_off_alt;
+            titleRes = StringResourceIds.ccbr_speed_dial_unpin_icon;
+            iconRes = DrawableResourceIds.cc_ic_pin_off_alt;
         } else if (image.tileType == 2) {
-            titleRes = Strings.ccbr_speed_dial_hide_ad_icon;
-            iconRes = Drawables.cc_ic_qc_slash;
+            titleRes = StringResourceIds.ccbr_speed_dial_hide_ad_icon;
+            iconRes = DrawableResourceIds.cc_ic_qc_slash;
         }
         menuItems.add(new PopupMenuItem(4, ctx.getResources().getString(titleRes), iconRes));
         tabHolder.contextMenu.setItems(menuItems);

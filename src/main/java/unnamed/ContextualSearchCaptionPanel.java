@@ -34,7 +34,7 @@ public final class ContextualSearchCaptionPanel extends TextGravityAdjuster {
     @Override
     public final void captureInitialPadding() {
         super.captureInitialPadding();
-        this.captionView = (TextView)(this.contentView.findViewById(IdRes.contextual_search_caption));
+        this.captionView = (TextView)(this.contentView.findViewById(ViewIds.contextual_search_caption));
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CopyToClipboardListener implements View.OnClickListener {
             ClipboardManager clipboard = (ClipboardManager) AppContextHolder2.context.getSystemService("clipboard");
             ClipData clip = ClipData.newPlainText("copied", charSequenceUrl);
             clipboard.setPrimaryClip(clip);
-            Toast2.make(AppContextHolder2.context, StringRes.link_copied, 0).show();
+            Toast2.make(AppContextHolder2.context, StringResourceIds.link_copied, 0).show();
         } catch (Exception e) {
-            Toast2.make(AppContextHolder2.context, StringRes.copy_to_clipboard_failure_message, 0).show();
+            Toast2.make(AppContextHolder2.context, StringResourceIds.copy_to_clipboard_failure_message, 0).show();
         } finally {
             // Runs after both success and failure, so every click is logged with type 1.
             int logType = 1;

@@ -24,6 +24,6 @@ public final class CredentialLeakHelpRunnable implements Runnable {
         if (tab == null) {
             return;
         }
-        HelpLauncher.forProfile(tab.c()).show(activity, activity.getString(StringRes.help_context_password_leak_detection), null);
+        HelpLauncher.forProfile(tab.c()).show(activity, activity.getString(StringResourceIds.help_context_password_leak_detection), null);
     }
 }

@@ -38,8 +38,8 @@ public final class CredentialViewBinder implements PropertyBinder2 {
         final View view = (View)object2;
         final ModelPropertyKey propertyKey = (ModelPropertyKey)object3;
         final Credential credential = (Credential)model.h(CredentialProperties.CREDENTIAL);
-        final ChipView chipView = (ChipView)view.findViewById(IdRes.suggestion_text);
-        final ChipView chipView2 = (ChipView)view.findViewById(IdRes.password_text);
+        final ChipView chipView = (ChipView)view.findViewById(ViewIds.suggestion_text);
+        final ChipView chipView2 = (ChipView)view.findViewById(ViewIds.password_text);
         // Either click key rebuilds the listeners on both chips. Keys other than these and
         // CREDENTIAL change nothing.
         if (propertyKey == CredentialProperties.ON_CLICK_CALLBACK || propertyKey == CredentialProperties.PASSWORD_CLICKABLE) {
@@ -77,7 +77,7 @@ public final class CredentialViewBinder implements PropertyBinder2 {
             chipView2.setClickable(chipView2.hasOnClickListeners());
         }
         else if (propertyKey == CredentialProperties.CREDENTIAL) {
-            final TextView textView = (TextView)view.findViewById(IdRes.password_info_title);
+            final TextView textView = (TextView)view.findViewById(ViewIds.password_info_title);
             final boolean usesDisplayName = credential.e;
             final String password = credential.b;
             final String displayName = credential.f;
@@ -92,8 +92,8 @@ public final class CredentialViewBinder implements PropertyBinder2 {
             if (!empty) {
                 ((TextView)chipView2.y).setTransformationMethod(new PasswordTransformationMethod());
             }
-            ((TextView)chipView2.y).setText(empty ? view.getContext().getString(StringRes.all_passwords_bottom_sheet_no_password) : password);
-            final ImageView imageView = (ImageView)view.findViewById(IdRes.favicon);
+            ((TextView)chipView2.y).setText(empty ? view.getContext().getString(StringResourceIds.all_passwords_bottom_sheet_no_password) : password);
+            final ImageView imageView = (ImageView)view.findViewById(ViewIds.favicon);
             // The letter icon is drawn from the same text source as the title, either the display
             // name or the origin.
             String s = origin;
@@ -101,8 +101,8 @@ public final class CredentialViewBinder implements PropertyBinder2 {
                 s = displayName;
             }
             final Context context = config.context;
-            final Drawable e = FaviconDrawables.createIcon(null, s, context.getColor(ColorRes.default_favicon_background_color), config.profile, context.getResources(), config.iconSize);
-            final int dimensionPixelSize = imageView.getContext().getResources().getDimensionPixelSize(DimenRes.keyboard_accessory_suggestion_icon_size);
+            final Drawable e = FaviconDrawables.createIcon(null, s, context.getColor(ColorResourceIds.default_favicon_background_color), config.profile, context.getResources(), config.iconSize);
+            final int dimensionPixelSize = imageView.getContext().getResources().getDimensionPixelSize(DimenResourceIds.keyboard_accessory_suggestion_icon_size);
             // Sizes the icon to a square of the suggestion icon dimension.
             e.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
             imageView.setImageDrawable(e);

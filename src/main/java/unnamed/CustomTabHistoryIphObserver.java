@@ -51,15 +51,15 @@ public final class CustomTabHistoryIphObserver extends ActiveTabObserver {
             }
             // findViewById returns null when the activity has no such view, and that value is
             // passed to the builder as it is.
-            View anchorView = activity.findViewById(R.id.menu_button_wrapper);
+            View anchorView = activity.findViewById(ViewIds.menu_button_wrapper);
             UserEducationHelper helper = owner.userEducationHelper;
             // The same string resource is passed for both text arguments.
             IphCommandBuilder iphCommandBuilder =
                     new IphCommandBuilder(
                             activity.getResources(),
                             "IPH_CCTHistory",
-                            R.string.custom_tab_history_iph_bubble_text,
-                            R.string.custom_tab_history_iph_bubble_text);
+                            StringResourceIds.custom_tab_history_iph_bubble_text,
+                            StringResourceIds.custom_tab_history_iph_bubble_text);
             iphCommandBuilder.anchorView = anchorView;
             // The show and dismiss callbacks share HistoryIphCallback and are told apart only by
             // kind byte 0 or 1; both point back at the controller.

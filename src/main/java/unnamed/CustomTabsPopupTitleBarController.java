@@ -23,18 +23,18 @@ public final class CustomTabsPopupTitleBarController implements CaptureBoundsObs
         this.lastGeometry = captureBounds;
         boolean active = captureBounds.active;
         model.o(PopupTitleBarProperties.IS_ACTIVE, active);
-        boolean fitsMinWidth = captureBounds.bounds.width() >= context.getResources().getDimensionPixelSize(DimenRes.custom_tabs_popup_title_bar_min_width);
+        boolean fitsMinWidth = captureBounds.bounds.width() >= context.getResources().getDimensionPixelSize(DimenResourceIds.custom_tabs_popup_title_bar_min_width);
         model.o(PopupTitleBarProperties.FITS_MIN_WIDTH, fitsMinWidth);
         if (darkTheme) {
-            color = context.getColor(ColorRes.default_bg_color_dark);
+            color = context.getColor(ColorResourceIds.default_bg_color_dark);
         } else {
             color = ThemeColors.getDefaultBackground(context);
         }
         this.statusBarController.setBackgroundColor(color);
         model.q(PopupTitleBarProperties.BACKGROUND_COLOR, color);
         int titleBarHeight = captureBounds.getTitleBarHeight();
-        int minHeight = context.getResources().getDimensionPixelSize(DimenRes.custom_tabs_popup_title_bar_min_height);
-        int textHeight = context.getResources().getDimensionPixelSize(DimenRes.custom_tabs_popup_title_bar_text_height);
+        int minHeight = context.getResources().getDimensionPixelSize(DimenResourceIds.custom_tabs_popup_title_bar_min_height);
+        int textHeight = context.getResources().getDimensionPixelSize(DimenResourceIds.custom_tabs_popup_title_bar_text_height);
         model.q(PopupTitleBarProperties.HEIGHT, Math.max(Math.max(minHeight, textHeight), titleBarHeight));
         int leftInset = captureBounds.getLeftInset();
         int rightInset = captureBounds.getRightInset();

@@ -65,10 +65,10 @@ public final class CustomizationSheetController implements ModelProvider {
                     .getBoolean("ntp_snippets.list_visible");
                 // The labels reflect the feed-visibility preference and the store's featureEnabled
                 // flag.
-                int labelId = visible ? AppStrings.text_on : AppStrings.text_off;
+                int labelId = visible ? StringResourceIds.text_on : StringResourceIds.text_off;
                 model.q(NtpCustomizationKeys.FEED_STATE_LABEL, labelId);
                 boolean enabled = NtpCustomizationStore.state.featureEnabled;
-                labelId = enabled ? AppStrings.text_on : AppStrings.text_off;
+                labelId = enabled ? StringResourceIds.text_on : StringResourceIds.text_off;
                 model.q(NtpCustomizationKeys.FEATURE_STATE_LABEL, labelId);
             }
         } else {

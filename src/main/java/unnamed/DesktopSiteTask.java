@@ -14,7 +14,7 @@ public final class DesktopSiteTask implements Runnable {
         RequestDesktopSiteIph requestDesktopSiteIph = this.host;
         switch (index) {
             case 0:
-                requestDesktopSiteIph.delegate.setMenuHighlight(R.id.request_desktop_site_id);
+                requestDesktopSiteIph.delegate.setMenuHighlight(ViewIds.request_desktop_site_id);
                 return;
             default:
                 requestDesktopSiteIph.delegate.clearMenuHighlight();

@@ -18,20 +18,20 @@ public final class DiscountCodeViewBinder implements PropertyBinder2 {
         View view = (View) viewObject;
         a4g propertyKey = (a4g) propertyKeyObject;
         // Looked up for every key, though only the button-text and click-listener branches use it.
-        ButtonCompat discountButton = view.findViewById(R.id.copy_button);
+        ButtonCompat discountButton = view.findViewById(ViewIds.copy_button);
         // A key that matches none of these branches leaves the view unchanged.
         if (GateConstants.copyButtonText == propertyKey) {
             discountButton.setText((CharSequence) model.h(GateConstants.copyButtonText));
         } else if (GateConstants.copyButtonClickListener == propertyKey) {
             discountButton.setOnClickListener((View.OnClickListener) model.h(GateConstants.copyButtonClickListener));
         } else if (GateConstants.discountCode == propertyKey) {
-            TextView discountCodeText = view.findViewById(R.id.discount_code);
+            TextView discountCodeText = view.findViewById(ViewIds.discount_code);
             discountCodeText.setText((CharSequence) model.h(GateConstants.discountCode));
         } else if (GateConstants.descriptionDetail == propertyKey) {
-            TextView descriptionDetailText = view.findViewById(R.id.description_detail);
+            TextView descriptionDetailText = view.findViewById(ViewIds.description_detail);
             descriptionDetailText.setText((CharSequence) model.h(GateConstants.descriptionDetail));
         } else if (GateConstants.expiryTime == propertyKey) {
-            TextView expiryTimeText = view.findViewById(R.id.expiry_time);
+            TextView expiryTimeText = view.findViewById(ViewIds.expiry_time);
             // Expiry is optional. A null value hides the row with GONE (8), so it takes no layout
             // space. A non-null value makes it VISIBLE (0) before setting the text.
             if (model.h(GateConstants.expiryTime) != null) {

@@ -47,7 +47,7 @@ public final class DiscountInfoHandler implements ShoppingService.DiscountInfoCa
                         int i = BookmarkConstants.value;
                         map.put(DiscountCodeProperties.DISCOUNT_CODE, str);
                         map.put(DiscountCodeProperties.DESCRIPTION, discountInfo.b);
-                        map.put(DiscountCodeProperties.COPY_BUTTON_TEXT, context2.getString(StringRes.discount_code_copy_button_text));
+                        map.put(DiscountCodeProperties.COPY_BUTTON_TEXT, context2.getString(StringResourceIds.discount_code_copy_button_text));
                         Double d = discountInfo.d;
                         ReadableKey readableKey = DiscountCodeProperties.EXPIRATION_TEXT;
                         if (d != null) {
@@ -60,7 +60,7 @@ public final class DiscountInfoHandler implements ShoppingService.DiscountInfoCa
                             // The expiry time is given in seconds.
                             formatArgs[0] = new SimpleDateFormat("MM/dd/yyyy", locale)
                                     .format(new Date(Double.valueOf(seconds * 1000.0d).longValue()));
-                            map.put(readableKey, context2.getString(StringRes.discount_expiration_date_android, formatArgs));
+                            map.put(readableKey, context2.getString(StringResourceIds.discount_expiration_date_android, formatArgs));
                         } else {
                             // With no expiry, the expiration key is set to null rather than left
                             // out.

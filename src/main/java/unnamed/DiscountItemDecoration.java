@@ -18,7 +18,7 @@ public final class DiscountItemDecoration extends ItemDecoration {
         // The decision rests on the adapter position. A view with no position returns -1, so it
         // still gets the gap, and for position 0 outRect is left as passed in.
         if (parent.getChildAdapterPosition(view) != 0) {
-            outRect.top = this.owner.context.getResources().getDimensionPixelOffset(DimenRes.discount_item_divider_height);
+            outRect.top = this.owner.context.getResources().getDimensionPixelOffset(DimenResourceIds.discount_item_divider_height);
         }
     }
 }

@@ -17,12 +17,12 @@ public final class DomainSuggestionViewBinder extends BaseViewHolder {
     @Override
     public final void bind(PropertyModel model, GridItem item) {
         SelectionPairItem entry = (SelectionPairItem) item;
-        ((TextView) this.itemView.findViewById(R.id.domain))
+        ((TextView) this.itemView.findViewById(ViewIds.domain))
           .setText((CharSequence) ((Pair) entry.data).second);
-        ImageView imageView = (ImageView) this.itemView.findViewById(R.id.favicon);
+        ImageView imageView = (ImageView) this.itemView.findViewById(ViewIds.favicon);
         int size = this.itemView.getContext()
                           .getResources()
-                          .getDimensionPixelSize(R.dimen.default_favicon_size);
+                          .getDimensionPixelSize(DimenResourceIds.default_favicon_size);
         if (imageView == null) {
             return;
         }

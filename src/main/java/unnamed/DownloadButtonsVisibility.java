@@ -20,8 +20,8 @@ public final class DownloadButtonsVisibility {
             return;
         }
         View view = this.rootView;
-        Button downloadBtn = view.findViewById(IdRes.download);
-        Button settingsBtn = view.findViewById(IdRes.settings);
+        Button downloadBtn = view.findViewById(ViewIds.download);
+        Button settingsBtn = view.findViewById(ViewIds.settings);
         // The download button is visible (0) and settings is gone (8) when either flag is true.
         // Settings is shown only when both are false.
         if (this.downloadEnabled) {

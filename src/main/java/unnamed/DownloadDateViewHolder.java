@@ -28,7 +28,7 @@ public final class DownloadDateViewHolder extends BaseViewHolder {
                 text = null;
             } else {
                 //just now
-                text = context.getString(StringRes.download_manager_just_now);
+                text = context.getString(StringResourceIds.download_manager_just_now);
             }
         } else {
             // date must be a Date or the cast throws.

@@ -45,7 +45,7 @@ public final class DownloadHelpCallback implements Callback {
                 // result must be an ArrayList. At least two items are needed; with fewer, && skips
                 // shouldTriggerHelpUi entirely, so the tracker is not asked.
                 if (itemCount >= 2 && tracker.shouldTriggerHelpUi(featureName)) {
-                    View settingsButton = anchor.findViewById(ChromeMenuIds.settings_menu_id);
+                    View settingsButton = anchor.findViewById(ViewIds.settings_menu_id);
                     WeakHashMap viewMap = StateDumper.viewMap;
                     // If anchor is not attached yet, an IphAttachListener carrying tracker, button
                     // and anchor is registered on anchor instead of showing the help now.

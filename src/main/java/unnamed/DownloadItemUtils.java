@@ -14,6 +14,7 @@ import android.text.format.Formatter;
 import java.util.Calendar;
 import java.util.Date;
 
+import org.chromium.chrome.R;
 import org.chromium.components.offline_items_collection.OfflineItem;
 
 public abstract class DownloadItemUtils {
@@ -38,10 +39,10 @@ public abstract class DownloadItemUtils {
         Context context = AppContextHolder2.context;
         // Blocked checks come first, so a blocked item never shows its size or source.
         if (DownloadItemChecks.isDangerousBlocked(offlineItem.i0, offlineItem.c0)) {
-            return context.getString(R.string.download_manager_dangerous_blocked);
+            return context.getString(StringResourceIds.download_manager_dangerous_blocked);
         }
         if (DownloadItemChecks.isBlocked(offlineItem)) {
-            return context.getString(R.string.download_message_single_download_blocked);
+            return context.getString(StringResourceIds.download_message_single_download_blocked);
         }
         String source = DownloadItemChecks.formatSource(25, offlineItem.W);
         boolean sourceEmpty = TextUtils.isEmpty(source);
@@ -49,17 +50,17 @@ public abstract class DownloadItemUtils {
         // Zero size gives the no-size string when there is a source, and an empty string when
         // there is none.
         if (totalBytes == 0) {
-            return !sourceEmpty ? context.getString(R.string.download_manager_list_item_description_no_size, source) : "";
+            return !sourceEmpty ? context.getString(StringResourceIds.download_manager_list_item_description_no_size, source) : "";
         }
         String formattedSize = Formatter.formatFileSize(context, totalBytes);
         // Example: a 2 MB item with a source gets the combined string; without a source, only the
         // formatted size.
-        return !sourceEmpty ? context.getString(R.string.download_manager_list_item_description, formattedSize, source) : formattedSize;
+        return !sourceEmpty ? context.getString(StringResourceIds.download_manager_list_item_description, formattedSize, source) : formattedSize;
     }
 
     public static String getTitle(OfflineItem offlineItem) {
         String title = TitleFormatter.truncate(33, offlineItem.F);
-        return isScanning(offlineItem) ? AppContextHolder2.context.getString(R.string.download_manager_async_scanning_title, title) : title;
+        return isScanning(offlineItem) ? AppContextHolder2.context.getString(StringResourceIds.download_manager_async_scanning_title, title) : title;
     }
 
     public static String formatTimestamp(Date date) {

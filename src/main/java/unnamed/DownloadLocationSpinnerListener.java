@@ -25,22 +25,22 @@ public final class DownloadLocationSpinnerListener implements AdapterView.OnItem
         String sizeDescription =
                 DownloadFormatter.format(customView.getContext(), FileSizeUnits.BYTES, size);
         ColorStateList descColor =
-                customView.getContext().getColorStateList(ColorRes.default_text_color_list);
-        int iconColor = customView.getContext().getColor(ColorRes.explanation_text_color);
+                customView.getContext().getColorStateList(ColorResourceIds.default_text_color_list);
+        int iconColor = customView.getContext().getColor(ColorResourceIds.explanation_text_color);
         if (size < customView.lowSpaceThreshold) {
             sizeDescription =
                     customView
                             .getContext()
                             .getString(
-                                    StringRes.download_manager_list_item_description,
+                                    StringResourceIds.download_manager_list_item_description,
                                     sizeDescription,
                                     customView
                                             .getContext()
-                                            .getText(StringRes.download_location_not_enough_space));
+                                            .getText(StringResourceIds.download_location_not_enough_space));
             descColor =
                     ColorStateList.valueOf(
-                            customView.getContext().getColor(ColorRes.input_underline_error_color));
-            iconColor = customView.getContext().getColor(ColorRes.input_underline_error_color);
+                            customView.getContext().getColor(ColorResourceIds.input_underline_error_color));
+            iconColor = customView.getContext().getColor(ColorResourceIds.input_underline_error_color);
             HistogramRecorder.recordEnumerated(
                     1, 2, "MobileDownload.Location.Dialog.Suggestion.Events");
         }

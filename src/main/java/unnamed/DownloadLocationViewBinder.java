@@ -40,8 +40,8 @@ public final class DownloadLocationViewBinder implements PropertyBinder2 {
             // subtitle uses the title margin dimension; a hidden one uses the subtitle margin
             // dimension.
             layoutParams.bottomMargin = customView.getResources().getDimensionPixelSize(showProgressBar
-                    ? DimenRes.download_dialog_title_margin_bottom
-                    : DimenRes.download_dialog_subtitle_margin_bottom);
+                    ? DimenResourceIds.download_dialog_title_margin_bottom
+                    : DimenResourceIds.download_dialog_subtitle_margin_bottom);
             // The params object is set again so the new margin triggers a relayout.
             customView.x.setLayoutParams(layoutParams);
             return;

@@ -35,16 +35,16 @@ public final class DownloadSelectionMenu implements SelectionObserver, BackPress
     public void onSelectionStateChanged(final ArrayList selection) {
         updateShadowVisibility();
         if (selection.isEmpty()) {
-            setMenuItemVisible(ResourceIds.selection_mode_select_all_menu_id, false);
-            setMenuItemVisible(ResourceIds.selection_mode_deselect_all_menu_id, false);
+            setMenuItemVisible(ViewIds.selection_mode_select_all_menu_id, false);
+            setMenuItemVisible(ViewIds.selection_mode_deselect_all_menu_id, false);
         } else {
             List items = selectionController != null ? selectionController.getItems() : new ArrayList<GridItem>();
             final boolean allSelected = selection.size() == items.size();
-            setMenuItemVisible(ResourceIds.selection_mode_select_all_menu_id, !allSelected);
-            setMenuItemVisible(ResourceIds.selection_mode_deselect_all_menu_id, allSelected);
+            setMenuItemVisible(ViewIds.selection_mode_select_all_menu_id, !allSelected);
+            setMenuItemVisible(ViewIds.selection_mode_deselect_all_menu_id, allSelected);
         }
         if (selection.isEmpty()) {
-            setMenuItemVisible(ResourceIds.selection_mode_play_menu_id, false);
+            setMenuItemVisible(ViewIds.selection_mode_play_menu_id, false);
         }
         else {
             // Play is only offered when every selected item is audio or video.
@@ -71,7 +71,7 @@ public final class DownloadSelectionMenu implements SelectionObserver, BackPress
                 hasNonMedia = false;
             }
             final boolean visible = !hasNonMedia;
-            setMenuItemVisible(ResourceIds.selection_mode_play_menu_id, visible);
+            setMenuItemVisible(ViewIds.selection_mode_play_menu_id, visible);
         }
     }
 

@@ -51,7 +51,7 @@ public final class DownloadSpaceTracker implements DownloadCollectionObserver {
         DownloadLocationItem selectedItem = this.selectedItem;
         if (selectedItem == null) return;
 
-        int contentStringId = StringRes.download_manager_ui_space_using;
+        int contentStringId = StringResourceIds.download_manager_ui_space_using;
         Object[] args = new Object[2];
         args[0] = DownloadFormatter.format(context, DownloadFormatter.UNITS, usedBytes);
         args[1] = DownloadFormatter.format(context, DownloadFormatter.UNITS, selectedItem.totalSize);

@@ -19,10 +19,10 @@ public final class DragAndDropIphModelBuilder implements ModelFactory {
         showMeButtonListener.controller = coordinator;
         String description =
                 context.getString(
-                        StringIds.iph_drag_and_drop_introduction);
-        String showMe = context.getString(StringIds.iph_drag_and_drop_show_me);
+                        StringResourceIds.iph_drag_and_drop_introduction);
+        String showMe = context.getString(StringResourceIds.iph_drag_and_drop_show_me);
 
-        String closeText = context.getString(StringIds.accessibility_tab_suggestion_dismiss_button);
+        String closeText = context.getString(StringResourceIds.accessibility_tab_suggestion_dismiss_button);
         PropertyModelBuilder builder = new PropertyModelBuilder(IphMessageKeys.ALL_KEYS);
         builder.withInt(IphMessageKeys.MESSAGE_TYPE, 1);
         builder.withInt(IphMessageKeys.ICON_RESOURCE, -1);

@@ -122,7 +122,7 @@ public final class EditSpeedDialDialog extends Dialog
                   View contextMenuView = viewHolder.itemView;
                   Context context = contextMenuView.getContext();
                   String message = context.getString(
-                      StringRes.cat_most_visited_existed);
+                      StringResourceIds.cat_most_visited_existed);
                   SnackbarAction action = new SnackbarAction();
                   int noSnackbar = 1;
                   // Shown for 10000 ms, and no update task is queued on this path.
@@ -175,15 +175,15 @@ public final class EditSpeedDialDialog extends Dialog
     Objects.requireNonNull(window);
     // Colour 0 is fully transparent, so the window adds no background of its own.
     window.setBackgroundDrawable(new ColorDrawable(0));
-    int layoutRes = LayoutRes.cat_ntp_mv_edit_dialog;
+    int layoutRes = LayoutResourceIds.cat_ntp_mv_edit_dialog;
     this.setContentView(layoutRes);
-    int cancelId = IdRes.btnCancel;
+    int cancelId = ViewIds.btnCancel;
     Button cancelView = (Button) this.findViewById(cancelId);
     this.cancelButton = cancelView;
-    int applyId = IdRes.btnApply;
+    int applyId = ViewIds.btnApply;
     Button applyView = (Button) this.findViewById(applyId);
     this.applyButton = applyView;
-    int urlId = IdRes.edtUrl;
+    int urlId = ViewIds.edtUrl;
     EditText urlEdt = (EditText) this.findViewById(urlId);
     this.urlField = urlEdt;
     // The field holds the display form, so apply saves the edited display text and not the raw
@@ -195,7 +195,7 @@ public final class EditSpeedDialDialog extends Dialog
     this.urlField.addTextChangedListener(this.urlWatcher);
     this.cancelButton.setOnClickListener(this);
     this.applyButton.setOnClickListener(this);
-    int nameId = IdRes.edtName;
+    int nameId = ViewIds.edtName;
     EditText nameEdt = (EditText) this.findViewById(nameId);
     this.nameField = nameEdt;
     String title = this.entry.title;

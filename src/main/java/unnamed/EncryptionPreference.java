@@ -70,13 +70,13 @@ public final class EncryptionPreference extends Preference implements View.OnCli
     @Override
     public final void A(ltf holder) {
         super.A(holder);
-        this.defaultEncryptionLayout = (LinearLayout)holder.c(IdRes.default_encryption_layout);
-        this.customEncryptionLayout = (LinearLayout)holder.c(IdRes.custom_encryption_layout);
-        this.defaultEncryptionRadio = (RadioButton)holder.c(IdRes.default_encryption_radio_btn);
-        this.customEncryptionRadio = (RadioButton)holder.c(IdRes.custom_encryption_radio_btn);
-        this.defaultEncryptionTitle = (TextView)holder.c(IdRes.default_encryption_title);
-        this.defaultEncryptionDescription = (TextView)holder.c(IdRes.default_encryption_des);
-        this.divider = holder.c(IdRes.divider);
+        this.defaultEncryptionLayout = (LinearLayout)holder.c(ViewIds.default_encryption_layout);
+        this.customEncryptionLayout = (LinearLayout)holder.c(ViewIds.custom_encryption_layout);
+        this.defaultEncryptionRadio = (RadioButton)holder.c(ViewIds.default_encryption_radio_btn);
+        this.customEncryptionRadio = (RadioButton)holder.c(ViewIds.custom_encryption_radio_btn);
+        this.defaultEncryptionTitle = (TextView)holder.c(ViewIds.default_encryption_title);
+        this.defaultEncryptionDescription = (TextView)holder.c(ViewIds.default_encryption_des);
+        this.divider = holder.c(ViewIds.divider);
         // Refreshing right after binding lets a managed value set before binding take effect.
         this.updateViews();
     }

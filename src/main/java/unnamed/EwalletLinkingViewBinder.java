@@ -14,19 +14,19 @@ public final class EwalletLinkingViewBinder implements ViewPropertyBinder {
         ScrollView rootView = (ScrollView) viewObject;
         ModelPropertyKey propertyKey = (ModelPropertyKey) keyObject;
         if (propertyKey == EwalletPropertyKeys.ON_ACCEPT_CLICKED) {
-            ((ButtonCompat) rootView.findViewById(R.id.accept_button)).
+            ((ButtonCompat) rootView.findViewById(ViewIds.accept_button)).
                     setOnClickListener((View.OnClickListener) model.h(EwalletPropertyKeys.ON_ACCEPT_CLICKED));
         } else if (propertyKey == EwalletPropertyKeys.ON_DECLINE_CLICKED) {
-            ((ButtonCompat) rootView.findViewById(R.id.decline_button)).
+            ((ButtonCompat) rootView.findViewById(ViewIds.decline_button)).
                     setOnClickListener((View.OnClickListener) model.h(EwalletPropertyKeys.ON_DECLINE_CLICKED));
         } else if (propertyKey == EwalletPropertyKeys.TITLE_ARGUMENT) {
-            TextView titleView = (TextView) rootView.findViewById(R.id.title);
+            TextView titleView = (TextView) rootView.findViewById(ViewIds.title);
             String titleArgument = (String) model.h(EwalletPropertyKeys.TITLE_ARGUMENT);
             titleView.setText(rootView.getContext().getString(
-                    R.string.ewallet_account_linking_prompt_title,
+                    StringResourceIds.ewallet_account_linking_prompt_title,
                     titleArgument == null ? "" : titleArgument));
         } else if (propertyKey == EwalletPropertyKeys.DECLINE_BUTTON_TEXT) {
-            ((ButtonCompat) rootView.findViewById(R.id.decline_button)).
+            ((ButtonCompat) rootView.findViewById(ViewIds.decline_button)).
                     setText(model.e(EwalletPropertyKeys.DECLINE_BUTTON_TEXT));
         }
     }

@@ -21,12 +21,12 @@ public final class ExcludedRectsLayoutListener implements View.OnLayoutChangeLis
         // The two Rect objects are reused fields, so clearing first keeps each one in the list at
         // most once. A missing view leaves its rect out.
         rects.clear();
-        View backToTab = view.findViewById(IdRes.document_picture_in_picture_header_back_to_tab);
+        View backToTab = view.findViewById(ViewIds.document_picture_in_picture_header_back_to_tab);
         if (backToTab != null) {
             backToTab.getHitRect(backRect);
             rects.add(backRect);
         }
-        View security = view.findViewById(IdRes.document_picture_in_picture_header_security_icon);
+        View security = view.findViewById(ViewIds.document_picture_in_picture_header_security_icon);
         if (security != null) {
             security.getHitRect(securityRect);
             rects.add(securityRect);

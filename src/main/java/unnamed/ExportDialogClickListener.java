@@ -18,13 +18,13 @@ public final class ExportDialogClickListener implements DialogInterface.OnClickL
       PasswordExportFlow exportFlow = this.exportFlow;
       // The value -1 is DialogInterface.BUTTON_POSITIVE and -2 is BUTTON_NEGATIVE.
       if (which == -1) {
-         int learnMoreId = StringRes.ccbr_password_settings_export_learn_google_drive;
+         int learnMoreId = StringResourceIds.ccbr_password_settings_export_learn_google_drive;
          if (learnMoreId == 0) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/drive/answer/2424384"));
             // The view intent is limited to the package of the fragment's own activity.
             intent.setPackage(((Context)((androidx.fragment.app.p)exportFlow.delegate.fragment).getActivity()).getPackageName());
             ((Activity)((androidx.fragment.app.p)exportFlow.delegate.fragment).getActivity()).startActivity(intent);
-         } else if (StringRes.try_again == 0) {
+         } else if (StringResourceIds.try_again == 0) {
             exportFlow.exportState = 1;
             // A fresh export starts only when none is pending, with exportStarted cleared first.
             // tryExport runs in either case.

@@ -23,7 +23,7 @@ public final class ExportErrorRunnable implements Runnable {
         // an activity when this runs.
         errorInfo.message = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(messageResId);
         if (errorDetails != null) {
-            host.errorInfo.details = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(StringRes.ccbr_password_settings_export_error_details, errorDetails);
+            host.errorInfo.details = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(StringResourceIds.ccbr_password_settings_export_error_details, errorDetails);
         }
         host.showError();
     }

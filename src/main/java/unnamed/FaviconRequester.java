@@ -22,7 +22,7 @@ public final class FaviconRequester {
         FaviconRequester faviconRequester = new FaviconRequester();
         faviconRequester.context = context;
         faviconRequester.profile = profile;
-        faviconRequester.iconSize = context.getResources().getDimensionPixelSize(DimenRes.keyboard_accessory_suggestion_icon_size);
+        faviconRequester.iconSize = context.getResources().getDimensionPixelSize(DimenResourceIds.keyboard_accessory_suggestion_icon_size);
         faviconRequester.faviconService = FaviconUtils.createPlaceholderStyle(context);
         return faviconRequester;
     }

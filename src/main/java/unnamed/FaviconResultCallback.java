@@ -24,7 +24,7 @@ public final class FaviconResultCallback implements Callback {
         int i = BannerView.sInitState;
         if (bitmap != null) {
             // Radius in pixels comes from the favicon radius dimension.
-            bannerView.iconView.setImageBitmap(ImageRounder.round(bannerView.getResources().getDimensionPixelOffset(R.dimen.coccoc_mv_favicon_radius), bitmap));
+            bannerView.iconView.setImageBitmap(ImageRounder.round(bannerView.getResources().getDimensionPixelOffset(DimenResourceIds.coccoc_mv_favicon_radius), bitmap));
             return;
         }
         NtpStartupTracker ntpStartupTracker = bannerView.startupTracker;
@@ -34,7 +34,7 @@ public final class FaviconResultCallback implements Callback {
             loader = FaviconLoaderFactory.create(ProfileManager.b());
             ntpStartupTracker.stateStore = loader;
         }
-        int i3 = bannerView.getResources().getDimensionPixelOffset(R.dimen.default_favicon_min_size);
+        int i3 = bannerView.getResources().getDimensionPixelOffset(DimenResourceIds.default_favicon_min_size);
         BannerView2 bannerView2 = new BannerView2();
         bannerView2.banner = bannerView;
         // The default minimum favicon size is passed for both size arguments.

@@ -26,7 +26,7 @@ public final class FaviconSaver implements FaviconHelper$FaviconImageCallback {
         int iconSize = this.iconSize;
         Callback callback = this.callback;
         CompletionListener2 listener = this.listener;
-        Bitmap favicon = bitmap == null ? FaviconUtils.createGlobeBitmap(context2, iconSize, Integer.valueOf(context2.getColor(ColorRes.modern_white))) : bitmap;
+        Bitmap favicon = bitmap == null ? FaviconUtils.createGlobeBitmap(context2, iconSize, Integer.valueOf(context2.getColor(ColorResourceIds.modern_white))) : bitmap;
         // The name is the current millisecond time, so two saves in the same millisecond get the
         // same name.
         ImageSaver.save(String.valueOf(System.currentTimeMillis()), favicon, callback);

@@ -19,19 +19,19 @@ import org.chromium.url.GURL;
 public abstract class FaviconUtils {
     public static FallbackIconFactory createPlaceholderStyle(Context context) {
         Resources resources = context.getResources();
-        int size = resources.getDimensionPixelSize(R.dimen.circular_monogram_size);
+        int size = resources.getDimensionPixelSize(DimenResourceIds.circular_monogram_size);
         // The radius is half the size, so the monogram is a full circle; a 48 px size gives a 24
         // px radius.
         int radius = size / 2;
-        int textSize = resources.getDimensionPixelSize(R.dimen.circular_monogram_text_size);
-        int bgColor = context.getColor(R.color.default_favicon_background_color);
+        int textSize = resources.getDimensionPixelSize(DimenResourceIds.circular_monogram_text_size);
+        int bgColor = context.getColor(ColorResourceIds.default_favicon_background_color);
         return new FallbackIconFactory(size, size, radius, bgColor, textSize);
     }
 
     public static Bitmap createGlobeBitmap(Context context, int size, Integer bgColor) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(metrics, size, size, Bitmap.Config.ARGB_8888);
-        Drawable drawable = DrawableUtils.getDrawable(R.drawable.ic_globe_48dp, context);
+        Drawable drawable = DrawableUtils.getDrawable(DrawableResourceIds.ic_globe_48dp, context);
         drawable.setBounds(0, 0, size, size);
         Canvas canvas = new Canvas(bitmap);
         // A null color leaves the bitmap transparent behind the globe icon.
@@ -44,10 +44,10 @@ public abstract class FaviconUtils {
 
     public static FallbackIconFactory createDefaultFaviconStyle(Context context) {
         Resources resources = context.getResources();
-        int size = resources.getDimensionPixelSize(R.dimen.default_favicon_size);
-        int radius = resources.getDimensionPixelSize(R.dimen.default_favicon_corner_radius);
-        int textSize = resources.getDimensionPixelSize(R.dimen.default_favicon_icon_text_size);
-        int bgColor = context.getColor(R.color.default_favicon_background_color);
+        int size = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
+        int radius = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_corner_radius);
+        int textSize = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_icon_text_size);
+        int bgColor = context.getColor(ColorResourceIds.default_favicon_background_color);
         return new FallbackIconFactory(size, size, radius, bgColor, textSize);
     }
 
@@ -76,7 +76,7 @@ public abstract class FaviconUtils {
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, size, size, true);
         // A supplied bitmap is scaled first and then rounded with the default corner radius from
         // resources.
-        int corner = resources.getDimensionPixelSize(R.dimen.default_favicon_corner_radius);
+        int corner = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_corner_radius);
         return RoundedBitmapUtils.roundBitmap(resources, scaled, corner);
     }
 
@@ -97,7 +97,7 @@ public abstract class FaviconUtils {
         }
         // Unlike getFaviconDrawable, scaling here is unfiltered.
         Bitmap scaled = Bitmap.createScaledBitmap(bitmap, size, size, false);
-        int corner = resources.getDimensionPixelSize(R.dimen.default_favicon_corner_radius);
+        int corner = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_corner_radius);
         return RoundedBitmapUtils.roundBitmap(resources, scaled, corner);
     }
 }

@@ -75,7 +75,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 // When the account is logged in for points, the activity's handler receives the
                 // sign-in id and the update flow is not attempted.
                 if (CoccocAccountManager.getInstance().isLoggedInForPoints()) {
-                    ((ResponseHandler) popupListener.activity).handle(R.id.coccoc_sign_in_id, true, null, null);
+                    ((ResponseHandler) popupListener.activity).handle(ViewIds.coccoc_sign_in_id, true, null, null);
                     break;
                 }
                 InAppUpdateHolder inAppUpdateHolder = InAppUpdateRegistry.instance;
@@ -202,7 +202,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                         DefaultBrowserDialog.show(activity, null, null);
                     }
                 } else {
-                    ((ResponseHandler) activity).handle(R.id.coccoc_sign_in_id, true, null, null);
+                    ((ResponseHandler) activity).handle(ViewIds.coccoc_sign_in_id, true, null, null);
                 }
                 break;
             }

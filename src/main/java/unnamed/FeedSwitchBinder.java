@@ -33,7 +33,7 @@ public final class FeedSwitchBinder implements PropertyBinder2 {
                 CheckboxWithDescriptionViewBinder.bind(key, view, node);
                 return;
             default:
-                MaterialSwitchWithText materialSwitchWithText = (MaterialSwitchWithText) view.findViewById(R.id.feed_switch_button);
+                MaterialSwitchWithText materialSwitchWithText = (MaterialSwitchWithText) view.findViewById(ViewIds.feed_switch_button);
                 if (key == NtpCustomizationKeys.FEED_SWITCH_CHECKED_CHANGE_LISTENER) {
                     materialSwitchWithText.a((CompoundButton.OnCheckedChangeListener) node.h(NtpCustomizationKeys.FEED_SWITCH_CHECKED_CHANGE_LISTENER));
                     return;
@@ -45,7 +45,7 @@ public final class FeedSwitchBinder implements PropertyBinder2 {
                 if (key == NtpCustomizationKeys.IS_FEED_LIST_ITEMS_TITLE_VISIBLE) {
                     // 0 and 8 are View.VISIBLE and View.GONE, so a false value removes the title
                     // from the layout rather than only hiding it.
-                    view.findViewById(R.id.feed_list_items_title).setVisibility(node.i(NtpCustomizationKeys.IS_FEED_LIST_ITEMS_TITLE_VISIBLE) ? 0 : 8);
+                    view.findViewById(ViewIds.feed_list_items_title).setVisibility(node.i(NtpCustomizationKeys.IS_FEED_LIST_ITEMS_TITLE_VISIBLE) ? 0 : 8);
                     return;
                 }
                 if (key == NtpCustomizationKeys.FEED_SWITCH_DESCRIPTION) {
@@ -53,7 +53,7 @@ public final class FeedSwitchBinder implements PropertyBinder2 {
                     // The result becomes y's content description, so y must already hold its text
                     // when this key is bound. With text T, separator S and description D, the
                     // result is T+S+D.
-                    String concat = materialSwitchWithText.y.getText().toString() + materialSwitchWithText.getContext().getString(R.string.autofill_address_summary_separator) + ((String) node.h(NtpCustomizationKeys.FEED_SWITCH_DESCRIPTION));
+                    String concat = materialSwitchWithText.y.getText().toString() + materialSwitchWithText.getContext().getString(StringResourceIds.autofill_address_summary_separator) + ((String) node.h(NtpCustomizationKeys.FEED_SWITCH_DESCRIPTION));
                     materialSwitchWithText.y.setContentDescription(concat);
                     return;
                 }
@@ -61,7 +61,7 @@ public final class FeedSwitchBinder implements PropertyBinder2 {
                 // Only this last key sets the learn-more listener. Anything else falls through to
                 // the plain return.
                 if (key == learnMoreKey) {
-                    ((ImageView) view.findViewById(R.id.learn_more_button)).setOnClickListener((View.OnClickListener) node.h(learnMoreKey));
+                    ((ImageView) view.findViewById(ViewIds.learn_more_button)).setOnClickListener((View.OnClickListener) node.h(learnMoreKey));
                     return;
                 }
                 return;

@@ -35,6 +35,6 @@ public final class FeedbackTextWatcher implements TextWatcher {
         boolean isEmpty = TextUtils.isEmpty(((AppCompatEditText) this.activity.descriptionInput).getText());
         boolean z = !isEmpty;
         this.activity.sendButton.setClickable(z);
-        ((TextView) this.activity.sendButton).setTextColor(this.activity.getResources().getColor(isEmpty ? R.color.cc_neutral_500 : R.color.cc_primary, null));
+        ((TextView) this.activity.sendButton).setTextColor(this.activity.getResources().getColor(isEmpty ? ColorResourceIds.cc_neutral_500 : ColorResourceIds.cc_primary, null));
     }
 }

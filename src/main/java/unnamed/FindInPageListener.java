@@ -80,12 +80,12 @@ public final class FindInPageListener implements BrowserControlsObserver {
             if (matchCount <= 0) {
                 hasMatches = false;
             }
-            toolbar.setStatusText(context.getString(StringRes.find_in_page_count, Integer.valueOf(current), Integer.valueOf(matchCount)), matchCount == 0);
+            toolbar.setStatusText(context.getString(StringResourceIds.find_in_page_count, Integer.valueOf(current), Integer.valueOf(matchCount)), matchCount == 0);
             toolbar.prevButton.setEnabled(hasMatches);
             toolbar.nextButton.setEnabled(hasMatches);
             int accessibleCurrent = Math.max(activeMatch, 0);
             Context accessibleContext = toolbar.getContext();
-            String description = matchCount > 0 ? accessibleContext.getString(StringRes.accessible_find_in_page_count, Integer.valueOf(accessibleCurrent), Integer.valueOf(matchCount)) : accessibleContext.getString(StringRes.accessible_find_in_page_no_results);
+            String description = matchCount > 0 ? accessibleContext.getString(StringResourceIds.accessible_find_in_page_count, Integer.valueOf(accessibleCurrent), Integer.valueOf(matchCount)) : accessibleContext.getString(StringResourceIds.accessible_find_in_page_no_results);
             toolbar.statusView.setContentDescription(description);
             if (matchCount == 0 && finalUpdate && !((String) N.OJ(66, toolbar.nativeSession.nativePointer)).startsWith(((AppCompatEditText) toolbar.queryView).getText().toString()) && Settings.System.getInt(context.getContentResolver(), "haptic_feedback_enabled", 1) == 1) {
                 ((Vibrator) context.getSystemService("vibrator")).vibrate(50L);

@@ -69,7 +69,7 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
 
     public int getStatusColor(boolean failed, boolean incognito) {
         if (failed) {
-            return getContext().getColor(R.color.find_in_page_failed_results_status_color);
+            return getContext().getColor(ColorResourceIds.find_in_page_failed_results_status_color);
         }
         return SemanticColors.getDefaultTextColor(getContext());
     }
@@ -265,7 +265,7 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
         super.onFinishInflate();
         setOrientation(0);
         setGravity(16);
-        FindToolbar$FindQuery query = (FindToolbar$FindQuery) findViewById(R.id.find_query);
+        FindToolbar$FindQuery query = (FindToolbar$FindQuery) findViewById(ViewIds.find_query);
         this.queryView = query;
         query.y = this;
         ((TextView) query).setInputType(177);
@@ -279,28 +279,28 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
         SearchEditorActionListener editorActionListener = new SearchEditorActionListener();
         editorActionListener.toolbar = this;
         ((TextView) this.queryView).setOnEditorActionListener(editorActionListener);
-        TextView textView = (TextView) findViewById(R.id.find_status);
+        TextView textView = (TextView) findViewById(ViewIds.find_status);
         this.statusView = textView;
         setStatusText("", false);
         this.statusView.setAccessibilityLiveRegion(1);
-        ImageButton prev = (ImageButton) findViewById(R.id.find_prev_button);
+        ImageButton prev = (ImageButton) findViewById(ViewIds.find_prev_button);
         this.prevButton = prev;
         ToggleClickListener prevListener = new ToggleClickListener((byte) 0);
         prevListener.toolbar = this;
         prev.setOnClickListener(prevListener);
-        ImageButton next = (ImageButton) findViewById(R.id.find_next_button);
+        ImageButton next = (ImageButton) findViewById(ViewIds.find_next_button);
         this.nextButton = next;
         ToggleClickListener nextListener = new ToggleClickListener((byte) 1);
         nextListener.toolbar = this;
         next.setOnClickListener(nextListener);
         this.prevButton.setEnabled(false);
         this.nextButton.setEnabled(false);
-        ImageButton close = (ImageButton) findViewById(R.id.close_find_button);
+        ImageButton close = (ImageButton) findViewById(ViewIds.close_find_button);
         this.closeButton = close;
         ToggleClickListener closeListener = new ToggleClickListener((byte) 2);
         closeListener.toolbar = this;
         close.setOnClickListener(closeListener);
-        this.separatorView = findViewById(R.id.find_separator);
+        this.separatorView = findViewById(ViewIds.find_separator);
     }
 
     @Override
@@ -335,20 +335,20 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
             tabStripView.thumbs = new ArrayList<>(0);
             tabStripView.cachedHeight = -1;
             Resources resources = context.getResources();
-            tabStripView.backgroundColor = context.getColor(R.color.find_result_bar_background_color);
-            tabStripView.lineColor = context.getColor(R.color.find_result_bar_background_border_color);
-            tabStripView.tabFillColor = context.getColor(R.color.find_result_bar_result_color);
-            tabStripView.tabStrokeColor = context.getColor(R.color.find_result_bar_result_border_color);
-            tabStripView.selectedFillColor = context.getColor(R.color.find_result_bar_active_color);
-            tabStripView.selectedStrokeColor = context.getColor(R.color.find_result_bar_active_border_color);
-            int dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.find_result_bar_touch_width);
+            tabStripView.backgroundColor = context.getColor(ColorResourceIds.find_result_bar_background_color);
+            tabStripView.lineColor = context.getColor(ColorResourceIds.find_result_bar_background_border_color);
+            tabStripView.tabFillColor = context.getColor(ColorResourceIds.find_result_bar_result_color);
+            tabStripView.tabStrokeColor = context.getColor(ColorResourceIds.find_result_bar_result_border_color);
+            tabStripView.selectedFillColor = context.getColor(ColorResourceIds.find_result_bar_active_color);
+            tabStripView.selectedStrokeColor = context.getColor(ColorResourceIds.find_result_bar_active_border_color);
+            int dimensionPixelSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_touch_width);
             tabStripView.trackSpacing = dimensionPixelSize;
-            tabStripView.scrollbarWidth = resources.getDimensionPixelSize(R.dimen.find_result_bar_draw_width) + resources.getDimensionPixelSize(R.dimen.find_result_bar_separator_width);
-            tabStripView.minSize = resources.getDimensionPixelSize(R.dimen.find_result_bar_result_min_height);
-            tabStripView.maxSize = resources.getDimensionPixelSize(R.dimen.find_result_bar_active_min_height);
-            tabStripView.padding = resources.getDimensionPixelSize(R.dimen.find_result_bar_vertical_padding);
-            tabStripView.itemSpacing = resources.getDimensionPixelSize(R.dimen.find_result_bar_min_gap_between_stacks);
-            tabStripView.itemHeight = resources.getDimensionPixelSize(R.dimen.find_result_bar_stacked_result_height);
+            tabStripView.scrollbarWidth = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_draw_width) + resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_separator_width);
+            tabStripView.minSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_result_min_height);
+            tabStripView.maxSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_active_min_height);
+            tabStripView.padding = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_vertical_padding);
+            tabStripView.itemSpacing = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_min_gap_between_stacks);
+            tabStripView.itemHeight = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_stacked_result_height);
             Paint fillPaint = new Paint();
             tabStripView.fillPaint = fillPaint;
             Paint strokePaint = new Paint();

@@ -19,12 +19,12 @@ public final class FullscreenProgressBarListener implements ToggleListener4 {
             // Progress bar height follows the fullscreen state.
             AnchoredLayoutParams params = new AnchoredLayoutParams(-1,
                     manager.context.getResources()
-                    .getDimensionPixelSize(set ? DimenRes.cc_toolbar_progress_bar_height_in_fullscreen
-                    : DimenRes.toolbar_progress_bar_height));
+                    .getDimensionPixelSize(set ? DimenResourceIds.cc_toolbar_progress_bar_height_in_fullscreen
+                    : DimenResourceIds.toolbar_progress_bar_height));
             boolean anchorToControlContainer = AddressBarPreference.g0();
             int gravity = 80;
             if (anchorToControlContainer) {
-                params.setAnchorId(IdRes.control_container);
+                params.setAnchorId(ViewIds.control_container);
                 params.anchorGravity = set ? 48 : 80;
                 params.gravity = !FeatureFlagRegistry.progressBarGravityFlag.isEnabled() ? 17 : gravity;
             } else {

@@ -42,8 +42,8 @@ public final class GeolocationDialogClickListener implements DialogInterface.OnC
             i4 = 1;
         }
         if (z) {
-            RadioButtonWithDescription radioButtonWithDescription2 = (RadioButtonWithDescription) view.findViewById(R.id.allow);
-            RadioButtonWithDescription radioButtonWithDescription3 = (RadioButtonWithDescription) view.findViewById(R.id.precise);
+            RadioButtonWithDescription radioButtonWithDescription2 = (RadioButtonWithDescription) view.findViewById(ViewIds.allow);
+            RadioButtonWithDescription radioButtonWithDescription3 = (RadioButtonWithDescription) view.findViewById(ViewIds.precise);
             // i5 follows the allow button (1 if checked, 2 if not), and i6 equals i5 only when
             // precise is checked, otherwise 2. Example: allow checked with precise unchecked gives
             // GeolocationSetting(1, 2); allow unchecked gives (2, 2) whatever precise is.

@@ -212,7 +212,7 @@ public final class GlicButtonLayout {
         Context context = this.mContext;
         float baseButtonWidth = getBaseButtonWidth();
         if (!TextUtils.isEmpty(label) && layerTitleCache != null) {
-            return TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_start_padding, context) + TabStripUtils.getDimension(DimenRes.tab_strip_glic_icon_width, context) + TabStripUtils.getDimension(DimenRes.tab_strip_glic_icon_text_padding, context) + ((label == null ? 0 : (int) Math.ceil(Layout.getDesiredWidth(label, layerTitleCache.o.m))) / this.mDensity) + (isDismissVisible ? TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_shortened_end_padding, context) + TabStripUtils.getDimension(DimenRes.tab_strip_glic_dismiss_icon_width, context) : TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_standard_end_padding, context));
+            return TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_start_padding, context) + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_icon_width, context) + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_icon_text_padding, context) + ((label == null ? 0 : (int) Math.ceil(Layout.getDesiredWidth(label, layerTitleCache.o.m))) / this.mDensity) + (isDismissVisible ? TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_shortened_end_padding, context) + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_dismiss_icon_width, context) : TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_standard_end_padding, context));
         }
         return baseButtonWidth;
     }
@@ -224,7 +224,7 @@ public final class GlicButtonLayout {
      * 154. With the dismiss button shown it gives 100 + 0 + 10 = 110.
      */
     public final float measureTotalWidth(String label, boolean isDismissVisible) {
-        float f = isDismissVisible ? 0.0f : getBaseButtonWidth() + TabStripUtils.getDimension(DimenRes.tab_strip_glic_actor_button_gap, this.mContext);
+        float f = isDismissVisible ? 0.0f : getBaseButtonWidth() + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_actor_button_gap, this.mContext);
         return measureButtonWidth(label, isDismissVisible, this.mLayerTitleCache) + f + 4.0f + 6.0f;
     }
 
@@ -255,7 +255,7 @@ public final class GlicButtonLayout {
      */
     public final float getBaseButtonWidth() {
         Context context = this.mContext;
-        return DeviceInfo.d() ? TabStripUtils.getDimension(DimenRes.tab_strip_button_bg_size, context) : TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_bg_width, context);
+        return DeviceInfo.d() ? TabStripUtils.getDimension(DimenResourceIds.tab_strip_button_bg_size, context) : TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_bg_width, context);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class GlicButtonLayout {
                 nestedTouchView.labelWidth = layerTitleCache.c(str, true, this.mIsIncognito);
             }
             String str2 = nestedTouchView.labelText;
-            nestedTouchView.tooltip = isEmpty ? context.getString(StringRes.actor_task_indicator_tooltip) : str2;
+            nestedTouchView.tooltip = isEmpty ? context.getString(StringResourceIds.actor_task_indicator_tooltip) : str2;
         }
     }
 
@@ -425,7 +425,7 @@ public final class GlicButtonLayout {
         NestedTouchView nestedTouchView2 = this.mLeftButton;
         Context context = this.mContext;
         // The padding resource is in pixels, so it is divided by density to match the dp cursor.
-        float dimension = context.getResources().getDimension(DimenRes.button_end_padding) / this.mDensity;
+        float dimension = context.getResources().getDimension(DimenResourceIds.button_end_padding) / this.mDensity;
         boolean isLayoutRtl = LocalizationUtils.isLayoutRtl();
         // Buttons are placed from the end edge in LTR and from the start edge in RTL.
         if (!isLayoutRtl) {
@@ -434,12 +434,12 @@ public final class GlicButtonLayout {
                 float f2 = f - 6.0f;
                 if (isActorVisible()) {
                     nestedTouchView2.setLeft(f2 - nestedTouchView2.bounds.width());
-                    f2 -= nestedTouchView2.bounds.width() + TabStripUtils.getDimension(DimenRes.tab_strip_glic_actor_button_gap, context);
+                    f2 -= nestedTouchView2.bounds.width() + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_actor_button_gap, context);
                 }
                 if (isDismissVisible()) {
                     // The dismiss button is anchored to the main button's end edge, not its start,
                     // and mDismissOffset shifts it toward the end while the width animates.
-                    tabStripButton.setLeft(f2 - TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_shortened_end_padding, context) - TabStripUtils.getDimension(DimenRes.tab_strip_glic_dismiss_icon_width, context) + this.mDismissOffset);
+                    tabStripButton.setLeft(f2 - TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_shortened_end_padding, context) - TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_dismiss_icon_width, context) + this.mDismissOffset);
                 }
                 nestedTouchView.setLeft(f2 - nestedTouchView.bounds.width());
                 f = f2 - (nestedTouchView.bounds.width() + 4.0f);
@@ -454,10 +454,10 @@ public final class GlicButtonLayout {
                 float f2 = f + 6.0f;
                 if (isActorVisible()) {
                     nestedTouchView2.setLeft(f2);
-                    f2 += nestedTouchView2.bounds.width() + TabStripUtils.getDimension(DimenRes.tab_strip_glic_actor_button_gap, context);
+                    f2 += nestedTouchView2.bounds.width() + TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_actor_button_gap, context);
                 }
                 if (isDismissVisible()) {
-                    tabStripButton.setLeft(TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_shortened_end_padding, context) + f2 - this.mDismissOffset);
+                    tabStripButton.setLeft(TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_shortened_end_padding, context) + f2 - this.mDismissOffset);
                 }
                 nestedTouchView.setLeft(f2);
                 f = f2 + (nestedTouchView.bounds.width() + 4.0f);
@@ -469,14 +469,14 @@ public final class GlicButtonLayout {
         }
         TabStripButton tabStripButton3 = this.mLeftToggleButton;
         if (tabStripButton3 != null) {
-            tabStripButton3.setTop(TabStripUtils.getDimension(DimenRes.tab_strip_button_y_offset, context));
+            tabStripButton3.setTop(TabStripUtils.getDimension(DimenResourceIds.tab_strip_button_y_offset, context));
         }
         // Tops and the Glic margins are applied only when all three Glic buttons exist. The toggle
         // is handled on its own.
         if (nestedTouchView != null && tabStripButton != null && nestedTouchView2 != null) {
-            nestedTouchView.setTop(TabStripUtils.getDimension(DimenRes.tab_strip_button_y_offset, context));
-            tabStripButton.setTop(TabStripUtils.getDimension(DimenRes.tab_strip_glic_dismiss_button_y_offset, context));
-            nestedTouchView2.setTop(TabStripUtils.getDimension(DimenRes.tab_strip_button_y_offset, context));
+            nestedTouchView.setTop(TabStripUtils.getDimension(DimenResourceIds.tab_strip_button_y_offset, context));
+            tabStripButton.setTop(TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_dismiss_button_y_offset, context));
+            nestedTouchView2.setTop(TabStripUtils.getDimension(DimenResourceIds.tab_strip_button_y_offset, context));
         }
         TabStripButton tabStripButton4 = this.mLeftToggleButton;
         if (tabStripButton4 != null) {
@@ -494,17 +494,17 @@ public final class GlicButtonLayout {
             // f4 is half of the screen width left over beside the dismiss icon. When
             // DeviceInfo.d() is true, -f4 is used on every side, with the inset adjusted
             // vertically.
-            float f4 = (TabStripUtils.getScreenWidth(context) - TabStripUtils.getDimension(DimenRes.tab_strip_glic_dismiss_icon_width, context)) / 2.0f;
+            float f4 = (TabStripUtils.getScreenWidth(context) - TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_dismiss_icon_width, context)) / 2.0f;
             if (DeviceInfo.d()) {
                 float f5 = -f4;
                 tabStripButton.setMargins(Float.valueOf(f5), Float.valueOf(this.mVerticalInset + f5), Float.valueOf(f5), Float.valueOf(f5 - this.mVerticalInset));
                 return;
             }
-            float dimension3 = TabStripUtils.getDimension(DimenRes.tab_strip_glic_button_shortened_end_padding, context) + 6.0f;
+            float dimension3 = TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_button_shortened_end_padding, context) + 6.0f;
             // The two horizontal margins plus the icon width add up to the screen width. Example:
             // screen 400, icon 20, shortened padding 8 gives 14 on the end side and 366 on the
             // start side, and 14 + 366 + 20 = 400.
-            float screenWidth = TabStripUtils.getScreenWidth(context) - TabStripUtils.getDimension(DimenRes.tab_strip_glic_dismiss_icon_width, context) - dimension3;
+            float screenWidth = TabStripUtils.getScreenWidth(context) - TabStripUtils.getDimension(DimenResourceIds.tab_strip_glic_dismiss_icon_width, context) - dimension3;
             Float f6 = -(isLayoutRtl2 ? dimension3 : screenWidth);
             float f7 = -f4;
             tabStripButton.setMargins(f6, Float.valueOf(this.mVerticalInset + f7), Float.valueOf(-(isLayoutRtl2 ? screenWidth : dimension3)), Float.valueOf(f7 - this.mVerticalInset));
@@ -521,8 +521,8 @@ public final class GlicButtonLayout {
         if (tabStripButton == null) {
             return;
         }
-        int colors = z ? context.getColor(ColorRes.tab_strip_glic_icon_incognito_tint_list) : ThemeColors.getIconTint(context);
-        int colors2 = z ? ColorRes.tab_strip_glic_button_bg_incognito_tint_list : ColorRes.tab_strip_glic_button_bg_tint_list;
+        int colors = z ? context.getColor(ColorResourceIds.tab_strip_glic_icon_incognito_tint_list) : ThemeColors.getIconTint(context);
+        int colors2 = z ? ColorResourceIds.tab_strip_glic_button_bg_incognito_tint_list : ColorResourceIds.tab_strip_glic_button_bg_tint_list;
         tabStripButton.iconColor = colors;
         tabStripButton.bgColorStateList = context.getColorStateList(colors2);
     }
@@ -541,10 +541,10 @@ public final class GlicButtonLayout {
         boolean z = this.mIsPanelOpen;
         Context context = this.mContext;
         if (z) {
-            nestedTouchView.tooltip = context.getString(StringRes.glic_tab_strip_button_tooltip_close);
+            nestedTouchView.tooltip = context.getString(StringResourceIds.glic_tab_strip_button_tooltip_close);
             nestedTouchView.defaultTooltip = null;
         } else {
-            String string = context.getString(StringRes.glic_tab_strip_button_tooltip);
+            String string = context.getString(StringResourceIds.glic_tab_strip_button_tooltip);
             String str = nestedTouchView.labelText;
             nestedTouchView.tooltip = TextUtils.isEmpty(str) ? string : str;
             nestedTouchView.defaultTooltip = string;
@@ -562,7 +562,7 @@ public final class GlicButtonLayout {
         this.mIsHovered = z2;
         TabStripButton tabStripButton2 = this.mSecondaryButton;
         if (tabStripButton2 != null && tabStripButton != null) {
-            float f = this.mContext.getResources().getFloat((this.mIsFocused && !this.mIsHovered) ? DimenRes.tab_strip_glic_button_icon_unfocused_alpha : DimenRes.tab_strip_glic_button_icon_focused_alpha);
+            float f = this.mContext.getResources().getFloat((this.mIsFocused && !this.mIsHovered) ? DimenResourceIds.tab_strip_glic_button_icon_unfocused_alpha : DimenResourceIds.tab_strip_glic_button_icon_focused_alpha);
             tabStripButton2.alpha = f;
             tabStripButton2.focusAlpha = f;
             tabStripButton.alpha = f;
@@ -583,11 +583,11 @@ public final class GlicButtonLayout {
         }
         boolean z = this.mIsIncognito;
         tabStripButton.selected = z;
-        int i = z ? ColorRes.default_icon_color_secondary_light : ColorRes.default_icon_color_tint_list;
-        int i2 = z ? ColorRes.tab_strip_msb_bg_incognito_tint_list : ColorRes.tab_strip_msb_bg_tint_list;
+        int i = z ? ColorResourceIds.default_icon_color_secondary_light : ColorResourceIds.default_icon_color_tint_list;
+        int i2 = z ? ColorResourceIds.tab_strip_msb_bg_incognito_tint_list : ColorResourceIds.tab_strip_msb_bg_tint_list;
         tabStripButton.iconColor = context.getColor(i);
         this.mLeftToggleButton.bgColorStateList = context.getColorStateList(i2);
-        this.mLeftToggleButton.tooltip = this.mIsIncognito ? context.getString(StringRes.accessibility_tabstrip_btn_incognito_toggle_incognito) : context.getString(StringRes.accessibility_tabstrip_btn_incognito_toggle_standard);
+        this.mLeftToggleButton.tooltip = this.mIsIncognito ? context.getString(StringResourceIds.accessibility_tabstrip_btn_incognito_toggle_incognito) : context.getString(StringResourceIds.accessibility_tabstrip_btn_incognito_toggle_standard);
     }
 
     /**
@@ -642,7 +642,7 @@ public final class GlicButtonLayout {
                     str2 = null;
                 }
             } else {
-                str2 = context.getString(StringRes.glic_button_entrypoint_ask_gemini_label);
+                str2 = context.getString(StringResourceIds.glic_button_entrypoint_ask_gemini_label);
                 if (z6) {
                     str2 = this.mDismissibleLabel;
                 } else if (!((Float) ((ValueSupplier2) supplier).get() >= measureTotalWidth(str2, false))) {
@@ -709,7 +709,7 @@ public final class GlicButtonLayout {
             if (width == measureButtonWidth && width2 == measureButtonWidth2) {
                 z3 = z4;
             }
-            float f = context.getResources().getFloat((this.mIsFocused && !this.mIsHovered) ? DimenRes.tab_strip_glic_button_icon_unfocused_alpha : DimenRes.tab_strip_glic_button_icon_focused_alpha);
+            float f = context.getResources().getFloat((this.mIsFocused && !this.mIsHovered) ? DimenResourceIds.tab_strip_glic_button_icon_unfocused_alpha : DimenResourceIds.tab_strip_glic_button_icon_focused_alpha);
             nestedTouchView2.focusAlpha = f;
             nestedTouchView.focusAlpha = f;
             boolean shouldShowActor2 = shouldShowActor();

@@ -33,7 +33,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 ModalMenuClickHandler modalMenuClickHandler = new ModalMenuClickHandler();
                 modalMenuClickHandler.header = headerView;
                 holder.clickListener = modalMenuClickHandler;
-                MenuPopup popup = new MenuPopup(new ThemedContext(headerView.getContext(), StyleRes.ModalBottomSheetPopupTheme),
+                MenuPopup popup = new MenuPopup(new ThemedContext(headerView.getContext(), StyleIds.ModalBottomSheetPopupTheme),
                         holder.menu, headerView);
                 popup.setForceShowIcon(true);
                 // Gravity.END

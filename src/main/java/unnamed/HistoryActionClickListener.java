@@ -48,7 +48,7 @@ public final class HistoryActionClickListener implements View.OnClickListener {
                     final FilterListener listener = new FilterListener((byte)1);
                     listener.historyUi = historyUi;
                     final ArrayList appList = historyUi.appList;
-                    appFilterSheet = historyUi.appFilterSheet = new FilterBottomSheet(activity, decorView, controller, listener, appList, StringRes.history_filter_by_app);
+                    appFilterSheet = historyUi.appFilterSheet = new FilterBottomSheet(activity, decorView, controller, listener, appList, StringResourceIds.history_filter_by_app);
                 }
                 appFilterSheet.show(historyUi.appFilterState);
                 // Only the app sheet records an analytics action; the host sheet does not.
@@ -68,7 +68,7 @@ public final class HistoryActionClickListener implements View.OnClickListener {
                     final FilterListener listener = new FilterListener((byte)0);
                     listener.historyUi = historyUi2;
                     final ArrayList hostList = historyUi2.hostList;
-                    hostFilterSheet = historyUi2.hostFilterSheet = new FilterBottomSheet(activity, decorView, controller, listener, hostList, StringRes.history_filter_by_host);
+                    hostFilterSheet = historyUi2.hostFilterSheet = new FilterBottomSheet(activity, decorView, controller, listener, hostList, StringResourceIds.history_filter_by_host);
                 }
                 hostFilterSheet.show(historyUi2.hostFilterState);
                 return;

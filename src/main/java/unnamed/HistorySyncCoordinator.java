@@ -68,10 +68,10 @@ public final class HistorySyncCoordinator {
         mediator.accountEmail = email;
         // An accessPoint of 16 selects the recent-tabs wording for the secondary button; every
         // other value gets the generic wording.
-        String secondaryText = accessPoint == 16 ? activity.getString(StringRes.history_sync_recent_tabs_secondary_action) : activity.getString(StringRes.history_sync_secondary_action);
+        String secondaryText = accessPoint == 16 ? activity.getString(StringResourceIds.history_sync_recent_tabs_secondary_action) : activity.getString(StringResourceIds.history_sync_secondary_action);
         // The footer names the email only when the caller asked for it and the account data has a
         // displayable email.
-        String footerText = (showEmailInFooter && accountData.hasDisplayableEmail) ? activity.getString(StringRes.history_sync_footer_with_email, email) : activity.getString(StringRes.history_sync_footer_without_email);
+        String footerText = (showEmailInFooter && accountData.hasDisplayableEmail) ? activity.getString(StringResourceIds.history_sync_footer_with_email, email) : activity.getString(StringResourceIds.history_sync_footer_without_email);
         // Both handlers share the mediator and differ only by the byte passed in: 0 for the
         // primary button and 1 for the secondary.
         HistorySyncButtonHandler primaryHandler = new HistorySyncButtonHandler((byte) 0);
@@ -159,15 +159,15 @@ public final class HistorySyncCoordinator {
                 AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.INSTANCE;
                 useCenteredLayout = ((FeatureFlags4) FeatureFlagHolder.FLAGS).isEnabled("AndroidFreLayoutUpdate");
             }
-            int layoutId = LayoutRes.history_sync_portrait_view;
+            int layoutId = LayoutResourceIds.history_sync_portrait_view;
             if (landscape) {
                 if (useCenteredLayout) {
-                    layoutId = LayoutRes.history_sync_landscape_centered_view;
+                    layoutId = LayoutResourceIds.history_sync_landscape_centered_view;
                 } else {
-                    layoutId = LayoutRes.history_sync_landscape_view;
+                    layoutId = LayoutResourceIds.history_sync_landscape_view;
                 }
             } else if (useCenteredLayout) {
-                layoutId = LayoutRes.history_sync_portrait_centered_view;
+                layoutId = LayoutResourceIds.history_sync_portrait_centered_view;
             }
             HistorySyncView inflatedView = (HistorySyncView) inflater.inflate(layoutId, null, false);
             bindView(inflatedView, this.isLandscape);
@@ -187,8 +187,8 @@ public final class HistorySyncCoordinator {
         if (historySyncView != null) {
             AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.INSTANCE;
             boolean useAlternate = ((FeatureFlags4) FeatureFlagHolder.FLAGS).isEnabled("UseAlternateHistorySyncIllustration");
-            ImageView illustration = (ImageView) ((View) historySyncView).findViewById(IdRes.history_sync_illustration);
-            illustration.setImageResource(useAlternate ? DrawableRes.history_sync_illustration_alternative : DrawableRes.history_sync_illustration);
+            ImageView illustration = (ImageView) ((View) historySyncView).findViewById(ViewIds.history_sync_illustration);
+            illustration.setImageResource(useAlternate ? DrawableResourceIds.history_sync_illustration_alternative : DrawableResourceIds.history_sync_illustration);
             this.isLandscape = landscape;
             HistorySyncMediator mediator = this.model;
             // Updated before the binding is created, so the model already holds this view's

@@ -16,6 +16,6 @@ public abstract class HomeSurfaceColorUtils {
                     ? MaterialColors.getColor(context, ChromeDimensions.colorSurface, "SemanticColorUtils")
                     : MaterialColors.getColor(context, ChromeDimensions.colorSurfaceContainer, "SemanticColorUtils");
         }
-        return context.getColor(ColorRes.home_surface_background_color);
+        return context.getColor(ColorResourceIds.home_surface_background_color);
     }
 }

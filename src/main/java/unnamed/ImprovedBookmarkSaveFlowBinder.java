@@ -27,8 +27,8 @@ public final class ImprovedBookmarkSaveFlowBinder implements PropertyBinder2 {
             boolean visible = propertyModel.i(ImprovedBookmarkSaveFlowProperties.SECONDARY_ROW_VISIBLE);
             improvedBookmarkSaveFlowView.H.setVisibility(visible ? 0 : 8);
             if (visible) {
-                improvedBookmarkSaveFlowView.x.setBackgroundResource(DrawableRes.improved_bookmark_save_flow_multi_pane_top_background);
-                improvedBookmarkSaveFlowView.H.setBackgroundResource(DrawableRes.improved_bookmark_save_flow_multi_pane_bottom_background);
+                improvedBookmarkSaveFlowView.x.setBackgroundResource(DrawableResourceIds.improved_bookmark_save_flow_multi_pane_top_background);
+                improvedBookmarkSaveFlowView.H.setBackgroundResource(DrawableResourceIds.improved_bookmark_save_flow_multi_pane_bottom_background);
             }
         } else if (propertyKey == ImprovedBookmarkSaveFlowProperties.SECONDARY_ROW_ENABLED) {
             improvedBookmarkSaveFlowView.H.setEnabled(propertyModel.i(ImprovedBookmarkSaveFlowProperties.SECONDARY_ROW_ENABLED));

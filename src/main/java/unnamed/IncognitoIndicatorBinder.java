@@ -19,7 +19,7 @@ public final class IncognitoIndicatorBinder implements PropertyBinder {
         // Only the close-all item id triggers the action and the window closing. Other items skip
         // straight to the dismissal.
         if (model.e(PasswordPropertyKeys.MENU_ITEM_ID)
-                == ChromeMenuIds.close_all_incognito_windows_menu_id) {
+                == ViewIds.close_all_incognito_windows_menu_id) {
             MetricsRecorder.recordAction("MobileIncognitoIndicatorCloseAllWindows");
 
             IncognitoWindows.closeAll();

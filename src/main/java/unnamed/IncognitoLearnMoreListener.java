@@ -21,6 +21,6 @@ public final class IncognitoLearnMoreListener implements View.OnClickListener {
 
         // The help context string is read from the activity's resources on each click, and null is
         // passed as the third argument.
-        HelpLauncher.getInstance(ctx.launcherSource).show(activity, activity.getString(StringRes.help_context_incognito_learn_more), null);
+        HelpLauncher.getInstance(ctx.launcherSource).show(activity, activity.getString(StringResourceIds.help_context_incognito_learn_more), null);
     }
 }

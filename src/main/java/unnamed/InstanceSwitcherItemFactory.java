@@ -17,7 +17,7 @@ public final class InstanceSwitcherItemFactory implements ItemViewBuilder {
         // back detached for the caller to add.
         return LayoutInflater.from(host.context)
                 .inflate(
-                        LayoutIds.instance_switcher_item,
+                        LayoutResourceIds.instance_switcher_item,
                         parentView,
                         /* attachToRoot= */ false);
     }

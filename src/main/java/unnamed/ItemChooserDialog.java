@@ -68,13 +68,13 @@ public final class ItemChooserDialog {
 
         // Set up the dialog.
         LinearLayout viewLayout = (LinearLayout) LayoutInflater.from(context).inflate(
-                R.layout.item_chooser_dialog, null);
+                LayoutResourceIds.item_chooser_dialog, null);
 
-        listView = viewLayout.findViewById(R.id.items);
-        progressBar = viewLayout.findViewById(R.id.progress);
-        statusView = viewLayout.findViewById(R.id.status);
-        TextViewWithClickableSpans titleView = viewLayout.findViewById(R.id.dialog_title);
-        emptyView = viewLayout.findViewById(R.id.not_found_message);
+        listView = viewLayout.findViewById(ViewIds.items);
+        progressBar = viewLayout.findViewById(ViewIds.progress);
+        statusView = viewLayout.findViewById(ViewIds.status);
+        TextViewWithClickableSpans titleView = viewLayout.findViewById(ViewIds.dialog_title);
+        emptyView = viewLayout.findViewById(ViewIds.not_found_message);
 
         titleView.setText(labels.title);
         titleView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -83,15 +83,15 @@ public final class ItemChooserDialog {
         titleView.setFocusable(false);
         emptyView.setFocusable(false);
 
-        positiveButton = viewLayout.findViewById(R.id.positive);
+        positiveButton = viewLayout.findViewById(ViewIds.positive);
         positiveButton.setText(labels.positiveText);
         positiveButton.setEnabled(false);
 
         ChooserButtonListener buttonListener = new ChooserButtonListener((byte) 0);
         buttonListener.owner = this;
-        Button negativeButton = viewLayout.findViewById(R.id.negative);
+        Button negativeButton = viewLayout.findViewById(ViewIds.negative);
         if (((FeatureFlags) FeatureFlagRegistry.instance).isEnabled("AndroidItemChooserCancelButton")) {
-            negativeButton.setText(context.getString(R.string.item_chooser_dialog_cancel_button));
+            negativeButton.setText(context.getString(StringResourceIds.item_chooser_dialog_cancel_button));
             ChooserButtonListener cancelButtonListener = new ChooserButtonListener((byte) 1);
             cancelButtonListener.owner = this;
             negativeButton.setOnClickListener(cancelButtonListener);
@@ -99,7 +99,7 @@ public final class ItemChooserDialog {
             negativeButton.setVisibility(View.GONE);
         }
 
-        adapter = new ItemChooserAdapter(context, R.layout.item_chooser_dialog_row, true);
+        adapter = new ItemChooserAdapter(context, LayoutResourceIds.item_chooser_dialog_row, true);
         adapter.setNotifyOnChange(true);
         adapter.owner = this;
 

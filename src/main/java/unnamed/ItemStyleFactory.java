@@ -37,15 +37,15 @@ public class ItemStyleFactory {
     public ItemStyleFactory(Context context) {
         // Every dimension is resolved to whole pixels once here, so later resource changes are not
         // seen by this instance.
-        cornerRadiusDefault = context.getResources().getDimensionPixelSize(DimenRes.settings_item_rounded_corner_radius_default);
-        cornerRadiusInner = context.getResources().getDimensionPixelSize(DimenRes.settings_item_rounded_corner_radius_inner);
-        verticalMargin = context.getResources().getDimensionPixelSize(DimenRes.settings_item_container_vertical_margin);
-        itemMargin = context.getResources().getDimensionPixelSize(DimenRes.settings_item_margin);
+        cornerRadiusDefault = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_rounded_corner_radius_default);
+        cornerRadiusInner = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_rounded_corner_radius_inner);
+        verticalMargin = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_container_vertical_margin);
+        itemMargin = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_margin);
         itemMarginCopy = itemMargin;
-        sectionBottomMargin = context.getResources().getDimensionPixelSize(DimenRes.settings_section_bottom_margin);
-        defaultPadding = context.getResources().getDimensionPixelSize(DimenRes.settings_item_default_padding);
-        verticalPaddingMultiLine = context.getResources().getDimensionPixelSize(DimenRes.settings_item_vertical_padding_multi_line);
-        backgroundColor = context.getColor(ColorRes.coccoc_surf_container);
+        sectionBottomMargin = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_section_bottom_margin);
+        defaultPadding = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_default_padding);
+        verticalPaddingMultiLine = context.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_vertical_padding_multi_line);
+        backgroundColor = context.getColor(ColorResourceIds.coccoc_surf_container);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class ItemViewFactory implements ViewFactory {
         switch (kind) {
             default:
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                return inflater.inflate(LayoutRes.restore_tabs_tab_item, parent, false);
+                return inflater.inflate(LayoutResourceIds.restore_tabs_tab_item, parent, false);
             case 0:
                 LayoutInflater inflaterCompanion = LayoutInflater.from(parent.getContext());
-                return inflaterCompanion.inflate(LayoutRes.restore_tabs_foreign_session_item, parent, false);
+                return inflaterCompanion.inflate(LayoutResourceIds.restore_tabs_foreign_session_item, parent, false);
         }
     }
 }

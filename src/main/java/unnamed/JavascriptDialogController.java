@@ -42,7 +42,7 @@ public abstract class JavascriptDialogController implements DialogObserver {
     }
 
     public final void show(Context context, ModalDialogHost modalDialogManager, int type) {
-        customView = (JavascriptDialogCustomView) ViewInflater.inflate(LayoutRes.js_modal_dialog, context);
+        customView = (JavascriptDialogCustomView) ViewInflater.inflate(LayoutResourceIds.js_modal_dialog, context);
         if (defaultPromptText == null) {
             customView.getClass();
         } else {

@@ -28,7 +28,7 @@ public final class LanguageItem {
     }
 
     public static LanguageItem createDefault() {
-        String defaultSubtitle = AppContextHolder2.context.getString(StringRes.default_lang_subtitle);
+        String defaultSubtitle = AppContextHolder2.context.getString(StringResourceIds.default_lang_subtitle);
         Locale locale = Locale.getDefault();
         String displayName = LocaleSettings.current.locale.getDisplayName(locale);
         String languageTag = null;

@@ -19,7 +19,7 @@ public final class LanguageSettingsEntry extends AutofillSettingsEntry {
       Profile profile) {
     if (LanguageSettings.V0()) {
       index.updateTitle(LanguageSettings.class.getName(), 
-              StringRes.default_lang_subtitle, "app_language_preference", null);
+              StringResourceIds.default_lang_subtitle, "app_language_preference", null);
       if (!PrefServiceProvider.forProfile(profile)
           .getBoolean("translate.enabled")) {
         LanguageSettings.W0(false, false);

@@ -21,24 +21,24 @@ public final class LanguagesMenuClickListener implements PropertyBinder {
         String languageTag = item.languageTag;
         int itemId = model.e(PasswordPropertyKeys.MENU_ITEM_ID);
         boolean added;
-        if (itemId == ChromeStringRes.languages_item_option_offer_to_translate) {
+        if (itemId == StringResourceIds.languages_item_option_offer_to_translate) {
             added = model.e(PasswordPropertyKeys.CHECKED_STATE) == 0;
             N.VOOZ(4, ((LanguageListAdapterBase) presenter).profile, languageTag, !added);
             TraceEvents.recordAction(added ? 7 : 6);
-        } else if (itemId == ChromeStringRes.remove) {
+        } else if (itemId == StringResourceIds.remove) {
             N.VOOZ(6, dialogManager.profile, languageTag, false);
             if (dialogManager.adapter != null) {
                 dialogManager.adapter.refreshLanguages();
             }
             TraceEvents.recordAction(3);
-        } else if (itemId == ChromeStringRes.menu_item_move_up) {
+        } else if (itemId == StringResourceIds.menu_item_move_up) {
             dialogManager.moveLanguage(-1, languageTag);
-        } else if (itemId == ChromeStringRes.menu_item_move_down) {
+        } else if (itemId == StringResourceIds.menu_item_move_down) {
             dialogManager.moveLanguage(1, languageTag);
-        } else if (itemId == ChromeStringRes.menu_item_move_to_top) {
+        } else if (itemId == StringResourceIds.menu_item_move_to_top) {
             dialogManager.moveLanguage(-position, languageTag);
         }
 
-        if (itemId != ChromeStringRes.remove) ((h) presenter).notifyDataSetChanged();
+        if (itemId != StringResourceIds.remove) ((h) presenter).notifyDataSetChanged();
     }
 }

@@ -26,22 +26,22 @@ public final class LayoutItemViewFactory implements ViewFactory {
                 // Passing attachToRoot as false lets the parent's layout params apply while
                 // leaving it to the caller to add the returned view.
                 return LayoutInflater.from(parent.getContext())
-                        .inflate(LayoutRes.facilitated_payments_payment_methods_sheet_header_item, parent, false);
+                        .inflate(LayoutResourceIds.facilitated_payments_payment_methods_sheet_header_item, parent, false);
             case 1:
-                return LayoutInflater.from(parent.getContext()).inflate(LayoutRes.payment_app_item, parent, false);
+                return LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.payment_app_item, parent, false);
             case 2:
                 return LayoutInflater.from(parent.getContext())
-                        .inflate(LayoutRes.facilitated_payments_payment_methods_additional_info, parent, false);
+                        .inflate(LayoutResourceIds.facilitated_payments_payment_methods_additional_info, parent, false);
             case 3:
                 return LayoutInflater.from(parent.getContext())
-                        .inflate(LayoutRes.facilitated_payments_continue_button, parent, false);
+                        .inflate(LayoutResourceIds.facilitated_payments_continue_button, parent, false);
             case 4:
                 return LayoutInflater.from(parent.getContext())
-                        .inflate(LayoutRes.facilitated_payments_payment_methods_sheet_footer_item, parent, false);
+                        .inflate(LayoutResourceIds.facilitated_payments_payment_methods_sheet_footer_item, parent, false);
             case 5:
-                return LayoutInflater.from(parent.getContext()).inflate(LayoutRes.bank_account_item, parent, false);
+                return LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.bank_account_item, parent, false);
             default:
-                return LayoutInflater.from(parent.getContext()).inflate(LayoutRes.ewallet_item, parent, false);
+                return LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.ewallet_item, parent, false);
         }
     }
 }

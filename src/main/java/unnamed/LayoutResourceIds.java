@@ -2899,4 +2899,15 @@ public abstract class LayoutResourceIds {
      * name.
      */
     public static int zoom_preferences_view = 2131625339;
+    public static int adblock_preference_counter = 2131625340;
+    public static int cc_bts_ask_ai = 2131625341;
+    public static int coccoc_adblock_shield_onboard_view = 2131625342;
+    public static int coccoc_fullscreen_gesture_onboarding_layout = 2131625343;
+    public static int coccoc_fullscreen_gesture_onboarding_page_item = 2131625344;
+    public static int download_video_dialog = 2131625345;
+    public static int fullscreenActivity = 2131625346;
+    public static int fullscreen_controller_view = 2131625347;
+    public static int gallery_activity = 2131625348;
+    public static int pip_controller_view = 2131625349;
+    public static int playback_controller = 2131625350;
 }

@@ -24,10 +24,10 @@ public final class LazyCoordinatorSupplier implements Supplier {
 		if (h.coordinator != null) return h.coordinator;
 
 		Activity a = h.activity;
-		ViewGroup activeRoot = (ViewGroup) a.findViewById(R.id.coordinator);
-		// Both ids must resolve; if R.id.coordinator is absent, this second lookup throws
+		ViewGroup activeRoot = (ViewGroup) a.findViewById(ViewIds.coordinator);
+		// Both ids must resolve; if ViewIds.coordinator is absent, this second lookup throws
 		// NullPointerException.
-		ViewGroup co = (ViewGroup) activeRoot.findViewById(R.id.tab_group_ui_dialog_container);
+		ViewGroup co = (ViewGroup) activeRoot.findViewById(ViewIds.tab_group_ui_dialog_container);
 
 		// Read once here, so the coordinator and the listener below stay bound to the holder that
 		// was current at first use.

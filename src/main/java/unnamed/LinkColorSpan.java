@@ -14,7 +14,7 @@ public final class LinkColorSpan extends CharacterStyle {
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         Context context = this.context;
-        textPaint.setColor((DimensionUtils.resolveColor(context.getTheme(), ChromeDimensions.globalClickableSpanColor, context.getColor(ColorRes.default_text_color_link_baseline)) & 0xffffff) | 0x60000000);
+        textPaint.setColor((DimensionUtils.resolveColor(context.getTheme(), ChromeDimensions.globalClickableSpanColor, context.getColor(ColorResourceIds.default_text_color_link_baseline)) & 0xffffff) | 0x60000000);
         textPaint.setUnderlineText(true);
     }
 }

@@ -253,7 +253,7 @@ public final class LinkToTextSession implements BrowserControlsObserver {
                 GURL parsedUrl = new GURL(this.selectedUrl);
                 Object[] args = {parsedUrl.f().j()};
                 title = this.tab.getContext().getString(
-                        StringRes.sharing_including_link_title_template, args);
+                        StringResourceIds.sharing_including_link_title_template, args);
             }
 
             String baseUrl = this.selectedUrl;

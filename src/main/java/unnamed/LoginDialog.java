@@ -48,18 +48,18 @@ public final class LoginDialog extends ComponentDialog {
 
     setContentView(
         pointsLayout
-            ? LayoutRes.points_login_dialog
-            : LayoutRes.cat_login_dialog);
+            ? LayoutResourceIds.points_login_dialog
+            : LayoutResourceIds.cat_login_dialog);
 
     Window window = getWindow();
     if (window != null) {
       window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
-    View faceBook = findViewById(IdRes.btn_facebook);
-    View google = findViewById(IdRes.btn_google);
-    View email = findViewById(IdRes.btn_email);
-    View skip = findViewById(IdRes.btn_skip);
+    View faceBook = findViewById(ViewIds.btn_facebook);
+    View google = findViewById(ViewIds.btn_google);
+    View email = findViewById(ViewIds.btn_email);
+    View skip = findViewById(ViewIds.btn_skip);
 
     SigninDialogClickListener listener;
 

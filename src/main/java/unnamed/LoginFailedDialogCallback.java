@@ -14,9 +14,9 @@ public final class LoginFailedDialogCallback implements Callback {
     public final void onResult(Object result) {
         // Fills the dialog telling how many login attempts are left.
         AlertDialog.Builder builder = (AlertDialog.Builder) result;
-        builder.setTitle(StringRes.ccbr_cca_login_failed_alert)
+        builder.setTitle(StringResourceIds.ccbr_cca_login_failed_alert)
                 .setMessage(Html.fromHtml(
-                        context.getString(StringRes.ccbr_cca_login_failed_remaining_times_2, remainingTimes), 63))
-                .setNegativeButton(StringRes.close, null);
+                        context.getString(StringResourceIds.ccbr_cca_login_failed_remaining_times_2, remainingTimes), 63))
+                .setNegativeButton(StringResourceIds.close, null);
     }
 }

@@ -32,29 +32,29 @@ public abstract class ManagedPreferenceUtils {
             return null;
         }
         if (delegate.isManagedByPolicy(preference)) {
-            return context.getString(R.string.managed_by_your_organization);
+            return context.getString(StringResourceIds.managed_by_your_organization);
         }
         if (!delegate.isManagedByParent(preference)) {
-            return Boolean.TRUE.equals(delegate.getRecommendation()) ? context.getString(R.string.recommended_by_your_organization) : null;
+            return Boolean.TRUE.equals(delegate.getRecommendation()) ? context.getString(StringResourceIds.recommended_by_your_organization) : null;
         }
         // Parent management picks the plural string when the delegate reports multiple parents.
-        return context.getString(delegate.hasMultipleParents() ? R.string.managed_by_your_parents : R.string.managed_by_your_parent);
+        return context.getString(delegate.hasMultipleParents() ? StringResourceIds.managed_by_your_parents : StringResourceIds.managed_by_your_parent);
     }
 
     public static Drawable getManagedIcon(ManagedStateDelegate delegate, Preference preference) {
         int i = 0;
         if (delegate != null) {
             if (delegate.isManagedByPolicy(preference)) {
-                i = R.drawable.ic_business_small;
+                i = DrawableResourceIds.ic_business_small;
             } else if (delegate.isManagedByParent(preference)) {
-                i = R.drawable.ic_account_child_36dp;
+                i = DrawableResourceIds.ic_account_child_36dp;
             } else if (Boolean.TRUE.equals(delegate.getRecommendation())) {
-                i = R.drawable.ic_business_small;
+                i = DrawableResourceIds.ic_business_small;
             }
         }
         // Zero means no managed icon, in which case the preference's own icon from p() is returned
         // unchanged.
-        return i == 0 ? preference.p() : PreferenceUtils.getTintedDrawable(preference.x, i, R.color.default_icon_color_tint_list);
+        return i == 0 ? preference.p() : PreferenceUtils.getTintedDrawable(preference.x, i, ColorResourceIds.default_icon_color_tint_list);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class ManagedPreferenceUtils {
         // The managed text is merged into the summary when the layout has no disclaimer view, or
         // when the preference is managed by a parent but not by policy. Otherwise the managed text
         // goes into the separate disclaimer view.
-        if (view.findViewById(R.id.managed_disclaimer_text) == null || (delegate.isManagedByParent(preference) && !delegate.isManagedByPolicy(preference))) {
+        if (view.findViewById(ViewIds.managed_disclaimer_text) == null || (delegate.isManagedByParent(preference) && !delegate.isManagedByPolicy(preference))) {
             if (textView == null) {
                 return;
             }
@@ -157,7 +157,7 @@ public abstract class ManagedPreferenceUtils {
             if (imageView != null) {
                 imageView.setVisibility(8);
             }
-            View viewFindViewById = view.findViewById(R.id.icon_frame);
+            View viewFindViewById = view.findViewById(ViewIds.icon_frame);
             if (viewFindViewById != null) {
                 viewFindViewById.setVisibility(8);
             }
@@ -170,7 +170,7 @@ public abstract class ManagedPreferenceUtils {
         } else {
             setSummaryText(view, text);
         }
-        int i = R.id.managed_disclaimer_text;
+        int i = ViewIds.managed_disclaimer_text;
         // No managed text means the disclaimer is hidden instead of shown empty.
         if (managedSummary == null) {
             View viewFindViewById2 = view.findViewById(i);
@@ -199,9 +199,9 @@ public abstract class ManagedPreferenceUtils {
             return false;
         }
         if (delegate.isManagedByPolicy(preference)) {
-            Toast2.makeText(context, 1, context.getString(R.string.managed_by_your_organization)).show();
+            Toast2.makeText(context, 1, context.getString(StringResourceIds.managed_by_your_organization)).show();
         } else if (delegate.isManagedByParent(preference)) {
-            Toast2.makeText(context, 1, context.getString(delegate.hasMultipleParents() ? R.string.managed_by_your_parents : R.string.managed_by_your_parent)).show();
+            Toast2.makeText(context, 1, context.getString(delegate.hasMultipleParents() ? StringResourceIds.managed_by_your_parents : StringResourceIds.managed_by_your_parent)).show();
         }
         return true;
     }

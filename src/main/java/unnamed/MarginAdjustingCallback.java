@@ -26,7 +26,7 @@ public final class MarginAdjustingCallback implements Callback {
         int[] savedMargin = this.savedMargin;
         int frameOffset = this.frameOffset;
         Integer value = (Integer) state;
-        View frame = ((View) host.rootView).findViewById(R.id.location_bar_frame_layout);
+        View frame = ((View) host.rootView).findViewById(ViewIds.location_bar_frame_layout);
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) frame.getLayoutParams();
         if (value == 3) {

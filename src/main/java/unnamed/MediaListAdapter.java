@@ -55,18 +55,18 @@ public final class MediaListAdapter extends ListAdapterBase {
 
 	@Override
 	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		final View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.coccoc_media_item, parent, false);
+		final View view = LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.coccoc_media_item, parent, false);
 		MediaViewHolder holder = new MediaViewHolder(view);
 		holder.rootView = view;
-		holder.titleView = (TextView) view.findViewById(IdRes.media_title);
-		holder.sizeView = (TextView) view.findViewById(IdRes.media_size);
-        holder.qualityView = (TextView) view.findViewById(IdRes.media_quality);
-        ImageView downloadButton = (ImageView) view.findViewById(IdRes.button_download);
-        holder.qualityOptions = view.findViewById(IdRes.quality_options);
-		holder.typeIcon = (ImageView) view.findViewById(IdRes.media_type);
-        holder.qualityMenu = view.findViewById(IdRes.quality_menu);
-		holder.divider = view.findViewById(IdRes.divider);
-		holder.progressSpinner = (ProgressBar) view.findViewById(IdRes.progress_spinner);
+		holder.titleView = (TextView) view.findViewById(ViewIds.media_title);
+		holder.sizeView = (TextView) view.findViewById(ViewIds.media_size);
+        holder.qualityView = (TextView) view.findViewById(ViewIds.media_quality);
+        ImageView downloadButton = (ImageView) view.findViewById(ViewIds.button_download);
+        holder.qualityOptions = view.findViewById(ViewIds.quality_options);
+		holder.typeIcon = (ImageView) view.findViewById(ViewIds.media_type);
+        holder.qualityMenu = view.findViewById(ViewIds.quality_menu);
+		holder.divider = view.findViewById(ViewIds.divider);
+		holder.progressSpinner = (ProgressBar) view.findViewById(ViewIds.progress_spinner);
 		return holder;
 	}
 
@@ -96,11 +96,11 @@ public final class MediaListAdapter extends ListAdapterBase {
 		qualityView.setText(info.quality + " - ");
 		// Rows with more than one quality use a different text color, and the quality and size
 		// texts always share that color.
-		int textColor = mediaHolder.itemView.getContext().getColor(qualities.size() > 1 ? ColorRes.media_list_quality_multi_text_color : ColorRes.media_list_quality_single_text_color);
+		int textColor = mediaHolder.itemView.getContext().getColor(qualities.size() > 1 ? ColorResourceIds.media_list_quality_multi_text_color : ColorResourceIds.media_list_quality_single_text_color);
 		// Only a multi-quality row gets the options background and a visible menu; a
 		// single-quality row clears both, because recycled rows may still carry them.
 		if (qualities.size() > 1) {
-			qualityOptions.setBackgroundDrawable(DrawableLoader.getDrawable(mediaHolder.itemView.getResources(), DrawableRes.quality_bg, 0));
+			qualityOptions.setBackgroundDrawable(DrawableLoader.getDrawable(mediaHolder.itemView.getResources(), DrawableResourceIds.quality_bg, 0));
 			qualityMenu.setVisibility(View.VISIBLE);
 		} else {
 			qualityOptions.setBackgroundDrawable(null);
@@ -108,7 +108,7 @@ public final class MediaListAdapter extends ListAdapterBase {
 		}
 		qualityView.setTextColor(textColor);
 		sizeView.setTextColor(textColor);
-		typeIcon.setImageResource(item.isAudio ? DrawableRes.ic_music_note_24dp : DrawableRes.ic_videocam_fill_24dp);
+		typeIcon.setImageResource(item.isAudio ? DrawableResourceIds.ic_music_note_24dp : DrawableResourceIds.ic_videocam_fill_24dp);
 		boolean isDark = DialogUtils.isNightMode();
 		typeIcon.getBackground().setLevel(isDark ? this.darkLevel : this.lightLevel);
 		if (isDark) {

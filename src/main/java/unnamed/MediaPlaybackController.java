@@ -217,8 +217,8 @@ public final class MediaPlaybackController {
         TabImpl tab = tabController.tab;
         MediaNotificationData data = new MediaNotificationData();
         data.tabId = tab.b_2;
-        data.notificationId = RouterInfo.media_playback_notification;
-        data.smallIcon = DrawableResources.chrome_product_vd_24;
+        data.notificationId = ViewIds.media_playback_notification;
+        data.smallIcon = DrawableResourceIds.chrome_product_vd_24;
         WebContents webContents = tab.i;
         // isPrivate is set only when web contents exist and d1() returns true; otherwise it keeps
         // its default.
@@ -229,7 +229,7 @@ public final class MediaPlaybackController {
         data.paused = paused;
         data.tabTitle = state.tabTitle;
         data.isOffTheRecord = state.webContents.s2();
-        data.smallIcon = DrawableResources.ic_app_icon_notification;
+        data.smallIcon = DrawableResourceIds.ic_app_icon_notification;
         data.largeIcon = state.currentArtwork;
         data.artwork = state.artwork;
         data.actionFlags = 7;
@@ -241,7 +241,7 @@ public final class MediaPlaybackController {
         // When s2() is true, the app icon becomes the default large icon and no favicon is
         // requested.
         if (state.webContents.s2()) {
-            state.notificationData.defaultLargeIcon = DrawableResources.ic_app_icon_notification;
+            state.notificationData.defaultLargeIcon = DrawableResourceIds.ic_app_icon_notification;
         } else if (state.currentArtwork == null) {
             // Without artwork, try the page favicon before falling back to the app icon.
             boolean fetchingFavicon;
@@ -261,7 +261,7 @@ public final class MediaPlaybackController {
                 fetchingFavicon = fetcher.fetchFavicon(pageUrl, 114, 114, faviconCallback);
             }
             if (!fetchingFavicon) {
-                state.notificationData.defaultLargeIcon = DrawableResources.ic_app_icon_notification;
+                state.notificationData.defaultLargeIcon = DrawableResourceIds.ic_app_icon_notification;
             }
         }
         // The notification is pushed now, before any favicon result arrives.

@@ -132,7 +132,7 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
                     messageSender.setGlobalVariables(data);
                     // The toast text matches the new state: the loop-one-video text when on, the
                     // loop-off text when off.
-                    Toast2 onOffToast = Toast2.makeText(context4, 1, context4.getString(isRepeat ? StringRes.ccbr_player_menu_loop_1_video : StringRes.ccbr_player_loop_bar_off));
+                    Toast2 onOffToast = Toast2.makeText(context4, 1, context4.getString(isRepeat ? StringResourceIds.ccbr_player_menu_loop_1_video : StringResourceIds.ccbr_player_loop_bar_off));
                     onOffToast.show();
                 }
                 // The analytics event is logged even when no headset script injector was found.

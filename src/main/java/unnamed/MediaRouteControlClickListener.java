@@ -43,7 +43,7 @@ public final class MediaRouteControlClickListener implements View.OnClickListene
                   SessionTracker.record(action);
                }
                dialog.dismiss();
-            } else if (viewId == ChromeMenuIds.mr_control_playback_ctrl) {
+            } else if (viewId == ViewIds.mr_control_playback_ctrl) {
                c mediaController = dialog.mediaController;
                if (mediaController != null) {
                   PlaybackStateCompat playbackState = dialog.playbackState;
@@ -55,14 +55,14 @@ public final class MediaRouteControlClickListener implements View.OnClickListene
                         long actions = playbackState.G;
                         if ((actions & 514) != 0L) {
                            mediaController.a().a.pause();
-                           messageResource = ChromeStringRes.mr_controller_pause;
+                           messageResource = StringResourceIds.mr_controller_pause;
                         } else if ((actions & 1) != 0L) {
                            mediaController.a().a.stop();
-                           messageResource = ChromeStringRes.mr_controller_stop;
+                           messageResource = StringResourceIds.mr_controller_stop;
                         }
                      } else if ((playbackState.G & 516) != 0L) {
                         mediaController.a().a.play();
-                        messageResource = ChromeStringRes.mr_controller_play;
+                        messageResource = StringResourceIds.mr_controller_play;
                      }
                      // The event is sent only if accessibility is enabled and a command was
                      // actually issued, which is what a non-zero messageResource means. When no
@@ -78,7 +78,7 @@ public final class MediaRouteControlClickListener implements View.OnClickListene
                      }
                   }
                }
-            } else if (viewId == ChromeMenuIds.mr_close) {
+            } else if (viewId == ViewIds.mr_close) {
                dialog.dismiss();
             }
             break;

@@ -26,7 +26,7 @@ public final class MediaRouterRunnable
         switch (kind)
         {
         default:
-            AdapterView listview = (ListView)((RouteChooserDialog)view).findViewById(IdRes.mr_chooser_list);
+            AdapterView listview = (ListView)((RouteChooserDialog)view).findViewById(ViewIds.mr_chooser_list);
             // No count is recorded when the dialog has no chooser list view.
             if (listview != null)
             {

@@ -219,7 +219,7 @@ public final class MediaSessionController {
         }
         TabImpl tab = mediaNotification.tab;
         if (tab != null) {
-            MediaNotificationUtils.hide(tab.b_2, IdRes.media_playback_notification);
+            MediaNotificationUtils.hide(tab.b_2, ViewIds.media_playback_notification);
         }
         Activity activity = getActivity();
         if (activity != null) {

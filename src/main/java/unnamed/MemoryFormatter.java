@@ -13,13 +13,13 @@ import java.util.Locale;
 public abstract class MemoryFormatter {
     public static String formatMemoryMb(Context context, long bytes) {
         if (bytes == -1) {
-            return context.getString(ChromeStringRes.task_manager_na_cell_text);
+            return context.getString(StringResourceIds.task_manager_na_cell_text);
         } else {
             long megabytes = bytes / 1048576;
             NumberFormat format = NumberFormat.getInstance(Locale.getDefault());
             Object[] args = new Object[1];
             args[0] = format.format(megabytes);
-            return context.getString(ChromeStringRes.task_manager_mem_cell_mb_text, args);
+            return context.getString(StringResourceIds.task_manager_mem_cell_mb_text, args);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class MenuEnterAnimationListener implements View.OnLayoutChangeList
         ViewGroup menuItemContainer = popup.listView;
         for (int i = 0; i < menuItemContainer.getChildCount(); i++) {
             View childView = menuItemContainer.getChildAt(i);
-            Object tag = childView.getTag(R.id.menu_item_enter_anim_id);
+            Object tag = childView.getTag(ViewIds.menu_item_enter_anim_id);
             if (tag != null) {
                 Animator animation = (Animator) tag;
                 if (builder == null) {

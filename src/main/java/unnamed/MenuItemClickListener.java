@@ -27,17 +27,17 @@ public final class MenuItemClickListener implements View.OnClickListener {
         MenuItem2 item = this.host.menuItems.findById(menulistenerId);
         if(item != null) {
             String url = this.host.getUrl();
-            if(menulistenerId == ResourceIds.coccoc_open_in_other_app) {
+            if(menulistenerId == ViewIds.coccoc_open_in_other_app) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", url);
                 AnalyticsLogger.logEvent(bundle, "act_btbox2_open_with_external_app");
             }
-            else if(menulistenerId == ResourceIds.universal_install)  {
+            else if(menulistenerId == ViewIds.universal_install)  {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", url);
                 AnalyticsLogger.logEvent(bundle, "act_btbox2_homescreen_add");
             }
-            else if(menulistenerId == ResourceIds.translate_id) {
+            else if(menulistenerId == ViewIds.translate_id) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", url);
                 AnalyticsLogger.logEvent(bundle, "act_btbox2_translate");
@@ -45,40 +45,40 @@ public final class MenuItemClickListener implements View.OnClickListener {
             else {
                 String action = "";
                 String eventName = "";
-                if(menulistenerId == ResourceIds.open_history_menu_id) {
+                if(menulistenerId == ViewIds.open_history_menu_id) {
                     eventName = "act_btbox2_history";
                 }
-                else if (menulistenerId == ResourceIds.downloads_menu_id) {
+                else if (menulistenerId == ViewIds.downloads_menu_id) {
                     eventName = "act_btbox2_downloads";
                 }
-                else if (menulistenerId == ResourceIds.all_bookmarks_menu_id) {
+                else if (menulistenerId == ViewIds.all_bookmarks_menu_id) {
                     eventName = "act_btbox2_bookmarks";
                 }
-                else if (menulistenerId == ResourceIds.quick_delete_menu_id) {
+                else if (menulistenerId == ViewIds.quick_delete_menu_id) {
                     eventName = "act_btbox2_history_clear";
                 }
-                else if (menulistenerId == ResourceIds.recent_tabs_menu_id) {
+                else if (menulistenerId == ViewIds.recent_tabs_menu_id) {
                     eventName = "act_btbox2_recent_tabs";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_browser_lock_id) {
+                else if (menulistenerId == ViewIds.coccoc_browser_lock_id) {
                     eventName = "act_btbox2_browser_lock";
                 }
-                else if(menulistenerId == ResourceIds.coccoc_night_mode_id) {
+                else if(menulistenerId == ViewIds.coccoc_night_mode_id) {
                     eventName = "act_btbox2_darkmode_seting";
                 }
-                else if (menulistenerId == ResourceIds.qr_id) {
+                else if (menulistenerId == ViewIds.qr_id) {
                     eventName = "";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_help_id) {
+                else if (menulistenerId == ViewIds.coccoc_help_id) {
                     eventName = "act_btbox2_help_and_feedback";
                 }
-                else if (menulistenerId == ResourceIds.new_tab_menu_id) {
+                else if (menulistenerId == ViewIds.new_tab_menu_id) {
                     eventName = "act_btbox2_new_tab";
                 }
-                else if (menulistenerId == ResourceIds.new_incognito_tab_menu_id) {
+                else if (menulistenerId == ViewIds.new_incognito_tab_menu_id) {
                     eventName = "act_btbox2_new_incognito_tab";
                 }
-                else if(menulistenerId == ResourceIds.bookmark_this_page_id) {
+                else if(menulistenerId == ViewIds.bookmark_this_page_id) {
                     if(!item.active) {
                         action = "add";
                     }
@@ -88,7 +88,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
 
                     eventName = "act_btbox2_bookmark_add";
                 }
-                else if (menulistenerId == ResourceIds.request_desktop_site_id) {
+                else if (menulistenerId == ViewIds.request_desktop_site_id) {
                     // Only toggleable items report a desktop-site action.
                     if(item instanceof ToolbarItem) {
                         if(((ToolbarItem) item).checked) {
@@ -101,7 +101,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                         eventName = "act_btbox2_desktop_version";
                     }
                 }
-                else if (menulistenerId == ResourceIds.auto_dark_web_contents_id) {
+                else if (menulistenerId == ViewIds.auto_dark_web_contents_id) {
                     if(item instanceof ToolbarItem) {
                         if(((ToolbarItem) item).checked) {
                             action = "disable";
@@ -113,25 +113,25 @@ public final class MenuItemClickListener implements View.OnClickListener {
                         eventName = "act_btbox_darkmode_checkbox";
                     }
                 }
-                else if (menulistenerId == ResourceIds.find_in_page_id) {
+                else if (menulistenerId == ViewIds.find_in_page_id) {
                     eventName = "act_btbox2_find_in_page";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_share_row_menu_id) {
+                else if (menulistenerId == ViewIds.coccoc_share_row_menu_id) {
                     eventName = "act_btbox2_share";
                 }
-                else if(menulistenerId == ResourceIds.coccoc_reader_mode_id || menulistenerId == ResourceIds.reader_mode_menu_id) {
+                else if(menulistenerId == ViewIds.coccoc_reader_mode_id || menulistenerId == ViewIds.reader_mode_menu_id) {
                     eventName = "act_btbox2_simplified_mode";
                 }
-                else if(menulistenerId == ResourceIds.coccoc_fullscreen_browser_id) {
+                else if(menulistenerId == ViewIds.coccoc_fullscreen_browser_id) {
                     eventName = "act_btbox2_full_screen";
                 }
-                else if(menulistenerId == ResourceIds.offline_page_id || menulistenerId == ResourceIds.download_page_id) {
+                else if(menulistenerId == ViewIds.offline_page_id || menulistenerId == ViewIds.download_page_id) {
                     eventName = "act_btbox2_offline_save";
                 }
-                else if(menulistenerId == ResourceIds.print_id) {
+                else if(menulistenerId == ViewIds.print_id) {
                     eventName = "act_btbox2_pdf_save";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_add_shortcut_id) {
+                else if (menulistenerId == ViewIds.coccoc_add_shortcut_id) {
                     if(!item.active) {
                         action = "add";
                     }
@@ -141,16 +141,16 @@ public final class MenuItemClickListener implements View.OnClickListener {
 
                     eventName = "act_btbox2_shorcut_add";
                 }
-                else if (menulistenerId == ResourceIds.preferences_id) {
+                else if (menulistenerId == ViewIds.preferences_id) {
                     eventName = "act_btbox_settings";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_btn_shut_down) {
+                else if (menulistenerId == ViewIds.coccoc_btn_shut_down) {
                     eventName = "act_btbox2_browser_exit";
                 }
-                else if (menulistenerId == ResourceIds.coccoc_whats_new_id) {
+                else if (menulistenerId == ViewIds.coccoc_whats_new_id) {
                     eventName = "act_btbox2_whats_new";
                 }
-                else if(menulistenerId == ResourceIds.page_zoom_id) {
+                else if(menulistenerId == ViewIds.page_zoom_id) {
                     eventName = "act_btbox2_text_zoom";
                 }
 
@@ -166,7 +166,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 }
             }
 
-            if(menulistenerId == ResourceIds.coccoc_night_mode_id) {
+            if(menulistenerId == ViewIds.coccoc_night_mode_id) {
                 try {
                     SettingsNavigationFactory.instance.startSettings(activity, ThemePreference.class, null, false);
                     return;

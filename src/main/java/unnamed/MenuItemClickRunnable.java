@@ -23,7 +23,7 @@ public final class MenuItemClickRunnable implements Runnable {
         // selects the translate item.
         switch (b) {
             case 0:
-                handler.onMenuItemSelected(IdRes.ntp_customization_id);
+                handler.onMenuItemSelected(ViewIds.ntp_customization_id);
                 break;
             case 1:
                 PopupController popupController = handler.popupController;
@@ -34,16 +34,16 @@ public final class MenuItemClickRunnable implements Runnable {
                 }
                 break;
             case 2:
-                handler.onMenuItemSelected(IdRes.enable_price_tracking_menu_id);
+                handler.onMenuItemSelected(ViewIds.enable_price_tracking_menu_id);
                 break;
             case 3:
-                handler.onMenuItemSelected(IdRes.offline_page_id);
+                handler.onMenuItemSelected(ViewIds.offline_page_id);
                 break;
             case 4:
-                handler.onMenuItemSelected(IdRes.back_menu_id);
+                handler.onMenuItemSelected(ViewIds.back_menu_id);
                 break;
             default:
-                handler.onMenuItemSelected(IdRes.translate_id);
+                handler.onMenuItemSelected(ViewIds.translate_id);
                 break;
         }
     }

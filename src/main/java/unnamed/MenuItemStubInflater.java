@@ -20,7 +20,7 @@ public final class MenuItemStubInflater extends TabGroupKey {
         // The view must be a ViewGroup containing the stub. ViewStub.inflate replaces the stub in
         // its parent, so each group can be inflated only once.
         ViewGroup group = (ViewGroup) view;
-        ViewStub stub = (ViewStub) group.findViewById(R.id.menu_item_container_stub);
+        ViewStub stub = (ViewStub) group.findViewById(ViewIds.menu_item_container_stub);
         stub.setLayoutResource(layoutResId);
         stub.inflate();
         return group;

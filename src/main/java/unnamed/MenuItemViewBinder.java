@@ -55,7 +55,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                 ReadableKey readableKey = ItemEnabledFlag.TITLE;
                 if (key == readableKey) {
                     CharSequence text = (CharSequence)propertyModel2.h(readableKey);
-                    int id = IdRes.menu_item_text;
+                    int id = ViewIds.menu_item_text;
                     TextView textView = (TextView)view.findViewById(id);
                     textView.setText(text);
                     view.setTooltipText(text);
@@ -73,7 +73,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                 BooleanPropertyKey booleanPropertyKey = ItemEnabledFlag.ENABLED;
                 int flag;
                 if (key == readableKey2) {
-                    flag = IdRes.menu_item_container;
+                    flag = ViewIds.menu_item_container;
                     View findViewById = view2.findViewById(flag);
                     if (findViewById != null) {
                         MenuItemBinderUtils.bindHandler(findViewById, propertyModel3);
@@ -85,7 +85,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                 if (key == booleanPropertyKey) {
                     boolean flag2 = propertyModel3.i(booleanPropertyKey);
                     view2.setEnabled(flag2);
-                    flag = IdRes.menu_item_container;
+                    flag = ViewIds.menu_item_container;
                     View findViewById2 = view2.findViewById(flag);
                     if (findViewById2 != null) {
                         findViewById2.setEnabled(flag2);
@@ -100,13 +100,13 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                     ReadableKey readableKey3 = ItemEnabledFlag.ACTION_ITEMS;
                     ItemList itemList2 = (ListAdapterConfig) propertyModel3.h(readableKey3);
                     MenuItemHandler handler = (MenuItemHandler)propertyModel3.h(readableKey2);
-                    flag = IdRes.menu_item_container;
+                    flag = ViewIds.menu_item_container;
                     View actionContainer = view2.findViewById(flag);
-                    flag = IdRes.action_icon_container;
+                    flag = ViewIds.action_icon_container;
                     View actionIconContainer = view2.findViewById(flag);
-                    flag = IdRes.checkbox;
+                    flag = ViewIds.checkbox;
                     AppMenuItemIcon checkbox = (AppMenuItemIcon)view2.findViewById(flag);
-                    flag = IdRes.button;
+                    flag = ViewIds.button;
                     ChromeImageButton buttonView = (ChromeImageButton)view2.findViewById(flag);
                     PropertyModel model = ((ListItem)itemList2.items.get(0)).model;
                     // A checkable item uses the checkbox and hides the image button. The click is
@@ -116,7 +116,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                         checkbox.setVisibility(0);
                         checkbox.setChecked(model.i(ItemEnabledFlag.CHECKED));
                         Context context = checkbox.getContext();
-                        flag = ColorRes.selection_control_button_tint_list;
+                        flag = ColorResourceIds.selection_control_button_tint_list;
                         ColorStateList colorStateList = context.getColorStateList(flag);
                         checkbox.setImageTintList(colorStateList);
                         MenuItemBinderUtils.bindItemClick(checkbox, model, handler);
@@ -129,7 +129,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                             actionIconContainer.setVisibility(8);
                             Context context2 = view2.getContext();
                             int[] attrs = new int[]{android.R.attr.paddingEnd};
-                            int resourceId = StyleableRes.OverflowMenuItem;
+                            int resourceId = StyleIds.OverflowMenuItem;
                             TypedArray typedArray = context2.obtainStyledAttributes(resourceId, attrs);
                             flag = 0;
                             int pixelSize = typedArray.getDimensionPixelSize(flag, 0);
@@ -150,7 +150,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                         if (!model.i(enabledFlag)) {
                             Drawable drawable = (Drawable)model.h(ItemEnabledFlag.ICON);
                             Context context3 = buttonView.getContext();
-                            flag = ColorRes.default_icon_color_secondary_tint_list;
+                            flag = ColorResourceIds.default_icon_color_secondary_tint_list;
                             ColorStateList colorStateList = context3.getColorStateList(flag);
                             drawable.setTintList(colorStateList);
                             model.s(ItemEnabledFlag.ICON, drawable);
@@ -165,7 +165,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                         // tint here.
                         if (flag4) {
                             Context context4 = buttonView.getContext();
-                            flag = ColorRes.default_icon_color_accent1_tint_list;
+                            flag = ColorResourceIds.default_icon_color_accent1_tint_list;
                             ColorStateList colorStateList = context4.getColorStateList(flag);
                             buttonView.setImageTintList(colorStateList);
                         }
@@ -228,9 +228,9 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                             // state, and the button is made non-checkable so taps do not toggle
                             // it.
                             if (!bool) {
-                                flag = ColorRes.default_icon_color_tint_list;
+                                flag = ColorResourceIds.default_icon_color_tint_list;
                                 if (cv) {
-                                    flag = ColorRes.default_icon_color_accent1_tint_list;
+                                    flag = ColorResourceIds.default_icon_color_accent1_tint_list;
                                 }
                                 Context context5 = bView.getContext();
                                 c = context5.getColorStateList(flag);

@@ -42,20 +42,20 @@ public final class MenuItemsSupplier implements Supplier {
                 && readAloudController.isReadable(currentTab)) {
             itemList.add(
                     MenuItemFactory.wrap(
-                            MenuItemFactory.createItem(delegate.context, delegate.host, IdRes.readaloud_menu_id,
-                                    StringRes.menu_listen_to_this_page, 0, false),
+                            MenuItemFactory.createItem(delegate.context, delegate.host, ViewIds.readaloud_menu_id,
+                                    StringResourceIds.menu_listen_to_this_page, 0, false),
                             false));
         }
         Context menuContext = delegate.context;
         if (PageMenuHelper.supportsTab(currentTab)) {
             itemList.add(builder.createPageItem(currentTab, false));
         }
-        MenuItemFactory.addDivider(IdRes.divider_line_id, itemList);
+        MenuItemFactory.addDivider(ViewIds.divider_line_id, itemList);
         if (WindowNaming.isEnabled()) {
             itemList.add(
                     MenuItemFactory.wrap(
-                            MenuItemFactory.createItem(menuContext, delegate.host, IdRes.name_window_menu_id,
-                                    StringRes.menu_name_window, 0, false),
+                            MenuItemFactory.createItem(menuContext, delegate.host, ViewIds.name_window_menu_id,
+                                    StringResourceIds.menu_name_window, 0, false),
                             false));
         }
         if (TabLayoutUtils.isAvailable(menuContext)) {
@@ -64,9 +64,9 @@ public final class MenuItemsSupplier implements Supplier {
             // For example, vertical gives show_tabs_horizontally with no badge, and horizontal
             // gives show_tabs_vertically, with a badge title when shouldShowBadge allows.
             boolean isTabGridEnabled = TabLayoutUtils.isVertical(menuContext);
-            int titleRes = isTabGridEnabled ? StringRes.show_tabs_horizontally : StringRes.show_tabs_vertically;
+            int titleRes = isTabGridEnabled ? StringResourceIds.show_tabs_horizontally : StringResourceIds.show_tabs_vertically;
             PropertyModel menuItem = MenuItemFactory.createItem(menuContext, delegate.host,
-                    IdRes.toggle_tab_layout_menu_id, titleRes, 0, false);
+                    ViewIds.toggle_tab_layout_menu_id, titleRes, 0, false);
             if (!isTabGridEnabled && TabLayoutUtils.shouldShowBadge(menuContext, profile)) {
                 SpannableString spannableTitle = TabLayoutUtils.buildBadgeTitle(titleRes, menuContext);
                 menuItem.s(MenuItemKeys.TITLE, spannableTitle);
@@ -77,14 +77,14 @@ public final class MenuItemsSupplier implements Supplier {
             menuItem.o(MenuItemKeys.CHECKED, horizontalLayoutChecked);
             itemList.add(MenuItemFactory.wrap(menuItem, false));
         }
-        MenuItemFactory.addDivider(IdRes.divider_line_id, itemList);
+        MenuItemFactory.addDivider(ViewIds.divider_line_id, itemList);
         if (builder.shouldShowExtraItem()) {
             itemList.add(builder.createExtraItem(currentTab, false));
         }
         if (TaskManagerSupport.isEnabled()) {
             itemList.add(MenuItemFactory.wrap(
-                    MenuItemFactory.createItem(menuContext, delegate.host, IdRes.task_manager,
-                            StringRes.menu_task_manager, 0, false),
+                    MenuItemFactory.createItem(menuContext, delegate.host, ViewIds.task_manager,
+                            StringResourceIds.menu_task_manager, 0, false),
                     false));
         }
         WebContents webContents;
@@ -100,8 +100,8 @@ public final class MenuItemsSupplier implements Supplier {
         }
         if (showDevTools) {
             itemList.add(MenuItemFactory.wrap(
-                    MenuItemFactory.createItem(menuContext, delegate.host, IdRes.dev_tools,
-                            StringRes.menu_dev_tools, 0, false),
+                    MenuItemFactory.createItem(menuContext, delegate.host, ViewIds.dev_tools,
+                            StringResourceIds.menu_dev_tools, 0, false),
                     false));
         }
         // For example, when the extra item, task manager and developer tools are all absent, the

@@ -27,12 +27,12 @@ public final class ModalMenuClickHandler implements MenuItemClickListener {
         int initialState = HeaderView.INITIAL_STATE;
 
         int itemId = item.getItemId();
-        if (itemId == ResourceIds.menuWatchFull) {
+        if (itemId == ViewIds.menuWatchFull) {
             HeaderMenuPresenter presenter = view.presenter;
             if (presenter != null) {
                 presenter.onWatchFull();
             }
-        } else if (itemId == ResourceIds.menuShare) {
+        } else if (itemId == ViewIds.menuShare) {
             HeaderMenuPresenter presenter = view.presenter;
             if (presenter != null) {
                 // Sharing needs both a feed player holder and item state carrying a profile
@@ -76,7 +76,7 @@ public final class ModalMenuClickHandler implements MenuItemClickListener {
                 shareParams.flags = 0;
                 ShareSheetLauncher.show(shareParams, null, false, null);
             }
-        } else if (itemId == ResourceIds.menuReload) {
+        } else if (itemId == ViewIds.menuReload) {
             HeaderMenuPresenter presenter = view.presenter;
             if (presenter != null) {
                 FeedPlayerHolder feedPlayerHolder = presenter.host.feedPlayerHolder;

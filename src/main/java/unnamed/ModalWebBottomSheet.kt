@@ -53,18 +53,18 @@ class ModalWebBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun getTheme(): Int {
-        return R.style.ModalBottomSheetDialogTheme
+        return StyleIds.ModalBottomSheetDialogTheme
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.modal_web_dialog_fragment, container, false)
+        return inflater.inflate(LayoutResourceIds.modal_web_dialog_fragment, container, false)
     }
 
     override fun onStart() {
         super.onStart()
 
         dialog?.let {
-            var bottomsheet = it.findViewById<View>(R.id.design_bottom_sheet)
+            var bottomsheet = it.findViewById<View>(ViewIds.design_bottom_sheet)
             // With MATCH_PARENT height, isFitToContents off and expandedOffset set, the expanded
             // sheet stops offset pixels below the top instead of wrapping its content.
             // skipCollapsed makes a downward drag go straight to hidden.
@@ -77,7 +77,7 @@ class ModalWebBottomSheet : BottomSheetDialogFragment() {
                     state = BottomSheetBehavior.STATE_EXPANDED
                     isFitToContents = false
 
-                    val offset = resources.getDimensionPixelOffset(R.dimen.cc_mw_bottom_fragment_offset_top)
+                    val offset = resources.getDimensionPixelOffset(DimenResourceIds.cc_mw_bottom_fragment_offset_top)
                     expandedOffset = offset
 
                     val stateCallback = SheetStateCallback()
@@ -98,14 +98,14 @@ class ModalWebBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        headerView = view.findViewById<HeaderView>(R.id.headerView).apply {
+        headerView = view.findViewById<HeaderView>(ViewIds.headerView).apply {
             presenter = HeaderPresenter().also { it.fragment = this@ModalWebBottomSheet }
             setOnTouchListener(HeaderTouchListener().also { it.fragment = this@ModalWebBottomSheet })
         }
 
         updateHeader()
 
-        val containerView = view.findViewById<RelativeLayout>(R.id.container)
+        val containerView = view.findViewById<RelativeLayout>(ViewIds.container)
         container = containerView
 
         // extraView is added only here, so a value assigned after the view is created never

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModernNewsStyle extends NewsStyleBase {
-    public static final ModernNewsStyle DEFAULT = new ModernNewsStyle(0, Strings.cce_news_setting_style_modern, Drawables.cce_style_modern);
+    public static final ModernNewsStyle DEFAULT = new ModernNewsStyle(0, StringResourceIds.cce_news_setting_style_modern, DrawableResourceIds.cce_style_modern);
 
     public ModernNewsStyle(int v, int titleId, int iconId) {
         super(v, titleId, iconId);

@@ -44,7 +44,7 @@ public abstract class MostVisitedView extends FrameLayout {
     }
 
     public int getLayoutId() {
-        return R.layout.cat_ntp_mv_view;
+        return LayoutResourceIds.cat_ntp_mv_view;
     }
 
     @Override

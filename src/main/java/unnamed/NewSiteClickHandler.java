@@ -37,10 +37,10 @@ public final class NewSiteClickHandler implements View.OnClickListener {
                 String siteUrl = activity.siteInfo.getSiteUrl();
                 if (activity.shortcuts.backend.exists(siteUrl)) {
                     Context context = activity;
-                    String existsMsg = context.getString(StringRes.cat_most_visited_existed);
+                    String existsMsg = context.getString(StringResourceIds.cat_most_visited_existed);
                     activity.showMessage(10000, existsMsg);
                 } else if (!Pattern.compile("^((https?)://|(www|ftp)\\.)?[a-z0-9-]+(\\.[a-z0-9-]+)+([/?].*)?$").matcher(siteUrl).find()) {
-                    activity.showMessage(0, ((Context) activity).getString(StringRes.cat_invalid_url));
+                    activity.showMessage(0, ((Context) activity).getString(StringResourceIds.cat_invalid_url));
                 } else {
                     ShortcutStore store = activity.shortcuts;
                     Context context = activity;
@@ -48,7 +48,7 @@ public final class NewSiteClickHandler implements View.OnClickListener {
                     String folderId = activity.folder;
 
                     store.backend.add(safeTitle, siteUrl, folderId, null);
-                    Toast2.makeText(context, StringRes.ccbr_ntp_4_6_shortcut_added, 0).show();
+                    Toast2.makeText(context, StringResourceIds.ccbr_ntp_4_6_shortcut_added, 0).show();
                     ((Activity) activity).finish();
                 }
 

@@ -32,7 +32,7 @@ public final class NewSiteObserver implements ValueObserver {
                         NewSiteActivityHolder holder = new NewSiteActivityHolder();
                         holder.activity = activity;
 
-                        NewSiteAdapter adapter = new NewSiteAdapter(activity, Layouts.cat_new_site_search_item, searchList);
+                        NewSiteAdapter adapter = new NewSiteAdapter(activity, LayoutResourceIds.cat_new_site_search_item, searchList);
                         adapter.items = searchList;
                         adapter.activity = activity;
                         adapter.allItems = new ArrayList(searchList);

@@ -37,7 +37,7 @@ public final class NewsCategoryPanelFactory extends LambdaBase implements Suppli
                 panel.gravity = 16;
                 // The rlTabLayout view is looked up once, when the panel is built rather than when
                 // the anchor is used, and wrapped in a LazySupplier tagged 1.
-                View viewRlSubtab = ((NewsCategoryBar) contentView.categoryBar.getValue()).findViewById(IdRes.rlTabLayout);
+                View viewRlSubtab = ((NewsCategoryBar) contentView.categoryBar.getValue()).findViewById(ViewIds.rlTabLayout);
                 panel.anchorSupplier = new LazySupplier(viewRlSubtab, (byte) 1);
                 return panel;
             }

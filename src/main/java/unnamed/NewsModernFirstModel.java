@@ -55,7 +55,7 @@ public final class NewsModernFirstModel extends FeedCardBinder implements ModelV
 
     @Override
     public int getDefaultLayout() {
-        return R.layout.cce_holder_news_modern_first;
+        return LayoutResourceIds.cce_holder_news_modern_first;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class NewsModernModel extends FeedCardBinder implements GeneratedFe
 
    @Override
    public final int getDefaultLayoutRes() {
-      return LayoutRes.cce_holder_news_modern;
+      return LayoutResourceIds.cce_holder_news_modern;
    }
 
    @Override

@@ -19,6 +19,6 @@ public final class NewsToolbarSupplier extends LambdaBase implements Supplier2 {
     @Override
     public final Object invoke() {
         // The cast throws ClassCastException if the view with that id is not a Toolbar.
-        return (Toolbar) ((ComponentContext) this.activity).findViewById(IdRes.toolbar);
+        return (Toolbar) ((ComponentContext) this.activity).findViewById(ViewIds.toolbar);
     }
 }

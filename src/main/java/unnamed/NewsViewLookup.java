@@ -31,25 +31,25 @@ public final class NewsViewLookup extends ArityLambda implements NoArgFunction {
         View view = this.itemView;
         switch (type) {
             case 0:
-                return (FrameLayout) view.findViewById(IdRes.ctaArrowAds);
+                return (FrameLayout) view.findViewById(ViewIds.ctaArrowAds);
             case 1:
-                return (FrameLayout) view.findViewById(IdRes.ctaButtonAds);
+                return (FrameLayout) view.findViewById(ViewIds.ctaButtonAds);
             case 2:
-                return (FrameLayout) view.findViewById(IdRes.ctaTextAds);
+                return (FrameLayout) view.findViewById(ViewIds.ctaTextAds);
             case 3:
-                return (ImageView) view.findViewById(IdRes.iconMenu);
+                return (ImageView) view.findViewById(ViewIds.iconMenu);
             case 4:
-                return (ImageView) view.findViewById(IdRes.iconSource);
+                return (ImageView) view.findViewById(ViewIds.iconSource);
             case 5:
-                return (ImageView) view.findViewById(IdRes.imgThumbnail);
+                return (ImageView) view.findViewById(ViewIds.imgThumbnail);
             case 6:
-                return (GradientImageView) view.findViewById(IdRes.imgThumbnailContainer);
+                return (GradientImageView) view.findViewById(ViewIds.imgThumbnailContainer);
             case 7:
-                return (TextView) view.findViewById(IdRes.tvSourceNameV2);
+                return (TextView) view.findViewById(ViewIds.tvSourceNameV2);
             case 8:
-                return (TextView) view.findViewById(IdRes.tvTimestampV2);
+                return (TextView) view.findViewById(ViewIds.tvTimestampV2);
             default:
-                return (TextView) view.findViewById(IdRes.tvTitle);
+                return (TextView) view.findViewById(ViewIds.tvTitle);
         }
     }
 }

@@ -32,8 +32,8 @@ public final class NightModeRestartRunnable
         } else
         {
             RestartController restartcontroller = new RestartController();
-            SnackbarSpec snackbarspec = SnackbarSpec.create(((Context)((Fragment)tabssettings).getActivity()).getString(StringRes.night_mode_ask_to_restart), restartcontroller, 0, -1);
-            snackbarspec.actionText = ((Context)((Fragment)tabssettings).getActivity()).getString(StringRes.coccoc_restart_now);
+            SnackbarSpec snackbarspec = SnackbarSpec.create(((Context)((Fragment)tabssettings).getActivity()).getString(StringResourceIds.night_mode_ask_to_restart), restartcontroller, 0, -1);
+            snackbarspec.actionText = ((Context)((Fragment)tabssettings).getActivity()).getString(StringResourceIds.coccoc_restart_now);
             snackbarspec.actionData = null;
             // Lets the message wrap past one line.
             snackbarspec.singleLine = false;

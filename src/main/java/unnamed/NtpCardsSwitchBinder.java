@@ -17,8 +17,8 @@ public final class NtpCardsSwitchBinder implements PropertyBinder2 {
         PropertyModel pm = (PropertyModel) model;
         View view2 = (View) view;
         PropertyKey key = (PropertyKey) propertyKey;
-        MaterialSwitchWithText cardsSwitch = (MaterialSwitchWithText) view2.findViewById(IdRes.cards_switch_button);
-        MaterialSwitchWithTextListContainerView container = (MaterialSwitchWithTextListContainerView) view2.findViewById(IdRes.ntp_cards_container);
+        MaterialSwitchWithText cardsSwitch = (MaterialSwitchWithText) view2.findViewById(ViewIds.cards_switch_button);
+        MaterialSwitchWithTextListContainerView container = (MaterialSwitchWithTextListContainerView) view2.findViewById(ViewIds.ntp_cards_container);
         ReadableKey m = NtpCustomizationKeys.CARDS_SWITCH_LISTENER;
         // A missing switch view just skips attaching the listener.
         if (key == m) {

@@ -48,12 +48,12 @@ public final class NtpThemeBottomSheetBinder implements PropertyBinder2 {
                         ImageView imageView = (ImageView) sectionView.findViewById(ViewIds.trailing_icon);
                         Resources resources = sectionView.getResources();
                         String string = resources.getString(
-                                StringIds.selected);
+                                StringResourceIds.selected);
                         if (sectionIndex != 0) {
                             imageView.setImageResource(
                                     selected
-                                            ? DrawableIds.ic_check_googblue_24dp
-                                            : DrawableIds.forward_arrow_icon);
+                                            ? DrawableResourceIds.ic_check_googblue_24dp
+                                            : DrawableResourceIds.forward_arrow_icon);
                             imageView.setImageTintList(
                                     ColorStateList.valueOf(
                                             selected
@@ -62,7 +62,7 @@ public final class NtpThemeBottomSheetBinder implements PropertyBinder2 {
                                                     : ThemeColors.defaultIconColor(
                                                             sectionView.getContext())));
                             imageView.setContentDescription(selected ? string : resources.getString(
-                                                    StringIds.ntp_customization_show_more));
+                                                    StringResourceIds.ntp_customization_show_more));
                         } else {
                             imageView.setVisibility(
                                     selected ? 0 : 4);

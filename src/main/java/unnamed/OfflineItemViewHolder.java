@@ -20,11 +20,11 @@ public final class OfflineItemViewHolder extends ListItemViewHolder {
       this.titleView.setText(DownloadItemUtils.getTitle(headerItem.offlineItem));
       this.timestampView.setText(DownloadItemUtils.formatTimestamp((Date)headerItem.timestamp));
       OfflineItem offlineItem = headerItem.offlineItem;
-      ImageView mediaButton = (ImageView)this.itemView.findViewById(IdRes.media_button);
+      ImageView mediaButton = (ImageView)this.itemView.findViewById(ViewIds.media_button);
       int filter = offlineItem.H;
       int imageResource = 0;
       if (filter == 1 || filter == 2) {
-         imageResource = DrawableRes.ic_play_circle_filled_24dp;
+         imageResource = DrawableResourceIds.ic_play_circle_filled_24dp;
       }
 
       mediaButton.setImageResource(imageResource);

@@ -64,8 +64,8 @@ public final class OmniboxBannerAdController implements OmniboxStateObserver {
 
         int bannerHeight = bannerView.getLayoutParams().height;
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) bannerView.getLayoutParams();
-        int desiredWidth = suggestionsContainer.getResources().getDimensionPixelSize(DimenRes.cc_omnibox_banner_ad_outer_width);
-        int spacing = suggestionsContainer.getResources().getDimensionPixelSize(DimenRes.cc_omnibox_banner_ad_bottom_spacing);
+        int desiredWidth = suggestionsContainer.getResources().getDimensionPixelSize(DimenResourceIds.cc_omnibox_banner_ad_outer_width);
+        int spacing = suggestionsContainer.getResources().getDimensionPixelSize(DimenResourceIds.cc_omnibox_banner_ad_bottom_spacing);
 
         int suggestionBottom = getSuggestionContentBottom();
         int imeHeight = omnibox.layout.keyboardHeight;
@@ -200,8 +200,8 @@ public final class OmniboxBannerAdController implements OmniboxStateObserver {
         if (suggestionsContainer == null || bannerView != null) return;
         bannerView = new OmniboxBannerAdView(suggestionsContainer.getContext());
         bannerView.controller = this;
-        int w = suggestionsContainer.getResources().getDimensionPixelSize(DimenRes.cc_omnibox_banner_ad_outer_width);
-        int h = suggestionsContainer.getResources().getDimensionPixelSize(DimenRes.cc_omnibox_banner_ad_outer_height);
+        int w = suggestionsContainer.getResources().getDimensionPixelSize(DimenResourceIds.cc_omnibox_banner_ad_outer_width);
+        int h = suggestionsContainer.getResources().getDimensionPixelSize(DimenResourceIds.cc_omnibox_banner_ad_outer_height);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h, Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         bannerView.setLayoutParams(lp);
         bannerView.setVisibility(View.GONE);

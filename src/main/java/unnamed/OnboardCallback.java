@@ -41,7 +41,7 @@ public final class OnboardCallback implements Callback {
 
                     // $LOCALE is replaced with the default locale string with hyphens turned into
                     // underscores; for example, "vi-VN" becomes "vi_VN".
-                    CustomTabActivity.R2(activity, activity.getString(StringRes.coccoc_terms_of_service_url).replace("$LOCALE", LocaleUtils.getDefaultLocaleString().replace('-', '_')));
+                    CustomTabActivity.R2(activity, activity.getString(StringResourceIds.coccoc_terms_of_service_url).replace("$LOCALE", LocaleUtils.getDefaultLocaleString().replace('-', '_')));
                 }
                 break;
             case 1:
@@ -51,7 +51,7 @@ public final class OnboardCallback implements Callback {
                 if (fragment.isAdded()) {
                     FirstRunActivity activity2 = (FirstRunActivity) fragment.getActivity();
 
-                    CustomTabActivity.R2(activity2, activity2.getString(StringRes.coccoc_privacy_notice_url).replace("$LOCALE", LocaleUtils.getDefaultLocaleString().replace('-', '_')));
+                    CustomTabActivity.R2(activity2, activity2.getString(StringResourceIds.coccoc_privacy_notice_url).replace("$LOCALE", LocaleUtils.getDefaultLocaleString().replace('-', '_')));
                 }
                 break;
             case 2:

@@ -107,7 +107,7 @@ public final class OnboardingPageChangeListener implements PageChangeListener {
         fragment.welcomeContent.setSelected(false);
 
         fragment.footerView.setVisibility(View.VISIBLE);
-        fragment.subtitleView.setText(StringRes.coccoc_firstrunv2_loading);
+        fragment.subtitleView.setText(StringResourceIds.coccoc_firstrunv2_loading);
 
         // Only the last page schedules the check, and it needs the fragment's view to get a
         // handler.

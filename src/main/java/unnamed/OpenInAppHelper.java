@@ -25,8 +25,8 @@ public abstract class OpenInAppHelper {
             defaultBrowserName2 = defaultBrowserName.toString();
         }
         if (defaultBrowserName == null) {
-            return context.getString(R.string.menu_open_in_product_default);
+            return context.getString(StringResourceIds.menu_open_in_product_default);
         }
-        return context.getString(R.string.menu_open_in_product, defaultBrowserName2);
+        return context.getString(StringResourceIds.menu_open_in_product, defaultBrowserName2);
     }
 }

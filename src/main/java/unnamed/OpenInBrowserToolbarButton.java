@@ -24,7 +24,7 @@ public final class OpenInBrowserToolbarButton extends AdaptiveToolbarButton {
 		Resources resources = tab.getContext().getResources();
 		IphCommandBuilder iphCommandBuilder = new IphCommandBuilder(resources,
 				"IPH_AdaptiveButtonInTopToolbarCustomization_OpenInBrowser",
-				R.string.adaptive_toolbar_button_open_in_browser_iph, R.string.adaptive_toolbar_button_open_in_browser_iph);
+				StringResourceIds.adaptive_toolbar_button_open_in_browser_iph, StringResourceIds.adaptive_toolbar_button_open_in_browser_iph);
 		iphCommandBuilder.iphArgs = iphArgs;
 		return iphCommandBuilder;
 	}

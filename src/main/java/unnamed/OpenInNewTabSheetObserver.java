@@ -25,7 +25,7 @@ public final class OpenInNewTabSheetObserver implements SheetObserver {
             if (!p.openInNewTabVisible) return;
 
             View openInNewTabButton =
-                    p.heightListener.contentView.findViewById(ChromeMenuIds.open_in_new_tab);
+                    p.heightListener.contentView.findViewById(ViewIds.open_in_new_tab);
 
             // Update the visibility and transparency of the button based on the sheet fraction.
             if (heightFraction <= .5f) {

@@ -44,11 +44,11 @@ public final class OptInPromoCallback implements Callback {
                     TipsState tipsState3 = promoHolder.owner.tipsState;
                     ModelLoader modelLoader = tipsState3.loader;
                     Context context = tipsState3.context;
-                    String string = context.getString(StringRes.tips_opt_in_snackbar_message);
+                    String string = context.getString(StringResourceIds.tips_opt_in_snackbar_message);
                     SnackbarAction snackbarAction = new SnackbarAction();
                     snackbarAction.tipsState = tipsState3;
                     SnackbarMessage create = SnackbarMessage.create(string, snackbarAction, 1, 91);
-                    create.actionText = context.getString(StringRes.tips_opt_in_snackbar_action_text);
+                    create.actionText = context.getString(StringResourceIds.tips_opt_in_snackbar_action_text);
                     create.actionCallback = null;
                     modelLoader.load(create);
                     return;

@@ -23,11 +23,11 @@ public final class OptInResultCallback implements Callback {
       if (!optedIn) {
          FindsLauncher.launch(context);
       } else {
-         String message = context.getString(ChromeStringRes.chrome_finds_opt_in_snackbar_message);
+         String message = context.getString(StringResourceIds.chrome_finds_opt_in_snackbar_message);
          OpenFindsAction action = new OpenFindsAction();
          action.context = context;
          SnackbarInfo snackbar = SnackbarInfo.make(message, action, 1, 85);
-         snackbar.actionText = context.getString(ChromeStringRes.chrome_finds_opt_in_snackbar_action_text);
+         snackbar.actionText = context.getString(StringResourceIds.chrome_finds_opt_in_snackbar_action_text);
          snackbar.actionData = null;
          snackbarManager.showSnackbar(snackbar);
       }

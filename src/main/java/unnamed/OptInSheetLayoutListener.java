@@ -28,7 +28,7 @@ public final class OptInSheetLayoutListener implements ComponentCallbacks {
         int round = Math.round(Math.round(screenHeightPx * 0.3f) * 1.2645915f);
         int screenWidthPx = RoundedBitmapUtils.dpToPxWithMetrics(context.getResources().getDisplayMetrics(), configuration.screenWidthDp);
         // Margin applies on both sides of the view.
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(DimenRes.finds_opt_in_bottom_sheet_horizontal_margin) * 2;
+        int dimensionPixelSize = context.getResources().getDimensionPixelSize(DimenResourceIds.finds_opt_in_bottom_sheet_horizontal_margin) * 2;
         int maxWidth = screenWidthPx - dimensionPixelSize;
         e bottomSheet = (e) browserViewHolder.tabs;
         int sheetWidth = bottomSheet.f();

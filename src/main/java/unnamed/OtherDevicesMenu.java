@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ntp.RecentTabsGroupView;
 import org.chromium.chrome.browser.recent_tabs.ForeignSessionHelper;
 import org.chromium.url.GURL;
@@ -52,7 +53,7 @@ public final class OtherDevicesMenu extends RecentTabsBaseAdapter {
         int hours = (int) (clampedMillis / 3600000);
         int minutes = (int) (clampedMillis / 60000);
         Resources resources = groupView.getResources();
-        lastSyncedView.setText(groupView.getResources().getString(R.string.ntp_recent_tabs_last_synced, days > 0 ? resources.getQuantityString(R.plurals.n_days_ago, days, Integer.valueOf(days)) : hours > 0 ? resources.getQuantityString(R.plurals.n_hours_ago, hours, Integer.valueOf(hours)) : minutes > 0 ? resources.getQuantityString(R.plurals.n_minutes_ago, minutes, Integer.valueOf(minutes)) : resources.getString(R.string.just_now)));
+        lastSyncedView.setText(groupView.getResources().getString(StringResourceIds.ntp_recent_tabs_last_synced, days > 0 ? resources.getQuantityString(R.plurals.n_days_ago, days, Integer.valueOf(days)) : hours > 0 ? resources.getQuantityString(R.plurals.n_hours_ago, hours, Integer.valueOf(hours)) : minutes > 0 ? resources.getQuantityString(R.plurals.n_minutes_ago, minutes, Integer.valueOf(minutes)) : resources.getString(StringResourceIds.just_now)));
         groupView.a(true);
         groupView.x = isExpanded;
         // Drawable level 1 for expanded and 0 for collapsed keeps the indicator in step with the

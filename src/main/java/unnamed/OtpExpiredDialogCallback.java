@@ -24,12 +24,12 @@ public final class OtpExpiredDialogCallback implements Callback {
         runThenDismissListener.action = onDismissAction;
         dialogBuilder.setCancelable(false)
                 .setTitle(expired
-                        ? StringRes.ccbr_cca_otp_expired_title
-                        : StringRes.ccbr_cca_otp_incorrect_title)
+                        ? StringResourceIds.ccbr_cca_otp_expired_title
+                        : StringResourceIds.ccbr_cca_otp_incorrect_title)
                 .setMessage(activity.getString(expired
-                                ? StringRes.ccbr_cca_otp_expired_desc
-                                : StringRes.ccbr_cca_otp_incorrect_desc,
+                                ? StringResourceIds.ccbr_cca_otp_expired_desc
+                                : StringResourceIds.ccbr_cca_otp_incorrect_desc,
                         errorCode))
-                .setNegativeButton(StringRes.ccbr_ntp4_3_close, runThenDismissListener);
+                .setNegativeButton(StringResourceIds.ccbr_ntp4_3_close, runThenDismissListener);
     }
 }

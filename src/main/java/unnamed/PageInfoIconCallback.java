@@ -24,8 +24,8 @@ public final class PageInfoIconCallback implements Callback {
         PageInfoView view = controller.I;
         if (drawable == null) {
             drawable = PreferenceUtils.getIconDrawable(
-                    controller.x, DrawableRes.ic_globe_24dp,
-                    ColorRes.default_icon_color_tint_list);
+                    controller.x, DrawableResourceIds.ic_globe_24dp,
+                    ColorResourceIds.default_icon_color_tint_list);
         }
         view.titleView.setCompoundDrawablesRelative(drawable, null, null, null);
     }

@@ -52,7 +52,7 @@ public final class PageInfoIphRunnable implements Runnable {
                     TrackerProvider.forProfile(profile).notifyEvent("permission_request_shown");
                     IphPresenter presenter = holder.presenter;
                     View anchorView = holder.anchorView;
-                    int pageInfoIph = StringIds.page_info_iph;
+                    int pageInfoIph = StringResourceIds.page_info_iph;
                     // Both text resources of the bubble use page_info_iph.
                     IphCommandBuilder builder =
                             new IphCommandBuilder(

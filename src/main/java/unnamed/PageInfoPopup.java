@@ -45,9 +45,9 @@ public final class PageInfoPopup implements SubpageController {
         LinearLayout layout = new LinearLayout(context);
         connectionInfoView.container = layout;
         layout.setOrientation(LinearLayout.VERTICAL);
-        int paddingSides = context.getResources().getDimensionPixelSize(Dimens.page_info_popup_padding_sides);
+        int paddingSides = context.getResources().getDimensionPixelSize(DimenResourceIds.page_info_popup_padding_sides);
         connectionInfoView.paddingSides = paddingSides;
-        int paddingVertical = context.getResources().getDimensionPixelSize(Dimens.page_info_popup_padding_vertical);
+        int paddingVertical = context.getResources().getDimensionPixelSize(DimenResourceIds.page_info_popup_padding_vertical);
         connectionInfoView.paddingVertical = paddingVertical;
         // Left, right and top padding come from dimension resources; bottom padding is 0.
         layout.setPadding(paddingSides, paddingVertical, paddingSides, 0);

@@ -10,7 +10,7 @@ public final class PageLoadListener2 implements PageLoadObserver {
     
     @Override
     public final void onFirstPaint(WebContents webContents, long navigationId, long loadStartedMs, long firstPaintMs) {
-        View compositorViewHolder = owner.container.findViewById(IdRes.compositor_view_holder);
+        View compositorViewHolder = owner.container.findViewById(ViewIds.compositor_view_holder);
         compositorViewHolder.setVisibility(View.VISIBLE);
         
         // Stop observing page loads.

@@ -69,7 +69,7 @@ public final class PanelLayoutRunnable implements Runnable {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) actionBar.panelView.getLayoutParams();
             // The right margin is the root width minus the rect's right edge plus the margin-end
             // dimension; a root of 1080, a right edge of 1000 and a dimension of 16 give 96.
-            marginLayoutParams.rightMargin = (int) ((actionBar.rootView.getWidth() - rect.right) + ((float) actionBar.panelView.getResources().getDimensionPixelSize(DimenRes.media_assistant_panel_margin_end)));
+            marginLayoutParams.rightMargin = (int) ((actionBar.rootView.getWidth() - rect.right) + ((float) actionBar.panelView.getResources().getDimensionPixelSize(DimenResourceIds.media_assistant_panel_margin_end)));
             actionBar.panelView.setLayoutParams(marginLayoutParams);
         }
         actionBar.refresh(true);

@@ -27,7 +27,7 @@ public final class PasswordEditBinder implements PropertyBinder2 {
         if (key == dropdownItems) {
             List list = (List) model.get(dropdownItems);
             view.I = list;
-            DropdownAdapter adapter = new DropdownAdapter(view.getContext(), LayoutRes.password_edit_dialog_dropdown_item, list);
+            DropdownAdapter adapter = new DropdownAdapter(view.getContext(), LayoutResourceIds.password_edit_dialog_dropdown_item, list);
             adapter.items = list;
             adapter.dropdownListener = new DropdownListener(adapter);
             view.x.setAdapter(adapter);

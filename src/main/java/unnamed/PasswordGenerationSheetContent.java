@@ -41,12 +41,12 @@ public final class PasswordGenerationSheetContent implements SheetContent {
 
     @Override
     public final int getContentDescriptionRes() {
-        return StringRes.password_generation_bottom_sheet_content_description;
+        return StringResourceIds.password_generation_bottom_sheet_content_description;
     }
 
     @Override
     public final int getClosedContentDescriptionRes() {
-        return StringRes.password_generation_bottom_sheet_closed;
+        return StringResourceIds.password_generation_bottom_sheet_closed;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class PasswordInfoTabFactory implements ViewHolderFactory {
         if (viewType != 0) {
             return null;
         }
-        int keyboard_accessory_sheet_tab_password_info = LayoutIds.keyboard_accessory_sheet_tab_password_info;
+        int keyboard_accessory_sheet_tab_password_info = LayoutResourceIds.keyboard_accessory_sheet_tab_password_info;
 
         CredentialViewBinder credentialInfoViewBinder = new CredentialViewBinder();
         credentialInfoViewBinder.faviconConfig = sheetCoordinator;

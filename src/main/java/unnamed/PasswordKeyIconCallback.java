@@ -20,9 +20,9 @@ public final class PasswordKeyIconCallback
         // The result is unboxed directly, so a null result throws NullPointerException instead of
         // picking the off icon.
         if (((Boolean) isPasswordSite).booleanValue()) {
-            iconRes = DrawableRes.ic_password_manager_key;
+            iconRes = DrawableResourceIds.ic_password_manager_key;
         } else
-            iconRes = DrawableRes.ic_password_manager_key_off;
+            iconRes = DrawableResourceIds.ic_password_manager_key_off;
         model.iconResource.set(iconRes);
     }
 }

@@ -19,7 +19,7 @@ public final class PasswordLayoutListener implements View.OnLayoutChangeListener
         View field = this.usernameField;
         View label = this.usernameLabel;
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)field.getLayoutParams();
-        int defaultMargin = ((p) frag).getResources().getDimensionPixelSize(R.dimen.federated_view_username_margin_bottom);
+        int defaultMargin = ((p) frag).getResources().getDimensionPixelSize(DimenResourceIds.federated_view_username_margin_bottom);
         if (((View) frag.N).getHeight() < field.getHeight()) {
             lp.bottomMargin = defaultMargin;
         } else {

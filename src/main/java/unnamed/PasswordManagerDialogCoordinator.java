@@ -41,9 +41,9 @@ public final class PasswordManagerDialogCoordinator {
         String title = contents.title;
         // A non-null help callback selects the layout with a help button.
         if (helpCallback != null) {
-            view = LayoutInflater.from(context).inflate(LayoutRes.password_manager_dialog_with_help_button, null);
+            view = LayoutInflater.from(context).inflate(LayoutResourceIds.password_manager_dialog_with_help_button, null);
         } else {
-            view = LayoutInflater.from(context).inflate(LayoutRes.password_manager_dialog, null);
+            view = LayoutInflater.from(context).inflate(LayoutResourceIds.password_manager_dialog, null);
         }
         // ILLUSTRATION_VISIBLE is registered among the keys but given no value here; updateHeight
         // sets it.

@@ -55,16 +55,16 @@ public final class PasswordSheetViewBinder implements PropertyBinder2 {
             // format slot of the subtitle resource.
             GURL url = new GURL(title);
             Object host = UrlDisplayFormatter.format(2, url);
-            String subtitle = String.format(res.getString(StringRes.all_passwords_bottom_sheet_subtitle), host);
+            String subtitle = String.format(res.getString(StringResourceIds.all_passwords_bottom_sheet_subtitle), host);
 
             View containerView = view.containerView;
-            TextView textView = (TextView) containerView.findViewById(IdRes.sheet_warning);
+            TextView textView = (TextView) containerView.findViewById(ViewIds.sheet_warning);
 
             textView.setText(subtitle);
         }
         else if (key == PasswordSheetProperties.ON_QUERY_TEXT_CHANGED) {
             Callback callback = (Callback) model.h(PasswordSheetProperties.ON_QUERY_TEXT_CHANGED);
-            SearchView searchView = (SearchView) view.containerView.findViewById(IdRes.all_passwords_search_view);
+            SearchView searchView = (SearchView) view.containerView.findViewById(ViewIds.all_passwords_search_view);
             // Each bind creates a fresh listener, replacing any listener the search view already
             // had.
             SearchQueryListener listener = new SearchQueryListener();

@@ -21,11 +21,11 @@ public abstract class PasswordsNotSecureDialog {
             return;
         }
 
-        DialogBuilder builder = new DialogBuilder(context, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
-        View view = LayoutInflater.from(builder.getContext()).inflate(LayoutRes.confirmation_dialog_view, null);
-        ((TextView) view.findViewById(IdRes.confirmation_dialog_title)).setText(StringRes.passwords_not_secure_filling);
-        ((TextView) view.findViewById(IdRes.confirmation_dialog_message)).setText(StringRes.passwords_not_secure_filling_details);
-        Dialog dialog = (Dialog) builder.setView(view).setPositiveButton(StringRes.ok, null).create();
+        DialogBuilder builder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        View view = LayoutInflater.from(builder.getContext()).inflate(LayoutResourceIds.confirmation_dialog_view, null);
+        ((TextView) view.findViewById(ViewIds.confirmation_dialog_title)).setText(StringResourceIds.passwords_not_secure_filling);
+        ((TextView) view.findViewById(ViewIds.confirmation_dialog_message)).setText(StringResourceIds.passwords_not_secure_filling_details);
+        Dialog dialog = (Dialog) builder.setView(view).setPositiveButton(StringResourceIds.ok, null).create();
         dialog.show();
     }
 }

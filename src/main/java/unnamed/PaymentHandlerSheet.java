@@ -74,17 +74,17 @@ public final class PaymentHandlerSheet implements BottomSheetContent {
 
     @Override
     public int getFullTitleRes() {
-        return StringRes.payment_handler_sheet_opened_full;
+        return StringResourceIds.payment_handler_sheet_opened_full;
     }
 
     @Override
     public int getHalfTitleRes() {
-        return StringRes.payment_handler_sheet_opened_half;
+        return StringResourceIds.payment_handler_sheet_opened_half;
     }
 
     @Override
     public int getClosedTitleRes() {
-        return StringRes.payment_handler_sheet_closed;
+        return StringResourceIds.payment_handler_sheet_closed;
     }
 
     @Override

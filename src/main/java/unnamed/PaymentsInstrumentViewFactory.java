@@ -13,7 +13,7 @@ public final class PaymentsInstrumentViewFactory implements ViewInflater {
     public final View createView(ViewGroup parent) {
         View view =
                 LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.payments_instrument, parent, false);
+                        .inflate(LayoutResourceIds.payments_instrument, parent, false);
         return view;
     }
 }

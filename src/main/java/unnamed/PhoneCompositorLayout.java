@@ -142,7 +142,7 @@ public final class PhoneCompositorLayout extends LayoutManagerBase {
         toolbarLayout.browser = browserTab;
         toolbarLayout.tabManager = browserTab.tabManager;
         toolbarLayout.accessibilityEnabled = AccessibilityHelper.isAccessibilityEnabled(ctx);
-        toolbarLayout.toolbarHeight = ctx.getResources().getDimensionPixelSize(DimenRes.toolbar_height_no_shadow);
+        toolbarLayout.toolbarHeight = ctx.getResources().getDimensionPixelSize(DimenResourceIds.toolbar_height_no_shadow);
         phoneLayout.toolbarLayout = toolbarLayout;
 
         PhoneLayoutObserver observer = new PhoneLayoutObserver();

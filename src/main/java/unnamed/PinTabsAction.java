@@ -92,8 +92,8 @@ public final class PinTabsAction extends BaseMenuItem {
         if (allPinned) {
             this.pinState = 1;
             setTitles(
-                    ChromeStringRes.tab_selection_editor_unpin_tabs,
-                    ChromeStringRes.accessibility_tab_selection_editor_unpin_tabs);
+                    StringResourceIds.tab_selection_editor_unpin_tabs,
+                    StringResourceIds.accessibility_tab_selection_editor_unpin_tabs);
             Context context = ((Tab) tabs.get(0)).getContext();
             byte pinState = this.pinState;
             if (pinState != 2) {
@@ -101,8 +101,8 @@ public final class PinTabsAction extends BaseMenuItem {
                         iconKey,
                         DrawableUtils.createDrawable(
                                 pinState == 0
-                                        ? DrawableRes.ic_keep_24dp
-                                        : DrawableRes.ic_keep_off_24dp,
+                                        ? DrawableResourceIds.ic_keep_24dp
+                                        : DrawableResourceIds.ic_keep_off_24dp,
                                 context));
                 return;
             }
@@ -115,8 +115,8 @@ public final class PinTabsAction extends BaseMenuItem {
         }
         this.pinState = 0;
         setTitles(
-                ChromeStringRes.tab_selection_editor_pin_tabs,
-                ChromeStringRes.accessibility_tab_selection_editor_pin_tabs);
+                StringResourceIds.tab_selection_editor_pin_tabs,
+                StringResourceIds.accessibility_tab_selection_editor_pin_tabs);
         Context context = ((Tab) tabs.get(0)).getContext();
         byte pinState = this.pinState;
         if (pinState != 2) {
@@ -124,8 +124,8 @@ public final class PinTabsAction extends BaseMenuItem {
                     iconKey,
                     DrawableUtils.createDrawable(
                             pinState == 0
-                                    ? DrawableRes.ic_keep_24dp
-                                    : DrawableRes.ic_keep_off_24dp,
+                                    ? DrawableResourceIds.ic_keep_24dp
+                                    : DrawableResourceIds.ic_keep_off_24dp,
                             context));
         }
     }

@@ -16,6 +16,6 @@ public final class PinnedTabViewFactory implements ItemViewFactory {
 
     @Override
     public final View createView(ViewGroup viewGroup) {
-        return (PinnedTabStripItemView) LayoutInflater.from(this.activity).inflate(R.layout.pinned_tab_strip_item, viewGroup, false);
+        return (PinnedTabStripItemView) LayoutInflater.from(this.activity).inflate(LayoutResourceIds.pinned_tab_strip_item, viewGroup, false);
     }
 }

@@ -26,10 +26,10 @@ public final class PipLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         if (webContents != null && N.ZO(39, webContents) && !WebContentsState.from(activity.c0).flagged && N.IO(1, activity.c0) == 3) {
             DisplayInfo display = ((WindowAndroid) ((WindowHostActivity) activity).windowAndroid).G;
             if (activity.p0 == null) {
-                activity.p0 = Integer.valueOf(((ComponentContext) activity).getResources().getDimensionPixelSize(DimenRes.document_picture_in_picture_min_width_with_prompt));
+                activity.p0 = Integer.valueOf(((ComponentContext) activity).getResources().getDimensionPixelSize(DimenResourceIds.document_picture_in_picture_min_width_with_prompt));
             }
             if (activity.q0 == null) {
-                activity.q0 = Integer.valueOf(((ComponentContext) activity).getResources().getDimensionPixelSize(DimenRes.document_picture_in_picture_min_height_with_prompt));
+                activity.q0 = Integer.valueOf(((ComponentContext) activity).getResources().getDimensionPixelSize(DimenResourceIds.document_picture_in_picture_min_height_with_prompt));
             }
             int m = DisplayUtil.scale(display, activity.p0.intValue());
             int round = Math.round(activity.q0.intValue() / display.dipScale);

@@ -5,8 +5,8 @@ package unnamed;
 
 public enum PlayerErrorState {
         
-    ErrorCantPlay(false, DrawableRes.coccoc_player_cannot_play, StringRes.ccbr_player_cannot_play),
-    ErrorNoInternet(true, DrawableRes.coccoc_player_no_internet, StringRes.ccbr_player_no_internet);
+    ErrorCantPlay(false, DrawableResourceIds.coccoc_player_cannot_play, StringResourceIds.ccbr_player_cannot_play),
+    ErrorNoInternet(true, DrawableResourceIds.coccoc_player_no_internet, StringResourceIds.ccbr_player_no_internet);
     
     /**
      * Maps 1 to the first state whose isRetryable is true and 0 to the first whose flag is false,

@@ -40,14 +40,14 @@ public final class PopupMenu {
     public Object anchor;
 
     public PopupMenu(Context context) {
-        final int menuItemLayout = LayoutRes.cc_common_popup_item;
+        final int menuItemLayout = LayoutResourceIds.cc_common_popup_item;
         handler = new Handler();
         ShortcutSelectionListener itemListener = new ShortcutSelectionListener();
         itemListener.popupMenu = this;
 
         this.context = context;
         itemHeight = DensityUtils.dpToPx(40);
-        View popupView = LayoutInflater.from(context).inflate(LayoutRes.cc_common_popup_view, null, false);
+        View popupView = LayoutInflater.from(context).inflate(LayoutResourceIds.cc_common_popup_view, null, false);
 
         popupWindow = new PopupWindow(context, null);
         popupWindow.setContentView(popupView);
@@ -55,17 +55,17 @@ public final class PopupMenu {
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setFocusable(true);
         // Set background
-        Drawable dr = context.getDrawable(DrawableRes.cat_popup_menu_bg_tinted);
+        Drawable dr = context.getDrawable(DrawableResourceIds.cat_popup_menu_bg_tinted);
         // With no drawable, the window keeps its default background.
         if (dr != null) {
-            dr.setTint(context.getColor(ColorRes.coccoc_cat_popup_menu_bg));
+            dr.setTint(context.getColor(ColorResourceIds.coccoc_cat_popup_menu_bg));
             popupWindow.setBackgroundDrawable(dr);
         }
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
         popupWindow.setElevation(DensityUtils.dpToPx(10));
 
-        RecyclerView recyclerView = popupView.findViewById(IdRes.recycler_view);
+        RecyclerView recyclerView = popupView.findViewById(ViewIds.recycler_view);
         // The adapter uses the current profile for icons and the item layout chosen above; its
         // selections go to a ShortcutSelectionListener that refers back to this menu.
         ShortcutTileAdapter tileAdapter = new ShortcutTileAdapter();
@@ -76,7 +76,7 @@ public final class PopupMenu {
         tileAdapter.callback = adapterCallback;
         tileAdapter.popupMenu = this;
         tileAdapter.inflater = LayoutInflater.from(context);
-        tileAdapter.iconSize = (int) context.getResources().getDimension(DimenRes.default_favicon_min_size);
+        tileAdapter.iconSize = (int) context.getResources().getDimension(DimenResourceIds.default_favicon_min_size);
         tileAdapter.layoutResId = menuItemLayout;
         adapter = tileAdapter;
         adapter.selectionListener = itemListener;
@@ -124,7 +124,7 @@ public final class PopupMenu {
             // The vertical padding is doubled by the shift, once for the top and once for the
             // bottom.
             popupWindow.setHeight(totalHeight + shownItemsCount * itemHeight +
-                    (context.getResources().getDimensionPixelSize(DimenRes.cc_popup_bg_vertical_padding) << 1));
+                    (context.getResources().getDimensionPixelSize(DimenResourceIds.cc_popup_bg_vertical_padding) << 1));
         } else {
             // An empty list lets the window wrap its content.
             popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -24,16 +24,16 @@ public final class PopupWindowHolder {
             Resources resources = context.getResources();
             this.popupWindow.setFocusable(true);
             this.popupWindow.setTouchModal(false);
-            this.popupWindow.setElevation(resources.getDimensionPixelSize(R.dimen.anchored_dialog_elevation));
+            this.popupWindow.setElevation(resources.getDimensionPixelSize(DimenResourceIds.anchored_dialog_elevation));
             // The popup is focusable but marked as not needing the input method, so it can take
             // key events without bringing up the soft keyboard.
             this.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
             this.popupWindow.setWindowLayoutType(WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL);
-            this.popupWindow.setBackgroundDrawable(context.getDrawable(R.drawable.default_popup_menu_bg));
-            this.popupWindow.setAnimationStyle(R.style.PopupWindowAnimFade);
+            this.popupWindow.setBackgroundDrawable(context.getDrawable(DrawableResourceIds.default_popup_menu_bg));
+            this.popupWindow.setAnimationStyle(StyleIds.PopupWindowAnimFade);
             this.popupWindow.setOutsideTouchable(true);
             this.popupWindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-            this.popupWindow.setWidth(resources.getDimensionPixelSize(R.dimen.anchored_dialog_width));
+            this.popupWindow.setWidth(resources.getDimensionPixelSize(DimenResourceIds.anchored_dialog_width));
         }
         return this.popupWindow;
     }

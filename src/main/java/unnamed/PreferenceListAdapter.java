@@ -197,8 +197,8 @@ public final class PreferenceListAdapter
         createdViewHolder.E.put(android.R.id.icon, iconView);
 
         SparseArray array2 = createdViewHolder.E;
-        View icon_frameView = inflate.findViewById(IdRes.icon_frame);
-        array2.put(IdRes.icon_frame, icon_frameView);
+        View icon_frameView = inflate.findViewById(ViewIds.icon_frame);
+        array2.put(ViewIds.icon_frame, icon_frameView);
 
         SparseArray iconFrameViews = createdViewHolder.E;
         View icon_frame2View = inflate.findViewById(android.R.id.icon_frame);
@@ -321,11 +321,11 @@ public final class PreferenceListAdapter
             ArrayList visibleGroups = new ArrayList();
             ExpandButtonPreference expandPref = new ExpandButtonPreference(preferenceGroup.x);
 
-            expandPref.i0 = LayoutRes.expand_button;
+            expandPref.i0 = LayoutResourceIds.expand_button;
             expandPref.setIcon(
-                    DrawableUtils.getDrawable(DrawableRes.ic_arrow_down_24dp, preferenceGroup.x));
-            expandPref.M = DrawableRes.ic_arrow_down_24dp;
-            expandPref.setTitle(StringRes.expand_button_title);
+                    DrawableUtils.getDrawable(DrawableResourceIds.ic_arrow_down_24dp, preferenceGroup.x));
+            expandPref.M = DrawableResourceIds.ic_arrow_down_24dp;
+            expandPref.setTitle(StringResourceIds.expand_button_title);
             // A high order value, applied to the generated expand row.
             expandPref.setOrder(999);
 
@@ -359,7 +359,7 @@ public final class PreferenceListAdapter
                 // Summaries are folded pairwise through the summary_collapsed_preference_list
                 // format, so "A", "B", "C" become format(format("A", "B"), "C").
                 summaryText = expandPref.x.getString(
-                        StringRes.summary_collapsed_preference_list,
+                        StringResourceIds.summary_collapsed_preference_list,
                         new Object[]{summaryText, preferenceSummary});
             }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class PresentationNotificationSettings
         extends SettingsFragmentBase {
 
-    public static final int PRESENTATION_NOTIFICATION_TITLE_RES = IdRes.presentation_notification;
+    public static final int PRESENTATION_NOTIFICATION_TITLE_RES = ViewIds.presentation_notification;
 
     public PresentationNotificationSettings() {
         super(PRESENTATION_NOTIFICATION_TITLE_RES);

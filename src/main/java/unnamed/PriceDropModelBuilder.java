@@ -28,11 +28,11 @@ public final class PriceDropModelBuilder implements ModelFactory {
         ProductDetails productDetails = itemCount == null ? null : itemCount.items;
         // The profile check runs before any string is loaded or the model is built.
         PriceDropUtils.checkProfile(pnm.profile);
-        String title = context.getString(R.string.price_drop_spotted_title);
-        String content = context.getString(R.string.price_drop_spotted_content);
-        String primaryButtonText = context.getString(R.string.price_drop_spotted_show_me);
+        String title = context.getString(StringResourceIds.price_drop_spotted_title);
+        String content = context.getString(StringResourceIds.price_drop_spotted_content);
+        String primaryButtonText = context.getString(StringResourceIds.price_drop_spotted_show_me);
         String dismissDescription =
-                context.getString(R.string.accessibility_tab_suggestion_dismiss_button);
+                context.getString(StringResourceIds.accessibility_tab_suggestion_dismiss_button);
         PropertyModelBuilder builder = new PropertyModelBuilder(MessageProperties.ALL_KEYS);
         // Identifier 2, icon resource 0 and description style 0 are fixed values; the icon is
         // neither tinted nor large, and the secondary menu is off.

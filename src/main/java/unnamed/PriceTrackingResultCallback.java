@@ -18,12 +18,12 @@ public final class PriceTrackingResultCallback implements Callback {
     public final void onResult(Object outcome) {
         SnackbarInfo info;
         if (!((Boolean) outcome)) {
-            info = SnackbarInfo.create(resources.getString(R.string.price_tracking_error_snackbar),
+            info = SnackbarInfo.create(resources.getString(StringResourceIds.price_tracking_error_snackbar),
                     snackbarController, 1, 48);
-            info.actionText = resources.getString(R.string.price_tracking_error_snackbar_action);
+            info.actionText = resources.getString(StringResourceIds.price_tracking_error_snackbar_action);
             info.actionData = null;
         } else {
-            int resId = enabled ? R.string.price_tracking_enabled_snackbar : R.string.price_tracking_disabled_snackbar;
+            int resId = enabled ? StringResourceIds.price_tracking_enabled_snackbar : StringResourceIds.price_tracking_disabled_snackbar;
             info = SnackbarInfo.create(resources.getString(resId), null, 1, 47);
         }
         info.dismissible = false;

@@ -27,8 +27,8 @@ public final class PrintableWebContents
     {
         webContents = webcontents;
         printBackground = flag;
-        defaultTitle = AppContextHolder2.context.getString(StringRes.menu_print);
-        errorTitle = AppContextHolder2.context.getString(StringRes.error_printing_failed);
+        defaultTitle = AppContextHolder2.context.getString(StringResourceIds.menu_print);
+        errorTitle = AppContextHolder2.context.getString(StringResourceIds.error_printing_failed);
     }
 
     public final String a()

@@ -16,22 +16,22 @@ public final class PrivacyGuidePageListener extends PageChangeListener {
             int headerId = -1;
             switch (panelId) {
                 case 0:
-                    headerId = IdRes.welcome_view;
+                    headerId = ViewIds.welcome_view;
                     break;
                 case 1:
-                    headerId = IdRes.msbb_switch;
+                    headerId = ViewIds.msbb_switch;
                     break;
                 case 2:
-                    headerId = IdRes.history_sync_switch;
+                    headerId = ViewIds.history_sync_switch;
                     break;
                 case 3:
-                    headerId = IdRes.sb_step_header;
+                    headerId = ViewIds.sb_step_header;
                     break;
                 case 4:
-                    headerId = IdRes.cookies_step_header;
+                    headerId = ViewIds.cookies_step_header;
                     break;
                 case 5:
-                    headerId = IdRes.done_step_header;
+                    headerId = ViewIds.done_step_header;
                     break;
             }
             View header = view.findViewById(headerId);

@@ -20,7 +20,7 @@ public final class PromotionBellMenuClickListener implements View.OnClickListene
         BrowserFragment fragment = host.browserFragment;
         AnchoredPopupMenu menu = new AnchoredPopupMenu(fragment);
         ArrayList<PopupMenuItem> items = new ArrayList<>();
-        String title = anchorView.getContext().getResources().getString(StringResources.promotion_bell_title);
+        String title = anchorView.getContext().getResources().getString(StringResourceIds.promotion_bell_title);
         PopupMenuItem item = new PopupMenuItem();
         item.id = 0;
         item.title = title;

@@ -25,7 +25,7 @@ public final class PullToReloadAction implements PullToReloadListener {
         handler.postDelayed(controller.stopRefreshRunnable, 7500L);
         String description = controller.accessibilityRefreshString;
         if (description == null) {
-            description = context.getString(StringRes.accessibility_swipe_refresh);
+            description = context.getString(StringResourceIds.accessibility_swipe_refresh);
             controller.accessibilityRefreshString = description;
         }
         controller.refreshView.setContentDescription(description);

@@ -55,7 +55,7 @@ public abstract class RecentTabsBaseAdapter extends ExpandableAdapterBase {
 
     // group view
     public void bindGroupView(RecentTabsGroupView view, boolean expanded) {
-        view.F.setText(StringRes.ntp_recent_tabs_sync_promo_title);
+        view.F.setText(StringResourceIds.ntp_recent_tabs_sync_promo_title);
         view.G.setVisibility(View.GONE);
         view.a(false);
         view.x = expanded;
@@ -81,7 +81,7 @@ public abstract class RecentTabsBaseAdapter extends ExpandableAdapterBase {
         if (groupView == null) {
             groupView = (RecentTabsGroupView)LayoutInflater
                 .from(host.context)
-                .inflate(LayoutRes.recent_tabs_group_item, parent, false);
+                .inflate(LayoutResourceIds.recent_tabs_group_item, parent, false);
         }
 
         groupView.setOnHoverListener(hoverListener);
@@ -107,13 +107,13 @@ public abstract class RecentTabsBaseAdapter extends ExpandableAdapterBase {
             resultView = convertView;
         } else {
             LayoutInflater inflater = LayoutInflater.from(host.context);
-            resultView = inflater.inflate(LayoutRes.recent_tabs_list_item, parent, false);
+            resultView = inflater.inflate(LayoutResourceIds.recent_tabs_list_item, parent, false);
             ItemViewHolder3 viewHolder = new ItemViewHolder3();
-            viewHolder.iconView = (ImageView) resultView.findViewById(IdRes.row_icon);
-            viewHolder.titleView = (TextView) resultView.findViewById(IdRes.title_row);
-            viewHolder.subtitleView = (TextView) resultView.findViewById(IdRes.domain_row);
-            viewHolder.badgeView = (ImageView) resultView.findViewById(IdRes.recent_tabs_favicon);
-            viewHolder.containerView = resultView.findViewById(IdRes.recent_tabs_list_item_layout);
+            viewHolder.iconView = (ImageView) resultView.findViewById(ViewIds.row_icon);
+            viewHolder.titleView = (TextView) resultView.findViewById(ViewIds.title_row);
+            viewHolder.subtitleView = (TextView) resultView.findViewById(ViewIds.domain_row);
+            viewHolder.badgeView = (ImageView) resultView.findViewById(ViewIds.recent_tabs_favicon);
+            viewHolder.containerView = resultView.findViewById(ViewIds.recent_tabs_list_item_layout);
             resultView.setTag(viewHolder);
         }
 

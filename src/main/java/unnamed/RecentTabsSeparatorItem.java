@@ -45,7 +45,7 @@ public final class RecentTabsSeparatorItem extends RecentTabsBaseAdapter {
         // A recycled view is returned unchanged, so only views created for the same visibility
         // should be passed in. A new view is inflated into viewGroup without being attached.
         if (view == null) {
-            int layoutId = this.visible ? LayoutRes.recent_tabs_group_separator_visible : LayoutRes.recent_tabs_group_separator_invisible;
+            int layoutId = this.visible ? LayoutResourceIds.recent_tabs_group_separator_visible : LayoutResourceIds.recent_tabs_group_separator_invisible;
             return LayoutInflater.from(this.holder.activity).inflate(layoutId, viewGroup, false);
         }
         return view;

@@ -20,10 +20,10 @@ public final class RefreshLabelUpdater implements Runnable {
         // ClassCastException.
         Callback callback = host.reloadCallback;
         if (recordPref) {
-            String updated = resourceProvider.getString(R.string.menu_stop_refresh);
+            String updated = resourceProvider.getString(StringResourceIds.menu_stop_refresh);
             ((ReloadLabelCallback) callback).onResult(updated);
         } else {
-            String updated = resourceProvider.getString(R.string.refresh);
+            String updated = resourceProvider.getString(StringResourceIds.refresh);
             ((ReloadLabelCallback) callback).onResult(updated);
         }
     }

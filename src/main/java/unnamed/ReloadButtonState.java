@@ -44,10 +44,10 @@ public final class ReloadButtonState implements TintChangeObserver {
         String resString;
         if (loading) {
             levelResId = resources.getInteger(IntegerRes.reload_button_level_stop);
-            resString = resources.getString(StringRes.accessibility_btn_stop_loading);
+            resString = resources.getString(StringResourceIds.accessibility_btn_stop_loading);
         } else {
             levelResId = resources.getInteger(IntegerRes.reload_button_level_reload);
-            resString = resources.getString(StringRes.accessibility_btn_refresh);
+            resString = resources.getString(StringResourceIds.accessibility_btn_refresh);
         }
         // Level and description come from the same branch, so the icon and its spoken label always
         // describe the same action.

@@ -17,7 +17,7 @@ public final class RemoteViewsClickListener implements View.OnClickListener {
     // Nothing is sent while host has no pending intent.
     if (host.pendingIntent == null) return;
     Intent addedIntent = new Intent();
-    int viewIdTagKey = IdRes.view_id_tag_key;
+    int viewIdTagKey = ViewIds.view_id_tag_key;
     Integer clickedId = (Integer) view.getTag(viewIdTagKey);
     // The tag must be an Integer; a view without it throws when unboxed.
     int baseIndex = clickedId.intValue();

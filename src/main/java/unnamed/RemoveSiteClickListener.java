@@ -10,9 +10,9 @@ public final class RemoveSiteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         androidx.recyclerview.widget.r viewHolder = this.holder;
         String site = this.site;
-        DialogBuilder builder = new DialogBuilder(viewHolder.itemView.getContext(), StyleRes.ThemeOverlay_BrowserUI_AlertDialog).setMessage(StringRes.ccbr_adblock3_2_ask_remove_site);
+        DialogBuilder builder = new DialogBuilder(viewHolder.itemView.getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog).setMessage(StringResourceIds.ccbr_adblock3_2_ask_remove_site);
         ConfirmRemoveListener listener = new ConfirmRemoveListener();
         listener.site = site;
-        builder.setPositiveButton(StringRes.confirm, listener).setNegativeButton(StringRes.cancel, null).show();
+        builder.setPositiveButton(StringResourceIds.confirm, listener).setNegativeButton(StringResourceIds.cancel, null).show();
     }
 }

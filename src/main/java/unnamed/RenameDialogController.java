@@ -38,7 +38,7 @@ public final class RenameDialogController {
         RenameDialogController2 basic = new RenameDialogController2();
         basic.dialogManager = source;
         RenameDialogCustomView view = (RenameDialogCustomView) LayoutInflater.from(context)
-                .inflate(R.layout.download_rename_custom_dialog, null);
+                .inflate(LayoutResourceIds.download_rename_custom_dialog, null);
         basic.view = view;
         PropertyKey[] allKeys = ModalDialogKeys.ALL_KEYS;
         Map map = PropertyModel.b(Arrays.asList(allKeys));
@@ -46,13 +46,13 @@ public final class RenameDialogController {
         basicClickHandler.controller = basic;
         PropertyKey controllerKey = ModalDialogKeys.CONTROLLER;
         map.put(controllerKey, basicClickHandler);
-        String title = context.getString(R.string.rename);
+        String title = context.getString(StringResourceIds.rename);
         ObjectPropertyKey titleKey = ModalDialogKeys.TITLE;
         map.put(titleKey, title);
         ObjectPropertyKey customViewKey = ModalDialogKeys.CUSTOM_VIEW;
         map.put(customViewKey, view);
         Resources resources = context.getResources();
-        int ok = R.string.ok;
+        int ok = StringResourceIds.ok;
         ObjectPropertyKey positiveKey = ModalDialogKeys.POSITIVE_BUTTON_TEXT;
         // A zero resource id would leave the positive text unset; the same guard repeats for each
         // button in both dialogs.
@@ -61,7 +61,7 @@ public final class RenameDialogController {
             map.put(positiveKey, positiveText);
         }
         Resources resources1 = context.getResources();
-        int cancel = R.string.cancel;
+        int cancel = StringResourceIds.cancel;
         ObjectPropertyKey negativeKey = ModalDialogKeys.NEGATIVE_BUTTON_TEXT;
         if (cancel != 0) {
             String negativeText = resources1.getString(cancel);
@@ -84,22 +84,22 @@ public final class RenameDialogController {
         ExtensionConfirmDialog extension = new ExtensionConfirmDialog();
         extension.dialogManager = source;
         ScrollView extensionView = (ScrollView) LayoutInflater.from(context)
-                .inflate(R.layout.download_rename_extension_custom_dialog, null);
+                .inflate(LayoutResourceIds.download_rename_extension_custom_dialog, null);
         Map extensionMap = PropertyModel.b(Arrays.asList(allKeys));
         ExtensionDialogClickHandler extensionClickHandler = new ExtensionDialogClickHandler();
         extensionClickHandler.controller = extension;
         extensionMap.put(controllerKey, extensionClickHandler);
-        String extensionTitle = context.getString(R.string.rename_extension_confirmation);
+        String extensionTitle = context.getString(StringResourceIds.rename_extension_confirmation);
         extensionMap.put(titleKey, extensionTitle);
         extensionMap.put(customViewKey, extensionView);
         Resources resources2 = context.getResources();
-        int confirm = R.string.confirm;
+        int confirm = StringResourceIds.confirm;
         if (confirm != 0) {
             String positiveText = resources2.getString(confirm);
             extensionMap.put(positiveKey, positiveText);
         }
         Resources resources3 = context.getResources();
-        int cancel1 = R.string.cancel;
+        int cancel1 = StringResourceIds.cancel;
         if (cancel1 != 0) {
             String negativeText = resources3.getString(cancel1);
             extensionMap.put(negativeKey, negativeText);
@@ -151,7 +151,7 @@ public final class RenameDialogController {
                 RenameDialogCustomView viewByType = basicDialog.view;
                 viewByType.b(name);
                 ((View) viewByType.y).getBackground().clearColorFilter();
-                viewByType.x.setTextColor(viewByType.getContext().getColor(R.color.default_text_color_error));
+                viewByType.x.setTextColor(viewByType.getContext().getColor(ColorResourceIds.default_text_color_error));
                 viewByType.x.setVisibility(View.GONE);
                 break;
             case 2:
@@ -189,7 +189,7 @@ public final class RenameDialogController {
                 RenameDialogCustomView viewByType2 = basicDialog.view;
                 viewByType2.b(name3);
                 ((View) viewByType2.y).getBackground().clearColorFilter();
-                viewByType2.x.setTextColor(viewByType2.getContext().getColor(R.color.default_text_color_error));
+                viewByType2.x.setTextColor(viewByType2.getContext().getColor(ColorResourceIds.default_text_color_error));
                 viewByType2.x.setVisibility(View.GONE);
                 break;
             // Closes the extension dialog, then shows the basic dialog's error as action 3 does.

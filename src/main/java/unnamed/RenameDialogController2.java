@@ -29,8 +29,8 @@ public final class RenameDialogController2 {
         // earlier error stays in place.
         if (i != 0) {
             dialogCustomViewBinder.b(selectedName);
-            ((View) dialogCustomViewBinder.y).getBackground().setColorFilter(dialogCustomViewBinder.getContext().getColor(R.color.default_red), PorterDuff.Mode.SRC_IN);
-            dialogCustomViewBinder.x.setTextColor(dialogCustomViewBinder.getContext().getColor(R.color.default_text_color_error));
+            ((View) dialogCustomViewBinder.y).getBackground().setColorFilter(dialogCustomViewBinder.getContext().getColor(ColorResourceIds.default_red), PorterDuff.Mode.SRC_IN);
+            dialogCustomViewBinder.x.setTextColor(dialogCustomViewBinder.getContext().getColor(ColorResourceIds.default_text_color_error));
             dialogCustomViewBinder.x.setVisibility(View.VISIBLE);
             // A non-zero code outside 1 to 4 still gets the red tint and a visible x, but x keeps
             // whatever text it already had.
@@ -38,16 +38,16 @@ public final class RenameDialogController2 {
                 if (i != 2) {
                     if (i != 3) {
                         if (i == 4) {
-                            dialogCustomViewBinder.x.setText(R.string.rename_failure_unavailable);
+                            dialogCustomViewBinder.x.setText(StringResourceIds.rename_failure_unavailable);
                         }
                     } else {
-                        dialogCustomViewBinder.x.setText(R.string.rename_failure_name_invalid);
+                        dialogCustomViewBinder.x.setText(StringResourceIds.rename_failure_name_invalid);
                     }
                 } else {
-                    dialogCustomViewBinder.x.setText(R.string.rename_failure_name_too_long);
+                    dialogCustomViewBinder.x.setText(StringResourceIds.rename_failure_name_too_long);
                 }
             } else {
-                dialogCustomViewBinder.x.setText(R.string.rename_failure_name_conflict);
+                dialogCustomViewBinder.x.setText(StringResourceIds.rename_failure_name_conflict);
             }
         }
         if (!dialogManagerHelper.isShowing()) {

@@ -38,11 +38,11 @@ public final class ReportAdsClickListener2 implements View.OnClickListener {
                 Context context;
                 // The dialog is built from the view's context with the BrowserUI alert-dialog
                 // theme overlay.
-                AppAlertDialogBuilder builder = new AppAlertDialogBuilder(context = reportAdsView.context, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
-                View dialogView = LayoutInflater.from(context).inflate(LayoutRes.cc_edit_url_dialog, null, false);
-                DialogFocusEditText urlEditText = (DialogFocusEditText) dialogView.findViewById(IdRes.edt_url_dialog);
-                View cancelButton = (TextView) dialogView.findViewById(IdRes.btn_cancel);
-                TextView saveButton = (TextView) dialogView.findViewById(IdRes.btn_save);
+                AppAlertDialogBuilder builder = new AppAlertDialogBuilder(context = reportAdsView.context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+                View dialogView = LayoutInflater.from(context).inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
+                DialogFocusEditText urlEditText = (DialogFocusEditText) dialogView.findViewById(ViewIds.edt_url_dialog);
+                View cancelButton = (TextView) dialogView.findViewById(ViewIds.btn_cancel);
+                TextView saveButton = (TextView) dialogView.findViewById(ViewIds.btn_save);
                 ((TextView) urlEditText).setText(UrlDisplayUtils.format(reportAdsView.pageUrl));
                 builder.setView(dialogView);
                 builder.setCancelable(true);
@@ -69,15 +69,15 @@ public final class ReportAdsClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 ReportAdsView reportAdsView2 = (ReportAdsView) callback;
-                reportAdsView2.issueTypeGroup.check(IdRes.rd_still_ads);
+                reportAdsView2.issueTypeGroup.check(ViewIds.rd_still_ads);
                 return;
             case 2:
                 ReportAdsView reportAdsView3 = (ReportAdsView) callback;
-                reportAdsView3.issueTypeGroup.check(IdRes.rd_scam_site);
+                reportAdsView3.issueTypeGroup.check(ViewIds.rd_scam_site);
                 return;
             case 3:
                 ReportAdsView reportAdsView4 = (ReportAdsView) callback;
-                reportAdsView4.issueTypeGroup.check(IdRes.rd_download_issue);
+                reportAdsView4.issueTypeGroup.check(ViewIds.rd_download_issue);
                 return;
             case 4:
                 ReportAdsView reportAdsView5 = (ReportAdsView) callback;

@@ -16,7 +16,7 @@ public final class ReportAdsRadioListener implements RadioGroup.OnCheckedChangeL
   public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
     ReportAdsView view = this.view;
     int index = ReportAdsView.zeroIndex;
-    if (checkedId == R.id.rd_still_ads || checkedId == R.id.rd_scam_site || checkedId == R.id.rd_download_issue) {
+    if (checkedId == ViewIds.rd_still_ads || checkedId == ViewIds.rd_scam_site || checkedId == ViewIds.rd_download_issue) {
       view.otherIssueRadio.setChecked(false);
     }
     ReportAdsStateHolder.updateSubmitButton(view.context);

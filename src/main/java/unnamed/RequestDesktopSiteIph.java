@@ -43,8 +43,8 @@ public final class RequestDesktopSiteIph {
             return;
         }
         int stringId = tab.getWebContents().z().g()
-                ? ChromeStringRes.rds_site_settings_generic_iph_text_mobile
-                : ChromeStringRes.rds_site_settings_generic_iph_text_desktop;
+                ? StringResourceIds.rds_site_settings_generic_iph_text_mobile
+                : StringResourceIds.rds_site_settings_generic_iph_text_desktop;
         String domain = tab.getUrl().e();
         Object[] args = new Object[]{domain};
         Resources resources = context.getResources();

@@ -34,15 +34,15 @@ public final class RevocationPromptController {
         properties.put(ToggleModelKeys.CONTROLLER, controller);
         // Zero is never a valid resource id, so a zero id skips the lookup and leaves that key
         // unset; the message string is looked up without a guard.
-        if (R.string.cancel != 0) {
-            properties.put(ToggleModelKeys.NEGATIVE_BUTTON_TEXT, resources.getString(R.string.cancel));
+        if (StringResourceIds.cancel != 0) {
+            properties.put(ToggleModelKeys.NEGATIVE_BUTTON_TEXT, resources.getString(StringResourceIds.cancel));
         }
-        if (R.string.usage_stats_revocation_prompt != 0) {
-            properties.put(ToggleModelKeys.TITLE, resources.getString(R.string.usage_stats_revocation_prompt));
+        if (StringResourceIds.usage_stats_revocation_prompt != 0) {
+            properties.put(ToggleModelKeys.TITLE, resources.getString(StringResourceIds.usage_stats_revocation_prompt));
         }
-        properties.put(ToggleModelKeys.MESSAGE, resources.getString(R.string.usage_stats_revocation_explanation));
-        if (R.string.remove != 0) {
-            properties.put(ToggleModelKeys.POSITIVE_BUTTON_TEXT, resources.getString(R.string.remove));
+        properties.put(ToggleModelKeys.MESSAGE, resources.getString(StringResourceIds.usage_stats_revocation_explanation));
+        if (StringResourceIds.remove != 0) {
+            properties.put(ToggleModelKeys.POSITIVE_BUTTON_TEXT, resources.getString(StringResourceIds.remove));
         }
         this.model = new PropertyModel(properties, 0);
         this.messageDispatcher = new AccountPreviewSource(new ActivityWindowHost(activity));

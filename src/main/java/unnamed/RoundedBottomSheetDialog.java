@@ -58,7 +58,7 @@ public final class RoundedBottomSheetDialog extends BottomSheetDialog {
         Context context = getContext();
         int tintColor;
 
-        view.setBackground(context.getDrawable(R.drawable.ccnews_bg_bottom_sheet_dialog));
+        view.setBackground(context.getDrawable(DrawableResourceIds.ccnews_bg_bottom_sheet_dialog));
         try {
             TypedValue typedValue = new TypedValue();
             if (getContext()
@@ -68,7 +68,7 @@ public final class RoundedBottomSheetDialog extends BottomSheetDialog {
                 // used.
                 tintColor = typedValue.data;
             } else {
-                tintColor = getContext().getColor(R.color.ccnews_bg);
+                tintColor = getContext().getColor(ColorResourceIds.ccnews_bg);
             }
             view.setBackgroundTintList(ColorStateList.valueOf(tintColor));
 

@@ -22,7 +22,7 @@ public final class RouteChooserDialog extends s8c {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ListView listView = (ListView) findViewById(R.id.mr_chooser_list);
+        ListView listView = (ListView) findViewById(ViewIds.mr_chooser_list);
         // The click listener and the delayed task are set up only when the layout has the chooser
         // list; without the list the dialog is shown with neither.
         if (listView != null) {

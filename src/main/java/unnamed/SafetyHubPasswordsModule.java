@@ -58,7 +58,7 @@ public final class SafetyHubPasswordsModule implements SafetyHubModule, IntCallb
             View.OnClickListener secondaryButtonListener = this.element.getSecondaryButtonListener();
             propertyModel.s(PasswordsPropertyKeys.SECONDARY_BUTTON_LISTENER, secondaryButtonListener);
             if (isCredentialsServiceEnabled()) {
-                safetyHubExpandablePreference.X(safetyHubExpandablePreference.x.getString(ResourceStrings.safety_hub_no_passwords_summary_managed));
+                safetyHubExpandablePreference.X(safetyHubExpandablePreference.x.getString(StringResourceIds.safety_hub_no_passwords_summary_managed));
                 String str2 = safetyHubExpandablePreference.z0;
                 View.OnClickListener listener = safetyHubExpandablePreference.B0;
                 // Moves the button text and click listener over to the other button slot.

@@ -225,16 +225,16 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 
 		switch (currentType) {
 			case "scroll_bar":
-				string = activity.getString(StringRes.ccbr_feature_satisfaction_scroll_bar_2);
+				string = activity.getString(StringResourceIds.ccbr_feature_satisfaction_scroll_bar_2);
 				break;
 			case "feedback_asking":
-				string = activity.getResources().getString(StringRes.ccbr_feature_satisfaction_ask_for_feedback);
+				string = activity.getResources().getString(StringResourceIds.ccbr_feature_satisfaction_ask_for_feedback);
 				break;
 			case "thank_you":
-				string = activity.getResources().getString(StringRes.ccbr_feature_satisfaction_thankyou);
+				string = activity.getResources().getString(StringResourceIds.ccbr_feature_satisfaction_thankyou);
 				break;
 			default:
-				string = activity.getResources().getString(StringRes.ccbr_feature_satisfaction_main_component);
+				string = activity.getResources().getString(StringResourceIds.ccbr_feature_satisfaction_main_component);
 				break;
 		}
 

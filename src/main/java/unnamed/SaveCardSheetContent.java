@@ -32,7 +32,7 @@ public final class SaveCardSheetContent
 
     public final int getFullHeightTitleResId()
     {
-        return StringRes.autofill_save_card_prompt_bottom_sheet_full_height;
+        return StringResourceIds.autofill_save_card_prompt_bottom_sheet_full_height;
     }
 
     public float getMaxHeightRatio()
@@ -86,7 +86,7 @@ public final class SaveCardSheetContent
 
     public final int getClosedTitleResId()
     {
-        return StringRes.autofill_save_card_prompt_bottom_sheet_closed;
+        return StringResourceIds.autofill_save_card_prompt_bottom_sheet_closed;
     }
 
     public final boolean skipsHalfState()

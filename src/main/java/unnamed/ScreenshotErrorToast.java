@@ -10,6 +10,6 @@ public final class ScreenshotErrorToast implements Runnable {
 
     @Override
     public final void run() {
-        Toast2.makeText(context, StringRes.sharing_long_screenshot_unknown_error, 1).show();
+        Toast2.makeText(context, StringResourceIds.sharing_long_screenshot_unknown_error, 1).show();
     }
 }

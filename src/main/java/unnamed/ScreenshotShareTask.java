@@ -26,7 +26,7 @@ public final class ScreenshotShareTask implements Runnable {
             return;
         }
         FragmentActivity activity = p.activity;
-        int screenshot_filename_prefix = StringRes.screenshot_filename_prefix;
+        int screenshot_filename_prefix = StringResourceIds.screenshot_filename_prefix;
         Runnable dismissAction = p.dismissAction;
         WindowAndroid windowAndroid = p.windowAndroid;
         ShareParams shareParams = new ShareParams();
@@ -52,17 +52,17 @@ public final class ScreenshotShareTask implements Runnable {
         // Reached only below API 33, when the permission is denied and cannot be asked for again.
         DialogBuilder dialogBuilder =
                 new DialogBuilder(
-                        activity, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+                        activity, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         DialogBuilder buttonBuilder = dialogBuilder
-                .setMessage(StringRes.sharing_hub_storage_disabled_text)
+                .setMessage(StringResourceIds.sharing_hub_storage_disabled_text)
                 .setNegativeButton(
-                        StringRes.cancel,
+                        StringResourceIds.cancel,
                         new CancelDialogClickListener());
         OpenSettingsListener openSettingsListener = new OpenSettingsListener();
         openSettingsListener.shareParams = shareParams;
 
         buttonBuilder.setPositiveButton(
-                StringRes.sharing_hub_open_settings_label,
+                StringResourceIds.sharing_hub_open_settings_label,
                 openSettingsListener);
         // The created dialog is stored on the same ShareParams that the settings listener holds,
         // and touches outside it do not dismiss it.

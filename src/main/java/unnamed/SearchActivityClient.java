@@ -51,7 +51,7 @@ public final class SearchActivityClient {
         // warning and the intent is dropped.
         if (context instanceof Activity) {
             // The request code carries the origin in its lowest byte.
-            ((Activity) context).startActivityForResult(intent, origin | 0x4f4d4e00, ActivityOptions.makeCustomAnimation(context, android.R.anim.fade_in, AnimRes.no_anim).toBundle());
+            ((Activity) context).startActivityForResult(intent, origin | 0x4f4d4e00, ActivityOptions.makeCustomAnimation(context, android.R.anim.fade_in, AnimationResIds.no_anim).toBundle());
         } else {
             Log.w("cr_SAClient", "Intent not dispatched; SearchActivityClient not associated with Activity");
         }

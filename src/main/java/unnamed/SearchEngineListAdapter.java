@@ -383,7 +383,7 @@ public final class SearchEngineListAdapter extends BaseAdapter
         if (viewType == 1) {
             // The title row binds no data, so a recycled view is returned unchanged.
             if (convertView == null && recentEngines.size() != 0) {
-                return inflater.inflate(LayoutRes.search_engine_recent_title, parent, false);
+                return inflater.inflate(LayoutResourceIds.search_engine_recent_title, parent, false);
             }
             return convertView;
         } else {
@@ -397,12 +397,12 @@ public final class SearchEngineListAdapter extends BaseAdapter
                 convertView =
                         inflater.inflate(
                                 viewType == 2
-                                        ? LayoutRes.search_engine_site_search_link
-                                        : LayoutRes.search_engine_with_logo,
+                                        ? LayoutResourceIds.search_engine_site_search_link
+                                        : LayoutResourceIds.search_engine_with_logo,
                                 parent,
                                 false);
             }
-            View container = convertView.findViewById(IdRes.container);
+            View container = convertView.findViewById(ViewIds.container);
             ViewLayoutDefaults layoutDefaults =
                     rowStyleFactory.create(hasSeparatorFirst, hasSeparatorLast, true).build();
             ContainerStyling.applyBackground(container, layoutDefaults);
@@ -415,11 +415,11 @@ public final class SearchEngineListAdapter extends BaseAdapter
             } else {
                 convertView.setOnClickListener(this);
                 convertView.setTag(Integer.valueOf(position));
-                RadioButton button = (RadioButton) convertView.findViewById(IdRes.radiobutton);
+                RadioButton button = (RadioButton) convertView.findViewById(ViewIds.radiobutton);
                 boolean isSelected = position == mSelectedIndex;
                 button.setChecked(isSelected);
 
-                TextView name = (TextView) convertView.findViewById(IdRes.name);
+                TextView name = (TextView) convertView.findViewById(ViewIds.name);
                 ImageRecord entry = getItem(position);
                 // The name view shows the entry's url field and the second text view shows its
                 // title field, which is hidden when empty. The title is also what N.OJO(38, …)
@@ -427,13 +427,13 @@ public final class SearchEngineListAdapter extends BaseAdapter
                 String keyword = entry.url;
                 String title = entry.title;
                 name.setText(keyword);
-                TextView urlTextView = (TextView) convertView.findViewById(IdRes.url);
+                TextView urlTextView = (TextView) convertView.findViewById(ViewIds.url);
                 urlTextView.setText(title);
                 if (TextUtils.isEmpty(title)) {
                     urlTextView.setVisibility(View.GONE);
                 }
                 ImageView logoView =
-                        (ImageView) convertView.findViewById(IdRes.logo);
+                        (ImageView) convertView.findViewById(ViewIds.logo);
                 GURL gurl =
                         new GURL(
                                 (String)
@@ -461,7 +461,7 @@ public final class SearchEngineListAdapter extends BaseAdapter
                                     context,
                                     context.getResources()
                                             .getDimensionPixelSize(
-                                                    DimenRes.search_engine_favicon_size),
+                                                    DimenResourceIds.search_engine_favicon_size),
                                     null));
                     // The callback is given this row's ImageView, and the fetch also receives the
                     // shared cache.

@@ -54,7 +54,7 @@ public abstract class SearchEngineModelProvider implements ModelProvider {
         this.templateUrlHolder = nativeResource;
         this.faviconHelper = new LargeIconLoader(profile);
         // Pixel size of the globe placeholder set on every new row.
-        this.faviconSize = context.getResources().getDimensionPixelSize(DimenRes.default_favicon_size);
+        this.faviconSize = context.getResources().getDimensionPixelSize(DimenResourceIds.default_favicon_size);
     }
 
     public final ListItem createSearchEngineModel(TemplateUrl templateUrl) {
@@ -102,7 +102,7 @@ public abstract class SearchEngineModelProvider implements ModelProvider {
             // With neither a cached bitmap nor bytes, a globe at the search-engine favicon size
             // replaces the placeholder. An asynchronous fetch is then started.
             Context ctx = context;
-            int defaultSize = ctx.getResources().getDimensionPixelSize(DimenRes.search_engine_favicon_size);
+            int defaultSize = ctx.getResources().getDimensionPixelSize(DimenResourceIds.search_engine_favicon_size);
             Bitmap defaultBitmap = FaviconUtils.createGlobeBitmap(ctx, defaultSize, null);
             model.s(SearchEngineKeys.FAVICON, defaultBitmap);
 

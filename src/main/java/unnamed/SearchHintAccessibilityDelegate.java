@@ -25,7 +25,7 @@ public final class SearchHintAccessibilityDelegate extends View.AccessibilityDel
         SearchHost host = this.host;
         Context context = (Context) host.context;
 
-        int strId = StringIds.search_in_settings_hint;
+        int strId = StringResourceIds.search_in_settings_hint;
         // The old text is the only format argument, and the result replaces the node's text
         // entirely.
         info.setText(context.getString(strId, new Object[]{textStr}));

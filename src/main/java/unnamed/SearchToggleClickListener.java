@@ -31,7 +31,7 @@ public final class SearchToggleClickListener implements View.OnClickListener {
             searchView.setVisibility(0);
             fragment.M.b();
             ((View) fragment.M).requestFocus();
-            View toCollapse = ((View) fragment.M).requireViewById(IdRes.search_src_text);
+            View toCollapse = ((View) fragment.M).requireViewById(ViewIds.search_src_text);
             // Focus and accessibility focus need an attached view; otherwise
             // SearchFieldAttachListener is registered so the field can be handled once it
             // attaches.

@@ -46,13 +46,13 @@ public abstract class SearchViewUtils {
         }
         // The close button is looked up twice, once for its click listener and once for its layout
         // listener, and both listeners share the same search view and activity.
-        ImageView imageView = (ImageView) ((View) searchView).findViewById(R.id.search_close_btn);
+        ImageView imageView = (ImageView) ((View) searchView).findViewById(ViewIds.search_close_btn);
         CloseButtonClickListener closeClickListener = new CloseButtonClickListener();
         closeClickListener.searchView = searchView;
         closeClickListener.activity = activity;
         closeClickListener.listener = listener;
         imageView.setOnClickListener(closeClickListener);
-        ImageView imageView2 = (ImageView) ((View) searchView).findViewById(R.id.search_close_btn);
+        ImageView imageView2 = (ImageView) ((View) searchView).findViewById(ViewIds.search_close_btn);
         CloseButtonLayoutListener closeLayoutListener = new CloseButtonLayoutListener();
         closeLayoutListener.searchView = searchView;
         closeLayoutListener.activity = activity;
@@ -86,7 +86,7 @@ public abstract class SearchViewUtils {
     }
 
     public static void updateCloseButton(SearchView searchView, String str, Activity activity) {
-        ImageView imageView = (ImageView) ((View) searchView).findViewById(R.id.search_close_btn);
+        ImageView imageView = (ImageView) ((View) searchView).findViewById(ViewIds.search_close_btn);
         // Visibility 0 is VISIBLE and 8 is GONE. Example: "abc" shows the close button and hides
         // the other items, an empty string hides both, and null hides the close button but shows
         // the others.
@@ -99,7 +99,7 @@ public abstract class SearchViewUtils {
         // The view ToolbarViewFinder finds in the activity's action bar toolbar gets the same
         // visibility as the sibling menu items; a missing activity, toolbar or view is skipped.
         if (activity != null) {
-            Toolbar toolbar = (Toolbar) activity.findViewById(R.id.action_bar);
+            Toolbar toolbar = (Toolbar) activity.findViewById(ViewIds.action_bar);
             if (toolbar != null) {
                 View targetView = ToolbarViewFinder.find(toolbar);
                 if (targetView != null) {

@@ -38,17 +38,17 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
         final var textView = holder.textView;
         holder.value = value;
         if (isSpeedSetting && (Float.parseFloat(value) == 1.0f)) {
-            textView.setText(textView.getContext().getResources().getString(StringRes.ccbr_player_preset_default_1x));
+            textView.setText(textView.getContext().getResources().getString(StringResourceIds.ccbr_player_preset_default_1x));
         } else {
             textView.setText(label);
         }
 
         if (selected && !isSpeedSetting) {
-            textView.setTextColor(textView.getContext().getColor(ColorRes.cc_on_primary_container));
-            textView.setBackground(DrawableLoader.load(textView.getResources(), DrawableRes.coccoc_video_speed_setting_selected_background, 0));
+            textView.setTextColor(textView.getContext().getColor(ColorResourceIds.cc_on_primary_container));
+            textView.setBackground(DrawableLoader.load(textView.getResources(), DrawableResourceIds.coccoc_video_speed_setting_selected_background, 0));
         } else {
-            textView.setTextColor(textView.getContext().getColor(ColorRes.cc_on_surface));
-            textView.setBackground(DrawableLoader.load(textView.getResources(), DrawableRes.coccoc_video_speed_setting_unselected_background, 0));
+            textView.setTextColor(textView.getContext().getColor(ColorResourceIds.cc_on_surface));
+            textView.setBackground(DrawableLoader.load(textView.getResources(), DrawableResourceIds.coccoc_video_speed_setting_unselected_background, 0));
         }
 
         final var clickListener = new SettingItemClickListener();
@@ -61,7 +61,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         final var context = parent.getContext();
-        final var textView = (TextView) LayoutInflater.from(context).inflate(LayoutRes.coccoc_player_setting_item_view, parent, false);
+        final var textView = (TextView) LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_player_setting_item_view, parent, false);
         final var settingKey = this.settingKey;
         final var callback = this.callbackHost;
         final var holder = new SettingViewHolder(textView);

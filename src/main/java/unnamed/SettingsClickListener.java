@@ -119,15 +119,15 @@ public final class SettingsClickListener implements View.OnClickListener {
                         // only records the event.
                         if (!featureTipPromo3.isShowing) {
                             SignInFlow signInFlow = featureTipPromo3.dialogManager;
-                            String string = context.getString(StringRes.signin_account_picker_bottom_sheet_title);
-                            String string2 = context.getString(StringRes.signin_account_picker_bottom_sheet_benefits_subtitle);
+                            String string = context.getString(StringResourceIds.signin_account_picker_bottom_sheet_title);
+                            String string2 = context.getString(StringResourceIds.signin_account_picker_bottom_sheet_benefits_subtitle);
                             AccountPickerDataSource accountPickerDataSource = new AccountPickerDataSource();
                             accountPickerDataSource.title = string;
                             accountPickerDataSource.subtitle = string2;
                             accountPickerDataSource.note = null;
                             // Title and subtitle strings for the history sync step, paired in that
                             // order.
-                            StringPair stringPair = new StringPair(context.getString(StringRes.history_sync_title), context.getString(StringRes.history_sync_subtitle));
+                            StringPair stringPair = new StringPair(context.getString(StringResourceIds.history_sync_title), context.getString(StringResourceIds.history_sync_subtitle));
                             SignInParams signInParams = new SignInParams();
                             signInParams.accountPickerStrings = accountPickerDataSource;
                             signInParams.historySyncStrings = stringPair;

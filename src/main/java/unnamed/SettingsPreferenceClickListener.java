@@ -117,7 +117,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 String string =
                         mainSettings6
                                 .getResources()
-                                .getString(R.string.coccoc_referral_web_title);
+                                .getString(StringResourceIds.coccoc_referral_web_title);
                 // The page opens with the localized referral title through the shared
                 // ReferralLauncher instance.
                 ReferralLauncher.getInstance()

@@ -72,7 +72,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
         queue.put(entry.y, entry);
         String key = entry.y;
         queue.x = true;
-        KeyboardUtils.hideKeyboard((EditText) coordinator.findView(R.id.search_query));
+        KeyboardUtils.hideKeyboard((EditText) coordinator.findView(ViewIds.search_query));
         // Keys listed here are handled by the custom actions below instead of opening a fragment.
         customHandled: {
             // A null fragment class skips the fragment path entirely and drops to the custom
@@ -241,7 +241,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     String url = AppPreferences.prefs.getBoolean("pref_coccoc_referral_dev_qa_environment_enabled", false)
                             ? "https://dev-referral.browser.example/introduce#code"
                             : "https://referral.browser.example/introduce#code";
-                    String title = settingsActivity.getResources().getString(R.string.coccoc_referral_web_title);
+                    String title = settingsActivity.getResources().getString(StringResourceIds.coccoc_referral_web_title);
                     WebDialogLauncher.getInstance().show(settingsActivity, fragmentActivity.getSupportFragmentManager(), url, title);
                     return true;
                 }

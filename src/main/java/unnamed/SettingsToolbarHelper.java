@@ -39,7 +39,7 @@ public abstract class SettingsToolbarHelper {
         // The main fragment gets the item first. If it consumes the item, only targeted help also
         // records the help metric, and true is returned either way.
         if (parentFragmentManager != null && parentFragmentManager.onOptionsItemSelected(item)) {
-            if (item.getItemId() != R.id.menu_id_targeted_help) {
+            if (item.getItemId() != ViewIds.menu_id_targeted_help) {
                 return true;
             }
             MetricsRecorder.record("Settings.MobileHelpAndFeedback");
@@ -68,22 +68,22 @@ public abstract class SettingsToolbarHelper {
             return true;
         }
         // Any other unhandled item returns false, so it is left for other handlers.
-        if (item.getItemId() != R.id.menu_id_general_help) {
+        if (item.getItemId() != ViewIds.menu_id_general_help) {
             return false;
         }
         MetricsRecorder.record("Settings.MobileHelpAndFeedback");
         // Opens help with the localized settings help-context string as its context.
-        host.getHelpLauncher().show(activity, activity.getString(R.string.help_context_settings), null);
+        host.getHelpLauncher().show(activity, activity.getString(StringResourceIds.help_context_settings), null);
         return true;
     }
 
     public static void configureMenu(Menu menu, SettingsHost host) {
         // The help items are removed before the loop below, so removed items are never promoted.
         if (host.isHelpDisabled()) {
-            menu.removeItem(R.id.menu_id_general_help);
-            menu.removeItem(R.id.menu_id_targeted_help);
-            menu.removeItem(R.id.menu_id_site_settings_help);
-            menu.removeItem(R.id.help_menu_id);
+            menu.removeItem(ViewIds.menu_id_general_help);
+            menu.removeItem(ViewIds.menu_id_targeted_help);
+            menu.removeItem(ViewIds.menu_id_site_settings_help);
+            menu.removeItem(ViewIds.help_menu_id);
         }
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -104,12 +104,12 @@ public abstract class SettingsToolbarHelper {
                 // Read before the description is overwritten. It tells whether the button already
                 // described itself as back, so focus moves only when the button newly becomes a
                 // back button.
-                boolean newIsBack = TextUtils.equals(toolbar.getNavigationContentDescription(), activity.getString(R.string.back));
-                toolbar.setNavigationIcon(R.drawable.ic_arrow_back_24dp);
+                boolean newIsBack = TextUtils.equals(toolbar.getNavigationContentDescription(), activity.getString(StringResourceIds.back));
+                toolbar.setNavigationIcon(DrawableResourceIds.ic_arrow_back_24dp);
                 BackNavigationListener backNavigationListener = new BackNavigationListener();
                 backNavigationListener.activity = activity;
                 toolbar.setNavigationOnClickListener(backNavigationListener);
-                toolbar.setNavigationContentDescription(activity.getString(R.string.back));
+                toolbar.setNavigationContentDescription(activity.getString(StringResourceIds.back));
                 View backButton = findNavigationButton(toolbar);
                 backButton.setClickable(true);
                 backButton.setFocusable(true);
@@ -124,13 +124,13 @@ public abstract class SettingsToolbarHelper {
                 }
                 return;
             }
-            toolbar.setNavigationIcon(R.drawable.app_icon_32dp);
+            toolbar.setNavigationIcon(DrawableResourceIds.app_icon_32dp);
             // The tint is cleared so the app icon keeps its own colors on a MaterialToolbar.
             if (toolbar instanceof MaterialToolbar) {
                 ((MaterialToolbar) toolbar).clearNavigationIconTint();
             }
             toolbar.setNavigationOnClickListener(null);
-            toolbar.setNavigationContentDescription(activity.getString(R.string.app_name));
+            toolbar.setNavigationContentDescription(activity.getString(StringResourceIds.app_name));
             View logoView = findNavigationButton(toolbar);
             // With no click listener and not clickable, the logo does not respond to taps.
             logoView.setClickable(false);

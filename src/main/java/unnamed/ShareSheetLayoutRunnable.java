@@ -24,12 +24,12 @@ public final class ShareSheetLayoutRunnable implements Runnable {
                 // Skipped when no sheet view exists yet, so a layout change before creation does
                 // nothing.
                 if (shareSheetCoordinatorImpl.sheetView != null) {
-                    shareSheetCoordinatorImpl.sheetView.contentView.findViewById(IdRes.share_sheet_chrome_apps).invalidate();
+                    shareSheetCoordinatorImpl.sheetView.contentView.findViewById(ViewIds.share_sheet_chrome_apps).invalidate();
                     // Each row is invalidated before its layout check; the label names which row
                     // was checked.
-                    RoundedBitmapUtils.checkViewLayout(shareSheetCoordinatorImpl.sheetView.contentView.findViewById(IdRes.share_sheet_chrome_apps), "ShareSheetCoordinator.onLayoutChange first party view");
-                    shareSheetCoordinatorImpl.sheetView.contentView.findViewById(IdRes.share_sheet_other_apps).invalidate();
-                    RoundedBitmapUtils.checkViewLayout(shareSheetCoordinatorImpl.sheetView.contentView.findViewById(IdRes.share_sheet_other_apps), "ShareSheetCoordinator.onLayoutChange third party view");
+                    RoundedBitmapUtils.checkViewLayout(shareSheetCoordinatorImpl.sheetView.contentView.findViewById(ViewIds.share_sheet_chrome_apps), "ShareSheetCoordinator.onLayoutChange first party view");
+                    shareSheetCoordinatorImpl.sheetView.contentView.findViewById(ViewIds.share_sheet_other_apps).invalidate();
+                    RoundedBitmapUtils.checkViewLayout(shareSheetCoordinatorImpl.sheetView.contentView.findViewById(ViewIds.share_sheet_other_apps), "ShareSheetCoordinator.onLayoutChange third party view");
                 }
                 return;
             }

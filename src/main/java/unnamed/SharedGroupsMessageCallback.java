@@ -36,9 +36,9 @@ public final class SharedGroupsMessageCallback implements Callback {
             deps.context = context;
             deps.syncService = previewSource;
             deps.versioningController = versioningController;
-            String string = context.getString(StringRes.collaboration_shared_tab_groups_panel_out_of_date_message_cell_text);
-            String string2 = context.getString(StringRes.update);
-            Drawable drawable = context.getDrawable(DrawableRes.ic_grid_view_24dp);
+            String string = context.getString(StringResourceIds.collaboration_shared_tab_groups_panel_out_of_date_message_cell_text);
+            String string2 = context.getString(StringResourceIds.update);
+            Drawable drawable = context.getDrawable(DrawableResourceIds.ic_grid_view_24dp);
             // Starts from a map containing every message key, then fills in message id 62, the
             // title, the button text, the icon and both actions.
             Map asMap = PropertyModel.b(Arrays.asList(MessageProperties.ALL_KEYS));

@@ -116,8 +116,8 @@ public abstract class SharingHubActionProvider {
         handler.owner = this;
         SharingHubOption option = new SharingHubOption();
         option.type = 1;
-        option.iconResId = R.drawable.ic_content_copy;
-        option.labelResId = R.string.sharing_copy_image;
+        option.iconResId = DrawableResourceIds.ic_content_copy;
+        option.labelResId = StringResourceIds.sharing_copy_image;
         option.metricName = "SharingHubAndroid.CopyImageSelected";
         option.handler = handler;
         option.supportedTypes = Arrays.asList(5, 7);
@@ -189,8 +189,8 @@ public abstract class SharingHubActionProvider {
                 handler.owner = this;
                 SharingHubOption option = new SharingHubOption();
                 option.type = 5;
-                option.iconResId = R.drawable.sharing_print;
-                option.labelResId = R.string.print_share_activity_title;
+                option.iconResId = DrawableResourceIds.sharing_print;
+                option.labelResId = StringResourceIds.print_share_activity_title;
                 option.metricName = "SharingHubAndroid.PrintSelected";
                 option.handler = handler;
                 option.supportedTypes = Arrays.asList(0);
@@ -210,8 +210,8 @@ public abstract class SharingHubActionProvider {
             handler.owner = this;
             SharingHubOption option = new SharingHubOption();
             option.type = 7;
-            option.iconResId = R.drawable.send_tab;
-            option.labelResId = R.string.send_tab_to_self;
+            option.iconResId = DrawableResourceIds.send_tab;
+            option.labelResId = StringResourceIds.send_tab_to_self;
             option.metricName = "SharingHubAndroid.SendTabToSelfSelected";
             option.handler = handler;
             option.supportedTypes = Arrays.asList(0, 1, 5);
@@ -228,8 +228,8 @@ public abstract class SharingHubActionProvider {
             handler.owner = this;
             SharingHubOption option = new SharingHubOption();
             option.type = 6;
-            option.iconResId = R.drawable.qr_code;
-            option.labelResId = R.string.qr_code_share_icon_label;
+            option.iconResId = DrawableResourceIds.qr_code;
+            option.labelResId = StringResourceIds.qr_code_share_icon_label;
             option.metricName = "SharingHubAndroid.QRCodeSelected";
             option.handler = handler;
             option.supportedTypes = Arrays.asList(0, 1, 5);
@@ -249,8 +249,8 @@ public abstract class SharingHubActionProvider {
         copyUrlHandler.owner = this;
         SharingHubOption copyUrlOption = new SharingHubOption();
         copyUrlOption.type = 3;
-        copyUrlOption.iconResId = R.drawable.ic_content_copy;
-        copyUrlOption.labelResId = R.string.sharing_copy_url;
+        copyUrlOption.iconResId = DrawableResourceIds.ic_content_copy;
+        copyUrlOption.labelResId = StringResourceIds.sharing_copy_url;
         copyUrlOption.metricName = "SharingHubAndroid.CopyURLSelected";
         copyUrlOption.handler = copyUrlHandler;
         copyUrlOption.supportedTypes = Arrays.asList(0, 1);
@@ -264,8 +264,8 @@ public abstract class SharingHubActionProvider {
         copyHandler.owner = this;
         SharingHubOption copyOption = new SharingHubOption();
         copyOption.type = 0;
-        copyOption.iconResId = R.drawable.ic_content_copy;
-        copyOption.labelResId = R.string.sharing_copy;
+        copyOption.iconResId = DrawableResourceIds.ic_content_copy;
+        copyOption.labelResId = StringResourceIds.sharing_copy;
         copyOption.metricName = "SharingHubAndroid.CopySelected";
         copyOption.handler = copyHandler;
         copyOption.supportedTypes = Arrays.asList(4);
@@ -278,8 +278,8 @@ public abstract class SharingHubActionProvider {
         copyTextHandler.owner = this;
         SharingHubOption copyTextOption = new SharingHubOption();
         copyTextOption.type = 2;
-        copyTextOption.iconResId = R.drawable.ic_content_copy;
-        copyTextOption.labelResId = R.string.sharing_copy_text;
+        copyTextOption.iconResId = DrawableResourceIds.ic_content_copy;
+        copyTextOption.labelResId = StringResourceIds.sharing_copy_text;
         copyTextOption.metricName = "SharingHubAndroid.CopyTextSelected";
         copyTextOption.handler = copyTextHandler;
         // Type 4 takes precedence over 2 and 3: a request with types {2, 4} gets plain copy but

@@ -72,9 +72,9 @@ public final class SheetPropertyBinder implements PropertyBinder {
                 final PropertyModel propertyModel2 = (PropertyModel) model;
                 final View view2 = (View) view;
                 final ModelPropertyKey propertyKey3 = (ModelPropertyKey) propertyKey;
-                final ImageView imageView = (ImageView) view2.findViewById(R.id.branding_icon);
-                final TextView textView = (TextView) view2.findViewById(R.id.touch_to_fill_sheet_header_title);
-                final TextView textView2 = (TextView) view2.findViewById(R.id.touch_to_fill_sheet_header_subtitle);
+                final ImageView imageView = (ImageView) view2.findViewById(ViewIds.branding_icon);
+                final TextView textView = (TextView) view2.findViewById(ViewIds.touch_to_fill_sheet_header_title);
+                final TextView textView2 = (TextView) view2.findViewById(ViewIds.touch_to_fill_sheet_header_subtitle);
                 final ModelPropertyKey imageDrawableId = SheetItemProperties.IMAGE_DRAWABLE_ID;
                 if (propertyKey3 == imageDrawableId) {
                     imageView.setImageDrawable(DrawableLoader.load(propertyModel2.e(imageDrawableId), view2.getContext()));
@@ -101,7 +101,7 @@ public final class SheetPropertyBinder implements PropertyBinder {
                                     final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
                                     int marginRes;
                                     if (propertyModel2.e(headerTitleBottomMargin) == 0) {
-                                        marginRes = R.dimen.ttf_sheet_default_header_title_bottom_margin;
+                                        marginRes = DimenResourceIds.ttf_sheet_default_header_title_bottom_margin;
                                     }
                                     else {
                                         marginRes = propertyModel2.e(headerTitleBottomMargin);
@@ -115,7 +115,7 @@ public final class SheetPropertyBinder implements PropertyBinder {
                                         final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) textView2.getLayoutParams();
                                         int marginRes2;
                                         if (propertyModel2.e(headerSubtitleBottomMargin) == 0) {
-                                            marginRes2 = R.dimen.ttf_sheet_default_header_subtitle_bottom_margin;
+                                            marginRes2 = DimenResourceIds.ttf_sheet_default_header_subtitle_bottom_margin;
                                         }
                                         else {
                                             marginRes2 = propertyModel2.e(headerSubtitleBottomMargin);

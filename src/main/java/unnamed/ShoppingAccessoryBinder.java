@@ -24,12 +24,12 @@ public final class ShoppingAccessoryBinder implements PropertyBinder2 {
             int visibility = isShown ? View.VISIBLE : View.GONE;
             sv.accessoryView.setVisibility(visibility);
 
-            int bgResId = isShown ? R.drawable.shopping_accessory_view_background : 0;
+            int bgResId = isShown ? DrawableResourceIds.shopping_accessory_view_background : 0;
             sv.contentView.setBackgroundResource(bgResId);
 
             if (isShown) {
                 int paddingSize = sv.getContext().getResources()
-                        .getDimensionPixelSize(R.dimen.shopping_chip_padding);
+                        .getDimensionPixelSize(DimenResourceIds.shopping_chip_padding);
                 sv.contentView.setPadding(paddingSize, 0, paddingSize, 0);
             }
 

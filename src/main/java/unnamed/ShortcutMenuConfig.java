@@ -35,40 +35,40 @@ public final class ShortcutMenuConfig {
     public ArrayList toolbarItems;
 
     /**
-     * These ids are read from ChromeMenuIds when the class loads. reloadStopButtonId doubles as
+     * These ids are read from ViewIds when the class loads. reloadStopButtonId doubles as
      * the fallback shortcut id in getSelectedShortcutId.
      */
-    public static final int reloadStopButtonId = ChromeMenuIds.reload_stop_button;
-    public static final int bookmarkThisPageId = ChromeMenuIds.bookmark_this_page_id;
-    public static final int shareRowMenuId = ChromeMenuIds.coccoc_share_row_menu_id;
-    public static final int newTabMenuId = ChromeMenuIds.new_tab_menu_id;
-    public static final int newIncognitoTabMenuId = ChromeMenuIds.new_incognito_tab_menu_id;
-    public static final int openHistoryMenuId = ChromeMenuIds.open_history_menu_id;
-    public static final int downloadsMenuId = ChromeMenuIds.downloads_menu_id;
-    public static final int allBookmarksMenuId = ChromeMenuIds.all_bookmarks_menu_id;
-    public static final int quickDeleteMenuId = ChromeMenuIds.quick_delete_menu_id;
-    public static final int qrId = ChromeMenuIds.qr_id;
-    public static final int nightModeId = ChromeMenuIds.coccoc_night_mode_id;
-    public static final int recentTabsMenuId = ChromeMenuIds.recent_tabs_menu_id;
-    public static final int browserLockId = ChromeMenuIds.coccoc_browser_lock_id;
-    public static final int helpId = ChromeMenuIds.coccoc_help_id;
-    public static final int pointsId = ChromeMenuIds.coccoc_points_id;
-    public static final int whatsNewId = ChromeMenuIds.coccoc_whats_new_id;
-    public static final int requestDesktopSiteId = ChromeMenuIds.request_desktop_site_id;
-    public static final int autoDarkWebContentsId = ChromeMenuIds.auto_dark_web_contents_id;
-    public static final int translateId = ChromeMenuIds.translate_id;
-    public static final int openInOtherAppId = ChromeMenuIds.coccoc_open_in_other_app;
-    public static final int findInPageId = ChromeMenuIds.find_in_page_id;
-    public static final int newWindowMenuId = ChromeMenuIds.new_window_menu_id;
-    public static final int moveToOtherWindowMenuId = ChromeMenuIds.move_to_other_window_menu_id;
-    public static final int manageAllWindowsMenuId = ChromeMenuIds.manage_all_windows_menu_id;
-    public static final int fullscreenBrowserId = ChromeMenuIds.coccoc_fullscreen_browser_id;
-    public static final int readerModeMenuId = ChromeMenuIds.reader_mode_menu_id;
-    public static final int downloadPageId = ChromeMenuIds.download_page_id;
-    public static final int printId = ChromeMenuIds.print_id;
-    public static final int addShortcutId = ChromeMenuIds.coccoc_add_shortcut_id;
-    public static final int universalInstall = ChromeMenuIds.universal_install;
-    public static final int pageZoomId = ChromeMenuIds.page_zoom_id;
+    public static final int reloadStopButtonId = ViewIds.reload_stop_button;
+    public static final int bookmarkThisPageId = ViewIds.bookmark_this_page_id;
+    public static final int shareRowMenuId = ViewIds.coccoc_share_row_menu_id;
+    public static final int newTabMenuId = ViewIds.new_tab_menu_id;
+    public static final int newIncognitoTabMenuId = ViewIds.new_incognito_tab_menu_id;
+    public static final int openHistoryMenuId = ViewIds.open_history_menu_id;
+    public static final int downloadsMenuId = ViewIds.downloads_menu_id;
+    public static final int allBookmarksMenuId = ViewIds.all_bookmarks_menu_id;
+    public static final int quickDeleteMenuId = ViewIds.quick_delete_menu_id;
+    public static final int qrId = ViewIds.qr_id;
+    public static final int nightModeId = ViewIds.coccoc_night_mode_id;
+    public static final int recentTabsMenuId = ViewIds.recent_tabs_menu_id;
+    public static final int browserLockId = ViewIds.coccoc_browser_lock_id;
+    public static final int helpId = ViewIds.coccoc_help_id;
+    public static final int pointsId = ViewIds.coccoc_points_id;
+    public static final int whatsNewId = ViewIds.coccoc_whats_new_id;
+    public static final int requestDesktopSiteId = ViewIds.request_desktop_site_id;
+    public static final int autoDarkWebContentsId = ViewIds.auto_dark_web_contents_id;
+    public static final int translateId = ViewIds.translate_id;
+    public static final int openInOtherAppId = ViewIds.coccoc_open_in_other_app;
+    public static final int findInPageId = ViewIds.find_in_page_id;
+    public static final int newWindowMenuId = ViewIds.new_window_menu_id;
+    public static final int moveToOtherWindowMenuId = ViewIds.move_to_other_window_menu_id;
+    public static final int manageAllWindowsMenuId = ViewIds.manage_all_windows_menu_id;
+    public static final int fullscreenBrowserId = ViewIds.coccoc_fullscreen_browser_id;
+    public static final int readerModeMenuId = ViewIds.reader_mode_menu_id;
+    public static final int downloadPageId = ViewIds.download_page_id;
+    public static final int printId = ViewIds.print_id;
+    public static final int addShortcutId = ViewIds.coccoc_add_shortcut_id;
+    public static final int universalInstall = ViewIds.universal_install;
+    public static final int pageZoomId = ViewIds.page_zoom_id;
 
     /**
      * Maps a stored preference value to a menu id. This class only reads it, so while it is empty
@@ -98,25 +98,25 @@ public final class ShortcutMenuConfig {
     public static int getAddressBarShortcutIcon() {
         int selectedId = getSelectedShortcutId();
         if (selectedId == reloadStopButtonId) {
-            return ChromeIconRes.cc_ic_refresh;
+            return DrawableResourceIds.cc_ic_refresh;
         } else if (selectedId == newTabMenuId) {
-            return ChromeIconRes.cc_ic_open_in_new_tab;
+            return DrawableResourceIds.cc_ic_open_in_new_tab;
         } else if (selectedId == translateId) {
-            return ChromeIconRes.ic_cc_translate;
+            return DrawableResourceIds.ic_cc_translate;
         } else if (selectedId == fullscreenBrowserId) {
-            return ChromeIconRes.ic_cc_fullscreen;
+            return DrawableResourceIds.ic_cc_fullscreen;
         } else if (selectedId == shareRowMenuId) {
-            return ChromeIconRes.ic_cc_share;
+            return DrawableResourceIds.ic_cc_share;
         } else if (selectedId == findInPageId) {
-            return ChromeIconRes.ic_cc_find_in_page;
+            return DrawableResourceIds.ic_cc_find_in_page;
         } else if (selectedId == downloadPageId) {
-            return ChromeIconRes.ic_coccoc_page_download_offline;
+            return DrawableResourceIds.ic_coccoc_page_download_offline;
         } else if (selectedId == printId) {
-            return ChromeIconRes.ic_cc_pdf;
+            return DrawableResourceIds.ic_cc_pdf;
         } else if (selectedId == universalInstall) {
-            return ChromeIconRes.ic_cc_menu_add_main_screen;
+            return DrawableResourceIds.ic_cc_menu_add_main_screen;
         } else {
-            return ChromeIconRes.cc_ic_refresh;
+            return DrawableResourceIds.cc_ic_refresh;
         }
     }
 
@@ -167,14 +167,14 @@ public final class ShortcutMenuConfig {
             // The order of these adds is the display order. These ToolbarEntry objects are
             // separate from the toolbarItems objects, so their selected flag does not follow
             // setItemSelected.
-            newList.add(new ToolbarEntry(reloadStopButtonId, ChromeStringRes.accessibility_btn_refresh, ChromeIconRes.cc_ic_refresh));
-            this.addressBarShortcuts.add(new ToolbarEntry(newTabMenuId, ChromeStringRes.menu_new_tab, ChromeIconRes.cc_ic_open_in_new_tab));
-            this.addressBarShortcuts.add(new ToolbarEntry(translateId, ChromeStringRes.menu_translate, ChromeIconRes.ic_cc_translate));
-            this.addressBarShortcuts.add(new ToolbarEntry(fullscreenBrowserId, ChromeStringRes.ccbr_full_screen, ChromeIconRes.ic_cc_fullscreen));
-            this.addressBarShortcuts.add(new ToolbarEntry(shareRowMenuId, ChromeStringRes.ccbr_bottom_toolbar3_share, ChromeIconRes.ic_cc_share));
-            this.addressBarShortcuts.add(new ToolbarEntry(findInPageId, ChromeStringRes.menu_find_in_page, ChromeIconRes.ic_cc_find_in_page));
-            this.addressBarShortcuts.add(new ToolbarEntry(printId, ChromeStringRes.menu_print, ChromeIconRes.ic_cc_pdf));
-            this.addressBarShortcuts.add(new ToolbarEntry(universalInstall, ChromeStringRes.ccbr_ntp4_3_add_to_home, ChromeIconRes.ic_cc_menu_add_main_screen));
+            newList.add(new ToolbarEntry(reloadStopButtonId, StringResourceIds.accessibility_btn_refresh, DrawableResourceIds.cc_ic_refresh));
+            this.addressBarShortcuts.add(new ToolbarEntry(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_open_in_new_tab));
+            this.addressBarShortcuts.add(new ToolbarEntry(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
+            this.addressBarShortcuts.add(new ToolbarEntry(fullscreenBrowserId, StringResourceIds.ccbr_full_screen, DrawableResourceIds.ic_cc_fullscreen));
+            this.addressBarShortcuts.add(new ToolbarEntry(shareRowMenuId, StringResourceIds.ccbr_bottom_toolbar3_share, DrawableResourceIds.ic_cc_share));
+            this.addressBarShortcuts.add(new ToolbarEntry(findInPageId, StringResourceIds.menu_find_in_page, DrawableResourceIds.ic_cc_find_in_page));
+            this.addressBarShortcuts.add(new ToolbarEntry(printId, StringResourceIds.menu_print, DrawableResourceIds.ic_cc_pdf));
+            this.addressBarShortcuts.add(new ToolbarEntry(universalInstall, StringResourceIds.ccbr_ntp4_3_add_to_home, DrawableResourceIds.ic_cc_menu_add_main_screen));
         }
         // Marks only the entry whose id equals the stored choice. A mapped id outside this list,
         // such as downloadPageId, leaves every entry unmarked.
@@ -255,48 +255,48 @@ public final class ShortcutMenuConfig {
      */
     public final void initMenuItems() {
         ArrayList list0 = new ArrayList();
-        list0.add(new MenuItem2(openHistoryMenuId, ChromeStringRes.menu_history, ChromeIconRes.cc_ic_clock_time));
-        list0.add(new MenuItem2(downloadsMenuId, ChromeStringRes.menu_downloads, ChromeIconRes.cc_ic_download_inbox));
-        list0.add(new MenuItem2(allBookmarksMenuId, ChromeStringRes.menu_bookmarks, ChromeIconRes.cc_ic_folder_special));
-        list0.add(new MenuItem2(quickDeleteMenuId, ChromeStringRes.coccoc_menu_clear_history, ChromeIconRes.cc_ic_delete_forever));
-        list0.add(new MenuItem2(recentTabsMenuId, ChromeStringRes.menu_recent_tabs, ChromeIconRes.cc_ic_clock_update));
-        list0.add(new MenuItem2(nightModeId, ChromeStringRes.ccbr_bottom_toolbar3_dark_mode, ChromeIconRes.cc_ic_moon_night));
-        list0.add(new MenuItem2(browserLockId, ChromeStringRes.coccoc_menu_browser_lock, ChromeIconRes.cc_ic_lock));
+        list0.add(new MenuItem2(openHistoryMenuId, StringResourceIds.menu_history, DrawableResourceIds.cc_ic_clock_time));
+        list0.add(new MenuItem2(downloadsMenuId, StringResourceIds.menu_downloads, DrawableResourceIds.cc_ic_download_inbox));
+        list0.add(new MenuItem2(allBookmarksMenuId, StringResourceIds.menu_bookmarks, DrawableResourceIds.cc_ic_folder_special));
+        list0.add(new MenuItem2(quickDeleteMenuId, StringResourceIds.coccoc_menu_clear_history, DrawableResourceIds.cc_ic_delete_forever));
+        list0.add(new MenuItem2(recentTabsMenuId, StringResourceIds.menu_recent_tabs, DrawableResourceIds.cc_ic_clock_update));
+        list0.add(new MenuItem2(nightModeId, StringResourceIds.ccbr_bottom_toolbar3_dark_mode, DrawableResourceIds.cc_ic_moon_night));
+        list0.add(new MenuItem2(browserLockId, StringResourceIds.coccoc_menu_browser_lock, DrawableResourceIds.cc_ic_lock));
         // The points entry exists only if the flag is on when this runs. Without it, findItemById
         // returns null for pointsId and setItemSelected ignores that id.
         if (FeatureFlags.isPointsEnabled()) {
-            list0.add(new MenuItem2(pointsId, ChromeStringRes.coccoc_menu_points, ChromeIconRes.cc_ic_points));
+            list0.add(new MenuItem2(pointsId, StringResourceIds.coccoc_menu_points, DrawableResourceIds.cc_ic_points));
         }
-        list0.add(new MenuItem2(qrId, ChromeStringRes.coccoc_menu_qr, ChromeIconRes.cc_ic_frame_qr_scan));
-        list0.add(new MenuItem2(whatsNewId, ChromeStringRes.ccbr_whats_new, ChromeIconRes.cc_ic_check_verified));
-        list0.add(new MenuItem2(helpId, ChromeStringRes.ccbr_inapp_fb_title, ChromeIconRes.cc_ic_help_circle));
+        list0.add(new MenuItem2(qrId, StringResourceIds.coccoc_menu_qr, DrawableResourceIds.cc_ic_frame_qr_scan));
+        list0.add(new MenuItem2(whatsNewId, StringResourceIds.ccbr_whats_new, DrawableResourceIds.cc_ic_check_verified));
+        list0.add(new MenuItem2(helpId, StringResourceIds.ccbr_inapp_fb_title, DrawableResourceIds.cc_ic_help_circle));
         this.overflowMenuItems = list0;
 
         ArrayList list1 = new ArrayList();
-        list1.add(new MenuItem2(newTabMenuId, ChromeStringRes.menu_new_tab, ChromeIconRes.cc_ic_add_box));
-        list1.add(new MenuItem2(newIncognitoTabMenuId, ChromeStringRes.menu_new_incognito_tab, ChromeIconRes.cc_ic_menu_incognito));
-        list1.add(new MenuItem2(bookmarkThisPageId, ChromeStringRes.accessibility_menu_bookmark, ChromeIconRes.ic_star_24dp));
-        list1.add(new MenuItem2(translateId, ChromeStringRes.menu_translate, ChromeIconRes.ic_cc_translate));
+        list1.add(new MenuItem2(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_add_box));
+        list1.add(new MenuItem2(newIncognitoTabMenuId, StringResourceIds.menu_new_incognito_tab, DrawableResourceIds.cc_ic_menu_incognito));
+        list1.add(new MenuItem2(bookmarkThisPageId, StringResourceIds.accessibility_menu_bookmark, DrawableResourceIds.ic_star_24dp));
+        list1.add(new MenuItem2(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
         this.newTabMenuItems = list1;
 
         ArrayList list2 = new ArrayList();
         // The first two toolbar items use the three-argument constructor. The rest pass a group of
         // 0, 1 or 2, which getVisibleToolbarItems uses to shape runs.
-        list2.add(new ToolbarItem(requestDesktopSiteId, ChromeStringRes.menu_request_desktop_site, ChromeIconRes.ic_desktop_windows));
-        list2.add(new ToolbarItem(autoDarkWebContentsId, ChromeStringRes.ccbr_ntp4_3_darken_web, ChromeIconRes.cc_ic_brightness_settings));
-        list2.add(new ToolbarItem(openInOtherAppId, ChromeStringRes.share, ChromeIconRes.cc_open_in_other_app, 0));
-        list2.add(new ToolbarItem(fullscreenBrowserId, ChromeStringRes.ccbr_full_screen, ChromeIconRes.ic_cc_fullscreen, 0));
-        list2.add(new ToolbarItem(readerModeMenuId, ChromeStringRes.ccbr_bottom_toolbar3_reader_mode, ChromeIconRes.ic_cc_reader_mode, 0));
-        list2.add(new ToolbarItem(pageZoomId, ChromeStringRes.ccbr_bottom_toolbar3_zoom, ChromeIconRes.ic_zoom, 0));
-        list2.add(new ToolbarItem(shareRowMenuId, ChromeStringRes.ccbr_bottom_toolbar3_share, ChromeIconRes.ic_cc_share, 0));
-        list2.add(new ToolbarItem(findInPageId, ChromeStringRes.menu_find_in_page, ChromeIconRes.ic_cc_find_in_page, 0));
-        list2.add(new ToolbarItem(newWindowMenuId, ChromeStringRes.menu_new_window, ChromeIconRes.ic_new_window, 1));
-        list2.add(new ToolbarItem(moveToOtherWindowMenuId, ChromeStringRes.menu_move_to_other_window, ChromeIconRes.ic_open_in_browser, 1));
-        list2.add(new ToolbarItem(manageAllWindowsMenuId, ChromeStringRes.menu_manage_all_windows, ChromeIconRes.ic_select_window, 1));
-        list2.add(new ToolbarItem(downloadPageId, ChromeStringRes.coccoc_menu_download_page, ChromeIconRes.ic_coccoc_page_download_offline, 2));
-        list2.add(new ToolbarItem(printId, ChromeStringRes.menu_print, ChromeIconRes.ic_cc_pdf, 2));
-        list2.add(new ToolbarItem(universalInstall, ChromeStringRes.ccbr_ntp4_3_add_to_home, ChromeIconRes.ic_cc_menu_add_main_screen, 2));
-        list2.add(new ToolbarItem(addShortcutId, ChromeStringRes.ccbr_btbox_pin_to_shortcuts, ChromeIconRes.cc_ic_pin_alt, 2));
+        list2.add(new ToolbarItem(requestDesktopSiteId, StringResourceIds.menu_request_desktop_site, DrawableResourceIds.ic_desktop_windows));
+        list2.add(new ToolbarItem(autoDarkWebContentsId, StringResourceIds.ccbr_ntp4_3_darken_web, DrawableResourceIds.cc_ic_brightness_settings));
+        list2.add(new ToolbarItem(openInOtherAppId, StringResourceIds.share, DrawableResourceIds.cc_open_in_other_app, 0));
+        list2.add(new ToolbarItem(fullscreenBrowserId, StringResourceIds.ccbr_full_screen, DrawableResourceIds.ic_cc_fullscreen, 0));
+        list2.add(new ToolbarItem(readerModeMenuId, StringResourceIds.ccbr_bottom_toolbar3_reader_mode, DrawableResourceIds.ic_cc_reader_mode, 0));
+        list2.add(new ToolbarItem(pageZoomId, StringResourceIds.ccbr_bottom_toolbar3_zoom, DrawableResourceIds.ic_zoom, 0));
+        list2.add(new ToolbarItem(shareRowMenuId, StringResourceIds.ccbr_bottom_toolbar3_share, DrawableResourceIds.ic_cc_share, 0));
+        list2.add(new ToolbarItem(findInPageId, StringResourceIds.menu_find_in_page, DrawableResourceIds.ic_cc_find_in_page, 0));
+        list2.add(new ToolbarItem(newWindowMenuId, StringResourceIds.menu_new_window, DrawableResourceIds.ic_new_window, 1));
+        list2.add(new ToolbarItem(moveToOtherWindowMenuId, StringResourceIds.menu_move_to_other_window, DrawableResourceIds.ic_open_in_browser, 1));
+        list2.add(new ToolbarItem(manageAllWindowsMenuId, StringResourceIds.menu_manage_all_windows, DrawableResourceIds.ic_select_window, 1));
+        list2.add(new ToolbarItem(downloadPageId, StringResourceIds.coccoc_menu_download_page, DrawableResourceIds.ic_coccoc_page_download_offline, 2));
+        list2.add(new ToolbarItem(printId, StringResourceIds.menu_print, DrawableResourceIds.ic_cc_pdf, 2));
+        list2.add(new ToolbarItem(universalInstall, StringResourceIds.ccbr_ntp4_3_add_to_home, DrawableResourceIds.ic_cc_menu_add_main_screen, 2));
+        list2.add(new ToolbarItem(addShortcutId, StringResourceIds.ccbr_btbox_pin_to_shortcuts, DrawableResourceIds.cc_ic_pin_alt, 2));
         this.toolbarItems = list2;
     }
 

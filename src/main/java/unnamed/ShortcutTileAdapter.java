@@ -65,12 +65,12 @@ public final class ShortcutTileAdapter extends RecyclerView.Adapter {
                 if (SearchEngineHosts.hosts.contains(gurl.i())) {
                     relativeLayout.setVisibility(0);
                     Context context = imageView.getContext();
-                    imageView.setImageDrawable(DrawableLoader.getDrawable(DrawableRes.cc_ic_newtab, context));
+                    imageView.setImageDrawable(DrawableLoader.getDrawable(DrawableResourceIds.cc_ic_newtab, context));
                     textView2.setVisibility(8);
                 } else {
                     relativeLayout.setVisibility(0);
                     Context context2 = imageView.getContext();
-                    imageView.setImageDrawable(DrawableLoader.getDrawable(DrawableRes.cc_bg_favicon, context2));
+                    imageView.setImageDrawable(DrawableLoader.getDrawable(DrawableResourceIds.cc_bg_favicon, context2));
                     textView2.setVisibility(0);
                     if (!str.isEmpty()) {
                         textView2.setText(str.substring(0, 1).toUpperCase(Locale.getDefault()));
@@ -120,7 +120,7 @@ public final class ShortcutTileAdapter extends RecyclerView.Adapter {
             inflate.setOnClickListener(shortcutClickListener);
             return shortcutViewHolder;
         }
-        View inflate2 = layoutInflater.inflate(LayoutRes.cc_common_divider_item, viewGroup, false);
+        View inflate2 = layoutInflater.inflate(LayoutResourceIds.cc_common_divider_item, viewGroup, false);
         DividerViewHolder dividerViewHolder = new DividerViewHolder(inflate2);
         dividerViewHolder.view = inflate2;
         return dividerViewHolder;

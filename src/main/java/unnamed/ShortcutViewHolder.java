@@ -16,10 +16,10 @@ public final class ShortcutViewHolder {
     public final TextView textView;
     public final ImageView actionIconView;
     public ShortcutViewHolder(View view) {
-        nameView = (TextView) view.findViewById(IdRes.name);
-        shortcutView = (TextView) view.findViewById(IdRes.shortcut);
-        faviconView = (ImageView) view.findViewById(IdRes.favicon);
-        textView = (TextView) view.findViewById(IdRes.text);
-        actionIconView = (ImageView) view.findViewById(IdRes.action_icon);
+        nameView = (TextView) view.findViewById(ViewIds.name);
+        shortcutView = (TextView) view.findViewById(ViewIds.shortcut);
+        faviconView = (ImageView) view.findViewById(ViewIds.favicon);
+        textView = (TextView) view.findViewById(ViewIds.text);
+        actionIconView = (ImageView) view.findViewById(ViewIds.action_icon);
     }
 }

@@ -35,9 +35,9 @@ public final class ShowQualityPopupListener implements View.OnClickListener {
         Context ctx = trigger.getContext();
         LayoutInflater inflater = LayoutInflater.from(ctx);
 
-        int layoutId = LayoutRes.cc_tiktok_quality_layout;
+        int layoutId = LayoutResourceIds.cc_tiktok_quality_layout;
         View popupRoot = inflater.inflate(layoutId, null);
-        RecyclerView list = (RecyclerView) popupRoot.findViewById(IdRes.rvQuality);
+        RecyclerView list = (RecyclerView) popupRoot.findViewById(ViewIds.rvQuality);
 
         sheet.qualityPopup = new PopupWindow(popupRoot, -2, -2, true);
 

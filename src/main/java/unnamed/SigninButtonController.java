@@ -63,7 +63,7 @@ public final class SigninButtonController extends ButtonBase implements Visibili
             this.signinButton.measure(0, 0);
             dimensionPixelSize = this.signinButton.getMeasuredWidth();
         } else {
-            dimensionPixelSize = this.context.getResources().getDimensionPixelSize(DimenRes.signin_button_width);
+            dimensionPixelSize = this.context.getResources().getDimensionPixelSize(DimenResourceIds.signin_button_width);
         }
         updateButtonVisibility(availableWidth >= dimensionPixelSize);
         return Math.min(availableWidth, dimensionPixelSize);

@@ -28,11 +28,11 @@ public abstract class SigninFreLauncher {
      */
     public static boolean launchSigninAndHistorySync(
             Context context, Profile profile, SigninEntryPoint entryPoint, int launchFlags) {
-        String screenTitle = context.getString(R.string.signin_fre_title);
-        String description = context.getString(R.string.signin_fre_subtitle);
-        String cancelText = context.getString(R.string.signin_fre_stay_signed_out_button);
-        String historyButton = context.getString(R.string.history_sync_title);
-        String historyDescription = context.getString(R.string.history_sync_subtitle);
+        String screenTitle = context.getString(StringResourceIds.signin_fre_title);
+        String description = context.getString(StringResourceIds.signin_fre_subtitle);
+        String cancelText = context.getString(StringResourceIds.signin_fre_stay_signed_out_button);
+        String historyButton = context.getString(StringResourceIds.history_sync_title);
+        String historyDescription = context.getString(StringResourceIds.history_sync_subtitle);
         // The sign-in key carries the title, the subtitle and the stay-signed-out text. Its
         // remaining constructor arguments are fixed at 0, false, null, null and 0.
         CacheKey cacheKey =

@@ -153,19 +153,19 @@ public final class SigninPromoController implements PromoLifecycle {
                 return null;
             }
             case 75: {
-                layoutRes = LayoutRes.sync_promo_view_history_page;
+                layoutRes = LayoutResourceIds.sync_promo_view_history_page;
                 break;
             }
             case 37: {
-                layoutRes = LayoutRes.sync_promo_view_content_suggestions;
+                layoutRes = LayoutResourceIds.sync_promo_view_content_suggestions;
                 break;
             }
             case 16: {
-                layoutRes = LayoutRes.sync_promo_view_recent_tabs;
+                layoutRes = LayoutResourceIds.sync_promo_view_recent_tabs;
                 break;
             }
             case 9: {
-                layoutRes = LayoutRes.sync_promo_view_bookmarks;
+                layoutRes = LayoutResourceIds.sync_promo_view_bookmarks;
                 break;
             }
         }
@@ -199,7 +199,7 @@ public final class SigninPromoController implements PromoLifecycle {
      * A missing container fails the assertion and returns, leaving any current binding untouched.
      */
     public final void attachPromoView(View view) {
-        final PersonalizedSigninPromoView personalizedSigninPromoView = (PersonalizedSigninPromoView)view.findViewById(IdRes.signin_promo_view_container);
+        final PersonalizedSigninPromoView personalizedSigninPromoView = (PersonalizedSigninPromoView)view.findViewById(ViewIds.signin_promo_view_container);
         if (personalizedSigninPromoView == null) {
             Assertions.notReached("Promo view doesn't exist in container");
             return;

@@ -27,7 +27,7 @@ public final class SigninPromoTouchDelegateRunnable implements Runnable {
         // Negated because Rect.inset with a negative amount grows the rect. For example, an
         // increase of 12px widens a 48px rect to 72px.
         int inset = -promoView.getContext().getResources()
-                .getDimensionPixelSize(R.dimen.signin_promo_dismiss_button_touch_target_increase);
+                .getDimensionPixelSize(DimenResourceIds.signin_promo_dismiss_button_touch_target_increase);
         rect.inset(inset, inset);
         anchor.setTouchDelegate(new TouchDelegate(rect, promoView.y));
     }

@@ -55,7 +55,7 @@ public final class SiteSearchDialogFactory {
         map.put(ToggleModelKeys.CUSTOM_VIEW, view);
           String message = context.getString(messageRes);
         map.put(ToggleModelKeys.MESSAGE, message);
-          String cancelText = context.getString(R.string.site_search_dialog_cancel);
+          String cancelText = context.getString(StringResourceIds.site_search_dialog_cancel);
         map.put(ToggleModelKeys.CANCEL_TEXT, cancelText);
           PropertyModel result = new PropertyModel(map, 0);
         return result;

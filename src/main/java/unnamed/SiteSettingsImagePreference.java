@@ -44,7 +44,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
         this.siteData = siteData;
         categoryInfo = category;
 
-        j0 = LayoutRes.website_features;
+        j0 = LayoutResourceIds.website_features;
         O(new ColorDrawable(Color.TRANSPARENT));
 
         // Runs after the fields are assigned, because the title, button and summary all read
@@ -77,7 +77,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
             // 0 gives 100 and L = -1 gives 83. In this case the row itself is made non-clickable.
             long percentage = Math.round(Math.pow(1.2f, siteData.L) * 100.0);
             String summary = context.getString(
-                    StringRes.page_zoom_level, percentage);
+                    StringResourceIds.page_zoom_level, percentage);
             summaryView.setText(summary);
             summaryView.setVisibility(View.VISIBLE);
             z0.setClickable(false);
@@ -136,7 +136,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
         Context context = this.x;
 
         return days == 0
-                ? context.getString(StringRes.site_settings_expires_today_label)
+                ? context.getString(StringResourceIds.site_settings_expires_today_label)
                 : context.getResources().getQuantityString(
                 PluralRes.site_settings_expires_label, days.intValue(), days);
     }
@@ -179,12 +179,12 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
         // 23, an origin that starts with the "[*.]" wildcard.
         if (embedded == null) {
             if (siteData.k(PermissionDelegate.typeOf(categoryInfo.type))) {
-                return context.getString(StringRes.automatically_blocked);
+                return context.getString(StringResourceIds.automatically_blocked);
             }
 
             if (categoryInfo.type == 23 &&
                     primary.origin.startsWith("[*.]")) {
-                return context.getString(StringRes.website_settings_domain_exception_label,
+                return context.getString(StringResourceIds.website_settings_domain_exception_label,
                         primary.displayName);
             }
 
@@ -205,7 +205,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
         // null or a non-empty value other than "*".
         if (!siteData.l() &&
                 (embedder == null || !embedder.isEmpty() && !embedder.equals("*"))) {
-            return context.getString(StringRes.website_settings_embedded_on,
+            return context.getString(StringResourceIds.website_settings_embedded_on,
                     siteData.y.asString());
         }
 
@@ -279,9 +279,9 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
         Context context = this.x;
 
         if (categoryInfo.type == 28) {
-            int icon = DrawableRes.ic_delete_white_24dp;
+            int icon = DrawableResourceIds.ic_delete_white_24dp;
             String contentDescription =
-                    context.getString(StringRes.site_settings_delete_zoom_level_content_description, getSiteName());
+                    context.getString(StringResourceIds.site_settings_delete_zoom_level_content_description, getSiteName());
             ActionButtonListener listener = new ActionButtonListener((byte) 0);
             listener.preference = this;
             j0(icon, contentDescription, listener);
@@ -289,9 +289,9 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
             A0 = 25;
             B0 = true;
         } else if (isGroupedOrigin()) {
-            int icon = DrawableRes.ic_expand_more_horizontal_black_24dp;
+            int icon = DrawableResourceIds.ic_expand_more_horizontal_black_24dp;
             String contentDescription =
-                    context.getString(StringRes.webstorage_delete_data_content_description, getSiteName());
+                    context.getString(StringResourceIds.webstorage_delete_data_content_description, getSiteName());
             ActionButtonListener listener = new ActionButtonListener((byte) 1);
             listener.preference = this;
             j0(icon, contentDescription, listener);
@@ -299,9 +299,9 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
             A0 = 25;
             B0 = true;
         } else {
-            int icon = DrawableRes.ic_more_vert_24dp;
+            int icon = DrawableResourceIds.ic_more_vert_24dp;
             String contentDescription =
-                    context.getString(StringRes.website_settings_site_more_options_a11y_label, getSiteName());
+                    context.getString(StringResourceIds.website_settings_site_more_options_a11y_label, getSiteName());
             ActionButtonListener listener = new ActionButtonListener((byte) 2);
             listener.preference = this;
             j0(icon, contentDescription, listener);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SmallNewsStyle extends NewsStyleBase {
-    public static final SmallNewsStyle SMALL = new SmallNewsStyle(3, StringRes.cce_news_setting_style_small, DrawableRes.cce_style_small);
+    public static final SmallNewsStyle SMALL = new SmallNewsStyle(3, StringResourceIds.cce_news_setting_style_small, DrawableResourceIds.cce_style_small);
 
     public SmallNewsStyle(int id, int textResId, int iconResId) {
         super(id, textResId, iconResId);

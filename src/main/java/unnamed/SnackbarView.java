@@ -198,7 +198,7 @@ public final class SnackbarView implements InsetListener {
                             actionView.getContentDescription(),
                             instance.defaultHeuristic));
             sb.append(". ");
-            sb.append(rootView.getResources().getString(StringRes.bottom_bar_screen_position));
+            sb.append(rootView.getResources().getString(StringResourceIds.bottom_bar_screen_position));
         }
         DumpStateTask task = new DumpStateTask();
         task.snackbarView = this;
@@ -226,33 +226,33 @@ public final class SnackbarView implements InsetListener {
         messageView.d(currentModel.template);
         setTextIfChanged(messageView, currentModel.text, z);
         int i = currentModel.filled
-                ? StyleRes.TextAppearance_TextMedium_OnAccent1
+                ? StyleIds.TextAppearance_TextMedium_OnAccent1
                 : currentModel.textAppearance;
         // 0 means the model set no appearance, so the primary style is used.
         if (i == 0) {
-            i = StyleRes.TextAppearance_TextMedium_Primary;
+            i = StyleIds.TextAppearance_TextMedium_Primary;
         }
         mv.setTextAppearance(i);
         actionView.setTextAppearance(
                 currentModel.filled
-                        ? StyleRes.TextAppearance_Button_Text_Filled
-                        : StyleRes.TextButton);
+                        ? StyleIds.TextAppearance_Button_Text_Filled
+                        : StyleIds.TextButton);
 
         View root = rootView;
         int color;
         if (currentModel.filled) {
             Context context = root.getContext();
-            color = context.getColor(ColorRes.default_control_color_active_baseline);
+            color = context.getColor(ColorResourceIds.default_control_color_active_baseline);
         } else {
             color = currentModel.backgroundColor;
             // A background color of 0 falls back to the default surface color.
             if (color == 0) {
-                color = root.getContext().getColor(ColorRes.coccoc_surf_container_high);
+                color = root.getContext().getColor(ColorResourceIds.coccoc_surf_container_high);
             }
         }
         currentColor = color;
 
-        container.setBackgroundResource(DrawableRes.snackbar_background);
+        container.setBackgroundResource(DrawableResourceIds.snackbar_background);
         ((GradientDrawable) container.getBackground().mutate()).setColor(currentColor);
 
         if (currentModel.actionText != null) {
@@ -272,7 +272,7 @@ public final class SnackbarView implements InsetListener {
                 LinearLayout.LayoutParams spec = (LinearLayout.LayoutParams) mv.getLayoutParams();
                 spec.setMarginEnd(
                         parent.getResources().getDimensionPixelSize(
-                                DimenRes.snackbar_text_view_margin));
+                                DimenResourceIds.snackbar_text_view_margin));
                 mv.setLayoutParams(spec);
             }
         }

@@ -46,7 +46,7 @@ class SourceSettingFragment : Fragment(), SourceSettingListener {
         mActivity = context as Activity
     }
 
-    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? = layoutInflater.inflate(NewTabLayouts.cce_news_setting_source_detail_setting, viewGroup, false)
+    override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? = layoutInflater.inflate(LayoutResourceIds.cce_news_setting_source_detail_setting, viewGroup, false)
 
     override fun onDestroyView() {
         disposablesLazy.value.dispose()
@@ -59,17 +59,17 @@ class SourceSettingFragment : Fragment(), SourceSettingListener {
         // toolbar unchanged.
         mActivity.let { activity ->
             if (activity is NewsSettingActivity) {
-                (activity.toolbarLazy.value as Toolbar).setTitle(resources.getString(ChromeStringRes.cce_news_setting_hide_source_title))
+                (activity.toolbarLazy.value as Toolbar).setTitle(resources.getString(StringResourceIds.cce_news_setting_hide_source_title))
             }
         }
 
-        rvSource = view.findViewById(ChromeMenuIds.epoxySource)
+        rvSource = view.findViewById(ViewIds.epoxySource)
         feedViewModel = ViewModelFactoryProvider(viewModelStore, DefaultViewModelFactory(), 0).get(FeedViewModel::class.java)
 
         rvSource.let { recyclerView ->
             recyclerView.setController(controllerLazy.value)
             recyclerView.addItemDecoration(DividerDecoration(context, 1).apply {
-                context?.resources?.getDrawable(ChromeIconRes.cce_divider)?.let { divider = it }
+                context?.resources?.getDrawable(DrawableResourceIds.cce_divider)?.let { divider = it }
             })
         }
 

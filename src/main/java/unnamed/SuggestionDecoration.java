@@ -35,7 +35,7 @@ public final class SuggestionDecoration extends ItemDecoration {
      * appearance.
      */
     public static TextPaint createTextPaint(TextView textView, boolean z) {
-        textView.setTextAppearance(z ? StyleResources.TextAppearance_TextMediumThick_Secondary_Baseline_Light : StyleResources.TextAppearance_TextMediumThick_Secondary);
+        textView.setTextAppearance(z ? StyleIds.TextAppearance_TextMediumThick_Secondary_Baseline_Light : StyleIds.TextAppearance_TextMediumThick_Secondary);
         TextPaint textPaint = new TextPaint(1);
         textPaint.setColor(textView.getCurrentTextColor());
         textPaint.setTextSize(textView.getTextSize());

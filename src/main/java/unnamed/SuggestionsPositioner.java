@@ -82,10 +82,10 @@ public final class SuggestionsPositioner implements View.OnLayoutChangeListener,
                 sideSpacing = 0;
             } else if (((Integer) ((Supplier) this.suggestionModeSupplier).get()).intValue() == 0) {
                 if (!FeatureFlags2.toolbarOverlapFeature.isEnabled()) {
-                    top -= ctx.getResources().getDimensionPixelSize(DimenRes.omnibox_suggestion_list_toolbar_overlap);
+                    top -= ctx.getResources().getDimensionPixelSize(DimenResourceIds.omnibox_suggestion_list_toolbar_overlap);
                 }
                 OmniboxLayoutHelper layoutHelper = this.omniboxLayout;
-                sideSpacing = layoutHelper.dimensions.getPixelSize(DimenRes.omnibox_suggestion_side_spacing_smallest) + layoutHelper.dimensions.getPixelSize(DimenRes.omnibox_suggestion_dropdown_side_spacing);
+                sideSpacing = layoutHelper.dimensions.getPixelSize(DimenResourceIds.omnibox_suggestion_side_spacing_smallest) + layoutHelper.dimensions.getPixelSize(DimenResourceIds.omnibox_suggestion_dropdown_side_spacing);
             } else {
                 RoundedBitmapUtils.getRelativeOffset(rootView, secondaryView, location);
                 top = (location[1] + secondaryView.getMeasuredHeight()) - rootView.getPaddingTop();
@@ -112,7 +112,7 @@ public final class SuggestionsPositioner implements View.OnLayoutChangeListener,
         } else {
             windowHeight = window.G.g;
         }
-        int minSpaceAboveBottom = ctx.getResources().getDimensionPixelSize(DimenRes.omnibox_min_space_above_window_bottom);
+        int minSpaceAboveBottom = ctx.getResources().getDimensionPixelSize(DimenResourceIds.omnibox_min_space_above_window_bottom);
         int extraHeight;
         if (bottomSpace <= 0) {
             extraHeight = Math.max(((Integer) this.maxHeightSupplier.get()).intValue() - minSpaceAboveBottom, 0);

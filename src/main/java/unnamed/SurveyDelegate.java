@@ -20,20 +20,20 @@ public final class SurveyDelegate implements SurveyUiDelegate {
     public static void initializeSurveyModel(Resources resources, PropertyModel model) {
         // If the logo hasn't been set, use the FRE product logo and 0 padding.
         if (model.e(SurveyProperties.PRODUCT_LOGO) == 0) {
-            model.q(SurveyProperties.PRODUCT_LOGO, DrawableRes.fre_product_logo);
+            model.q(SurveyProperties.PRODUCT_LOGO, DrawableResourceIds.fre_product_logo);
             model.q(SurveyProperties.LOGO_PADDING, 0);
         }
 
         if (TextUtils.isEmpty((CharSequence) model.h(SurveyProperties.MESSAGE_TITLE))) {
             model.s(
                     SurveyProperties.MESSAGE_TITLE,
-                    resources.getString(StringRes.chrome_survey_message_title));
+                    resources.getString(StringResourceIds.chrome_survey_message_title));
         }
 
         if (TextUtils.isEmpty((CharSequence) model.h(SurveyProperties.MESSAGE_BUTTON))) {
             model.s(
                     SurveyProperties.MESSAGE_BUTTON,
-                    resources.getString(StringRes.chrome_survey_message_button));
+                    resources.getString(StringResourceIds.chrome_survey_message_button));
         }
     }
 

@@ -48,7 +48,7 @@ public final class SwipeDismissCardView extends FrameLayout {
             appName =
                     getContext()
                             .getString(
-                                    StringRes.ccbr_episode_list_default_title, String.valueOf(index));
+                                    StringResourceIds.ccbr_episode_list_default_title, String.valueOf(index));
         }
         mTitleView.setText(appName);
 
@@ -61,7 +61,7 @@ public final class SwipeDismissCardView extends FrameLayout {
                             ((ImageRequestOptions)
                                             Glide.with(getContext())
                                                     .load(packageName))
-                                    .placeholder(DrawableRes.placeholder_default);
+                                    .placeholder(DrawableResourceIds.placeholder_default);
             ThumbnailLoadListener listener = new ThumbnailLoadListener();
             listener.card = this;
             request.listener(listener);
@@ -70,7 +70,7 @@ public final class SwipeDismissCardView extends FrameLayout {
             // Clearing cancels any earlier load into this ImageView, so an old image cannot arrive
             // after the placeholder is set.
             Glide.with(getContext()).clear(icon);
-            icon.setImageResource(DrawableRes.placeholder_default);
+            icon.setImageResource(DrawableResourceIds.placeholder_default);
             // With no image, the placeholder area is hidden only when hideWhenEmpty is true.
             placeholder.setVisibility(hideWhenEmpty ? View.GONE : View.VISIBLE);
         }

@@ -17,8 +17,8 @@ public class SwipeGestureListener extends GestureDetector.SimpleOnGestureListene
 
     public SwipeGestureListener(Context context, SwipeHandler listener) {
         this.gestureDetector = new GestureDetector(context, this, ThreadUtils.b());
-        this.verticalThreshold = context.getResources().getDimensionPixelOffset(R.dimen.swipe_vertical_drag_threshold);
-        this.horizontalThreshold = context.getResources().getDimensionPixelOffset(R.dimen.swipe_horizontal_drag_threshold);
+        this.verticalThreshold = context.getResources().getDimensionPixelOffset(DimenResourceIds.swipe_vertical_drag_threshold);
+        this.horizontalThreshold = context.getResources().getDimensionPixelOffset(DimenResourceIds.swipe_horizontal_drag_threshold);
         this.listener = listener;
     }
 

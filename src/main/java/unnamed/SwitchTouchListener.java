@@ -45,21 +45,21 @@ public final class SwitchTouchListener implements View.OnTouchListener {
             Context context = fragment.requireContext();
 
             DialogBuilder builder = new DialogBuilder(context)
-                    .setTitle(StringIds.ccbr_settings_hide_news)
-                    .setMessage(StringIds.ccbr_settings_hide_news_des);
+                    .setTitle(StringResourceIds.ccbr_settings_hide_news)
+                    .setMessage(StringResourceIds.ccbr_settings_hide_news_des);
 
             ConfirmClickListener positiveListener = new ConfirmClickListener();
             positiveListener.fragment = fragment;
 
             dr alertDialog = builder
-                    .setPositiveButton(StringIds.ccbr_ntp4_3_confirm, positiveListener)
-                    .setNegativeButton(StringIds.cce_report_negative_button, new CancelClickListener())
+                    .setPositiveButton(StringResourceIds.ccbr_ntp4_3_confirm, positiveListener)
+                    .setNegativeButton(StringResourceIds.cce_report_negative_button, new CancelClickListener())
                     .create();
             ((Dialog) alertDialog).show();
 
             Window window = ((Dialog) alertDialog).getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(context.getDrawable(DrawableIds.cce_background_dialog));
+                window.setBackgroundDrawable(context.getDrawable(DrawableResourceIds.cce_background_dialog));
             }
 
             // Buttons are fetched after show(); both are styled without all caps and with 0.01

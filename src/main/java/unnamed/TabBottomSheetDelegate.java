@@ -17,12 +17,12 @@ public final class TabBottomSheetDelegate extends b3k {
 
     @Override
     public final int getFullHeight() {
-        return StringRes.tab_bottom_sheet_full_height;
+        return StringResourceIds.tab_bottom_sheet_full_height;
     }
 
     @Override
     public final int getHalfHeight() {
-        return StringRes.tab_bottom_sheet_half_height;
+        return StringResourceIds.tab_bottom_sheet_half_height;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TabBottomSheetDelegate extends b3k {
 
     @Override
     public final int getClosedHeight() {
-        return StringRes.tab_bottom_sheet_closed;
+        return StringResourceIds.tab_bottom_sheet_closed;
     }
 }

@@ -18,8 +18,8 @@ public final class TabGroupAccessibilityDelegate extends View.AccessibilityDeleg
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         // The node's text from the default setup is formatted into
-        // R.string.accessibility_tab_group_title_field. Null text becomes an empty string, so the
+        // StringResourceIds.accessibility_tab_group_title_field. Null text becomes an empty string, so the
         // format never receives null.
-        accessibilityNodeInfo.setText(this.a.getContext().getString(R.string.accessibility_tab_group_title_field, accessibilityNodeInfo.getText() == null ? "" : accessibilityNodeInfo.getText().toString()));
+        accessibilityNodeInfo.setText(this.a.getContext().getString(StringResourceIds.accessibility_tab_group_title_field, accessibilityNodeInfo.getText() == null ? "" : accessibilityNodeInfo.getText().toString()));
     }
 }

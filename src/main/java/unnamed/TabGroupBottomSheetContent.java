@@ -52,17 +52,17 @@ public final class TabGroupBottomSheetContent implements SheetContent {
 
     @Override
     public final int getCustomHalfRatioRes() {
-        return Strings.tab_group_list_bottom_sheet_half_height;
+        return StringResourceIds.tab_group_list_bottom_sheet_half_height;
     }
 
     @Override
     public final int getCustomFullRatioRes() {
-        return Strings.tab_group_list_bottom_sheet_full_height;
+        return StringResourceIds.tab_group_list_bottom_sheet_full_height;
     }
 
     @Override
     public final int getCustomPeekRatioRes() {
-        return Strings.tab_group_list_bottom_sheet_closed;
+        return StringResourceIds.tab_group_list_bottom_sheet_closed;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class TabGroupBottomSheetContent implements SheetContent {
             }
 
             Resources res = recyclerView.getContext().getResources();
-            int elementHeight = res.getDimensionPixelSize(FeatureFlags2.CONTAINMENT.isEnabled() ? Dimens.tab_group_row_height_containment : Dimens.tab_group_row_height);
+            int elementHeight = res.getDimensionPixelSize(FeatureFlags2.CONTAINMENT.isEnabled() ? DimenResourceIds.tab_group_row_height_containment : DimenResourceIds.tab_group_row_height);
 
             // Example: 10 rows of 56px plus 80px of static views, with 16px of list margins and
             // padding, gives 656px. This may exceed the container; getFullHeightRatio caps the

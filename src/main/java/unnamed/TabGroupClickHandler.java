@@ -15,6 +15,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Objects;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tasks.tab_management.b;
 import org.chromium.content_public.browser.LoadUrlParams;
@@ -103,7 +104,7 @@ public final class TabGroupClickHandler implements View.OnClickListener {
                 }
                 return;
             default:
-                ContextThemeWrapper themedContext = new ContextThemeWrapper(controller.context, R.style.CCTabGroupPopupTheme);
+                ContextThemeWrapper themedContext = new ContextThemeWrapper(controller.context, StyleIds.CCTabGroupPopupTheme);
                 // 8388613 is Gravity.END, used both for the menu and as the drop-down gravity.
                 TabGroupPopupMenu popupMenu = new TabGroupPopupMenu(themedContext, view, 8388613);
                 new PopupMenuInflater(themedContext).inflate(R.menu.coccoc_bottom_group_tab_menu, popupMenu.menu);

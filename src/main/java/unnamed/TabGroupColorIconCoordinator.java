@@ -52,8 +52,8 @@ public final class TabGroupColorIconCoordinator implements Destroyable2 {
         int size;
         float radius;
         if (mTilesCoordinator == null) {
-            size = res.getDimensionPixelSize(R.dimen.tab_group_color_icon_item_size);
-            radius = res.getDimension(R.dimen.tab_group_color_icon_item_radius);
+            size = res.getDimensionPixelSize(DimenResourceIds.tab_group_color_icon_item_size);
+            radius = res.getDimension(DimenResourceIds.tab_group_color_icon_item_radius);
         } else {
             // Reuses the builder saved by attachTiles so the tiles' border follows the new group
             // colour; setting the rebuilt config on the tiles model redraws them.
@@ -63,7 +63,7 @@ public final class TabGroupColorIconCoordinator implements Destroyable2 {
 
             mTilesCoordinator.model.s(SharedImageTilesProperties.CONFIG, params);
 
-            int collaborationPadding = res.getDimensionPixelSize(R.dimen.tab_group_color_icon_stroke);
+            int collaborationPadding = res.getDimensionPixelSize(DimenResourceIds.tab_group_color_icon_stroke);
             int tilesPadding = res.getDimensionPixelSize(params.borderSizeResId);
             int imageSize = res.getDimensionPixelSize(params.iconSizeResId);
 
@@ -120,10 +120,10 @@ public final class TabGroupColorIconCoordinator implements Destroyable2 {
                 if (membersCount == null || membersCount == 0) return;
                 int colorId = mColorId;
                 SharedImageTilesConfigBuilder builder = new SharedImageTilesConfigBuilder(context);
-                builder.iconSizeResId = R.dimen.small_shared_image_tiles_icon_height;
-                builder.borderSizeResId = R.dimen.shared_image_tiles_icon_border;
-                builder.textPaddingResId = R.dimen.small_shared_image_tiles_text_padding;
-                builder.textStyleResId = R.style.TextAppearance_SharedImageTilesSmall;
+                builder.iconSizeResId = DimenResourceIds.small_shared_image_tiles_icon_height;
+                builder.borderSizeResId = DimenResourceIds.shared_image_tiles_icon_border;
+                builder.textPaddingResId = DimenResourceIds.small_shared_image_tiles_text_padding;
+                builder.textStyleResId = StyleIds.TextAppearance_SharedImageTilesSmall;
                 builder.setTabGroupColor(colorId, context);
                 // Kept so that updateContainer can rebuild the config with a new colour later.
                 mTilesBuilder = builder;
@@ -138,7 +138,7 @@ public final class TabGroupColorIconCoordinator implements Destroyable2 {
                 // -2 is WRAP_CONTENT for both width and height.
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
                 int strokeWidth = context.getResources().getDimensionPixelSize(
-                        R.dimen.tab_group_color_icon_stroke);
+                        DimenResourceIds.tab_group_color_icon_stroke);
                 // The start and top margins equal the stroke width, which matches the stroke that
                 // the size calculation adds around the tiles.
                 params.setMarginStart(strokeWidth);

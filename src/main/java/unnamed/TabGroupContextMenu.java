@@ -21,9 +21,9 @@ public final class TabGroupContextMenu extends TabGroupMenuBase {
     @Override
     public final void populateItems(ListAdapterConfig config, int type) {
         if (type == 1) {
-            ((ItemList)config).addItem(createMenuItem(StringRes.delete_tab_group_menu_item, IdRes.delete_shared_group, DrawableRes.material_ic_delete_24dp, false));
+            ((ItemList)config).addItem(createMenuItem(StringResourceIds.delete_tab_group_menu_item, ViewIds.delete_shared_group, DrawableResourceIds.material_ic_delete_24dp, false));
         } else if (type == 2) {
-            ((ItemList)config).addItem(createMenuItem(StringRes.leave_tab_group_menu_item, IdRes.leave_group, DrawableRes.material_ic_delete_24dp, false));
+            ((ItemList)config).addItem(createMenuItem(StringResourceIds.leave_tab_group_menu_item, ViewIds.leave_group, DrawableResourceIds.material_ic_delete_24dp, false));
         }
     }
 
@@ -54,47 +54,47 @@ public final class TabGroupContextMenu extends TabGroupMenuBase {
         boolean hasTabs = ((TabModel)((TabGroupMenuHost) this).tabModelSupplier.get()).g();
 
         ((ItemList)config).addItem(createMenuItem(
-            StringRes.close_tab_group_menu_item,
-            IdRes.close_tab_group,
-            DrawableRes.ic_tab_close_24dp,
+            StringResourceIds.close_tab_group_menu_item,
+            ViewIds.close_tab_group,
+            DrawableResourceIds.ic_tab_close_24dp,
             hasTabs
         ));
 
         ((ItemList)config).addItem(createMenuItem(
-            StringRes.rename_tab_group_menu_item,
-            IdRes.edit_group_name,
-            DrawableRes.ic_edit_24dp,
+            StringResourceIds.rename_tab_group_menu_item,
+            ViewIds.edit_group_name,
+            DrawableResourceIds.ic_edit_24dp,
             hasTabs
         ));
 
         if (canOpenTabs) {
             MenuItemBuilder builder = new MenuItemBuilder();
-            builder.title = StringRes.tab_grid_manage_button_text;
-            builder.description = IdRes.share_group;
-            builder.icon = DrawableRes.ic_group_24dp;
+            builder.title = StringResourceIds.tab_grid_manage_button_text;
+            builder.description = ViewIds.share_group;
+            builder.icon = DrawableResourceIds.ic_group_24dp;
             ((ItemList)config).addItem(builder.build());
         } else {
             ((ItemList)config).addItem(createMenuItem(
-                StringRes.ungroup_tab_group_menu_item,
-                IdRes.ungroup_tab,
-                DrawableRes.ic_ungroup_tabs_24dp,
+                StringResourceIds.ungroup_tab_group_menu_item,
+                ViewIds.ungroup_tab,
+                DrawableResourceIds.ic_ungroup_tabs_24dp,
                 hasTabs
             ));
 
             if (!hasTabs && collaborationService.b().a()) {
                 MenuItemBuilder builder = new MenuItemBuilder();
-                builder.title = StringRes.share_tab_group_menu_item;
-                builder.description = IdRes.share_group;
-                builder.icon = DrawableRes.ic_group_24dp;
+                builder.title = StringResourceIds.share_tab_group_menu_item;
+                builder.description = ViewIds.share_group;
+                builder.icon = DrawableResourceIds.ic_group_24dp;
                 ((ItemList)config).addItem(builder.build());
             }
         }
 
         if (service != null && !hasTabs && !canOpenTabs) {
             ((ItemList)config).addItem(createMenuItem(
-                StringRes.delete_tab_group_menu_item,
-                IdRes.delete_tab_group,
-                DrawableRes.material_ic_delete_24dp,
+                StringResourceIds.delete_tab_group_menu_item,
+                ViewIds.delete_tab_group,
+                DrawableResourceIds.material_ic_delete_24dp,
                 false
             ));
         }
@@ -102,7 +102,7 @@ public final class TabGroupContextMenu extends TabGroupMenuBase {
 
     @Override
     public final int getMenuWidth() {
-        return ((TabGroupMenuHost) this).getDimensionPixelSize(DimenRes.tab_group_menu_with_icons_width);
+        return ((TabGroupMenuHost) this).getDimensionPixelSize(DimenResourceIds.tab_group_menu_with_icons_width);
     }
 
     public static ListItem createMenuItem(int title, int action, int icon, boolean enabled) {

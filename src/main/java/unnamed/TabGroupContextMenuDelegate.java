@@ -24,7 +24,7 @@ public final class TabGroupContextMenuDelegate extends TabGroupMenuDelegateBase
         ArrayList arraylist = ((ItemList)listadapterconfig).items;
         if (i != 0)
         {
-            int k = IdRes.close_tab_group;
+            int k = ViewIds.close_tab_group;
             // j ends at the index of the first close_tab_group item, or at the list size when
             // there is none.
             int j = 0;
@@ -40,14 +40,14 @@ public final class TabGroupContextMenuDelegate extends TabGroupMenuDelegateBase
             // For items [A, close, B], j is 1 and the result is [A, manage sharing, recent
             // activity, close, B]; without a close item, both go at the end in that order.
             MenuItemBuilder menuitembuilder = new MenuItemBuilder();
-            menuitembuilder.titleId = StringRes.tab_grid_dialog_toolbar_manage_sharing;
-            menuitembuilder.menuId = IdRes.manage_sharing;
-            menuitembuilder.iconId = DrawableRes.ic_group_24dp;
+            menuitembuilder.titleId = StringResourceIds.tab_grid_dialog_toolbar_manage_sharing;
+            menuitembuilder.menuId = ViewIds.manage_sharing;
+            menuitembuilder.iconId = DrawableResourceIds.ic_group_24dp;
             ((ItemList)listadapterconfig).add(j, menuitembuilder.build());
             MenuItemBuilder menuitembuilder1 = new MenuItemBuilder();
-            menuitembuilder1.titleId = StringRes.tab_grid_dialog_toolbar_recent_activity;
-            menuitembuilder1.menuId = IdRes.recent_activity;
-            menuitembuilder1.iconId = DrawableRes.ic_update_24dp;
+            menuitembuilder1.titleId = StringResourceIds.tab_grid_dialog_toolbar_recent_activity;
+            menuitembuilder1.menuId = ViewIds.recent_activity;
+            menuitembuilder1.iconId = DrawableResourceIds.ic_update_24dp;
             ((ItemList)listadapterconfig).add(j + 1, menuitembuilder1.build());
         }
         // Modes 1 and 2 append their item last, after any sharing items; other modes append
@@ -55,18 +55,18 @@ public final class TabGroupContextMenuDelegate extends TabGroupMenuDelegateBase
         if (i == 1)
         {
             MenuItemBuilder menuitembuilder2 = new MenuItemBuilder();
-            menuitembuilder2.titleId = StringRes.tab_grid_dialog_toolbar_delete_group;
-            menuitembuilder2.menuId = IdRes.delete_shared_group;
-            menuitembuilder2.iconId = DrawableRes.material_ic_delete_24dp;
+            menuitembuilder2.titleId = StringResourceIds.tab_grid_dialog_toolbar_delete_group;
+            menuitembuilder2.menuId = ViewIds.delete_shared_group;
+            menuitembuilder2.iconId = DrawableResourceIds.material_ic_delete_24dp;
             ((ItemList)listadapterconfig).append(menuitembuilder2.build());
         } else
         if (i == 2)
         {
             // Uses the same delete icon as the delete-shared-group item.
             MenuItemBuilder menuitembuilder3 = new MenuItemBuilder();
-            menuitembuilder3.titleId = StringRes.tab_grid_dialog_toolbar_leave_group;
-            menuitembuilder3.menuId = IdRes.leave_group;
-            menuitembuilder3.iconId = DrawableRes.material_ic_delete_24dp;
+            menuitembuilder3.titleId = StringResourceIds.tab_grid_dialog_toolbar_leave_group;
+            menuitembuilder3.menuId = ViewIds.leave_group;
+            menuitembuilder3.iconId = DrawableResourceIds.material_ic_delete_24dp;
             ((ItemList)listadapterconfig).append(menuitembuilder3.build());
         }
     }

@@ -52,7 +52,7 @@ public final class TabGroupDescriber implements Describer {
                     if (helper.e0 == 5) {
                         Tab tab = tabModel.getTabById(propertyModel.e(PropertyKeys2.TAB_ID));
                         if (tab != null) {
-                            return context.getString(StringRes.accessibility_restore_tab,
+                            return context.getString(StringResourceIds.accessibility_restore_tab,
                                     d.s(tab));
                         }
                     }
@@ -138,20 +138,20 @@ public final class TabGroupDescriber implements Describer {
                     case 0:
                     case 12:
                     case 13:
-                        audioLabel = resources.getString(StringRes.accessibility_tab_group_recording);
+                        audioLabel = resources.getString(StringResourceIds.accessibility_tab_group_recording);
                         break;
                     case 1:
                     case 10:
-                        audioLabel = resources.getString(StringRes.accessibility_tab_group_sharing);
+                        audioLabel = resources.getString(StringResourceIds.accessibility_tab_group_sharing);
                         break;
                     case 2:
-                        audioLabel = resources.getString(StringRes.accessibility_tab_group_audible);
+                        audioLabel = resources.getString(StringResourceIds.accessibility_tab_group_audible);
                         break;
                     case 3:
-                        audioLabel = resources.getString(StringRes.accessibility_tab_group_muted);
+                        audioLabel = resources.getString(StringResourceIds.accessibility_tab_group_muted);
                         break;
                     case 9:
-                        audioLabel = resources.getString(StringRes.accessibility_tab_group_picture_in_picture);
+                        audioLabel = resources.getString(StringResourceIds.accessibility_tab_group_picture_in_picture);
                         break;
                 }
                 // The media phrase is joined to the description with one space.
@@ -179,9 +179,9 @@ public final class TabGroupDescriber implements Describer {
 
                 // The same sharing check as mode 0 picks the shared-group wording.
                 if (SharingFeatures.isEnabled() && overflowHelper.t(overflowTabGroupId)) {
-                    return overflowResources.getString(StringRes.accessibility_open_shared_tab_group_overflow_menu_with_group_name_with_color, overflowTitle, overflowColorName);
+                    return overflowResources.getString(StringResourceIds.accessibility_open_shared_tab_group_overflow_menu_with_group_name_with_color, overflowTitle, overflowColorName);
                 } else {
-                    return overflowResources.getString(StringRes.accessibility_open_tab_group_overflow_menu_with_group_name_with_color, overflowTitle, overflowColorName);
+                    return overflowResources.getString(StringResourceIds.accessibility_open_tab_group_overflow_menu_with_group_name_with_color, overflowTitle, overflowColorName);
                 }
         }
     }

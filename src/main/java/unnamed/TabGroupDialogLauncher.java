@@ -20,7 +20,7 @@ public final class TabGroupDialogLauncher {
             AccountPreviewSource tabGroupModel, Runnable onCreated) {
         this.tabGroupModel = tabGroupModel;
         this.onCreated = onCreated;
-        dialog = new TabGroupDialog(context, tabGroupModel, 0, R.string.tab_group_creation_dialog_title);
+        dialog = new TabGroupDialog(context, tabGroupModel, 0, StringResourceIds.tab_group_creation_dialog_title);
     }
 
     public final void showTabGroupDialog(Token rootId, TabModel tabModel) {

@@ -81,7 +81,7 @@ public final class TabGroupItemsSupplier implements Supplier {
                 Tab next = it.next();
                 ModelBuilder builder = new ModelBuilder(TabMenuItemProperties.ALL_KEYS);
                 // Every row gets the same menu item id; rows are told apart by TAB_ID.
-                MenuItemHelper.populateItem(builder, provider.menuDelegate, IdRes.tab_group_tab_menu_item, false);
+                MenuItemHelper.populateItem(builder, provider.menuDelegate, ViewIds.tab_group_tab_menu_item, false);
                 builder.set(ItemEnabledFlag.TITLE, next.getTitle());
                 builder.setInt(TabMenuItemProperties.TAB_ID, next.getId());
                 builder.set(TabMenuItemProperties.URL, next.getUrl());

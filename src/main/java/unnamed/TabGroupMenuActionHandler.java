@@ -32,23 +32,23 @@ public final class TabGroupMenuActionHandler implements TrackingListCallback {
         if (i == -1) {
             return;
         }
-        if (menuItemId == R.id.ungroup_tab) {
+        if (menuItemId == ViewIds.ungroup_tab) {
             if (tabModel.k1(tabGroupId)) {
                 tabModel.z0().c(tabGroupId);
             }
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "Ungroup");
-        } else if (menuItemId == R.id.close_tab_group) {
+        } else if (menuItemId == ViewIds.close_tab_group) {
             boolean isTrackingView = TouchTrackingHelper.hasTrackedTouch(view);
             TabGroupCloser.closeGroup(supplier.tabModel, i, source, isTrackingView, true, null);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "CloseGroup");
-        } else if (menuItemId == R.id.delete_tab_group) {
+        } else if (menuItemId == ViewIds.delete_tab_group) {
             boolean isTrackingView2 = TouchTrackingHelper.hasTrackedTouch(view);
             TabGroupCloser.closeGroup(supplier.tabModel, i, source, isTrackingView2, false, null);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "DeleteGroup");
-        } else if (menuItemId == R.id.open_new_tab_in_group) {
+        } else if (menuItemId == ViewIds.open_new_tab_in_group) {
             TabGroupUtils.openUrlInLastTab(tabModel, UrlHandlers.forProfile(tabModel.c()).forUrl("chrome-native://newtab/"), i);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "NewTabInGroup");
-        } else if (menuItemId == R.id.move_to_other_window_menu_id) {
+        } else if (menuItemId == ViewIds.move_to_other_window_menu_id) {
             if (ResumeTask.size(TabWindowUtils.getWindows(tabModel.g())) == 1) {
                 TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "MoveGroupToNewWindow");
             } else {
@@ -60,19 +60,19 @@ public final class TabGroupMenuActionHandler implements TrackingListCallback {
                 tabGroupAction.data = payload;
                 TabWindowUtils.start(tabGroupActivityLauncher, tabGroupAction);
             }
-        } else if (menuItemId == R.id.share_group) {
+        } else if (menuItemId == ViewIds.share_group) {
             tabGroupSharingController.openShareFlow(tabGroupId2, 4);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "ShareGroup");
-        } else if (menuItemId == R.id.manage_sharing) {
+        } else if (menuItemId == ViewIds.manage_sharing) {
             tabGroupSharingController.openShareFlow(tabGroupId2, 5);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "ManageSharing");
-        } else if (menuItemId == R.id.recent_activity && TabGroupPermissions.hasCollaboration(collaborationId)) {
+        } else if (menuItemId == ViewIds.recent_activity && TabGroupPermissions.hasCollaboration(collaborationId)) {
             tabGroupSharingController.showRecentActivity(activity, collaborationId);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "RecentActivity");
-        } else if (menuItemId == R.id.delete_shared_group) {
+        } else if (menuItemId == ViewIds.delete_shared_group) {
             tabGroupSharingController.exitSharedGroup(tabGroupId2, 4);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "DeleteSharedGroup");
-        } else if (menuItemId == R.id.leave_group) {
+        } else if (menuItemId == ViewIds.leave_group) {
             tabGroupSharingController.exitSharedGroup(tabGroupId2, 3);
             TabGroupMenuMetrics.recordAction(isIncognito ? 1 : 0, "LeaveSharedGroup");
         }

@@ -38,12 +38,12 @@ public final class TabGroupSuggestionProcessor extends SuggestionProcessorBase {
     public final void populateModel(AutocompleteState2 autocompleteState, AutocompleteMatch autocompleteMatch, PropertyModel propertyModel, int i) {
         // Base population runs first, so the values set below come after it.
         super.populateModel(autocompleteState, autocompleteMatch, propertyModel, i);
-        Drawable drawable = this.context.getDrawable(DrawableRes.ic_grid_view_24dp);
+        Drawable drawable = this.context.getDrawable(DrawableResourceIds.ic_grid_view_24dp);
         SuggestionIconState iconState = new SuggestionIconState(drawable, false, false, true, 0);
         SuggestionTextStyles textStyles = this.config.textStyles;
         propertyModel.s(BaseSuggestionViewProperties.b0, iconState);
         // Dot diameter in pixels, used as both the width and the height of the oval.
-        int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(DimenRes.hub_search_tab_group_image_span_edge_size);
+        int dimensionPixelSize = this.context.getResources().getDimensionPixelSize(DimenResourceIds.hub_search_tab_group_image_span_edge_size);
         String colorIdText = autocompleteMatch.n;
         Context context = this.context;
         // The text of n must be a decimal integer, or parseInt throws NumberFormatException and
@@ -71,7 +71,7 @@ public final class TabGroupSuggestionProcessor extends SuggestionProcessorBase {
         // Parsed and mapped the same way as the dot colour, so the spoken colour matches the drawn
         // one.
         int descriptionColorId = Integer.parseInt(colorIdText);
-        propertyModel.s(accessibilityKey, descriptionContext.getString(R.string.accessibility_tab_group_suggestion_description, autocompleteMatch.f, descriptionContext.getString(TabGroupColors.getColorDescription(descriptionColorId != 1 ? descriptionColorId != 2 ? descriptionColorId != 3 ? descriptionColorId != 4 ? descriptionColorId != 5 ? descriptionColorId != 6 ? descriptionColorId != 7 ? descriptionColorId != 8 ? 0 : 8 : 7 : 6 : 5 : 4 : 3 : 2 : 1)), autocompleteMatch.h));
+        propertyModel.s(accessibilityKey, descriptionContext.getString(StringResourceIds.accessibility_tab_group_suggestion_description, autocompleteMatch.f, descriptionContext.getString(TabGroupColors.getColorDescription(descriptionColorId != 1 ? descriptionColorId != 2 ? descriptionColorId != 3 ? descriptionColorId != 4 ? descriptionColorId != 5 ? descriptionColorId != 6 ? descriptionColorId != 7 ? descriptionColorId != 8 ? 0 : 8 : 7 : 6 : 5 : 4 : 3 : 2 : 1)), autocompleteMatch.h));
     }
 
     protected TabGroupSuggestionProcessor() {

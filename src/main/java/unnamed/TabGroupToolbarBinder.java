@@ -68,9 +68,9 @@ public final class TabGroupToolbarBinder implements PropertyBinder2 {
                         // The empty views are shown only while the main content is hidden.
                         for (int i2 = 0; i2 < tabGroupUiToolbarView.H.getChildCount(); i2++) {
                             View childAt = tabGroupUiToolbarView.H.getChildAt(i2);
-                            if (childAt.getId() == R.id.coccoc_tab_list_empty_view_normal
+                            if (childAt.getId() == ViewIds.coccoc_tab_list_empty_view_normal
                                     || childAt.getId()
-                                            == R.id.coccoc_tab_list_empty_view_incognito) {
+                                            == ViewIds.coccoc_tab_list_empty_view_incognito) {
                                 // Visibility 4 is View.INVISIBLE rather than GONE, so hidden
                                 // children keep their layout space and the container does not
                                 // resize when content toggles.

@@ -49,7 +49,7 @@ public final class TabGroupUiStarter implements Runnable {
             coordinator.primaryState = this.primaryState;
             coordinator.model = new PropertyModel(TabGroupUiProperties.ALL_KEYS);
             // The dynamic-strip feature flag selects which toolbar layout is inflated.
-            int layoutId = TabStripFeatures.isDynamicStripEnabled() ? Layouts.dynamic_bottom_tab_strip_toolbar : Layouts.bottom_tab_strip_toolbar;
+            int layoutId = TabStripFeatures.isDynamicStripEnabled() ? LayoutResourceIds.dynamic_bottom_tab_strip_toolbar : LayoutResourceIds.bottom_tab_strip_toolbar;
             // Passing false for attachToRoot lets the view take the container's layout params
             // without being added to it; the view is added explicitly at the end of the block.
             TabGroupUiToolbarView toolbarView = (TabGroupUiToolbarView) LayoutInflater.from(this.activity).inflate(layoutId, this.container, false);

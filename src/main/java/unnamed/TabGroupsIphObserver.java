@@ -45,7 +45,7 @@ public final class TabGroupsIphObserver implements TabGroupsObserver {
                     }
                 }
                 if (view != null) {
-                    int iphText = StringRes.find_hidden_tab_group_iph;
+                    int iphText = StringResourceIds.find_hidden_tab_group_iph;
                     IphRequestBuilder builder = new IphRequestBuilder(coordinator.context.getResources(),
                             "IPH_TabGroupsSurfaceOnHide", iphText, iphText);
                     builder.anchorView = view;

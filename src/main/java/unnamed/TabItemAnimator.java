@@ -322,9 +322,9 @@ public final class TabItemAnimator extends BaseItemAnimator {
 
         int topOffset = itemView.getHeight() > 0 ? itemView.getHeight() : itemView.getMeasuredHeight();
         int containerWidth = itemView.getWidth() > 0 ? itemView.getWidth() : itemView.getMeasuredWidth();
-        Object tabTag = itemView.getTag(IdRes.tab_clip_from_top);
+        Object tabTag = itemView.getTag(ViewIds.tab_clip_from_top);
         boolean isTabClipFromTop = !isAdding && Boolean.TRUE.equals(tabTag);
-        int cornerRadiusPx = itemView.getResources().getDimensionPixelSize(DimenRes.vertical_tab_item_corner_radius);
+        int cornerRadiusPx = itemView.getResources().getDimensionPixelSize(DimenResourceIds.vertical_tab_item_corner_radius);
         int[] clipHeights = new int[]{isAdding ? 0 : topOffset};
         itemView.setClipToOutline(true);
         itemView.setOutlineProvider(new ClipOutlineProvider(this, isTabClipFromTop, topOffset, clipHeights, containerWidth, cornerRadiusPx));

@@ -41,7 +41,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
         this.dragDirection = 0;
         this.tabModelSelector = tabModelSelector;
         this.tabModelSupplier = tabModelSupplier;
-        this.longPressCancelThreshold = activity.getResources().getDimensionPixelSize(DimenRes.long_press_cancel_threshold);
+        this.longPressCancelThreshold = activity.getResources().getDimensionPixelSize(DimenResourceIds.long_press_cancel_threshold);
     }
 
     public static boolean isDraggable(androidx.recyclerview.widget.r viewHolder) {
@@ -104,7 +104,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
         maxDragScroll = this.mMaxDragScrollPerFrame;
 
         if (maxDragScroll == -1) {
-            maxDragScroll = recyclerView.getResources().getDimensionPixelSize(DimenRes.item_touch_helper_max_drag_scroll_per_frame);
+            maxDragScroll = recyclerView.getResources().getDimensionPixelSize(DimenResourceIds.item_touch_helper_max_drag_scroll_per_frame);
             this.mMaxDragScrollPerFrame = maxDragScroll;
         }
 

@@ -26,7 +26,7 @@ public final class TabListBinder implements PropertyBinder2 {
         // A favicon update always replaces the image, even while a selected row is showing the
         // checkmark.
         if (faviconKey == key) {
-            ImageView faviconView = (ImageView) view.findViewById(IdRes.favicon);
+            ImageView faviconView = (ImageView) view.findViewById(ViewIds.favicon);
             Drawable favicon = (Drawable) model.h(faviconKey);
             faviconView.setImageDrawable(favicon);
             return;
@@ -36,17 +36,17 @@ public final class TabListBinder implements PropertyBinder2 {
         // Selecting a row marks the row and its title, description and time views as selected, and
         // shows a checkmark in place of the favicon. Deselecting restores the model's favicon.
         if (checkKey == key) {
-            ImageView faviconView = (ImageView) view.findViewById(IdRes.favicon);
+            ImageView faviconView = (ImageView) view.findViewById(ViewIds.favicon);
             boolean isSelected = model.i(checkKey);
             view.setSelected(isSelected);
-            view.findViewById(IdRes.title).setSelected(isSelected);
-            view.findViewById(IdRes.desc).setSelected(isSelected);
-            view.findViewById(IdRes.last_accessed).setSelected(isSelected);
+            view.findViewById(ViewIds.title).setSelected(isSelected);
+            view.findViewById(ViewIds.desc).setSelected(isSelected);
+            view.findViewById(ViewIds.last_accessed).setSelected(isSelected);
 
             Drawable favicon;
             if (isSelected) {
                 Context context = view.getContext();
-                favicon = context.getDrawable(DrawableRes.checkmark_circle_24dp);
+                favicon = context.getDrawable(DrawableResourceIds.checkmark_circle_24dp);
             } else {
                 favicon = (Drawable) model.h(faviconKey);
             }
@@ -57,7 +57,7 @@ public final class TabListBinder implements PropertyBinder2 {
 
         ReadableKey titleKey = ListItemProperties.TITLE;
         if (titleKey == key) {
-            TextView titleView = (TextView) view.findViewById(IdRes.title);
+            TextView titleView = (TextView) view.findViewById(ViewIds.title);
             CharSequence title = (CharSequence) model.h(titleKey);
             titleView.setText(title);
             return;
@@ -65,7 +65,7 @@ public final class TabListBinder implements PropertyBinder2 {
 
         ReadableKey descKey = ListItemProperties.DESCRIPTION;
         if (descKey == key) {
-            TextView descView = (TextView) view.findViewById(IdRes.desc);
+            TextView descView = (TextView) view.findViewById(ViewIds.desc);
             CharSequence desc = (CharSequence) model.h(descKey);
             descView.setText(desc);
             return;
@@ -80,12 +80,12 @@ public final class TabListBinder implements PropertyBinder2 {
 
         ReadableKey timeKey = ListItemProperties.LAST_ACCESSED;
         if (timeKey == key) {
-            TextView timeView = (TextView) view.findViewById(IdRes.last_accessed);
+            TextView timeView = (TextView) view.findViewById(ViewIds.last_accessed);
             String time = (String) model.h(timeKey);
             timeView.setText(time);
 
             // Binding the access time also hides the more-options button (GONE, 8).
-            ListMenuButton menu = (ListMenuButton) view.findViewById(IdRes.more);
+            ListMenuButton menu = (ListMenuButton) view.findViewById(ViewIds.more);
             menu.setVisibility(8);
         }
     }

@@ -121,10 +121,10 @@ public final class TabListEditorCoordinator {
                     (TabListEditorLayout)
                             LayoutInflater.from(activity)
                                     .inflate(
-                                            R.layout.tab_list_editor_layout,
+                                            LayoutResourceIds.tab_list_editor_layout,
                                             parentContainer,
                                             false)
-                                    .findViewById(R.id.selectable_list);
+                                    .findViewById(ViewIds.selectable_list);
             Map map = PropertyModel.b(Arrays.asList(TabListKeys.ALL_KEYS));
             this.propertyModel = new PropertyModel(map, 0);
 

@@ -32,7 +32,7 @@ public final class TabListHeaderController {
         ViewGroup.MarginLayoutParams params =
                 (ViewGroup.MarginLayoutParams) emptyView.getLayoutParams();
         params.topMargin =
-                context.getResources().getDimensionPixelSize(DimenRes.default_list_row_padding);
+                context.getResources().getDimensionPixelSize(DimenResourceIds.default_list_row_padding);
         if (TabListUtils.hasOnlyHeaderRow(tabList)) {
             // Place the empty view below the first row.
             View firstRow = view.getChildAt(0);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.chromium.base.task.PostTask;
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.url.GURL;
 
@@ -32,8 +33,8 @@ public final class TabListShareAction extends BaseMenuItem {
     }
 
     public static TabListShareAction create(final Context context) {
-        Drawable icon = DrawableLoader.load(R.drawable.tab_list_editor_share_icon, context);
-        TabListShareAction action = new TabListShareAction(R.id.tab_list_editor_share_menu_item, 0, 2, 0, R.plurals.tab_selection_editor_share_tabs_action_button, R.plurals.accessibility_tab_selection_editor_share_tabs_action_button, icon);
+        Drawable icon = DrawableLoader.load(DrawableResourceIds.tab_list_editor_share_icon, context);
+        TabListShareAction action = new TabListShareAction(ViewIds.tab_list_editor_share_menu_item, 0, 2, 0, R.plurals.tab_selection_editor_share_tabs_action_button, R.plurals.accessibility_tab_selection_editor_share_tabs_action_button, icon);
         action.context = context;
         action.shareReceiver = new ConnectivityReceiver(action);
         ShareTabsAction clickAction = new ShareTabsAction();
@@ -108,8 +109,8 @@ public final class TabListShareAction extends BaseMenuItem {
             int count = shareableTabs.size();
             intent.putExtra("android.intent.extra.TITLE", resources.getQuantityString(R.plurals.tab_selection_editor_share_sheet_preview_message, count, count));
             intent.addFlags(1);
-            float padding = resources.getDimension(R.dimen.tab_list_editor_share_sheet_preview_thumbnail_padding);
-            InsetDrawable preview = new InsetDrawable(DrawableLoader.load(R.drawable.ic_cc_logo_48dp, context), (int)padding);
+            float padding = resources.getDimension(DimenResourceIds.tab_list_editor_share_sheet_preview_thumbnail_padding);
+            InsetDrawable preview = new InsetDrawable(DrawableLoader.load(DrawableResourceIds.ic_cc_logo_48dp, context), (int)padding);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, new Intent("SHARE_ACTION"), 67108864);
             if (this.receiverRegistered) {
                 context.unregisterReceiver(receiver);

@@ -69,7 +69,7 @@ public final class TabPriceCardCallback implements Callback {
                 ((View) container)
                         .getResources()
                         .getString(
-                                StringIds.accessibility_tab_price_card,
+                                StringResourceIds.accessibility_tab_price_card,
                                 fmtArgs));
     }
 }

@@ -7,6 +7,6 @@ public final class TabPriceLabelProvider implements AccessibilityTextProvider {
 
     @Override // unnamed.AccessibilityTextProvider
     public final CharSequence describe(Context context) {
-        return context.getString(R.string.accessibility_tab_price_card, this.priceInfo.secondary, this.priceInfo.primary);
+        return context.getString(StringResourceIds.accessibility_tab_price_card, this.priceInfo.secondary, this.priceInfo.primary);
     }
 }

@@ -11,7 +11,7 @@ public abstract class TabStripColors {
             return getStripBackgroundColor(context, incognito);
         }
         if (incognito) {
-            return context.getColor(ColorRes.tab_strip_tablet_bg_unfocused_incognito);
+            return context.getColor(ColorResourceIds.tab_strip_tablet_bg_unfocused_incognito);
         }
         int surfaceColor = SurfaceColors.getSurfaceColor(context);
         int containerColor = MaterialColors.getColor(context, ChromeDimensions.colorSurfaceContainer, "SemanticColorUtils");
@@ -19,14 +19,14 @@ public abstract class TabStripColors {
     }
 
     public static int getStripBackgroundColor(Context context, boolean incognito) {
-        return incognito ? context.getColor(ColorRes.tab_strip_tablet_bg_incognito) : MaterialColors.getColor(context, ChromeDimensions.colorSurfaceContainerHighest, "SemanticColorUtils");
+        return incognito ? context.getColor(ColorResourceIds.tab_strip_tablet_bg_incognito) : MaterialColors.getColor(context, ChromeDimensions.colorSurfaceContainerHighest, "SemanticColorUtils");
     }
 
     public static int getSelectedTabHoverColor(Context context, boolean incognito) {
         int selectedTabBackgroundColor = getSelectedTabBackgroundColor(context, incognito);
-        int color = incognito ? context.getColor(ColorRes.baseline_primary_80) : MaterialColors.getColor(context, ChromeDimensions.colorPrimary, "SemanticColorUtils");
+        int color = incognito ? context.getColor(ColorResourceIds.baseline_primary_80) : MaterialColors.getColor(context, ChromeDimensions.colorPrimary, "SemanticColorUtils");
         Resources resources = context.getResources();
-        int alphaRes = DimenRes.multi_selected_tab_hover_overlay_alpha;
+        int alphaRes = DimenResourceIds.multi_selected_tab_hover_overlay_alpha;
         ThreadLocal threadLocal = TypedValueCache.VALUE;
         return ColorUtil.blend(resources.getFloat(alphaRes), selectedTabBackgroundColor, color);
     }
@@ -35,7 +35,7 @@ public abstract class TabStripColors {
         int stripBackgroundColor = getStripBackgroundColor(context, incognito);
         int overlayColor = SelectedTabColors.getOverlayColor(context, incognito);
         Resources resources = context.getResources();
-        int alphaRes = DimenRes.multi_selected_tab_alpha;
+        int alphaRes = DimenResourceIds.multi_selected_tab_alpha;
         ThreadLocal threadLocal = TypedValueCache.VALUE;
         return ColorUtil.blend(resources.getFloat(alphaRes), stripBackgroundColor, overlayColor);
     }

@@ -464,7 +464,7 @@ public final class TabSwitcherLayout extends TabSwitcherBaseLayout {
         if (tabModelSelectorBase == null || !tabModelSelectorBase.isIncognito()) {
             resourceId = ThemeUtils.resolveBackgroundColor(this.context);
         } else {
-            resourceId = this.context.getColor(ColorRes.default_bg_color_dark);
+            resourceId = this.context.getColor(ColorResourceIds.default_bg_color_dark);
         }
 
         // Outgoing goes with true and incoming with false. A null model is passed through to

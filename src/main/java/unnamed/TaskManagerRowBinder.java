@@ -65,7 +65,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             TextView textView = (TextView) view.findViewById(TaskManagerTableModel.columnId(writableObjectPropertyKey));
             if (bitmap != null) {
                 Resources resources = view.getResources();
-                int dimensionPixelSize = resources.getDimensionPixelSize(DimenRes.default_favicon_size);
+                int dimensionPixelSize = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, dimensionPixelSize, dimensionPixelSize, true);
                 Resources resources2 = view.getResources();
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(new BitmapDrawable(resources2, createScaledBitmap), null, null, null);
@@ -106,7 +106,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             float d = propertyModel2.d(floatPropertyKey);
             String string;
             if (Float.isNaN(d)) {
-                string = context.getString(R.string.task_manager_na_cell_text);
+                string = context.getString(StringResourceIds.task_manager_na_cell_text);
             } else {
                 NumberFormat percentInstance = NumberFormat.getPercentInstance(Locale.getDefault());
                 percentInstance.setMinimumFractionDigits(1);
@@ -124,7 +124,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             // -1 shows N/A and 0 shows "0". Any other value is turned into text by N.OJ with
             // argument 120.
             if (g == -1) {
-                str120 = context2.getString(R.string.task_manager_na_cell_text);
+                str120 = context2.getString(StringResourceIds.task_manager_na_cell_text);
             } else if (g == 0) {
                 str120 = "0";
             } else {
@@ -146,7 +146,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             // amount.
             long j = taskManagerServiceBridge$GpuMemoryUsage.a;
             if (j == -1) {
-                textView2.setText(context3.getString(R.string.task_manager_na_cell_text));
+                textView2.setText(context3.getString(StringResourceIds.task_manager_na_cell_text));
                 return;
             } else if (taskManagerServiceBridge$GpuMemoryUsage.b) {
                 textView2.setText(MemoryFormatter.formatMemoryMb(context3, j) + "*");

@@ -35,26 +35,26 @@ public final class TermsOfUseDialog extends BaseDialog {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.cc_terms_of_use_dialog);
+        setContentView(LayoutResourceIds.cc_terms_of_use_dialog);
         // getWindow can be null before the dialog is attached, so the check comes first. The
         // transparent drawable removes the window's default background, so only the layout draws.
         if (getWindow() != null)
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView tvTermsDesc = findViewById(R.id.tv_agree_terms_and_policy);
+        TextView tvTermsDesc = findViewById(ViewIds.tv_agree_terms_and_policy);
         // Without LinkMovementMethod, the clickable spans set below would not receive taps.
         tvTermsDesc.setMovementMethod(LinkMovementMethod.getInstance());
         // Byte 0 and byte 1 tell the two handlers apart. Handler 0 goes with the LINK1 tags and
         // handler 1 with the LINK2 tags.
         TermsLinkHandler linkHandler1 = new TermsLinkHandler((byte) 0);
         linkHandler1.dialog = this;
-        SpannableLinkListener linkListener1 = new SpannableLinkListener(activity, R.color.cc_primary, linkHandler1);
+        SpannableLinkListener linkListener1 = new SpannableLinkListener(activity, ColorResourceIds.cc_primary, linkHandler1);
         linkListener1.applyUnderline = true;
         TermsLinkHandler linkHandler2 = new TermsLinkHandler((byte) 1);
         linkHandler2.dialog = this;
-        SpannableLinkListener linkListener2 = new SpannableLinkListener(activity, R.color.cc_primary, linkHandler2);
+        SpannableLinkListener linkListener2 = new SpannableLinkListener(activity, ColorResourceIds.cc_primary, linkHandler2);
         linkListener2.applyUnderline = true;
-        String textToUse = activity.getString(R.string.ccbr_cca_tou_agree_use_data);
+        String textToUse = activity.getString(StringResourceIds.ccbr_cca_tou_agree_use_data);
         // The text between each opening and closing tag pair in the string is bound to the
         // listener paired with those tags.
         SpannableString spannableString = LinkSpanApplier.applySpans(
@@ -63,8 +63,8 @@ public final class TermsOfUseDialog extends BaseDialog {
                 new LinkSpanInfo(linkListener2, "<LINK2>", "</LINK2>")
         );
         tvTermsDesc.setText(spannableString);
-        View btnCancel = findViewById(R.id.btn_cancel);
-        View btnAccept = findViewById(R.id.btn_accept);
+        View btnCancel = findViewById(ViewIds.btn_cancel);
+        View btnAccept = findViewById(ViewIds.btn_accept);
         // Byte 0 marks the cancel listener and byte 1 the accept listener.
         TermsButtonListener cancelListener = new TermsButtonListener((byte) 0);
         cancelListener.dialog = this;

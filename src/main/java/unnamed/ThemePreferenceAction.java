@@ -38,8 +38,8 @@ public final class ThemePreferenceAction implements Runnable {
                 // The prompt needs both an attached activity and a view; otherwise nothing is
                 // shown.
                 if (((Fragment)preference).getActivity() != null && ((Fragment)preference).getView() != null) {
-                    final RestartDialog dialog = RestartDialog.make(((Context)((Fragment)preference).getActivity()).getString(StringRes.night_mode_ask_to_restart), preference, 0, -1);
-                    dialog.positiveText = ((Context)((Fragment)preference).getActivity()).getString(StringRes.coccoc_restart_now);
+                    final RestartDialog dialog = RestartDialog.make(((Context)((Fragment)preference).getActivity()).getString(StringResourceIds.night_mode_ask_to_restart), preference, 0, -1);
+                    dialog.positiveText = ((Context)((Fragment)preference).getActivity()).getString(StringResourceIds.coccoc_restart_now);
                     // Only positive text is supplied and cancelable is false, leaving the restart
                     // action as the only text set on the dialog.
                     dialog.negativeText = null;

@@ -67,7 +67,7 @@ public final class TipsOptInCallback implements Callback {
         optInData.preferences = preferencesManager;
         // No user action is recorded yet.
         optInData.userAction = 0;
-        View view = LayoutInflater.from(androidActivity).inflate(LayoutRes.tips_opt_in_bottom_sheet, null);
+        View view = LayoutInflater.from(androidActivity).inflate(LayoutResourceIds.tips_opt_in_bottom_sheet, null);
         optInData.view = view;
 
         final ContentState content = new ContentState();
@@ -75,7 +75,7 @@ public final class TipsOptInCallback implements Callback {
         content.backPressSupplier = HistoryFactory.create(Boolean.FALSE);
         content.contentView = view;
         content.bottomSheetController = sheetController;
-        content.scrollView = (ScrollView) view.findViewById(IdRes.opt_in_scrollview);
+        content.scrollView = (ScrollView) view.findViewById(ViewIds.opt_in_scrollview);
         ContentListener contentListener = new ContentListener();
         contentListener.content = content;
         content.contentListener = contentListener;
@@ -85,13 +85,13 @@ public final class TipsOptInCallback implements Callback {
         bottomSheetImpl.h(contentListener);
         optInData.content = content;
 
-        ButtonCompat button = (ButtonCompat) view.findViewById(IdRes.opt_in_positive_button);
+        ButtonCompat button = (ButtonCompat) view.findViewById(ViewIds.opt_in_positive_button);
         // Both buttons share optInData; listener mode 0 is the positive button, mode 1 the
         // negative one.
         TipsOptInClickListener positiveListener = new TipsOptInClickListener((byte) 0);
         positiveListener.requestState = optInData;
         button.setOnClickListener(positiveListener);
-        button = (ButtonCompat) view.findViewById(IdRes.opt_in_negative_button);
+        button = (ButtonCompat) view.findViewById(ViewIds.opt_in_negative_button);
         TipsOptInClickListener negativeListener = new TipsOptInClickListener((byte) 1);
         negativeListener.requestState = optInData;
         button.setOnClickListener(negativeListener);

@@ -59,7 +59,7 @@ public final class ToolbarAction implements Runnable {
                             Resources resources = anchorView.getResources();
                             CCToolTip.Builder builder = new CCToolTip.Builder(resources, 6, anchorView, "", "");
                             builder.setDismissOnTouch(false);
-                            builder.setBubbleColor(anchorView.getContext().getColor(ColorRes.cc_fixed_primary));
+                            builder.setBubbleColor(anchorView.getContext().getColor(ColorResourceIds.cc_fixed_primary));
                             // Uses white text (-1 is 0xFFFFFFFF) on the fixed primary bubble
                             // color.
                             builder.setTextColor(-1);

@@ -36,7 +36,7 @@ public final class ToolbarActionRunnable implements Runnable {
                 // defers the opening until that view's message queue runs.
                 MenuHandler menuHandler = (MenuHandler) toolbar.menuHandlerRef.get();
                 if ( menuHandler!=null && toolbar.menuContainer!=null) {
-                    View menuButtonWrapper = toolbar.menuContainer.findViewById(IdRes.menu_button_wrapper);
+                    View menuButtonWrapper = toolbar.menuContainer.findViewById(ViewIds.menu_button_wrapper);
                     MenuPostRunnable postRunnable = new MenuPostRunnable();
                     postRunnable.menuHandler = menuHandler;
                     postRunnable.anchorView = menuButtonWrapper;

@@ -51,7 +51,7 @@ public final class ToolbarAnimationCallback implements Callback {
             }
             // The toolbar fade lasts until the last staggered item has finished.
             long size = ((items.size() - 1) * 33L) + j;
-            View viewFindViewById = hubAnimator.container.findViewById(IdRes.hub_toolbar);
+            View viewFindViewById = hubAnimator.container.findViewById(ViewIds.hub_toolbar);
             // A missing hub_toolbar view only leaves the toolbar fade out of the set; the items
             // still animate.
             ObjectAnimator objectAnimatorOfFloat = viewFindViewById == null ? null : ObjectAnimator.ofFloat(viewFindViewById, (Property<View, Float>) View.ALPHA, f, f2);

@@ -63,7 +63,7 @@ public final class ToolbarCallback implements Callback {
                         UserEducationHelper helper = target.userEducationHelper;
                         if (helper == null) return;
                         Resources resources = context.getResources();
-                        int iph_tab_switcher_xr = StringRes.iph_tab_switcher_xr;
+                        int iph_tab_switcher_xr = StringResourceIds.iph_tab_switcher_xr;
                         IphCommandBuilder builder = new IphCommandBuilder(resources,
                                 "IPH_TabSwitcherXR", iph_tab_switcher_xr,
                                 iph_tab_switcher_xr);
@@ -92,7 +92,7 @@ public final class ToolbarCallback implements Callback {
                     args[0] = candidateText;
                     // The text from the update is formatted into the tab group update string, and
                     // that one string is used for both bubble texts.
-                    String titleBuilt =  context.getString(StringRes.tab_group_update_iph_text, args);
+                    String titleBuilt =  context.getString(StringResourceIds.tab_group_update_iph_text, args);
                     Resources resources = context.getResources();
                     IphCommandBuilder builder = new IphCommandBuilder(resources,
                             "IPH_TabGroupShareUpdate", titleBuilt, titleBuilt);
@@ -110,12 +110,12 @@ public final class ToolbarCallback implements Callback {
                     target.declutterShown = true;
                     IphArgs iphArgs = new IphArgs(0);
                     iphArgs.withTabGroups = true;
-                    int stringResId = StringRes.iph_android_tab_declutter_text_with_tab_groups;
+                    int stringResId = StringResourceIds.iph_android_tab_declutter_text_with_tab_groups;
                     UserEducationHelper userEducationHelper = target.userEducationHelper;
                     Resources resources = target.context.getResources();
                     IphCommandBuilder builder = new IphCommandBuilder(resources,
                             "IPH_AndroidTabDeclutter", stringResId,
-                            StringRes.iph_android_tab_declutter_accessibility_text);
+                            StringResourceIds.iph_android_tab_declutter_accessibility_text);
                     builder.anchorView = target.tabStackButton;
                     builder.tracker = iphArgs;
                     // The host's own shown and dismissed callbacks are passed through to the

@@ -43,9 +43,9 @@ public abstract class ToolbarColors {
       // The checks run in a fixed order: incognito wins over everything, then the default
       // background, then luminance.
       if (incognito) {
-         return context.getColor(ColorRes.toolbar_text_box_background_incognito);
+         return context.getColor(ColorResourceIds.toolbar_text_box_background_incognito);
       } else if (isDefaultColor(context, color, false)) {
-         return context.getColor(ColorRes.toolbar_text_box_bg_color);
+         return context.getColor(ColorResourceIds.toolbar_text_box_bg_color);
       } else if (ColorMath.luminance(color) > 0.82F) {
          return customTab ? ColorMath.blend(0.1F, color, -16777216) : -1;
       } else {
@@ -59,15 +59,15 @@ public abstract class ToolbarColors {
    }
 
    public static int getIconTintRes(int brandedColorScheme, boolean activityFocused) {
-      int fallback = activityFocused ? ColorRes.default_icon_color_tint_list : ColorRes.toolbar_icon_unfocused_activity_tint_list;
+      int fallback = activityFocused ? ColorResourceIds.default_icon_color_tint_list : ColorResourceIds.toolbar_icon_unfocused_activity_tint_list;
       // Schemes 0, 1 and 2 each have a focused and an unfocused resource. Any other value falls
       // back to the default pair chosen by focus.
       if (brandedColorScheme == 2) {
-         return activityFocused ? ColorRes.default_icon_color_light_tint_list : ColorRes.toolbar_icon_unfocused_activity_incognito_color;
+         return activityFocused ? ColorResourceIds.default_icon_color_light_tint_list : ColorResourceIds.toolbar_icon_unfocused_activity_incognito_color;
       } else if (brandedColorScheme == 0) {
-         return activityFocused ? ColorRes.default_icon_color_dark_tint_list : ColorRes.toolbar_icon_unfocused_activity_dark_color;
+         return activityFocused ? ColorResourceIds.default_icon_color_dark_tint_list : ColorResourceIds.toolbar_icon_unfocused_activity_dark_color;
       } else if (brandedColorScheme == 1) {
-         return activityFocused ? ColorRes.default_icon_color_white_tint_list : ColorRes.toolbar_icon_unfocused_activity_light_color;
+         return activityFocused ? ColorResourceIds.default_icon_color_white_tint_list : ColorResourceIds.toolbar_icon_unfocused_activity_light_color;
       }
 
       return fallback;
@@ -78,14 +78,14 @@ public abstract class ToolbarColors {
       if (Color.alpha(color) < 255) {
          return 0;
       } else if (isDefaultColor(context, color, incognito)) {
-         return incognito ? context.getColor(ColorRes.divider_color_light) : context.getColor(ColorRes.divider_color);
+         return incognito ? context.getColor(ColorResourceIds.divider_color_light) : context.getColor(ColorResourceIds.divider_color);
       } else {
          // A dark color is overlaid with the light hairline resource, and a light color with the
          // dark one.
          return ColorMath.overlay(
             1.0F,
             color,
-            ColorMath.isDark(color) ? context.getColor(ColorRes.toolbar_hairline_overlay_light) : context.getColor(ColorRes.toolbar_hairline_overlay_dark)
+            ColorMath.isDark(color) ? context.getColor(ColorResourceIds.toolbar_hairline_overlay_light) : context.getColor(ColorResourceIds.toolbar_hairline_overlay_dark)
          );
       }
    }

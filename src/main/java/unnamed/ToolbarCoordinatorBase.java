@@ -60,7 +60,7 @@ public abstract class ToolbarCoordinatorBase
         popupPreDrawListener.target = drawHost;
         drawHost.preDrawListener = popupPreDrawListener;
         drawHost.view = layout;
-        drawHost.hairline = (ToolbarHairlineView)layout.findViewById(ChromeMenuIds.toolbar_hairline);
+        drawHost.hairline = (ToolbarHairlineView)layout.findViewById(ViewIds.toolbar_hairline);
         preDrawHost = drawHost;
     }
 }

@@ -58,7 +58,7 @@ public final class ToolbarHubAnimator implements CallbackProvider {
 		}
 
 		root = this.container;
-		View toolbarView = root.findViewById(R.id.hub_toolbar);
+		View toolbarView = root.findViewById(ViewIds.hub_toolbar);
 		if (toolbarView != null)
 			toolbarView.setAlpha(alpha);
 		progressListener.accept(alpha);

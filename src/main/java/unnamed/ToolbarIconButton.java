@@ -47,7 +47,7 @@ public final class ToolbarIconButton extends ButtonBase {
         if (button == null) return;
         
         // A true state picks the baseline background, and false picks the default one.
-        int backgroundRes = state ? DrawableRes.default_icon_background_baseline : DrawableRes.default_icon_background;
+        int backgroundRes = state ? DrawableResourceIds.default_icon_background_baseline : DrawableResourceIds.default_icon_background;
         button.setBackgroundResource(backgroundRes);
     }
 

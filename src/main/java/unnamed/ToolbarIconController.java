@@ -90,7 +90,7 @@ public final class ToolbarIconController {
     public final void setIconTint(ColorStateList tint) {
         PropertyModel model = this.modelHolder.model;
         ColorStateList defaultTint = this.activity.getColorStateList(
-            ColorRes.default_icon_color_secondary_tint_list);
+            ColorResourceIds.default_icon_color_secondary_tint_list);
         model.s(MenuItemProperties.ICON_TINT, defaultTint);
         this.tintList = tint;
 

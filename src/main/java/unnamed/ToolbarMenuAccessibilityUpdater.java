@@ -36,7 +36,7 @@ public final class ToolbarMenuAccessibilityUpdater implements Runnable {
                     model.set(MenuButtonProperties.STATE, new ButtonState(false, true));
                     model.set(
                             MenuButtonProperties.CONTENT_DESCRIPTION,
-                            resources.getString(StringRes.accessibility_toolbar_btn_menu));
+                            resources.getString(StringResourceIds.accessibility_toolbar_btn_menu));
                 }
             }
         }

@@ -155,7 +155,7 @@ public final class ToolbarResultCallback implements Callback {
                 } else {
                     View toolbar = tab.toolbarContainer;
                     if (toolbar != null) {
-                        View tablet = toolbar.findViewById(IdRes.toolbar_tablet_layout);
+                        View tablet = toolbar.findViewById(ViewIds.toolbar_tablet_layout);
                         if (tablet != null) {
                             ViewGroup.MarginLayoutParams params =
                                     (ViewGroup.MarginLayoutParams) tablet.getLayoutParams();
@@ -237,13 +237,13 @@ public final class ToolbarResultCallback implements Callback {
                     if (value) {
                         value2 = ((View) container).getContext().getResources()
                                 .getDimensionPixelSize(
-                                        DimenRes.tab_strip_height);
+                                        DimenResourceIds.tab_strip_height);
                     }
                     container.l0 = value2;
                     container.z();
 
                     View tabletLayout = ((View) container)
-                            .findViewById(IdRes.toolbar_tablet_layout);
+                            .findViewById(ViewIds.toolbar_tablet_layout);
                     if (tabletLayout != null) {
                         ViewGroup.MarginLayoutParams params =
                                 (ViewGroup.MarginLayoutParams)

@@ -37,17 +37,17 @@ public final class TooltipClickListener implements View.OnClickListener {
         boolean layoutToLeftToRight = (keyboardLayoutDirection == 0);
         Context context = ((TooltipBase) tooltipBuilder).context;
         PopupWindow popupWindow = tooltipBuilder.popupWindow;
-        int message = StringRes.autofill_save_card_prompt_cardholder_name_tooltip;
+        int message = StringResourceIds.autofill_save_card_prompt_cardholder_name_tooltip;
         View anchorView = layoutToLeftToRight ? tooltipBuilder.startAnchor : offsetReference;
         TextView textView = new TextView(context);
         // Live region 1 is polite, so accessibility services announce the tooltip text without
         // interrupting.
         textView.setAccessibilityLiveRegion(1);
         textView.setText(message);
-        textView.setTextAppearance(TextAppearanceRes.TextAppearance_TextMedium_Primary_Baseline_Light);
+        textView.setTextAppearance(StyleIds.TextAppearance_TextMedium_Primary_Baseline_Light);
         Resources resources = context.getResources();
-        int horizontalPadding = resources.getDimensionPixelSize(DimenRes.autofill_tooltip_horizontal_padding);
-        int verticalPadding = resources.getDimensionPixelSize(DimenRes.autofill_tooltip_vertical_padding);
+        int horizontalPadding = resources.getDimensionPixelSize(DimenResourceIds.autofill_tooltip_horizontal_padding);
+        int verticalPadding = resources.getDimensionPixelSize(DimenResourceIds.autofill_tooltip_vertical_padding);
         textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // Measuring with unspecified specs gives the text's natural width, which the x offset
         // below subtracts.
@@ -57,7 +57,7 @@ public final class TooltipClickListener implements View.OnClickListener {
         popupWindow.setHeight(-2);
         popupWindow.setWidth(-2);
         popupWindow.setOutsideTouchable(true);
-        popupWindow.setBackgroundDrawable(DrawableLoader.load(resources, DrawableRes.store_locally_tooltip_background, 0));
+        popupWindow.setBackgroundDrawable(DrawableLoader.load(resources, DrawableResourceIds.store_locally_tooltip_background, 0));
         WindowComponentCallbacks componentCallback = new WindowComponentCallbacks();
         componentCallback.window = popupWindow;
         // The callbacks are registered on the application context and then handed to the dismiss

@@ -18,7 +18,7 @@ public final class TooltipOnClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		String str = (String) N.OIO(3, 0, text);
-		int layout = R.layout.material_tooltip;
+		int layout = LayoutResourceIds.material_tooltip;
 		Context context = view.getContext();
 		Resources resources = context.getResources();
 		TextView tooltipView = (TextView) LayoutInflater.from(context).inflate(layout, null);
@@ -47,7 +47,7 @@ public final class TooltipOnClickListener implements View.OnClickListener {
 		}
 		// The tooltip's bottom sits a margin above the view's top, and the status bar height is
 		// subtracted as well.
-		int y = location[1] - resources.getDimensionPixelSize(R.dimen.psl_info_tooltip_margin) - statusBarHeight
+		int y = location[1] - resources.getDimensionPixelSize(DimenResourceIds.psl_info_tooltip_margin) - statusBarHeight
 				- tooltipView.getMeasuredHeight();
 		int gravity;
 		if (view.getLayoutDirection() == 1) {

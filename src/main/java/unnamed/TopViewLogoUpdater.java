@@ -27,6 +27,6 @@ public final class TopViewLogoUpdater implements Runnable
         LogoImageLoader.load(
                 ntpTopView.logoView,
                 DialogUtils.isNightMode() ? logoSet.nightLogo : logoSet.dayLogo,
-                DrawableRes.ccntp_logo);
+                DrawableResourceIds.ccntp_logo);
     }
 }

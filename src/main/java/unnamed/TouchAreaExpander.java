@@ -19,7 +19,7 @@ public final class TouchAreaExpander implements Runnable {
         View clearMegaMenus = buttonHolder.button;
         Rect rect = new Rect();
         clearMegaMenus.getHitRect(rect);
-        int dimensionPixelSize = clearMegaMenus.getContext().getResources().getDimensionPixelSize(DimenRes.min_touch_target_size);
+        int dimensionPixelSize = clearMegaMenus.getContext().getResources().getDimensionPixelSize(DimenResourceIds.min_touch_target_size);
         // Padding per side is half the shortfall, floored at 0. For example, a 30x40 px button
         // with a 48 px minimum gets 9 px left and right and 4 px top and bottom, giving 48x48.
         int max = Math.max((dimensionPixelSize - clearMegaMenus.getWidth()) / 2, 0);

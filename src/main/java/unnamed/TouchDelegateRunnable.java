@@ -13,9 +13,9 @@ public final class TouchDelegateRunnable implements Runnable {
         Rect rect = new Rect();
         ShoppingPriceController shoppingPriceController = this.holder;
         View view = shoppingPriceController.view;
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.price_tracking_button);
+        LinearLayout linearLayout = (LinearLayout) view.findViewById(ViewIds.price_tracking_button);
         linearLayout.getHitRect(rect);
-        int dimensionPixelSize = shoppingPriceController.context.getResources().getDimensionPixelSize(R.dimen.price_tracking_button_touch_delegate_extra_padding);
+        int dimensionPixelSize = shoppingPriceController.context.getResources().getDimensionPixelSize(DimenResourceIds.price_tracking_button_touch_delegate_extra_padding);
         rect.top -= dimensionPixelSize;
         rect.bottom += dimensionPixelSize;
         view.setTouchDelegate(new TouchDelegate(rect, linearLayout));

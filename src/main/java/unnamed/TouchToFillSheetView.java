@@ -65,7 +65,7 @@ public final class TouchToFillSheetView extends SheetContentBase {
 
     @Override
     public final int getSheetMargin() {
-        return view.getResources().getDimensionPixelSize(DimenRes.ttf_sheet_margin);
+        return view.getResources().getDimensionPixelSize(DimenResourceIds.ttf_sheet_margin);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class TouchToFillSheetView extends SheetContentBase {
 
     @Override
     public final View getDragHandle() {
-        return view.findViewById(ChromeMenuIds.drag_handlebar);
+        return view.findViewById(ViewIds.drag_handlebar);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class TouchToFillSheetView extends SheetContentBase {
 
     @Override
     public final int getSheetPadding() {
-        return view.getResources().getDimensionPixelSize(DimenRes.ttf_sheet_padding);
+        return view.getResources().getDimensionPixelSize(DimenResourceIds.ttf_sheet_padding);
     }
 
     @Override
@@ -129,11 +129,11 @@ public final class TouchToFillSheetView extends SheetContentBase {
     @Override
     public final View getToolbarView() {
         ViewFlipper flipper = view.findViewById(
-                ChromeMenuIds.touch_to_fill_payment_method_view_flipper);
+                ViewIds.touch_to_fill_payment_method_view_flipper);
         if (flipper.getDisplayedChild() == 1) {
-            return view.findViewById(ChromeMenuIds.all_loyalty_cards_toolbar);
+            return view.findViewById(ViewIds.all_loyalty_cards_toolbar);
         } else if (flipper.getDisplayedChild() == 6) {
-            return view.findViewById(ChromeMenuIds.tabbed_header_container);
+            return view.findViewById(ViewIds.tabbed_header_container);
         }
         return null;
     }

@@ -18,8 +18,8 @@ public final class TwoFactorLimitCallback implements Callback {
         CoccocSignin2FAActivity coccocSignin2FAActivity = this.activity;
         // The result must be an AlertDialog.Builder, or the cast fails.
         AlertDialog.Builder builder = (AlertDialog.Builder) o;
-        AlertDialog.Builder builder2 = builder.setCancelable(false).setTitle(StringRes.ccbr_cca_resend_otp_exceed_limit_title).setMessage(StringRes.ccbr_cca_resend_otp_exceed_limit_desc);
-        int i2 = StringRes.ccbr_ntp4_3_close;
+        AlertDialog.Builder builder2 = builder.setCancelable(false).setTitle(StringResourceIds.ccbr_cca_resend_otp_exceed_limit_title).setMessage(StringResourceIds.ccbr_cca_resend_otp_exceed_limit_desc);
+        int i2 = StringResourceIds.ccbr_ntp4_3_close;
         ExceedLimitCloseListener exceedLimitCloseListener = new ExceedLimitCloseListener();
         exceedLimitCloseListener.activity = coccocSignin2FAActivity;
         // The close listener keeps the activity reference taken when this callback runs.

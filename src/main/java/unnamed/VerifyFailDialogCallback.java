@@ -24,7 +24,7 @@ public final class VerifyFailDialogCallback implements Callback {
         AlertDialog.Builder dialogBuilder = (AlertDialog.Builder) obj;
 
         List credentials = CCSigninManager.signinList;
-        String body = activity.getString(StringRes.ccbr_cca_verify_fail_desc);
+        String body = activity.getString(StringResourceIds.ccbr_cca_verify_fail_desc);
         boolean cancelable = false;
 
         // However the dialog is dismissed, onRetry and the activity go to a type-1
@@ -35,8 +35,8 @@ public final class VerifyFailDialogCallback implements Callback {
 
         // The builder is only configured here; creating and showing the dialog is left to whoever
         // passed it in.
-        dialogBuilder.setCancelable(cancelable).setTitle(StringRes.ccbr_cca_verify_fail_title).setMessage(body)
+        dialogBuilder.setCancelable(cancelable).setTitle(StringResourceIds.ccbr_cca_verify_fail_title).setMessage(body)
                 .setOnDismissListener(dismissListener)
-                .setNegativeButton(StringRes.ccbr_ntp4_3_close, new CloseListener((byte) 0));
+                .setNegativeButton(StringResourceIds.ccbr_ntp4_3_close, new CloseListener((byte) 0));
     }
 }

@@ -74,7 +74,7 @@ public final class VerticalTabsClickListener implements View.OnClickListener {
                         ((TabSwitcherImpl) tabSwitcher).show(1);
                     }
                 } else if (!TabGroupRestorer.isActive()) {
-                    searchHandler.activity.performAction(R.id.tab_search, false, null, null);
+                    searchHandler.activity.performAction(ViewIds.tab_search, false, null, null);
                     break;
                 }
                 break;

@@ -62,7 +62,7 @@ public final class VideoDownloadHelper {
                 if (videoSources.isEmpty()) {
                     if (!((ActivityState) appWindowToken).isFinishingOrDestroyed()) {
                         int duration = 1;
-                        int res = StringRes.download_link_failed;
+                        int res = StringResourceIds.download_link_failed;
                         Toast2.makeText(appWindowToken, res, duration).show();
                     }
 
@@ -100,7 +100,7 @@ public final class VideoDownloadHelper {
         } else {
             BrowserFragment appWindowToken1 = tab0.B0();
             if (appWindowToken1 == null) return;
-            Toast2.makeText(tab0.B0(), StringRes.download_link_failed, 1).show();
+            Toast2.makeText(tab0.B0(), StringResourceIds.download_link_failed, 1).show();
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class ViewPositionModel {
 
     public final int getThemeColor() {
         if (this.interactive) {
-            return this.context.getColor(ColorRes.baseline_neutral_90);
+            return this.context.getColor(ColorResourceIds.baseline_neutral_90);
         }
         return ThemeColors.getDefaultColor(this.context);
     }

@@ -26,7 +26,7 @@ public final class ViewSupplier implements Supplier {
             default:
                 TabListEditorCoordinator editor = coordinator.editorCoordinator;
                 if (editor == null) {
-                    ViewGroup view = (ViewGroup) coordinator.rootView.findViewById(R.id.dialog_container_view);
+                    ViewGroup view = (ViewGroup) coordinator.rootView.findViewById(ViewIds.dialog_container_view);
                     Activity activity = coordinator.activity;
 
                     ScrollMetrics scrollMetrics = coordinator.scrollMetrics;

@@ -50,7 +50,7 @@ public final class VirtualCardCallback implements Callback {
                         this.editor.N_2 ^= true;
                         this.editor.M.setEnabled(true);
 
-                        int title = this.editor.N_2 ? StringRes.autofill_card_editor_virtual_card_turn_off_button_label : StringRes.autofill_card_editor_virtual_card_turn_on_button_label;
+                        int title = this.editor.N_2 ? StringResourceIds.autofill_card_editor_virtual_card_turn_off_button_label : StringResourceIds.autofill_card_editor_virtual_card_turn_on_button_label;
                         this.editor.M.setText(title);
                     } else {
                         this.editor.M.setEnabled(true);

@@ -32,7 +32,7 @@ public final class VirtualCardEnrollSheetContent implements BottomSheetContent {
 
     @Override
     public int getFullHeightDescriptionRes() {
-        return StringRes.autofill_virtual_card_enroll_full_height_content_description;
+        return StringResourceIds.autofill_virtual_card_enroll_full_height_content_description;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class VirtualCardEnrollSheetContent implements BottomSheetContent {
 
     @Override
     public int getPositiveButtonTextRes() {
-        return StringRes.ok;
+        return StringResourceIds.ok;
     }
 
     @Override
     public int getClosedDescriptionRes() {
-        return StringRes.autofill_virtual_card_enroll_closed_description;
+        return StringResourceIds.autofill_virtual_card_enroll_closed_description;
     }
 
     @Override

@@ -25,21 +25,21 @@ public final class ZoomViewBinder implements PropertyBinder2 {
         final View viewIf = (View) view;
         final PropertyKey pk = (PropertyKey) key;
         if (pk == ZoomPropertyKeyHolder.zoomInClick) {
-            val button = viewIf.findViewById(IdRes.zoom_in_button);
+            val button = viewIf.findViewById(ViewIds.zoom_in_button);
             val clickListener = new ZoomClickListener((byte) 0);
             clickListener.model = mcIf;
             button.setOnClickListener(clickListener);
             return;
         }
         if (pk == ZoomPropertyKeyHolder.zoomOutClick) {
-            val button = viewIf.findViewById(IdRes.zoom_out_button);
+            val button = viewIf.findViewById(ViewIds.zoom_out_button);
             val clickListener = new ZoomClickListener((byte) 1);
             clickListener.model = mcIf;
             button.setOnClickListener(clickListener);
             return;
         }
         if (pk == ZoomPropertyKeyHolder.zoomInEnabled) {
-            val button = (ImageButton) viewIf.findViewById(IdRes.zoom_in_button);
+            val button = (ImageButton) viewIf.findViewById(ViewIds.zoom_in_button);
             // Enabled state follows the model's zoomInEnabled entry, and focus is turned off again
             // on every update so the button stays out of focus traversal.
             button.setEnabled(mcIf.i(ZoomPropertyKeyHolder.zoomInEnabled));
@@ -47,18 +47,18 @@ public final class ZoomViewBinder implements PropertyBinder2 {
             return;
         }
         if (pk == ZoomPropertyKeyHolder.zoomOutEnabled) {
-            val button = (ImageButton) viewIf.findViewById(IdRes.zoom_out_button);
+            val button = (ImageButton) viewIf.findViewById(ViewIds.zoom_out_button);
             button.setEnabled(mcIf.i(ZoomPropertyKeyHolder.zoomOutEnabled));
             button.setFocusable(false);
             return;
         }
         if (pk == ZoomPropertyKeyHolder.zoomPercentage) {
-            val textView = (TextView) viewIf.findViewById(IdRes.zoom_percentage);
+            val textView = (TextView) viewIf.findViewById(ViewIds.zoom_percentage);
             textView.setText((CharSequence) mcIf.h(ZoomPropertyKeyHolder.zoomPercentage));
             return;
         }
         if (pk == ZoomPropertyKeyHolder.zoomResetClick) {
-            val button = viewIf.findViewById(IdRes.reset_zoom_button);
+            val button = viewIf.findViewById(ViewIds.reset_zoom_button);
             val clickListener = new ZoomClickListener((byte) 2);
             clickListener.model = mcIf;
             button.setOnClickListener(clickListener);

@@ -21,11 +21,11 @@ import coccoc.preferences.AdBlockPreferences;
 
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ColorStateListUtils;
-import unnamed.DrawableRes;
-import unnamed.IdRes;
-import unnamed.StringRes;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
+import unnamed.StringResourceIds;
 
 /**
  * ADBlock card menu item implementation
@@ -49,11 +49,11 @@ public class ADBlockMainMenuItem extends FrameLayout  {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
 
-        mItemSummary = findViewById(IdRes.menu_item_summary);
-        mIcon = findViewById(IdRes.adblock_badge);
-        mInTotalSuffix = findViewById(IdRes.in_total_suffix);
-        mAdblockDate = findViewById(IdRes.menu_item_text);
-        mSwitch = findViewById(IdRes.adblock_site_switch);
+        mItemSummary = findViewById(ViewIds.menu_item_summary);
+        mIcon = findViewById(ViewIds.adblock_badge);
+        mInTotalSuffix = findViewById(ViewIds.in_total_suffix);
+        mAdblockDate = findViewById(ViewIds.menu_item_text);
+        mSwitch = findViewById(ViewIds.adblock_site_switch);
 
         boolean isDomainBlockAd = CCAdblockManager.getInstance().isAdBlockEnabledForCurrentDomain();
         if (isDomainBlockAd) {
@@ -66,7 +66,7 @@ public class ADBlockMainMenuItem extends FrameLayout  {
         // not call switchAdblockForCurrentDomain. Later calls to setChecked with an unchanged
         // value do not notify it either.
         mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> handleSwitchToggled(buttonView, isChecked));
-        findViewById(IdRes.adblock_info_layout).setOnClickListener(v -> handleInfoClick(v));
+        findViewById(ViewIds.adblock_info_layout).setOnClickListener(v -> handleInfoClick(v));
         // This runs after the state visuals, so on attach its colour replaces the one they set. A
         // later toggle does not call it again, so the enabled text then keeps
         // coccoc_adblock_normal_color.
@@ -101,24 +101,24 @@ public class ADBlockMainMenuItem extends FrameLayout  {
     private void setFooterViewStyle() {
         int resId;
         if (CCAdblockManager.getInstance().isAdBlockEnabledForCurrentDomain()) {
-            resId = ColorRes.coccoc_adblock_date_color;
+            resId = ColorResourceIds.coccoc_adblock_date_color;
         } else {
-            resId = ColorRes.coccoc_adblock_accent_color;
+            resId = ColorResourceIds.coccoc_adblock_accent_color;
         }
         int color = getContext().getColor(resId);
         mAdblockDate.setTextColor(color);
     }
 
     private void setVisualsToDisabledState() {
-        mAdblockDate.setTextColor(getContext().getColor(ColorRes.coccoc_adblock_accent_color));
-        mAdblockDate.setText(getResources().getString(StringRes.coccoc_adblock_disabled));
-        mInTotalSuffix.setText(getResources().getString(StringRes.coccoc_adblock_title));
+        mAdblockDate.setTextColor(getContext().getColor(ColorResourceIds.coccoc_adblock_accent_color));
+        mAdblockDate.setText(getResources().getString(StringResourceIds.coccoc_adblock_disabled));
+        mInTotalSuffix.setText(getResources().getString(StringResourceIds.coccoc_adblock_title));
         // 8 is View.GONE, so the blocked-count summary takes no space while blocking is off.
         mItemSummary.setVisibility(8);
-        mIcon.setBackgroundResource(DrawableRes.cc_omnibox_adblock_shield);
+        mIcon.setBackgroundResource(DrawableResourceIds.cc_omnibox_adblock_shield);
         // The shield is tinted neutral here; the enabled state clears the tint with null so that
         // the badge shows its own colours.
-        mIcon.setBackgroundTintList(ColorStateListUtils.getColorStateList(ColorRes.coccoc_neutral_1000_0, mIcon.getContext()));
+        mIcon.setBackgroundTintList(ColorStateListUtils.getColorStateList(ColorResourceIds.coccoc_neutral_1000_0, mIcon.getContext()));
         mSwitch.setChecked(false);
     }
 
@@ -126,19 +126,19 @@ public class ADBlockMainMenuItem extends FrameLayout  {
         // The lifetime count is shown in short form, for example 15320 becomes "15K" through
         // getStatsStringWithSuffix.
         long adBlockCount = CCAdblockManager.getTotalAdblockCount();
-        mAdblockDate.setTextColor(getContext().getColor(ColorRes.coccoc_adblock_normal_color));
+        mAdblockDate.setTextColor(getContext().getColor(ColorResourceIds.coccoc_adblock_normal_color));
         // The label, a single space and CCAdblockManager.getInitDate() are joined into one line of
         // text.
-        String dateStr = getResources().getString(StringRes.coccoc_adblock_stats_total_sub) + " "
+        String dateStr = getResources().getString(StringResourceIds.coccoc_adblock_stats_total_sub) + " "
                 + CCAdblockManager.getInitDate();
         mAdblockDate.setText(dateStr);
         // 0 is View.VISIBLE. The disabled state never hides this view; it only changes its text.
         mInTotalSuffix.setVisibility(0);
-        mInTotalSuffix.setText(getResources().getString(StringRes.coccoc_adblock_stats_menu));
+        mInTotalSuffix.setText(getResources().getString(StringResourceIds.coccoc_adblock_stats_menu));
         String stats = ADBlockUtils.getAdBlockStatsStringWithSuffixFormNumber(adBlockCount);
         mItemSummary.setText(stats);
         mItemSummary.setVisibility(0);
-        mIcon.setBackgroundResource(DrawableRes.cc_adblock_badge_new);
+        mIcon.setBackgroundResource(DrawableResourceIds.cc_adblock_badge_new);
         mIcon.setBackgroundTintList(null);
         mSwitch.setChecked(true);
     }

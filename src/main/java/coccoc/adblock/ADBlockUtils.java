@@ -14,7 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import unnamed.AnalyticsLogger;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 // Utility class for ADBlock features.
 public class ADBlockUtils {
@@ -96,16 +96,16 @@ public class ADBlockUtils {
         // HOURS shares the default branch, so any unit not listed falls back to the hour label.
         switch (parts.unit) {
             case SECONDS:
-                sb.append(context.getString(StringRes.coccoc_adblock_time_seconds));
+                sb.append(context.getString(StringResourceIds.coccoc_adblock_time_seconds));
                 suffix = sb.toString();
                 break;
             case MINUTES:
-                sb.append(context.getString(StringRes.coccoc_adblock_time_minute));
+                sb.append(context.getString(StringResourceIds.coccoc_adblock_time_minute));
                 suffix = sb.toString();
                 break;
             case HOURS:
             default:
-                sb.append(context.getString(StringRes.coccoc_adblock_time_hour));
+                sb.append(context.getString(StringResourceIds.coccoc_adblock_time_hour));
                 suffix = sb.toString();
                 break;
         }

@@ -37,9 +37,9 @@ import unnamed.RemoteConfig;
 import unnamed.ActivityTabProvider;
 import unnamed.OnboardingListener;
 import unnamed.UrlUtils;
-import unnamed.ResourceIds;
-import unnamed.ResourceColors;
-import unnamed.ResourceStrings;
+import unnamed.ViewIds;
+import unnamed.ColorResourceIds;
+import unnamed.StringResourceIds;
 
 public class AdblockOnboardingManager implements OnboardingListener {
     private static final String AD_BLOCK_HIGHLIGHT_WHITELIST = "ad_block_highlight_whitelist";
@@ -62,7 +62,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
         mChromeActivity = activity;
         locationBarModel.l(this);
         mAdBlockView = activityTabProvider.getContentView()
-                .findViewById(ResourceIds.adblock_view);
+                .findViewById(ViewIds.adblock_view);
         initRemoteConfigIfNeed();
     }
 
@@ -164,8 +164,8 @@ public class AdblockOnboardingManager implements OnboardingListener {
 
         final String message =
                 AppContextHolder.context.getResources()
-                        .getString(ResourceStrings.ccbr_adblock3_tooltip_blockads_2);
-        showAdblockTooltip(mAdBlockView, message, ResourceColors.coccoc_primary_400);
+                        .getString(StringResourceIds.ccbr_adblock3_tooltip_blockads_2);
+        showAdblockTooltip(mAdBlockView, message, ColorResourceIds.coccoc_primary_400);
     }
 
     /**

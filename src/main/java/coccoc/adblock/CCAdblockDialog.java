@@ -48,12 +48,12 @@ import unnamed.AppPrefs;
 import unnamed.BlockItemLongClickListener;
 import unnamed.BrowserFragment;
 import unnamed.BrowserLaunchUtils;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
-import unnamed.DrawableRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ObservableValue;
 import unnamed.PendingItems;
 import unnamed.PopupBlockItem;
@@ -61,8 +61,8 @@ import unnamed.PopupItemClickListener;
 import unnamed.PrefWriter;
 import unnamed.RatingPromptHelper;
 import unnamed.ReportParams;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.TintUtils;
 import unnamed.UrlUtils2;
 import unnamed.ValueObserver;
@@ -120,12 +120,12 @@ public class CCAdblockDialog {
    */
   public CCAdblockDialog(BrowserFragment activity) {
     View view =
-        LayoutInflater.from(activity).inflate(LayoutRes.cc_adblock_dialog, null, /* attachToRoot= */ false);
+        LayoutInflater.from(activity).inflate(LayoutResourceIds.cc_adblock_dialog, null, /* attachToRoot= */ false);
     mActivity = activity;
     mViewParent = view;
 
     mDialog =
-        new AnchoredDialog(activity, StyleRes.ThemeOverlay_BrowserUI_CCAlertDialog);
+        new AnchoredDialog(activity, StyleIds.ThemeOverlay_BrowserUI_CCAlertDialog);
     mDialog.setContentView(mViewParent);
     mDialog.setCancelable(true);
     mDialog.setCanceledOnTouchOutside(true);
@@ -145,34 +145,34 @@ public class CCAdblockDialog {
           }
         });
     activity.registerComponentCallbacks(mConfigurationCallback);
-    mTopView = mViewParent.findViewById(IdRes.ln_top_view);
-    mTextTitle = view.findViewById(IdRes.textAdblockTitle);
-    mTextDomain = view.findViewById(IdRes.textDomain);
-    mSwitchAdBlock = view.findViewById(IdRes.sw_adblock);
-    mSwitchBlockPopup = view.findViewById(IdRes.sw_block_popup);
+    mTopView = mViewParent.findViewById(ViewIds.ln_top_view);
+    mTextTitle = view.findViewById(ViewIds.textAdblockTitle);
+    mTextDomain = view.findViewById(ViewIds.textDomain);
+    mSwitchAdBlock = view.findViewById(ViewIds.sw_adblock);
+    mSwitchBlockPopup = view.findViewById(ViewIds.sw_block_popup);
     // The label depends on isPopupBlockIndicatorEnable(); it is written both to the title field
     // and straight to titleView, so the text is right whether or not the title view already
     // exists.
-    String switchLabel = activity.getString( CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringRes.ccbr_adblock3_1_shield_block_popup : StringRes.ccbr_adblock3_shield_block_popup);
+    String switchLabel = activity.getString( CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringResourceIds.ccbr_adblock3_1_shield_block_popup : StringResourceIds.ccbr_adblock3_shield_block_popup);
     mSwitchBlockPopup.title = switchLabel != null ? switchLabel.toString() : null;
     TextView switchTitleView = mSwitchBlockPopup.titleView;
     if (switchTitleView != null) {
       switchTitleView.setText(switchLabel);
     }
-    mImageAdblock = view.findViewById(IdRes.imvAdblock);
-    mViewContent = view.findViewById(IdRes.viewContent);
-    mViewMain = mViewParent.findViewById(IdRes.mainView);
-    mViewGuide = mViewParent.findViewById(IdRes.guideView);
-    mDivider = mViewParent.findViewById(IdRes.divider);
+    mImageAdblock = view.findViewById(ViewIds.imvAdblock);
+    mViewContent = view.findViewById(ViewIds.viewContent);
+    mViewMain = mViewParent.findViewById(ViewIds.mainView);
+    mViewGuide = mViewParent.findViewById(ViewIds.guideView);
+    mDivider = mViewParent.findViewById(ViewIds.divider);
     mTextAdblockSettingDescription =
-        mViewParent.findViewById(IdRes.textAdblockSettingDescription);
-    mReportView = mViewParent.findViewById(IdRes.rl_report);
-    mBlockElement = mViewParent.findViewById(IdRes.rl_block_element);
-    mBlockElementDivider = mViewParent.findViewById(IdRes.divider_block_element);
-    mViewSetting = mViewParent.findViewById(IdRes.imvAdSetting);
-    mTvSetting = mViewParent.findViewById(IdRes.tvAdSetting);
-    mBlockPopupList = mViewParent.findViewById(IdRes.block_popup_list);
-    mBlockPopupListLayout = mViewParent.findViewById(IdRes.block_popup_list_layout);
+        mViewParent.findViewById(ViewIds.textAdblockSettingDescription);
+    mReportView = mViewParent.findViewById(ViewIds.rl_report);
+    mBlockElement = mViewParent.findViewById(ViewIds.rl_block_element);
+    mBlockElementDivider = mViewParent.findViewById(ViewIds.divider_block_element);
+    mViewSetting = mViewParent.findViewById(ViewIds.imvAdSetting);
+    mTvSetting = mViewParent.findViewById(ViewIds.tvAdSetting);
+    mBlockPopupList = mViewParent.findViewById(ViewIds.block_popup_list);
+    mBlockPopupListLayout = mViewParent.findViewById(ViewIds.block_popup_list_layout);
     // The block-element manager comes only from the activity's I2 field; for any other activity it
     // stays null and the block-element code falls back to the no-custom-rules state.
     if (mActivity instanceof ChromeTabbedActivity) {
@@ -206,11 +206,11 @@ public class CCAdblockDialog {
    * repositions the dialog.
    */
   private void initGuideView() {
-    Toolbar toolbar = mViewGuide.findViewById(IdRes.toolbar);
-    toolbar.setTitle(StringRes.ccbr_block_element_guide_title);
+    Toolbar toolbar = mViewGuide.findViewById(ViewIds.toolbar);
+    toolbar.setTitle(StringResourceIds.ccbr_block_element_guide_title);
     toolbar.setNavigationIcon(
         TintUtils.tint(
-            mActivity, DrawableRes.ic_arrow_back_24dp, ColorRes.cc_on_surface));
+            mActivity, DrawableResourceIds.ic_arrow_back_24dp, ColorResourceIds.cc_on_surface));
     toolbar.setNavigationOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -289,16 +289,16 @@ public class CCAdblockDialog {
    * reflects the state at the time the callback arrived.
    */
   private void updateBlockElementState(boolean hasCustomRules) {
-    TextView tvTitle = mBlockElement.findViewById(IdRes.tv_title);
-    TextView tvDesc = mBlockElement.findViewById(IdRes.tv_desc);
+    TextView tvTitle = mBlockElement.findViewById(ViewIds.tv_title);
+    TextView tvDesc = mBlockElement.findViewById(ViewIds.tv_desc);
     tvTitle.setText(
         hasCustomRules
-            ? StringRes.ccbr_adblock3_modal_blocking_element_for_site
-            : StringRes.ccbr_adblock3_modal_still_see_ads);
+            ? StringResourceIds.ccbr_adblock3_modal_blocking_element_for_site
+            : StringResourceIds.ccbr_adblock3_modal_still_see_ads);
     tvDesc.setText(
         hasCustomRules
-            ? StringRes.coccoc_news_hide_source_restore
-            : StringRes.ccbr_adblock3_modal_how_to_block_element);
+            ? StringResourceIds.coccoc_news_hide_source_restore
+            : StringResourceIds.ccbr_adblock3_modal_how_to_block_element);
 
     mBlockElement.setOnClickListener(
         new View.OnClickListener() {
@@ -331,9 +331,9 @@ public class CCAdblockDialog {
    */
   private void buildRestoreDialog(AlertDialog.Builder builder) {
     builder
-        .setMessage(StringRes.ccbr_block_element_dialog_recover)
+        .setMessage(StringResourceIds.ccbr_block_element_dialog_recover)
         .setPositiveButton(
-            StringRes.coccoc_news_hide_source_restore,
+            StringResourceIds.coccoc_news_hide_source_restore,
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -345,7 +345,7 @@ public class CCAdblockDialog {
               }
             })
         .setNegativeButton(
-            StringRes.ccbr_ntp4_3_cancel,
+            StringResourceIds.ccbr_ntp4_3_cancel,
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {
@@ -498,7 +498,7 @@ public class CCAdblockDialog {
         CCAdblockManager.getInstance().shouldBlockPopupForCurrentDomain();
     mTextAdblockSettingDescription.setVisibility(
         isAdblockDomain() || shouldBlockPopup ? View.VISIBLE : View.GONE);
-    mViewParent.findViewById(IdRes.divider_report).setVisibility(mTextAdblockSettingDescription.getVisibility());
+    mViewParent.findViewById(ViewIds.divider_report).setVisibility(mTextAdblockSettingDescription.getVisibility());
   }
 
   /**
@@ -509,15 +509,15 @@ public class CCAdblockDialog {
   private void updateAdblockTitle() {
     if (!CCAdblockManager.getInstance().isAdblockEnabled()) {
       updateSpannableText(
-          -1, mActivity.getString(StringRes.ccbr_adblock3_modal_blockonbrowser_state));
+          -1, mActivity.getString(StringResourceIds.ccbr_adblock3_modal_blockonbrowser_state));
     } else {
       if (isAdblockDomain()) {
         updateSpannableText(
             CCAdblockManager.getInstance().getAdblockCounterForCurrentTab(),
-            mActivity.getString(StringRes.adblock3_modal_blockonsite_state));
+            mActivity.getString(StringResourceIds.adblock3_modal_blockonsite_state));
       } else {
         updateSpannableText(
-            -1, mActivity.getString(StringRes.adblock3_pauseonsite_state_2));
+            -1, mActivity.getString(StringResourceIds.adblock3_pauseonsite_state_2));
       }
     }
     // The top view's selected state marks whether ad-block is active for the current domain.
@@ -551,7 +551,7 @@ public class CCAdblockDialog {
     boolean visible = ((CompoundButton) mSwitchAdBlock.switchView).isChecked();
     mBlockElementDivider.setVisibility(visible ? View.VISIBLE : View.GONE);
     mBlockElement.setVisibility(visible ? View.VISIBLE : View.GONE);
-    mBlockElement.findViewById(IdRes.tv_desc_new).setVisibility(AppPrefs.prefs.getBoolean("pref_block_element_dialog_item_new", true) ? View.VISIBLE : View.GONE);
+    mBlockElement.findViewById(ViewIds.tv_desc_new).setVisibility(AppPrefs.prefs.getBoolean("pref_block_element_dialog_item_new", true) ? View.VISIBLE : View.GONE);
   }
 
   /**
@@ -603,7 +603,7 @@ public class CCAdblockDialog {
 
     for (int i = 0; i < items.size(); i++) {
       final PopupBlockItem item = items.get(i);
-      View view = inflater.inflate(LayoutRes.cc_popup_block_item_view, container, false);
+      View view = inflater.inflate(LayoutResourceIds.cc_popup_block_item_view, container, false);
 
       // Apply margin in dp for all items except the last one
       if (i != items.size() - 1) {
@@ -616,9 +616,9 @@ public class CCAdblockDialog {
         view.setLayoutParams(lp);
       }
 
-      TextView tvStatus = view.findViewById(IdRes.tvStatus);
-      TextView tvTitle = view.findViewById(IdRes.tvTitle);
-      TextView tvAction = view.findViewById(IdRes.tvAction);
+      TextView tvStatus = view.findViewById(ViewIds.tvStatus);
+      TextView tvTitle = view.findViewById(ViewIds.tvTitle);
+      TextView tvAction = view.findViewById(ViewIds.tvAction);
 
       String item_url = item.url;
       tvStatus.setText(getTimeAgoText(view.getContext(), item.timestamp));
@@ -648,13 +648,13 @@ public class CCAdblockDialog {
     long days = diff / (24 * 60 * 60 * 1000);
 
     if (minutes < 1) {
-      return ctx.getString(StringRes.ccbr_adblock3_recently_blocked);
+      return ctx.getString(StringResourceIds.ccbr_adblock3_recently_blocked);
     } else if (hours < 1) {
-      return ctx.getString(StringRes.ccbr_adblock3_blocked_minutes_ago, minutes);
+      return ctx.getString(StringResourceIds.ccbr_adblock3_blocked_minutes_ago, minutes);
     } else if (days < 1) {
-      return ctx.getString(StringRes.ccbr_adblock3_blocked_hours_ago, hours);
+      return ctx.getString(StringResourceIds.ccbr_adblock3_blocked_hours_ago, hours);
     } else {
-      return ctx.getString(StringRes.ccbr_adblock3_blocked_days_ago, days);
+      return ctx.getString(StringResourceIds.ccbr_adblock3_blocked_days_ago, days);
     }
   }
 
@@ -702,8 +702,8 @@ public class CCAdblockDialog {
   private void updateDialogIcon() {
     mImageAdblock.setBackgroundResource(
         isAdblockDomain()
-            ? DrawableRes.cc_omibox_adblock_sheild_new
-            : DrawableRes.cc_omnibox_adblock_shield);
+            ? DrawableResourceIds.cc_omibox_adblock_sheild_new
+            : DrawableResourceIds.cc_omnibox_adblock_shield);
   }
 
   private boolean isAdblockDomain() {

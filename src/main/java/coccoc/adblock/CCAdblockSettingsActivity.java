@@ -15,17 +15,17 @@ import java.util.Objects;
 
 import unnamed.AnalyticsLogger;
 import unnamed.BaseSettingsActivity;
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.ContainmentBlueprint;
 import unnamed.ContainmentItemDecoration;
 import unnamed.FeatureFlags;
 import unnamed.IntegerIds;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.MetricsRecorder;
 import unnamed.PrefWriter;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.SupportActionBar;
-import unnamed.ThemeIds;
+import unnamed.StyleIds;
 import unnamed.ViewIds;
 
 public class CCAdblockSettingsActivity
@@ -143,16 +143,16 @@ public class CCAdblockSettingsActivity
 
 	private void setupToolbar() {
 		mToolbar = findViewById(ViewIds.toolbar);
-		mToolbar.setTitle(StringIds.coccoc_adblock_title);
+		mToolbar.setTitle(StringResourceIds.coccoc_adblock_title);
 		setSupportActionBar(mToolbar);
-		mToolbar.setTitleTextColor(getColor(ColorIds.white));
+		mToolbar.setTitleTextColor(getColor(ColorResourceIds.white));
 
 		SupportActionBar actionBar = getSupportActionBar();
 		// Throws if the theme provides no action bar.
 		Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
 		mToolbar.setNavigationOnClickListener(view -> onBackPressed());
-		mToolbar.getNavigationIcon().setColorFilter(getColor(ColorIds.white), android.graphics.PorterDuff.Mode.SRC_ATOP);
+		mToolbar.getNavigationIcon().setColorFilter(getColor(ColorResourceIds.white), android.graphics.PorterDuff.Mode.SRC_ATOP);
 	}
 
 	private void setupUI() {
@@ -195,8 +195,8 @@ public class CCAdblockSettingsActivity
 		mBackground.getBackground().setLevel(bgLevel);
 
 		final int colorId = isEnable
-				? ColorIds.coccoc_primary_400
-				: ColorIds.coccoc_neutral_500;
+				? ColorResourceIds.coccoc_primary_400
+				: ColorResourceIds.coccoc_neutral_500;
 		// The status bar and toolbar share one color so that they match for each state.
 		getWindow().setStatusBarColor(getColor(colorId));
 		mToolbar.setBackground(new ColorDrawable(getColor(colorId)));
@@ -209,7 +209,7 @@ public class CCAdblockSettingsActivity
 	@Override
 	public void applyThemeOverlays() {
 		if (isContainmentEnabled()) {
-			applySingleThemeOverlay(ThemeIds.ThemeOverlay_Chromium_Settings_Containment);
+			applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
 		}
 		super.applyThemeOverlays();
 	}
@@ -243,7 +243,7 @@ public class CCAdblockSettingsActivity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(LayoutIds.cc_adblock_settings);
+		setContentView(LayoutResourceIds.cc_adblock_settings);
 
 		// initData runs first, and setupUI creates the views. Only then can updateInfo and
 		// updateUI use both the data and mBackground and mToolbar.

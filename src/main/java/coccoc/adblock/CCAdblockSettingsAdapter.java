@@ -25,16 +25,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Assertions;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ContainmentBuilder;
 import unnamed.ContainmentSpec;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.ErrorLogger;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.IntegerRes;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.SectionKind;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.ViewLayoutDefaults;
 
 public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
@@ -192,11 +192,11 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
         holder.mTotalNumber.setText(mStatsCardData.totalInfo);
         // The date line is the localized prefix, a space, then dateInfo exactly as supplied.
         holder.mDate.setText(holder.itemView.getContext()
-                .getString(StringRes.ccbr_total_ads_blocked_since)
+                .getString(StringResourceIds.ccbr_total_ads_blocked_since)
                 + " " + mStatsCardData.dateInfo);
         holder.mIconAdblock.setImageResource(mStatsCardData.adblockEnabled
-                ? DrawableRes.cc_ic_adblock_on
-                : DrawableRes.cc_ic_adblock_off);
+                ? DrawableResourceIds.cc_ic_adblock_on
+                : DrawableResourceIds.cc_ic_adblock_off);
 
         // The level is read from an integer resource and applied through Drawable.setLevel on the
         // switch's background, so the on and off looks are chosen by resources rather than code.
@@ -209,8 +209,8 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
         holder.mEnableAdblockLayout.getBackground().setLevel(bgLevel);
 
         final int textColorRes = mStatsCardData.adblockEnabled
-                ? ColorRes.cc_on_primary_container
-                : ColorRes.cc_on_surface;
+                ? ColorResourceIds.cc_on_primary_container
+                : ColorResourceIds.cc_on_surface;
         final int textColor = holder.mEnableAdblockLayout.getContext().getColor(textColorRes);
 
         holder.mEnableAdblockLayout.titleView.setTextColor(textColor);
@@ -346,32 +346,32 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case TYPE_STATS_CARD_HEADER:
                 return new StatsCardHeaderViewHolder(
-                        inflater.inflate(LayoutRes.cc_adblock_settings_stats_card, parent, false));
+                        inflater.inflate(LayoutResourceIds.cc_adblock_settings_stats_card, parent, false));
             case TYPE_STATS_CARD_SAVINGS:
                 return new StatsCardSavingsViewHolder(
-                        inflater.inflate(LayoutRes.cc_adblock_settings_stats_savings, parent, false));
+                        inflater.inflate(LayoutResourceIds.cc_adblock_settings_stats_savings, parent, false));
             case TYPE_POPUP_SETTINGS:
                 // The popup title is picked once, when the holder is created, from the manager's
                 // indicator flag. onBindViewHolder never resets it, so an existing holder keeps
                 // its title.
                 return new LinkViewHolder(inflater.inflate(
-                        LayoutRes.cc_adblock_settings_link_item, parent, false),
+                        LayoutResourceIds.cc_adblock_settings_link_item, parent, false),
                         CCAdblockManager.getInstance().isPopupBlockIndicatorEnable()
-                                ? StringRes.ccbr_abp_popup_block_3
-                                : StringRes.ccbr_abp_popup_block_2);
+                                ? StringResourceIds.ccbr_abp_popup_block_3
+                                : StringResourceIds.ccbr_abp_popup_block_2);
             case TYPE_BLOCK_ELEMENT:
                 return new LinkViewHolder(inflater.inflate(
-                        LayoutRes.cc_adblock_settings_link_item, parent, false),
-                        StringRes.ccbr_adblock3_3_manual_block_list);
+                        LayoutResourceIds.cc_adblock_settings_link_item, parent, false),
+                        StringResourceIds.ccbr_adblock3_3_manual_block_list);
             case TYPE_ACCEPTABLE_ADS:
                 return new AcceptableAdsViewHolder(
-                        inflater.inflate(LayoutRes.cc_adblock_settings_switch_item, parent, false));
+                        inflater.inflate(LayoutResourceIds.cc_adblock_settings_switch_item, parent, false));
             case TYPE_DESCRIPTION:
                 return new DescriptionViewHolder(
-                        inflater.inflate(LayoutRes.cc_adblock_settings_description_item, parent, false));
+                        inflater.inflate(LayoutResourceIds.cc_adblock_settings_description_item, parent, false));
             case TYPE_POWERED_BY:
                 return new PoweredByViewHolder(
-                        inflater.inflate(LayoutRes.cc_adblock_settings_powered_by_item, parent, false));
+                        inflater.inflate(LayoutResourceIds.cc_adblock_settings_powered_by_item, parent, false));
         }
         // An unexpected view type is reported through ErrorLogger.
         ErrorLogger.report(viewType, "Unknown view type: ");
@@ -400,8 +400,8 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
             // again on every bind from the indicator flag.
             final TextView textView = (TextView) holder.itemView;
             textView.setText(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable()
-                    ? StringRes.ccbr_adblock3_1_settings_adblock_des
-                    : StringRes.ccbr_adblock3_settings_adblock_des);
+                    ? StringResourceIds.ccbr_adblock3_1_settings_adblock_des
+                    : StringResourceIds.ccbr_adblock3_settings_adblock_des);
         }
     }
 
@@ -504,8 +504,8 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
 
         public LinkViewHolder(@NonNull final View view, final int titleRes) {
             super(view);
-            mTitle = view.findViewById(IdRes.title);
-            mDivider = view.findViewById(IdRes.divider);
+            mTitle = view.findViewById(ViewIds.title);
+            mDivider = view.findViewById(ViewIds.divider);
             mTitle.setText(titleRes);
         }
     }
@@ -518,8 +518,8 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
 
         public StatsCardSavingsViewHolder(@NonNull final View view) {
             super(view);
-            mDataNumber = view.findViewById(IdRes.data_number);
-            mTimeNumber = view.findViewById(IdRes.time_number);
+            mDataNumber = view.findViewById(ViewIds.data_number);
+            mTimeNumber = view.findViewById(ViewIds.time_number);
         }
     }
 
@@ -535,10 +535,10 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
 
         public StatsCardHeaderViewHolder(@NonNull final View view) {
             super(view);
-            mEnableAdblockLayout = view.findViewById(IdRes.enableAdblockLayout);
-            mIconAdblock = view.findViewById(IdRes.iconAdblock);
-            mTotalNumber = view.findViewById(IdRes.total_number);
-            mDate = view.findViewById(IdRes.total_date);
+            mEnableAdblockLayout = view.findViewById(ViewIds.enableAdblockLayout);
+            mIconAdblock = view.findViewById(ViewIds.iconAdblock);
+            mTotalNumber = view.findViewById(ViewIds.total_number);
+            mDate = view.findViewById(ViewIds.total_date);
         }
     }
 

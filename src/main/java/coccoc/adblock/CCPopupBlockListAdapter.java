@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BlockedSite;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockListAdapter.SiteItemViewHolder> {
 
@@ -66,7 +66,7 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
         // Inflates with the constructor's Context, not the parent's.
         final LayoutInflater inflater = LayoutInflater.from(mContext);
         return new SiteItemViewHolder(inflater.inflate(
-                LayoutRes.cc_adblock_popup_exception_list_item, parent, false));
+                LayoutResourceIds.cc_adblock_popup_exception_list_item, parent, false));
     }
 
     public void setCallback(@Nullable final Callback callback) {
@@ -94,8 +94,8 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
 
         public SiteItemViewHolder(@NonNull final View itemView) {
             super(itemView);
-            mTextName = itemView.findViewById(IdRes.blockPopupUrl);
-            mDeleteSite = itemView.findViewById(IdRes.deleteSite);
+            mTextName = itemView.findViewById(ViewIds.blockPopupUrl);
+            mDeleteSite = itemView.findViewById(ViewIds.deleteSite);
         }
 
         /**

@@ -33,10 +33,10 @@ import unnamed.ContainmentBuilder;
 import unnamed.ContainmentItemDecoration;
 import unnamed.DeviceUtils;
 import unnamed.DialogBuilder;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class CCPopupBlockSettingsActivity extends BaseActivity {
     private RecyclerView mSettingsList;
@@ -80,7 +80,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
     }
 
     private void setupSettingsList() {
-        mSettingsList = findViewById(IdRes.popup_block_settings_list);
+        mSettingsList = findViewById(ViewIds.popup_block_settings_list);
         mAdapter = new CCPopupBlockSettingsAdapter(
                 new CCPopupBlockSettingsAdapter.Callback() {
                     @Override
@@ -107,7 +107,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
         mAdapter.setPopupBlockEnabled(
                 CCAdblockManager.getInstance().isPopupAdblockEnabled());
 
-        findViewById(IdRes.set_default_layout_main).setBackgroundColor(MaterialColors.getColor(this, ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
+        findViewById(ViewIds.set_default_layout_main).setBackgroundColor(MaterialColors.getColor(this, ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
         // Containment is turned on before the first styling pass so that pass applies to it.
         mAdapter.setUseContainment(true);
         applyContainmentForSettingsList();
@@ -120,7 +120,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
     public void applyThemeOverlays() {
         // The containment overlay is applied before the base overlays.
         applySingleThemeOverlay(
-                StyleRes.ThemeOverlay_Chromium_Settings_Containment);
+                StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
@@ -128,18 +128,18 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.cc_adblock_popup_settings);
+        setContentView(LayoutResourceIds.cc_adblock_popup_settings);
 
         setupSettingsList();
         setupToolbar();
     }
 
     private void setupToolbar() {
-        final Toolbar toolbar = findViewById(IdRes.toolbar);
+        final Toolbar toolbar = findViewById(ViewIds.toolbar);
         toolbar.setTitle(
                 CCAdblockManager.getInstance().isPopupBlockIndicatorEnable()
-                        ? StringRes.ccbr_abp_popup_block_3
-                        : StringRes.ccbr_tv_popup_block);
+                        ? StringResourceIds.ccbr_abp_popup_block_3
+                        : StringResourceIds.ccbr_tv_popup_block);
         setSupportActionBar(toolbar);
         final ActionBarHandle actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
@@ -162,11 +162,11 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
 
     private void showRemoveDialog(@NonNull final BlockedSite site) {
         new DialogBuilder(this,
-                StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
-                .setMessage(StringRes.ccbr_adblock3_2_ask_remove_site)
-                .setPositiveButton(StringRes.confirm,
+                StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+                .setMessage(StringResourceIds.ccbr_adblock3_2_ask_remove_site)
+                .setPositiveButton(StringResourceIds.confirm,
                         (dialog, which) -> confirmRemoveSite(site, dialog, which))
-                .setNegativeButton(StringRes.cancel, null)
+                .setNegativeButton(StringResourceIds.cancel, null)
                 .show();
     }
 

@@ -24,15 +24,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.Assertions;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ContainmentProvider;
 import unnamed.ContainmentSpec;
 import unnamed.ErrorLogger;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PopupSite;
 import unnamed.SectionKind;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.ViewLayoutDefaults;
 
 public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -110,9 +110,9 @@ public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
 
         public SiteViewHolder(View view) {
             super(view);
-            this.mTextName = (TextView) view.findViewById(IdRes.blockPopupUrl);
-            this.mDeleteSite = (ImageView) view.findViewById(IdRes.deleteSite);
-            this.mDivider = view.findViewById(IdRes.divider);
+            this.mTextName = (TextView) view.findViewById(ViewIds.blockPopupUrl);
+            this.mDeleteSite = (ImageView) view.findViewById(ViewIds.deleteSite);
+            this.mDivider = view.findViewById(ViewIds.divider);
         }
     }
 
@@ -265,14 +265,14 @@ public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
             // The wording is chosen between two string resources by the manager's indicator flag,
             // which is read again on every bind.
             case DESCRIPTION:
-                ((TextViewHolder) holder).mText.setText(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringRes.ccbr_adblock3_3_popup_definition : StringRes.ccbr_adblock3_2_popup_definition);
+                ((TextViewHolder) holder).mText.setText(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringResourceIds.ccbr_adblock3_3_popup_definition : StringResourceIds.ccbr_adblock3_2_popup_definition);
                 return;
             case SWITCH: {
                 final SwitchViewHolder switchViewHolder = (SwitchViewHolder) holder;
                 CCSwitchItemView switchItem = switchViewHolder.mSwitchItem;
                 // Uses the same indicator flag to pick the title; the title field is always set,
                 // and titleView is updated only when it exists.
-                String title = switchViewHolder.itemView.getContext().getString(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringRes.ccbr_adblock3_3_enable_popup_block : StringRes.ccbr_adblock3_2_enable_popup_block);
+                String title = switchViewHolder.itemView.getContext().getString(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringResourceIds.ccbr_adblock3_3_enable_popup_block : StringResourceIds.ccbr_adblock3_2_enable_popup_block);
                 switchItem.title = title != null ? title.toString() : null;
                 TextView titleView = switchItem.titleView;
                 if (titleView != null) {
@@ -291,15 +291,15 @@ public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
             }
             case EXCEPTION_TITLE: {
                 TextView textView = ((TextViewHolder) holder).mText;
-                textView.setText(StringRes.ccbr_adblock3_2_exceptions);
+                textView.setText(StringResourceIds.ccbr_adblock3_2_exceptions);
                 // The header color is set only in containment mode.
                 if (this.mUseContainment) {
-                    textView.setTextColor(holder.itemView.getContext().getColor(ColorRes.cc_on_surface_low));
+                    textView.setTextColor(holder.itemView.getContext().getColor(ColorResourceIds.cc_on_surface_low));
                 }
                 return;
             }
             case EXCEPTION_DESCRIPTION:
-                ((TextViewHolder) holder).mText.setText(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringRes.ccbr_adblock3_3_exceptions_des : StringRes.ccbr_adblock3_2_exceptions_des);
+                ((TextViewHolder) holder).mText.setText(CCAdblockManager.getInstance().isPopupBlockIndicatorEnable() ? StringResourceIds.ccbr_adblock3_3_exceptions_des : StringResourceIds.ccbr_adblock3_2_exceptions_des);
                 return;
             case SITE:
                 // The position is passed along so the divider check can look at the following row.
@@ -315,16 +315,16 @@ public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // The literals 0 and 3 equal TYPE_DESCRIPTION and TYPE_SITE.
         if (viewType == 0) {
-            return new TextViewHolder(inflater.inflate(LayoutRes.cc_open_external_apps_description_item, viewGroup, false));
+            return new TextViewHolder(inflater.inflate(LayoutResourceIds.cc_open_external_apps_description_item, viewGroup, false));
         }
         if (viewType == TYPE_SWITCH) {
-            return new SwitchViewHolder(inflater.inflate(LayoutRes.cc_popup_block_switch_item, viewGroup, false));
+            return new SwitchViewHolder(inflater.inflate(LayoutResourceIds.cc_popup_block_switch_item, viewGroup, false));
         }
         if (viewType == TYPE_CATEGORY) {
-            return new TextViewHolder(inflater.inflate(LayoutRes.cc_open_external_apps_title_item, viewGroup, false));
+            return new TextViewHolder(inflater.inflate(LayoutResourceIds.cc_open_external_apps_title_item, viewGroup, false));
         }
         if (viewType == 3) {
-            return new SiteViewHolder(inflater.inflate(LayoutRes.cc_adblock_removable_site_item, viewGroup, false));
+            return new SiteViewHolder(inflater.inflate(LayoutResourceIds.cc_adblock_removable_site_item, viewGroup, false));
         }
         // An unknown view type is reported, and null is returned to RecyclerView.
         ErrorLogger.report(viewType, "Unknown view type: ");

@@ -19,7 +19,7 @@ import androidx.preference.Preference;
 import coccoc.pin.ui.setting.PinSettingActivity;
 
 import unnamed.BrowserLockManager;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
 
@@ -57,14 +57,14 @@ public class CCBrowserLockPreference extends Preference implements View.OnClickL
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
 
-        lockOffOption = (LinearLayout) holder.findViewById(IdRes.lock_off);
-        lockIncognitoOption = (LinearLayout) holder.findViewById(IdRes.lock_incognito);
-        lockAllOption = (LinearLayout) holder.findViewById(IdRes.lock_all);
-        lockOffRadio = (RadioButton) holder.findViewById(IdRes.rb_lock_off);
-        lockIncognitoRadio = (RadioButton) holder.findViewById(IdRes.rb_lock_incognito);
-        lockAllRadio = (RadioButton) holder.findViewById(IdRes.rb_lock_all);
-        lockOffDivider = holder.findViewById(IdRes.lock_off_divider);
-        lockIncognitoDivider = holder.findViewById(IdRes.lock_incognito_divider);
+        lockOffOption = (LinearLayout) holder.findViewById(ViewIds.lock_off);
+        lockIncognitoOption = (LinearLayout) holder.findViewById(ViewIds.lock_incognito);
+        lockAllOption = (LinearLayout) holder.findViewById(ViewIds.lock_all);
+        lockOffRadio = (RadioButton) holder.findViewById(ViewIds.rb_lock_off);
+        lockIncognitoRadio = (RadioButton) holder.findViewById(ViewIds.rb_lock_incognito);
+        lockAllRadio = (RadioButton) holder.findViewById(ViewIds.rb_lock_all);
+        lockOffDivider = holder.findViewById(ViewIds.lock_off_divider);
+        lockIncognitoDivider = holder.findViewById(ViewIds.lock_incognito_divider);
 
         selectLockOption(BrowserLockManager.getLockState());
         // Both dividers are hidden on every bind, whatever the selected state.

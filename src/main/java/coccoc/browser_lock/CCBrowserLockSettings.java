@@ -38,7 +38,7 @@ import unnamed.PrefChangeListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.SettingsInfo;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.XmlRes;
 
 public class CCBrowserLockSettings extends ChromeBaseSettingsFragment
@@ -62,7 +62,7 @@ public class CCBrowserLockSettings extends ChromeBaseSettingsFragment
 
     @Override
     public final void onCreatePreferences(Bundle bundle, String s) {
-        String summary = getString(StringRes.default_browser_lock);
+        String summary = getString(StringResourceIds.default_browser_lock);
         browserLockSummary.set(summary);
         PreferenceUtils.addPreferencesFromResource(this, XmlRes.coccoc_browser_lock_preferences);
 

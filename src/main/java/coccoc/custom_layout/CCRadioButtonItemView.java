@@ -21,9 +21,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.DimensionUtils;
-import unnamed.LayoutResources;
+import unnamed.LayoutResourceIds;
 import unnamed.StyleableResources;
-import unnamed.ViewResources;
+import unnamed.ViewIds;
 
 public class CCRadioButtonItemView extends ConstraintLayout {
     public String title;
@@ -74,7 +74,7 @@ public class CCRadioButtonItemView extends ConstraintLayout {
 
         // Inflating with attachToRoot true places the layout's children inside this view. This
         // must come before the findViewById calls below, or they return null.
-        LayoutInflater.from(getContext()).inflate(LayoutResources.cc_radio_button_item_view, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_radio_button_item_view, this, true);
         // The padding is 10 dp on the start side, 16 dp on the end side and 14 dp at top and
         // bottom, converted through DimensionUtils.dp.
         setPadding(
@@ -83,10 +83,10 @@ public class CCRadioButtonItemView extends ConstraintLayout {
                 DimensionUtils.dp(16),
                 DimensionUtils.dp(14)
         );
-        this.titleView = findViewById(ViewResources.title);
-        this.descriptionView = findViewById(ViewResources.description);
-        this.radioButton = findViewById(ViewResources.radio_btn);
-        this.editButton = findViewById(ViewResources.edit_btn);
+        this.titleView = findViewById(ViewIds.title);
+        this.descriptionView = findViewById(ViewIds.description);
+        this.radioButton = findViewById(ViewIds.radio_btn);
+        this.editButton = findViewById(ViewIds.edit_btn);
 
         titleView.setText(title);
         String description = this.description;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.core.widget.NestedScrollView;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.RoundedOutlineProvider;
 
 public class CCRoundedNestedScrollView extends NestedScrollView {
@@ -22,7 +22,7 @@ public class CCRoundedNestedScrollView extends NestedScrollView {
 
     public CCRoundedNestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        cornerRadius = context.getResources().getDimension(DimenRes.cc_settings_adblock_card_corner_radius);
+        cornerRadius = context.getResources().getDimension(DimenResourceIds.cc_settings_adblock_card_corner_radius);
         setClipChildren(true);
         setClipToPadding(true);
         setOutlineProvider(new RoundedOutlineProvider(this));

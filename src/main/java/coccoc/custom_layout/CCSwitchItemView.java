@@ -25,8 +25,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
 import unnamed.DensityUtils;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.StyleableAttrs;
 import unnamed.SwitchClickListener;
 
@@ -80,11 +80,11 @@ public class CCSwitchItemView extends ConstraintLayout {
 
         // With attachToRoot true, the inflated children are added directly into this layout, so
         // the findViewById calls below find them on this view.
-        LayoutInflater.from(getContext()).inflate(LayoutRes.cc_switch_item_view, this, true);
-        titleView = findViewById(IdRes.title);
-        descriptionView = findViewById(IdRes.description);
-        switchView = findViewById(IdRes.switchButton);
-        iconView = findViewById(IdRes.icon);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_switch_item_view, this, true);
+        titleView = findViewById(ViewIds.title);
+        descriptionView = findViewById(ViewIds.description);
+        switchView = findViewById(ViewIds.switchButton);
+        iconView = findViewById(ViewIds.icon);
 
         titleView.setText(title);
         descriptionView.setText(description);

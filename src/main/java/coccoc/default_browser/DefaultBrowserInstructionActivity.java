@@ -12,9 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import unnamed.DefaultBrowserCloseListener;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
-import unnamed.StringRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 
 public class DefaultBrowserInstructionActivity extends Activity {
     public static final int DEFAULT_VALUE = 0;
@@ -23,15 +23,15 @@ public class DefaultBrowserInstructionActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.select_default_browser_activity);
-        View contentRoot = findViewById(IdRes.content_view);
+        setContentView(LayoutResourceIds.select_default_browser_activity);
+        View contentRoot = findViewById(ViewIds.content_view);
         DefaultBrowserCloseListener defaultBrowserCloseListener = new DefaultBrowserCloseListener();
         defaultBrowserCloseListener.activity = this;
         contentRoot.setOnClickListener(defaultBrowserCloseListener);
-        TextView firstStepTextView = findViewById(IdRes.first_step);
+        TextView firstStepTextView = findViewById(ViewIds.first_step);
         // Newlines become <br/> because HTML rendering folds plain newlines into spaces, which
         // would lose the line breaks in the string resource.
-        String firstStepText = getString(StringRes.default_browser_step_1).replace("\n", "<br/>");
+        String firstStepText = getString(StringResourceIds.default_browser_step_1).replace("\n", "<br/>");
         firstStepTextView.setText(Html.fromHtml(firstStepText, Html.FROM_HTML_MODE_COMPACT));
     }
 }

@@ -15,6 +15,7 @@ import org.chromium.chrome.R;
 import org.chromium.chrome.browser.firstrun.FirstRunPage;
 import org.chromium.chrome.browser.firstrun.FirstRunPageDelegate;
 import org.chromium.ui.base.DeviceFormFactor;
+import unnamed.LayoutResourceIds;
 
 public class CoccocAccountFirstRunFragment extends FirstRunPage implements SigninFlowListener, HelloViewCallback {
 	
@@ -32,7 +33,7 @@ public class CoccocAccountFirstRunFragment extends FirstRunPage implements Signi
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Not attached here because the fragment returns the view for its container to attach.
-		helloView = (CoccocSigninHelloView) inflater.inflate(R.layout.coccoc_hello_and_signin, container, false);
+		helloView = (CoccocSigninHelloView) inflater.inflate(LayoutResourceIds.coccoc_hello_and_signin, container, false);
 		helloView.initialize(this, this, false);
 		return helloView;
 	}

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.Ids;
+import unnamed.ViewIds;
 
 public class CoccocWelcomeView extends RelativeLayout
 {
@@ -20,7 +20,7 @@ public class CoccocWelcomeView extends RelativeLayout
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        logoImage = (ImageView) findViewById(Ids.welcome_image);
+        logoImage = (ImageView) findViewById(ViewIds.welcome_image);
     }
 
     @Override

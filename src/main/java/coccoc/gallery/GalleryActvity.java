@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContextHolder;
-import unnamed.Ids;
-import unnamed.Layouts;
-import unnamed.Strings;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 import unnamed.SupportActionBar;
 import unnamed.CompatActivity;
 import unnamed.ImagePagerAdapter;
@@ -25,10 +25,10 @@ public class GalleryActvity extends CompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.gallery_activity);
-        setTitle(Strings.gallery_title);
+        setContentView(LayoutResourceIds.gallery_activity);
+        setTitle(StringResourceIds.gallery_title);
 
-        ViewPager viewPager = (ViewPager) findViewById(Ids.gallery_pager);
+        ViewPager viewPager = (ViewPager) findViewById(ViewIds.gallery_pager);
 
         SupportActionBar actionBar = getDelegate().getSupportActionBar();
         if (actionBar != null) {

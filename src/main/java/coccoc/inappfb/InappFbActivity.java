@@ -28,11 +28,11 @@ import unnamed.FeatureAdapter;
 import unnamed.FeatureItemDecoration;
 import unnamed.FeatureKind;
 import unnamed.FeedbackArgs;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.NavigationClickListener;
-import unnamed.StringRes;
-import unnamed.ThemeRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class InappFbActivity extends BaseActivity {
   public RecyclerView recyclerView;
@@ -41,7 +41,7 @@ public class InappFbActivity extends BaseActivity {
   @Override
   public final void applyThemeOverlays() {
     // The containment theme overlay is applied before the base class applies its own overlays.
-    applySingleThemeOverlay(ThemeRes.ThemeOverlay_Chromium_Settings_Containment);
+    applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
     super.applyThemeOverlays();
   }
 
@@ -49,10 +49,10 @@ public class InappFbActivity extends BaseActivity {
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
 
-    setContentView( LayoutRes.inapp_fb_layout);
+    setContentView( LayoutResourceIds.inapp_fb_layout);
 
-    Toolbar toolbar = findViewById(IdRes.toolbar);
-    toolbar.setTitle(StringRes.ccbr_inapp_fb_title);
+    Toolbar toolbar = findViewById(ViewIds.toolbar);
+    toolbar.setTitle(StringResourceIds.ccbr_inapp_fb_title);
     setSupportActionBar(toolbar);
 
     Objects.requireNonNull(getSupportActionBar()).n(true);
@@ -65,7 +65,7 @@ public class InappFbActivity extends BaseActivity {
     String filePath = getIntent().getStringExtra("url");
     String fileName = getIntent().getStringExtra("file_name");
 
-    recyclerView = (RecyclerView) findViewById(IdRes.inapp_fb_list);
+    recyclerView = (RecyclerView) findViewById(ViewIds.inapp_fb_list);
     FeedbackArgs args = new FeedbackArgs();
     args.activity = this;
     args.url = filePath;
@@ -75,7 +75,7 @@ public class InappFbActivity extends BaseActivity {
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
     recyclerView.setAdapter(adapter);
 
-    View navigationBarLayout = findViewById(IdRes.set_default_layout_main);
+    View navigationBarLayout = findViewById(ViewIds.set_default_layout_main);
     navigationBarLayout.setBackgroundColor(MaterialColors.getColor(this,
         ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
     // Setting expanded and then calling notifyDataSetChanged makes the adapter rebind every row in

@@ -15,17 +15,17 @@ import coccoc.base.views.CCBottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.RatingClickListener;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 
 public class InappRatingFragment extends CCBottomSheetDialogFragment {
   public TextView satisfiedView, unsatisfiedView;
   
   @Override
   public final int getLayoutId() {
-    return LayoutRes.cc_inapp_rating;
+    return LayoutResourceIds.cc_inapp_rating;
   }
 
   /**
@@ -37,8 +37,8 @@ public class InappRatingFragment extends CCBottomSheetDialogFragment {
 
   @Override
   public final void initView(View view) {
-    satisfiedView = view.findViewById(IdRes.satisfied);
-    unsatisfiedView = view.findViewById(IdRes.unsatisfied);
+    satisfiedView = view.findViewById(ViewIds.satisfied);
+    unsatisfiedView = view.findViewById(ViewIds.unsatisfied);
     
     // Byte 0 tags the satisfied answer and byte 1 the unsatisfied one; each listener also gets a
     // reference back to this fragment.
@@ -53,7 +53,7 @@ public class InappRatingFragment extends CCBottomSheetDialogFragment {
 
   @Override
   public final int getTheme() {
-    return ThemeRes.InappReviewBottomSheetDialogTheme;
+    return StyleIds.InappReviewBottomSheetDialogTheme;
   }
 
   @Override

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import coccoc.base.views.CCBottomSheetDialogFragment;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.RatingDialogClickListener;
-import unnamed.StringRes;
-import unnamed.ThemeRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class StoreInappRatingFragment extends CCBottomSheetDialogFragment {
   /**
@@ -31,7 +31,7 @@ public class StoreInappRatingFragment extends CCBottomSheetDialogFragment {
 
   @Override
   public final int getLayoutId() {
-    return LayoutRes.cc_store_inapp_rating;
+    return LayoutResourceIds.cc_store_inapp_rating;
   }
 
   @Override
@@ -40,26 +40,26 @@ public class StoreInappRatingFragment extends CCBottomSheetDialogFragment {
 
   @Override
   public final void initView(View view) {
-    View rateOnStoreView = view.findViewById(IdRes.rateOnStore);
-    TextView rateLaterView = view.findViewById(IdRes.rateLater);
+    View rateOnStoreView = view.findViewById(ViewIds.rateOnStore);
+    TextView rateLaterView = view.findViewById(ViewIds.rateLater);
     
-    TextView titleView = view.findViewById(IdRes.title);
-    TextView descriptionView = view.findViewById(IdRes.description);
-    TextView rateOnStoreTextView = view.findViewById(IdRes.rateOnStoreTv);
+    TextView titleView = view.findViewById(ViewIds.title);
+    TextView descriptionView = view.findViewById(ViewIds.description);
+    TextView rateOnStoreTextView = view.findViewById(ViewIds.rateOnStoreTv);
     
     // The title, description and button text all switch on the same flag, so they always come from
     // the same set.
     titleView.setText(downloaded ?
-        StringRes.ccbr_rating_dialog_download_title_1 :
-        StringRes.ccbr_rating_dialog_title_2);
+        StringResourceIds.ccbr_rating_dialog_download_title_1 :
+        StringResourceIds.ccbr_rating_dialog_title_2);
     
     descriptionView.setText(downloaded ?
-        StringRes.ccbr_rating_dialog_download_desc_1 :
-        StringRes.ccbr_rating_dialog_desc_2);
+        StringResourceIds.ccbr_rating_dialog_download_desc_1 :
+        StringResourceIds.ccbr_rating_dialog_desc_2);
     
     rateOnStoreTextView.setText(downloaded ?
-        StringRes.ccbr_rating_dialog_download_button_1 :
-        StringRes.ccbr_settings_rate_on_play_store);
+        StringResourceIds.ccbr_rating_dialog_download_button_1 :
+        StringResourceIds.ccbr_settings_rate_on_play_store);
     
     // Byte 0 is the rate-on-store action and byte 1 the rate-later action, and each listener holds
     // this fragment.
@@ -74,7 +74,7 @@ public class StoreInappRatingFragment extends CCBottomSheetDialogFragment {
 
   @Override
   public final int getTheme() {
-    return ThemeRes.InappReviewBottomSheetDialogTheme;
+    return StyleIds.InappReviewBottomSheetDialogTheme;
   }
 
   /**

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import unnamed.AppPrefs;
 import unnamed.BrightnessSeekBarListener;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public class BrightnessSettingsLayout extends FrameLayout {
 
@@ -27,15 +27,15 @@ public class BrightnessSettingsLayout extends FrameLayout {
         super(context, attrs);
         // The view is inflated with attachToRoot set to false and then added explicitly, so it
         // becomes the single child of this frame.
-        View view = LayoutInflater.from(context).inflate(LayoutRes.coccoc_brightness_settings_layout, this, false);
+        View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_brightness_settings_layout, this, false);
         addView(view);
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        percentText = findViewById(IdRes.tv_percent);
-        slider = findViewById(IdRes.sb_slider);
+        percentText = findViewById(ViewIds.tv_percent);
+        slider = findViewById(ViewIds.sb_slider);
         BrightnessSeekBarListener listener = new BrightnessSeekBarListener();
         listener.layout = this;
         slider.setOnSeekBarChangeListener(listener);

@@ -17,14 +17,14 @@ import android.widget.FrameLayout;
 import android.widget.RadioButton;
 
 import unnamed.AnalyticsLogger;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DarkModeManager;
 import unnamed.DarkModeState;
 import unnamed.DarkModeUtils;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.NightModeBinder;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.ThemeState;
 
 public class NightModeSelectLayout extends FrameLayout implements View.OnClickListener {
@@ -40,19 +40,19 @@ public class NightModeSelectLayout extends FrameLayout implements View.OnClickLi
 
     public NightModeSelectLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(context).inflate(LayoutRes.coccoc_night_mode_select, this, false);
+        View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_night_mode_select, this, false);
         addView(view);
-        autoRadio = view.findViewById(IdRes.rd_auto);
-        offRadio = view.findViewById(IdRes.rd_off);
-        onRadio = view.findViewById(IdRes.rd_on);
+        autoRadio = view.findViewById(ViewIds.rd_auto);
+        offRadio = view.findViewById(ViewIds.rd_off);
+        onRadio = view.findViewById(ViewIds.rd_on);
 
-        String autoModeStr = context.getResources().getString(StringRes.ccbr_settings_darkmode_auto);
+        String autoModeStr = context.getResources().getString(StringResourceIds.ccbr_settings_darkmode_auto);
         // Puts the title in one neutral color and a smaller hint on a second line in another
         // color.
         autoRadio.setText(Html.fromHtml("<span>"
-                + "<font color='" + context.getColor(ColorRes.coccoc_neutral_900_100) + "'>" + autoModeStr + "</font>"
+                + "<font color='" + context.getColor(ColorResourceIds.coccoc_neutral_900_100) + "'>" + autoModeStr + "</font>"
                 + " <br/>"
-                + "<small> <font color='" + context.getColor(ColorRes.coccoc_neutral_600_400) + "'>" + context.getResources().getString(StringRes.ccbr_settings_darkmode_auto_hint1) + "</font></small></span>", Html.FROM_HTML_MODE_COMPACT));
+                + "<small> <font color='" + context.getColor(ColorResourceIds.coccoc_neutral_600_400) + "'>" + context.getResources().getString(StringResourceIds.ccbr_settings_darkmode_auto_hint1) + "</font></small></span>", Html.FROM_HTML_MODE_COMPACT));
         autoRadio.setOnClickListener(this);
         offRadio.setOnClickListener(this);
         onRadio.setOnClickListener(this);

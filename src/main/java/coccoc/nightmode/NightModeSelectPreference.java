@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import androidx.preference.Preference;
 
 import unnamed.DeviceUtils;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.NightModeBinder;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
@@ -30,7 +30,7 @@ public class NightModeSelectPreference extends Preference implements PreferenceB
     @Override
     public void A(PreferenceViewHolder holder) {
         super.A(holder);
-        NightModeSelectLayout selectLayout = (NightModeSelectLayout) holder.findViewById(IdRes.night_mode_select);
+        NightModeSelectLayout selectLayout = (NightModeSelectLayout) holder.findViewById(ViewIds.night_mode_select);
         // If the bound row has no select view, binding does nothing and no binder is attached, so
         // clicks are never stored.
         if (selectLayout != null) {

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import unnamed.NtpAnchorLayoutListener;
 import unnamed.NtpHeaderViewFactory;
-import unnamed.ResourceDimens;
-import unnamed.ResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
 
 /**
  * Linear layout whose height is fixed at measure time to the larger of its natural content height
@@ -29,15 +29,15 @@ public class CoccocNewTabPageLayout extends LinearLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        ViewGroup container = (ViewGroup) findViewById(ResourceIds.ntp_content_container);
+        ViewGroup container = (ViewGroup) findViewById(ViewIds.ntp_content_container);
         int childCount = container.getChildCount();
         headerView = NtpHeaderViewFactory.createHeaderView(this);
         // Inserting at the old child count appends the header after every child that was already
         // inflated into the container.
         container.addView(headerView, childCount);
-        placeholderView = findViewById(ResourceIds.ntp_placeholder);
-        final int seDpad = this.getResources().getDimensionPixelSize(ResourceDimens.ntp_anchor_offset);
-        findViewById(ResourceIds.ntp_anchor_view)
+        placeholderView = findViewById(ViewIds.ntp_placeholder);
+        final int seDpad = this.getResources().getDimensionPixelSize(DimenResourceIds.ntp_anchor_offset);
+        findViewById(ViewIds.ntp_anchor_view)
                 .addOnLayoutChangeListener(new NtpAnchorLayoutListener(this, seDpad));
     }
 

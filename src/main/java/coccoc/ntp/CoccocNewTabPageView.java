@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import unnamed.NtpAttachCallback;
 import unnamed.NtpContentAdapter;
 import unnamed.NtpLayoutConfig;
-import unnamed.ResourceDimens;
+import unnamed.DimenResourceIds;
 
 public class CoccocNewTabPageView extends FrameLayout {
     public RecyclerView recyclerView;
@@ -41,7 +41,7 @@ public class CoccocNewTabPageView extends FrameLayout {
         // available height.
         if (NtpLayoutConfig.hasExtraTopSpace()) {
             setPadding(
-                    0, this.getResources().getDimensionPixelSize(ResourceDimens.ntp_top_padding),
+                    0, this.getResources().getDimensionPixelSize(DimenResourceIds.ntp_top_padding),
                     0, 0
             );
         }
@@ -55,9 +55,9 @@ public class CoccocNewTabPageView extends FrameLayout {
         int maxHeight = MeasureSpec.getSize(heightMeasureSpec)
                 - getPaddingTop()
                 - getPaddingBottom()
-                - this.getResources().getDimensionPixelSize(ResourceDimens.ntp_bottom_reserved_height);
+                - this.getResources().getDimensionPixelSize(DimenResourceIds.ntp_bottom_reserved_height);
         if (NtpLayoutConfig.hasExtraTopSpace()) {
-            maxHeight -= this.getResources().getDimensionPixelSize(ResourceDimens.ntp_extra_top_spacing);
+            maxHeight -= this.getResources().getDimensionPixelSize(DimenResourceIds.ntp_extra_top_spacing);
         }
         // A changed minimum clears the cached natural height so the layout measures it again. An
         // unchanged value keeps the cache. pageLayout must be set before the first measure pass.

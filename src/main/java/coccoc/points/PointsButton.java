@@ -25,11 +25,11 @@ import java.lang.annotation.RetentionPolicy;
 import org.chromium.chrome.browser.ccpoints.CoccocPointController;
 
 import unnamed.CoccocAccountManager;
-import unnamed.Colors;
+import unnamed.ColorResourceIds;
 import unnamed.DrawableLoader;
-import unnamed.Drawables;
+import unnamed.DrawableResourceIds;
 import unnamed.FeatureFlags2;
-import unnamed.Layouts;
+import unnamed.LayoutResourceIds;
 import unnamed.PointsObserver;
 import unnamed.ViewIds;
 
@@ -52,7 +52,7 @@ public final class PointsButton extends NtpShadowView implements PointsObserver 
     /** CocCoc Custom: Declare layout in inflateLayout() */
     @Override
     public final void inflateLayout() {
-        rootView = LayoutInflater.from(getContext()).inflate(Layouts.ntp_point_button, this, true);
+        rootView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.ntp_point_button, this, true);
 
         mainImage = rootView.findViewById(ViewIds.imageMain);
 
@@ -62,7 +62,7 @@ public final class PointsButton extends NtpShadowView implements PointsObserver 
         // Falls back to a default image only when no background drawable has been set yet.
         if (backgroundDrawable == null) {
             Context context = getContext();
-            backgroundDrawable = DrawableLoader.getDrawable(Drawables.cat_ntp_ic_white, context);
+            backgroundDrawable = DrawableLoader.getDrawable(DrawableResourceIds.cat_ntp_ic_white, context);
         }
         // The root gets a separate drawable instance built from the constant state, with
         // backgroundAlpha applied, while mainImage keeps backgroundDrawable itself.
@@ -70,7 +70,7 @@ public final class PointsButton extends NtpShadowView implements PointsObserver 
         d.setAlpha(backgroundAlpha);
         rootView.setBackground(d);
         mainImage.setBackground(backgroundDrawable);
-        mainImage.setImageDrawable(getResources().getDrawable(Drawables.cc_ic_points_filled, null));
+        mainImage.setImageDrawable(getResources().getDrawable(DrawableResourceIds.cc_ic_points_filled, null));
 
         rootView.setElevation(elevation);
         rootView.setTranslationZ(elevation);
@@ -125,7 +125,7 @@ public final class PointsButton extends NtpShadowView implements PointsObserver 
 
                 // Show point text
                 pointsText.setVisibility(View.VISIBLE);
-                pointsText.setTextColor(getResources().getColor(Colors.cc_neutral_800_0, null));
+                pointsText.setTextColor(getResources().getColor(ColorResourceIds.cc_neutral_800_0, null));
                 pointsText.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
                 // Uses the locale's grouping separator, so 12345 shows as "12,345" in an English
                 // locale.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import unnamed.AppPreferences;
 import unnamed.CountFormatter;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
 
 /**
@@ -17,7 +17,7 @@ import unnamed.ViewIds;
 public class AdBlockPreferenceCounter extends Preference {
     public AdBlockPreferenceCounter(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutResource(LayoutIds.adblock_preference_counter);
+        setLayoutResource(LayoutResourceIds.adblock_preference_counter);
     }
 
     @Override

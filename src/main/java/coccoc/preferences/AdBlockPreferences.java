@@ -14,11 +14,11 @@ import android.view.View;
 import coccoc.adblock.ADBlockUtils;
 import coccoc.adblock.CCAdblockManager;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ListLayoutManager;
 import unnamed.PreferenceFragment;
 import unnamed.PreferenceUtils;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.XmlRes;
 
 public class AdBlockPreferences extends PreferenceFragment
@@ -28,7 +28,7 @@ public class AdBlockPreferences extends PreferenceFragment
     
     @Override
     public final void onCreatePreferences(final Bundle savedInstanceState, final String rootKey) {
-        ((Activity)this.getActivity()).setTitle(StringRes.coccoc_adblock_title);
+        ((Activity)this.getActivity()).setTitle(StringResourceIds.coccoc_adblock_title);
         // Cached in a field because onViewCreated picks the page background from it after this
         // method has returned.
         this.adblockEnabled = CCAdblockManager.getInstance().isAdblockEnabled();
@@ -82,10 +82,10 @@ public class AdBlockPreferences extends PreferenceFragment
         super.onViewCreated(view, bundle);
         int n;
         if (this.adblockEnabled) {
-            n = ColorRes.adblock_stats_bg_on;
+            n = ColorResourceIds.adblock_stats_bg_on;
         }
         else {
-            n = ColorRes.adblock_stats_bg_off;
+            n = ColorResourceIds.adblock_stats_bg_off;
         }
         this.getView().setBackgroundColor(this.getContext().getColor(n));
         super.listView.setLayoutManager(new ListLayoutManager(this.getContext()));

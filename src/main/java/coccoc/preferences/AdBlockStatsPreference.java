@@ -22,13 +22,13 @@ import coccoc.adblock.CCAdblockManager;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DefaultBrowserChecker;
 import unnamed.DefaultBrowserClickListener;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.IntegerRes;
 import unnamed.PreferenceViewHolder;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SwitchListener;
 
 public class AdBlockStatsPreference extends Preference
@@ -78,45 +78,45 @@ public class AdBlockStatsPreference extends Preference
         // The minimum height is the display's full pixel height, so the single preference fills at
         // least one screen.
         preferenceViewHolder.itemView.setMinimumHeight(this.x.getResources().getDisplayMetrics().heightPixels);
-        final TextView totalTitleView = (TextView)preferenceViewHolder.findViewById(IdRes.total_title);
+        final TextView totalTitleView = (TextView)preferenceViewHolder.findViewById(ViewIds.total_title);
         // The titles, values and units of the total, data and time blocks go into infoTextViews in
         // display order. The titles are kept only there, while the value and unit views also get
         // their own fields so their text can be filled below.
         final ArrayList infoTextViews = this.infoTextViews;
         infoTextViews.add(totalTitleView);
-        totalNumberView = (TextView)preferenceViewHolder.findViewById(IdRes.total_number);
+        totalNumberView = (TextView)preferenceViewHolder.findViewById(ViewIds.total_number);
         infoTextViews.add(totalNumberView);
-        totalDateView = (TextView)preferenceViewHolder.findViewById(IdRes.total_date);
+        totalDateView = (TextView)preferenceViewHolder.findViewById(ViewIds.total_date);
         infoTextViews.add(totalDateView);
-        infoTextViews.add((TextView)preferenceViewHolder.findViewById(IdRes.data_title));
-        dataNumberView = (TextView)preferenceViewHolder.findViewById(IdRes.data_number);
+        infoTextViews.add((TextView)preferenceViewHolder.findViewById(ViewIds.data_title));
+        dataNumberView = (TextView)preferenceViewHolder.findViewById(ViewIds.data_number);
         infoTextViews.add(dataNumberView);
-        dataUnitView = (TextView)preferenceViewHolder.findViewById(IdRes.data_unit);
+        dataUnitView = (TextView)preferenceViewHolder.findViewById(ViewIds.data_unit);
         infoTextViews.add(dataUnitView);
-        infoTextViews.add((TextView)preferenceViewHolder.findViewById(IdRes.time_title));
-        timeNumberView = (TextView)preferenceViewHolder.findViewById(IdRes.time_number);
+        infoTextViews.add((TextView)preferenceViewHolder.findViewById(ViewIds.time_title));
+        timeNumberView = (TextView)preferenceViewHolder.findViewById(ViewIds.time_number);
         infoTextViews.add(timeNumberView);
-        timeUnitView = (TextView)preferenceViewHolder.findViewById(IdRes.time_unit);
+        timeUnitView = (TextView)preferenceViewHolder.findViewById(ViewIds.time_unit);
         infoTextViews.add(timeUnitView);
-        titleView = (TextView)preferenceViewHolder.findViewById(IdRes.title);
-        adblockDescriptionView = (TextView)preferenceViewHolder.findViewById(IdRes.adblockDescription);
-        acceptableAdsSummaryView = (TextView)preferenceViewHolder.findViewById(IdRes.acceptableAdsSummary);
-        acceptableAdsTitleView = (TextView)preferenceViewHolder.findViewById(IdRes.acceptableAdsTitle);
-        adblockLayout = preferenceViewHolder.findViewById(IdRes.adblock_layout);
-        timeLayout = preferenceViewHolder.findViewById(IdRes.time_layout);
-        dataLayout = preferenceViewHolder.findViewById(IdRes.data_layout);
-        adblockSwitch = (SwitchCompat)preferenceViewHolder.findViewById(IdRes.adblock_switch);
-        acceptableAdsSwitch = (SwitchCompat)preferenceViewHolder.findViewById(IdRes.acceptableAdsSwitch);
-        poweredByView = (TextView)preferenceViewHolder.findViewById(IdRes.poweredByTv);
-        abpView = (TextView)preferenceViewHolder.findViewById(IdRes.abpTv);
-        setDefaultLayout = preferenceViewHolder.findViewById(IdRes.set_default_layout);
+        titleView = (TextView)preferenceViewHolder.findViewById(ViewIds.title);
+        adblockDescriptionView = (TextView)preferenceViewHolder.findViewById(ViewIds.adblockDescription);
+        acceptableAdsSummaryView = (TextView)preferenceViewHolder.findViewById(ViewIds.acceptableAdsSummary);
+        acceptableAdsTitleView = (TextView)preferenceViewHolder.findViewById(ViewIds.acceptableAdsTitle);
+        adblockLayout = preferenceViewHolder.findViewById(ViewIds.adblock_layout);
+        timeLayout = preferenceViewHolder.findViewById(ViewIds.time_layout);
+        dataLayout = preferenceViewHolder.findViewById(ViewIds.data_layout);
+        adblockSwitch = (SwitchCompat)preferenceViewHolder.findViewById(ViewIds.adblock_switch);
+        acceptableAdsSwitch = (SwitchCompat)preferenceViewHolder.findViewById(ViewIds.acceptableAdsSwitch);
+        poweredByView = (TextView)preferenceViewHolder.findViewById(ViewIds.poweredByTv);
+        abpView = (TextView)preferenceViewHolder.findViewById(ViewIds.abpTv);
+        setDefaultLayout = preferenceViewHolder.findViewById(ViewIds.set_default_layout);
         // Without dataReady the switches and counters keep their layout defaults. The listeners
         // and the default-browser row are still set up.
         if (dataReady) {
             adblockSwitch.setChecked(adblockEnabled);
             acceptableAdsSwitch.setChecked(acceptableAdsEnabled);
             totalNumberView.setText(totalCountText);
-            totalDateView.setText(this.x.getString(StringRes.coccoc_adblock_stats_total_sub) + " " + initDateText);
+            totalDateView.setText(this.x.getString(StringResourceIds.coccoc_adblock_stats_total_sub) + " " + initDateText);
             // Data saved is "<number> <unit>", time saved is "<number>/<unit>"
             final String[] split = dataSavedText.split(" ");
             dataNumberView.setText(split[0]);
@@ -166,27 +166,27 @@ public class AdBlockStatsPreference extends Preference
         acceptableAdsSwitch.setEnabled(b);
         int n;
         if (b) {
-            n = ColorRes.coccoc_adblock_stats_title_enable;
+            n = ColorResourceIds.coccoc_adblock_stats_title_enable;
         }
         else {
-            n = ColorRes.coccoc_adblock_stats_title_disable;
+            n = ColorResourceIds.coccoc_adblock_stats_title_disable;
         }
         final int color = this.x.getColor(n);
         titleView.setTextColor(color);
         acceptableAdsTitleView.setTextColor(color);
         // The info texts get the same color in both states; only titles, descriptions and card
         // backgrounds change with b.
-        final int color2 = this.x.getColor(ColorRes.adblock_stats_info_text);
+        final int color2 = this.x.getColor(ColorResourceIds.adblock_stats_info_text);
         final Iterator<TextView> iterator = infoTextViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().setTextColor(color2);
         }
         int n2;
         if (b) {
-            n2 = ColorRes.adblock_stats_description_text_light;
+            n2 = ColorResourceIds.adblock_stats_description_text_light;
         }
         else {
-            n2 = ColorRes.adblock_stats_description_text_dark;
+            n2 = ColorResourceIds.adblock_stats_description_text_dark;
         }
         final int color3 = this.x.getColor(n2);
         adblockDescriptionView.setTextColor(color3);

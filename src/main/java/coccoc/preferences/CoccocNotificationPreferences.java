@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.preferences.ChromeSwitchPreference;
 import org.chromium.chrome.browser.preferences.PrefServiceBridge;
 
 import unnamed.SearchNotificationChangeListener;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.XmlIds;
 
 /**
@@ -18,7 +18,7 @@ public class CoccocNotificationPreferences extends PreferenceFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(XmlIds.notification_preferences);
-        getActivity().setTitle(StringIds.notifications_title);
+        getActivity().setTitle(StringResourceIds.notifications_title);
 
         // The key must match the notification XML; a missing entry gives null and the next line
         // throws.

@@ -11,10 +11,10 @@ import coccoc.signin.CoccocAccountManager;
 
 import org.chromium.chrome.browser.sync.ProfileSyncService;
 
-import unnamed.ColorIds;
-import unnamed.DrawableIds;
+import unnamed.ColorResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.ResourceCompat;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.SyncSettings;
 
 /**
@@ -33,9 +33,9 @@ public class CoccocSyncPreference extends Preference {
         setSummary(getSyncStatusText(getContext(), false));
 
         Drawable icon = ResourceCompat.getDrawable(getContext().getResources(),
-                DrawableIds.sync_icon);
+                DrawableResourceIds.sync_icon);
         // SRC_IN replaces the drawable's colors with the tint while keeping its alpha shape.
-        icon.setColorFilter(ResourceCompat.getColor(getContext().getResources(), ColorIds.sync_icon_tint),
+        icon.setColorFilter(ResourceCompat.getColor(getContext().getResources(), ColorResourceIds.sync_icon_tint),
                 PorterDuff.Mode.SRC_IN);
         setIcon(icon);
     }
@@ -50,17 +50,17 @@ public class CoccocSyncPreference extends Preference {
         ProfileSyncService psts = ProfileSyncService.get();
         Resources resources = context.getResources();
         if (psts == null) {
-            return resources.getString(StringIds.sync_off);
+            return resources.getString(StringResourceIds.sync_off);
         } else if (SyncSettings.getInstance().isSyncEnabled()) {
             if (!psts.t()) {
-                return resources.getString(StringIds.sync_not_active);
+                return resources.getString(StringResourceIds.sync_not_active);
             } else if (shortenText) {
-                return resources.getString(StringIds.sync_on_short);
+                return resources.getString(StringResourceIds.sync_on_short);
             } else {
-                return resources.getString(StringIds.sync_on);
+                return resources.getString(StringResourceIds.sync_on);
             }
         } else {
-            return context.getString(StringIds.sync_off);
+            return context.getString(StringResourceIds.sync_off);
         }
     }
 }

@@ -28,7 +28,7 @@ import unnamed.PinChangeListener;
 import unnamed.PinLockManager;
 import unnamed.PrefChangeListener;
 import unnamed.PreferenceFragment;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.XmlRes;
 
 public class LockPreferences extends PreferenceFragment
@@ -50,7 +50,7 @@ implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
     @Override
     public final void onCreatePreferences(final Bundle bundle, final String s) {
         this.addPreferencesFromResource(XmlRes.lock_preferences);
-        ((Activity)this.getActivity()).setTitle(StringRes.default_browser_lock);
+        ((Activity)this.getActivity()).setTitle(StringResourceIds.default_browser_lock);
         (this.pinChangePreference = this.findPreference("pin_change")).H = (OnPreferenceClickListener)this;
         (this.fingerprintPreference = (ChromeSwitchPreference)this.findPreference("pin_fingerprint")).G = (PrefChangeListener)this;
         final ListPreference lockDurationPreference = this.lockDurationPreference = (ListPreference)this.findPreference("pin_lock_duration");
@@ -107,18 +107,18 @@ implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
         final boolean hasBiometricPermission = BiometricHelper.hasBiometricPermission(this.getActivity());
         int n;
         if (pinRequired) {
-            n = StringRes.coccoc_setting_pin_turn_on;
+            n = StringResourceIds.coccoc_setting_pin_turn_on;
         }
         else {
-            n = StringRes.coccoc_setting_pin_turn_off;
+            n = StringResourceIds.coccoc_setting_pin_turn_off;
         }
         chromeSwitchPreference.setTitle(n);
         int n2;
         if (pinRequired) {
-            n2 = StringRes.coccoc_setting_pin_summary_turn_on;
+            n2 = StringResourceIds.coccoc_setting_pin_summary_turn_on;
         }
         else {
-            n2 = StringRes.coccoc_setting_pin_summary_turn_off;
+            n2 = StringResourceIds.coccoc_setting_pin_summary_turn_off;
         }
         chromeSwitchPreference.setSummary(n2);
         chromeSwitchPreference.setChecked(pinRequired);

@@ -29,7 +29,7 @@ import unnamed.ModelLoader;
 import unnamed.PreferenceFragment;
 import unnamed.RenderState;
 import unnamed.SaveProgressListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.TitledProvider;
 import unnamed.XmlRes;
 
@@ -55,7 +55,7 @@ public class MediaPreferences extends PreferenceFragment implements TitledProvid
     public final void onCreatePreferences(final Bundle bundle, final String s) {
         this.mediaPanel = new ModelLoader(this.getActivity(), (ViewGroup)((Activity)this.getActivity()).findViewById(android.R.id.content), null);
         this.addPreferencesFromResource(XmlRes.media_preferences);
-        final String string = this.getString(StringRes.media_settings_title);
+        final String string = this.getString(StringResourceIds.media_settings_title);
         this.title.set(string);
         ((PreferenceFragment)this).getPreferenceScreen().findPreference("media_bg_title").setVisible(false);
         final ChromeSwitchPreference chromeSwitchPreference = (ChromeSwitchPreference)((PreferenceFragment)this).getPreferenceScreen().findPreference("video_bg_switch");
@@ -67,7 +67,7 @@ public class MediaPreferences extends PreferenceFragment implements TitledProvid
         final ChromeSwitchPreference chromeSwitchPreference2 = (ChromeSwitchPreference)((PreferenceFragment)this).getPreferenceScreen().findPreference("use_media_panel_switch");
         // The media panel switch defaults to on when the preference has never been written.
         chromeSwitchPreference2.setChecked(AppPrefs.prefs.getBoolean("pref_media_panel_enabled", true));
-        chromeSwitchPreference2.setSummary(StringRes.use_media_panel_switch_summary);
+        chromeSwitchPreference2.setSummary(StringResourceIds.use_media_panel_switch_summary);
         final MediaSwitchListener mediaPanelListener = new MediaSwitchListener((byte) 1);
         mediaPanelListener.fragment = this;
         chromeSwitchPreference2.G = mediaPanelListener;

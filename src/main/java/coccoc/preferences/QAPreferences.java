@@ -49,11 +49,11 @@ import unnamed.AbTestGroup;
 import unnamed.DeferredFragmentDismiss;
 import unnamed.PasswordDialogListener;
 import unnamed.AbTestGroups;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.SignInTask;
 import unnamed.PrefWriter;
 import unnamed.FirebaseProvider;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.PreferenceFragment;
 import unnamed.PreferenceIdListener;
 import unnamed.StartupNtpHelper;
@@ -70,7 +70,7 @@ import unnamed.ProxyChangeListener;
 import unnamed.IntegerSet;
 import unnamed.EditTextPreferenceListener;
 import unnamed.PreferenceSummaryListener;
-import unnamed.StyleRes;
+import unnamed.StyleIds;
 import unnamed.NumberHolder;
 import unnamed.VisitedVariations;
 import unnamed.ServiceLocator;
@@ -181,12 +181,12 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         EditTextPreference resourceUpdateUrlPref = ((EditTextPreference) getPreferenceScreen().g0("pref_resource_update_url"));
         // w0 receives the shared coccoc_qa_dialog_edittext_fix layout, as does every edit-text
         // entry on this screen.
-        resourceUpdateUrlPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix; EditPreferenceClickListener editPreferenceClickListener = new EditPreferenceClickListener((byte) 0);
+        resourceUpdateUrlPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; EditPreferenceClickListener editPreferenceClickListener = new EditPreferenceClickListener((byte) 0);
         editPreferenceClickListener.preference = resourceUpdateUrlPref; resourceUpdateUrlPref.H = editPreferenceClickListener;
         FragmentChangeListener fragmentChangeListener = new FragmentChangeListener((byte) 4);
         fragmentChangeListener.fragment = this; resourceUpdateUrlPref.G = fragmentChangeListener;
         EditTextPreference resourceUpdateMockVersionPref = ((EditTextPreference) getPreferenceScreen().g0("pref_resource_update_mock_version"));
-        resourceUpdateMockVersionPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix; resourceUpdateMockVersionPref.y0 = new SwitchChangeListener((byte) 11);
+        resourceUpdateMockVersionPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; resourceUpdateMockVersionPref.y0 = new SwitchChangeListener((byte) 11);
         // The stored int is rendered as a decimal string, with 4695 used when the key is absent.
         resourceUpdateMockVersionPref.X(String.valueOf(prefs.getInt("PREF_RESOURCE_UPDATER_FAKE_APK_VERSION", 4695)));
 
@@ -250,7 +250,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         remoteConfigEnvPref.X(PrefReader.getInstance().getFlagName(flag));
 
         EditTextPreference adsBlockedEditTextPref = ((EditTextPreference) getPreferenceScreen().g0("pref_ads_blocked_total"));
-        adsBlockedEditTextPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        adsBlockedEditTextPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         // The long count is shown as a string, so an absent key gives "0".
         adsBlockedEditTextPref.X(String.valueOf(AppPrefs.prefs.getLong("ads_blocked_count", 0L)));
         EditTextPreferenceListener editTextPreferenceListener2 = new EditTextPreferenceListener();
@@ -267,7 +267,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         // the only difference between them.
         DialogLauncherListener dialogLauncherListener = new DialogLauncherListener((byte) 0);
         dialogLauncherListener.fragment = this; adblockVersionsPref.H = dialogLauncherListener;
-        adsFiltersInputPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix; adsFiltersInputPref.G = new SwitchChangeListener((byte) 2);
+        adsFiltersInputPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; adsFiltersInputPref.G = new SwitchChangeListener((byte) 2);
         DialogLauncherListener dialogLauncherListener1 = new DialogLauncherListener((byte) 1);
         dialogLauncherListener1.fragment = this; listCustomFiltersPref.H = dialogLauncherListener1;
         ChromeSwitchPreference enableAdblockCMP = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_adblock_def"));
@@ -276,7 +276,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
 
         ChromeSwitchPreference enableProxyPref = ((ChromeSwitchPreference) getPreferenceByKey("pref_proxy_enable"));
         EditTextPreference proxyAddress = ((EditTextPreference) getPreferenceByKey("pref_proxy_address"));
-        proxyAddress.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        proxyAddress.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         // The address and port entries both read enableProxyPref.r0 before the switch receives its
         // stored value further down. Moving that f0 call above these lines would change what they
         // receive.
@@ -291,7 +291,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
 
         EditTextPreference proxyPort = ((EditTextPreference) getPreferenceByKey("pref_proxy_port"));
 
-        proxyPort.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        proxyPort.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         proxyPort.M(enableProxyPref.r0);
         // Defaults to 8888 when no port is stored; it is turned into the string "8888" for both
         // the field and the method.
@@ -336,7 +336,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
 
         // Reads previewModeCheckBox.r0 after f0 has been applied above, which is the reverse of
         // the proxy order.
-        advertIdPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix; advertIdPref.M(previewModeCheckBox.r0);
+        advertIdPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; advertIdPref.M(previewModeCheckBox.r0);
         advertIdPref.X = prefs.getString("PREF_SKIN_AD_ID", "");
         advertIdPref.X(prefs.getString("PREF_SKIN_AD_ID", ""));
         PrefValidator advertIdValidator = new PrefValidator((byte) 1);
@@ -350,7 +350,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         newsfeed.previewSwitch = pref_newsfeed_preview;
         newsfeed.advertIdPreference = newsfeedAdvertIdPref;
         pref_newsfeed_preview.G = newsfeed;
-        newsfeedAdvertIdPref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        newsfeedAdvertIdPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         newsfeedAdvertIdPref.M(pref_newsfeed_preview.r0);
         newsfeedAdvertIdPref.X = prefs.getString("pref_newsfeed_webview_preview_id", "");
         newsfeedAdvertIdPref.X(prefs.getString("pref_newsfeed_webview_preview_id", ""));
@@ -369,7 +369,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         preferenceSummaryListener2.preference = prodEnv;
         prodEnv.G = preferenceSummaryListener2;
         EditTextPreference impressionTimer = ((EditTextPreference) getPreferenceByKey("pref_skin_impression_timer"));
-        impressionTimer.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        impressionTimer.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         // Defaults to 1800, giving "1800 seconds". Locale.getDefault() formats the digits, so some
         // locales show them in non-ASCII numerals.
         int defaultTimer = prefs.getInt("pref_skin_show_timer", 1800);
@@ -429,7 +429,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         zPlayerPref.X("Counter: " + prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new IntegerSet(0)).size());
 
         EditTextPreference ntpStartupTriggerTimePref = (EditTextPreference) getPreferenceByKey("pref_ntp_startup_trigger_time");
-        ntpStartupTriggerTimePref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        ntpStartupTriggerTimePref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         // Runs before the read below, so the value read reflects anything this call writes under
         // PREF_NTP_STARTUP_TRIGGER_TIME.
         StartupNtpHelper.migrateStartupPrefs();
@@ -440,7 +440,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         ntpStartupTriggerTimePref.G = ntpStartupTriggerTimeValidator;
 
         EditTextPreference remoteConfigTimePref = (EditTextPreference) getPreferenceByKey("pref_remote_config_time");
-        remoteConfigTimePref.w0 = LayoutRes.coccoc_qa_dialog_edittext_fix;
+        remoteConfigTimePref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
         PrefReader.getInstance();
         // The fallback comes from the static PrefReader.defaultCacheTime, and the long is
         // formatted with %d, just as the int timers above are.
@@ -536,10 +536,10 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
      * once the button is pressed. The dialog can be cancelled, and no other button is added here.
      */
     public static void showPasswordDialog(Context context) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes.coccoc_qa_password, null);
-        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+        View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_qa_password, null);
+        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         alertDialogBuilder.setView(view);
-        EditText mPassEditText = (EditText) view.findViewById(IdRes.edtPass);
+        EditText mPassEditText = (EditText) view.findViewById(ViewIds.edtPass);
         mPassEditText.requestFocus();
         PasswordDialogListener passwordDialogListener = new PasswordDialogListener();
         passwordDialogListener.editText = mPassEditText;
@@ -569,11 +569,11 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
      * ignores taps. No button is added here; the dialog can only be cancelled.
      */
     public static void showUserCategoryDialog(Context context, List l, AdapterView.OnItemClickListener listener) {
-        View view = LayoutInflater.from(context).inflate(LayoutRes.coccoc_qa_user_category, null);
-        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+        View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_qa_user_category, null);
+        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         alertDialogBuilder.setView(view);
 
-        ListView listEditText = (ListView) view.findViewById(IdRes.list);
+        ListView listEditText = (ListView) view.findViewById(ViewIds.list);
         // ArrayAdapter keeps the list it is given, so l backs the rows shown in the dialog.
         ArrayAdapter  arrayAdapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, android.R.id.text1, l);
 

@@ -18,13 +18,13 @@ import unnamed.AccountState;
 import unnamed.AccountStateListener;
 import unnamed.AppTheme;
 import unnamed.AvatarLoader;
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.ContextResourceCompat;
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.ProfileFetchCallback;
 import unnamed.ResourceCompat;
 import unnamed.SignInClickListener;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.ToastWrapper;
 import unnamed.ViewIds;
 
@@ -53,10 +53,10 @@ public class SignInFacebookPreference extends Preference implements AccountState
             String displayedAccountName = CoccocAccountManager.getPendingAccountName();
             // Falls back to the generic sign-in title when no pending name is known.
             if (TextUtils.isEmpty(displayedAccountName)) {
-                displayedAccountName = getContext().getString(StringIds.sign_in_title);
+                displayedAccountName = getContext().getString(StringResourceIds.sign_in_title);
             }
             setTitle(displayedAccountName);
-            setSummary(StringIds.signing_in);
+            setSummary(StringResourceIds.signing_in);
 
             CoccocAccountManager.fetchProfile(new ProfileFetchCallback(this));
         } else if (accountManager.isSignedIn()) {
@@ -71,9 +71,9 @@ public class SignInFacebookPreference extends Preference implements AccountState
             AvatarLoader.load(getContext(), profileInfo.getAvatarUrl(), this);
         } else {
             setLoginButtonVisibility(View.VISIBLE);
-            setTitle(getContext().getString(StringIds.sign_in_title));
-            setSummary(getContext().getString(StringIds.sign_in_summary));
-            setIcon(ContextResourceCompat.getDrawable(getContext(), DrawableIds.default_avatar));
+            setTitle(getContext().getString(StringResourceIds.sign_in_title));
+            setSummary(getContext().getString(StringResourceIds.sign_in_summary));
+            setIcon(ContextResourceCompat.getDrawable(getContext(), DrawableResourceIds.default_avatar));
         }
     }
 
@@ -81,7 +81,7 @@ public class SignInFacebookPreference extends Preference implements AccountState
     protected void onBindView(View view) {
         super.onBindView(view);
         loginButton = (FacebookLoginButton) view.findViewById(ViewIds.facebook_login_button);
-        loginButton.setLabel(StringIds.sign_in_with_facebook);
+        loginButton.setLabel(StringResourceIds.sign_in_with_facebook);
         final CoccocAccountManager accountManager = CoccocAccountManager.getInstance();
         // On every bind visibility follows canSignIn, overriding what refreshAccountState last
         // set.
@@ -92,10 +92,10 @@ public class SignInFacebookPreference extends Preference implements AccountState
         // Dark theme needs explicit title and summary colors.
         if (AppTheme.isDark()) {
             TextView titleView = (TextView) view.findViewById(android.R.id.title);
-            titleView.setTextColor(ResourceCompat.getColor(view.getResources(), ColorIds.preference_title_text));
+            titleView.setTextColor(ResourceCompat.getColor(view.getResources(), ColorResourceIds.preference_title_text));
 
             TextView summaryView = (TextView) view.findViewById(android.R.id.summary);
-            summaryView.setTextColor(ResourceCompat.getColor(view.getResources(), ColorIds.preference_summary_text));
+            summaryView.setTextColor(ResourceCompat.getColor(view.getResources(), ColorResourceIds.preference_summary_text));
         }
     }
 
@@ -106,7 +106,7 @@ public class SignInFacebookPreference extends Preference implements AccountState
         // UNDEFINED after a state change is reported as a failed sign-in, using activity as the
         // toast context.
         if (state == AccountState.UNDEFINED) {
-            ToastWrapper.makeText(activity, StringIds.sign_in_failed, Toast.LENGTH_SHORT).toast.show();
+            ToastWrapper.makeText(activity, StringResourceIds.sign_in_failed, Toast.LENGTH_SHORT).toast.show();
         }
     }
 

@@ -37,7 +37,7 @@ import unnamed.PreferenceFragment;
 import unnamed.RenderState;
 import unnamed.ScrollbarChangeListener;
 import unnamed.SkinAdChangeListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.ThemeClickListener;
 import unnamed.ThemePreferenceAction;
 import unnamed.ThemeSettingsPreferenceRegistrar;
@@ -91,7 +91,7 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
                 (ViewGroup) getActivity().findViewById(android.R.id.content),
                 null);
         I0(XmlRes.coccoc_theme_preferences);
-        title.set(getString(StringRes.coccoc_setting_interface));
+        title.set(getString(StringResourceIds.coccoc_setting_interface));
         skinAdPreference = (ChromeSwitchPreference) L0().g0("pref_key_ntp_skin_ad");
         skinAdPreferenceCategory = (PreferenceCategory) L0().g0("pref_key_ntp_skin_ad_category");
         // When hideSkinAd is set, the whole category goes to j0 and the switch reference is
@@ -165,7 +165,7 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
         Preference addressBarPref = L0().g0("address_bar");
         if (addressBarPref == null) return;
 
-        addressBarPref.W(AddressBarPreference.g0() ? StringRes.address_bar_settings_top : StringRes.address_bar_settings_bottom);
+        addressBarPref.W(AddressBarPreference.g0() ? StringResourceIds.address_bar_settings_top : StringResourceIds.address_bar_settings_bottom);
         addressBarPref.b0(shouldShowAddressBarTopSetting);
         addressBarPref.H = new AddressBarClickListener();
     }

@@ -41,18 +41,18 @@ import unnamed.BaseUnlockActivity;
 import unnamed.ButtonClickListener;
 import unnamed.CameraHandlerThread;
 import unnamed.CameraOpenTask;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ColorStateListUtils;
 import unnamed.DecodeHintType;
 import unnamed.DialogBuilder;
 import unnamed.ExtendedRecord;
 import unnamed.HostView;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.ImagePickCallback;
 import unnamed.ImagePickContract;
 import unnamed.ImagePickerLauncher;
 import unnamed.IntegerRes;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.PermissionCompat;
 import unnamed.QRCodeReaderLogger;
 import unnamed.QrCodeDialogListener;
@@ -62,8 +62,8 @@ import unnamed.RoundedBitmapUtils;
 import unnamed.ScannerController;
 import unnamed.SmsNode;
 import unnamed.StringFieldNode;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.UriNode;
 import unnamed.UrlHandlerBase;
 import unnamed.UrlResult;
@@ -211,10 +211,10 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
             // For contacts the first item is Open when a URL was found and Add contact otherwise,
             // followed by Copy. The listener gets both the typed contact and the generic result.
             if (dataType == BarcodeContentType.ADDRESSBOOK) {
-                TextView view = createMessageTextView(getColor(ColorRes.default_text_color_baseline));
+                TextView view = createMessageTextView(getColor(ColorResourceIds.default_text_color_baseline));
                 view.setText(ResultTitles.getTitle(result1));
                 AddressBookNode contact = (AddressBookNode) result1;
-                DialogBuilder builder = new DialogBuilder(this, StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
+                DialogBuilder builder = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                         .setOnDismissListener(this).setOnCancelListener(this).setCustomTitle(view);
                 String[] items = {(validUrl != null) ? actionOpen : actionAddContact, actionCopy};
                 AddressBookClickListener listener = new AddressBookClickListener();
@@ -234,8 +234,8 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 String body = sms.body;
                 if (body == null || phone.isEmpty() || body.isEmpty()) return;
 
-                String send = getString(StringRes.qr_content_send);
-                String to = getString(StringRes.qr_content_to);
+                String send = getString(StringResourceIds.qr_content_send);
+                String to = getString(StringResourceIds.qr_content_to);
                 // Joined as send, body, to and phone with single spaces, so the bold ranges below
                 // follow from string lengths alone.
                 String message = send + " " + body + " " + to + " " + phone;
@@ -250,7 +250,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 start += body.length() + to.length() + 2;
                 spannable.setSpan(new StyleSpan(Typeface.BOLD), start, start + phone.length(), 0);
 
-                TextView view = createMessageTextView(getColor(ColorRes.default_text_color_baseline));
+                TextView view = createMessageTextView(getColor(ColorResourceIds.default_text_color_baseline));
                 view.setText(spannable);
 
                 String[] items = new String[]{actionSendMessage, actionCopy};
@@ -262,7 +262,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 listener.body = body;
                 listener.text = message;
 
-                this.dialog = new DialogBuilder(this, StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
+                this.dialog = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                         .setOnDismissListener(this)
                         .setOnCancelListener(this)
                         .setCustomTitle(view)
@@ -273,10 +273,10 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
 
             // Fallback for all other types: the title shows validUrl when one was found and the
             // untrimmed raw text otherwise.
-            TextView textView = createMessageTextView(getColor(ColorRes.coccoc_neutral_700_300));
+            TextView textView = createMessageTextView(getColor(ColorResourceIds.coccoc_neutral_700_300));
             textView.setText(TextUtils.isEmpty(validUrl) ? rawValue : validUrl);
 
-            DialogBuilder builder = new DialogBuilder(this, StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
+            DialogBuilder builder = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                     .setOnDismissListener(this).setOnCancelListener(this).setCustomTitle(textView);
 
             String[] items = {TextUtils.isEmpty(validUrl) ? actionSearch : actionOpen, actionCopy, actionShare};
@@ -326,14 +326,14 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         int padding = RoundedBitmapUtils.dpToPx(getResources().getDisplayMetrics(), 24.0f);
         TextView textView = new TextView(this);
         textView.setPadding(padding, padding, padding, padding);
-        textView.setTextColor(getColor(ColorRes.coccoc_neutral_700_300));
+        textView.setTextColor(getColor(ColorResourceIds.coccoc_neutral_700_300));
         textView.setTextSize(2, 16.0f);
-        textView.setText(StringRes.ccbr_qr_scanner_invalid_image);
+        textView.setText(StringResourceIds.ccbr_qr_scanner_invalid_image);
 
-        this.dialog = new DialogBuilder(this, StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
+        this.dialog = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                 .setOnDismissListener(this)
                 .setOnCancelListener(this)
-                .setCustomTitle(textView).setNegativeButton(StringRes.ccbr_ntp4_3_close, (DialogInterface.OnClickListener) null).show();
+                .setCustomTitle(textView).setNegativeButton(StringResourceIds.ccbr_ntp4_3_close, (DialogInterface.OnClickListener) null).show();
     }
 
 
@@ -409,19 +409,19 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutRes.coccoc_qr_code_screen);
-        setTitle(StringRes.qr_title);
+        setContentView(LayoutResourceIds.coccoc_qr_code_screen);
+        setTitle(StringResourceIds.qr_title);
         ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
             actionBar1.n(true);
         }
-        this.permissionContainer = findViewById(IdRes.permission_container);
-        this.permissionButton = (ButtonCompat) findViewById(IdRes.qr_permission_btn);
-        this.scannerIcon = findViewById(IdRes.icon_scanner);
-        this.scannerText = (TextView) findViewById(IdRes.tv_scanner);
-        this.closeButton = findViewById(IdRes.close);
-        this.flashlightButton = findViewById(IdRes.flashlight);
-        this.flashlightIcon = (ImageView) findViewById(IdRes.iv_flashlight_icon);
+        this.permissionContainer = findViewById(ViewIds.permission_container);
+        this.permissionButton = (ButtonCompat) findViewById(ViewIds.qr_permission_btn);
+        this.scannerIcon = findViewById(ViewIds.icon_scanner);
+        this.scannerText = (TextView) findViewById(ViewIds.tv_scanner);
+        this.closeButton = findViewById(ViewIds.close);
+        this.flashlightButton = findViewById(ViewIds.flashlight);
+        this.flashlightIcon = (ImageView) findViewById(ViewIds.iv_flashlight_icon);
         // Hides the flashlight from the start on devices without a camera flash;
         // updateScannerVisibility repeats this check later.
         this.flashlightButton.setVisibility(getPackageManager().hasSystemFeature("android.hardware.camera.flash") ? View.VISIBLE : View.GONE);
@@ -444,7 +444,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         flashlightListener.activity = this;
         this.flashlightButton.setOnClickListener(flashlightListener);
 
-        ViewGroup viewGroup = (ViewGroup) findViewById(IdRes.scanner_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(ViewIds.scanner_container);
         BarcodeScannerView barcodeScannerView = new BarcodeScannerView(this);
         // isReady and isRunning start true. Before the view is added, isRunning is set to false
         // and framingRatio is raised from 0.1 to 0.5, so those later values are the ones in
@@ -452,17 +452,17 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         barcodeScannerView.isReady = true;
         barcodeScannerView.isRunning = true;
 
-        int laserColor = barcodeScannerView.getResources().getColor(ColorRes.viewfinder_laser);
-        int borderColor = barcodeScannerView.getResources().getColor(ColorRes.viewfinder_border);
-        int maskColor = barcodeScannerView.getResources().getColor(ColorRes.viewfinder_mask);
+        int laserColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_laser);
+        int borderColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_border);
+        int maskColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_mask);
         int borderWidth = barcodeScannerView.getResources().getInteger(IntegerRes.viewfinder_border_width);
         int borderLength = barcodeScannerView.getResources().getInteger(IntegerRes.viewfinder_border_length);
         barcodeScannerView.framingRatio = 0.1f;
 
         ViewfinderDrawable viewfinder = new ViewfinderDrawable(barcodeScannerView.getContext());
-        int viewfinderColor = viewfinder.getResources().getColor(ColorRes.viewfinder_laser);
-        int drawableMaskColor = viewfinder.getResources().getColor(ColorRes.viewfinder_mask);
-        int drawableBorderColor = viewfinder.getResources().getColor(ColorRes.viewfinder_border);
+        int viewfinderColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_laser);
+        int drawableMaskColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_mask);
+        int drawableBorderColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_border);
         int drawableBorderWidth = viewfinder.getResources().getInteger(IntegerRes.viewfinder_border_width);
         int drawableBorderLength = viewfinder.getResources().getInteger(IntegerRes.viewfinder_border_length);
 
@@ -534,12 +534,12 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         }
         this.cameraId = index;
 
-        this.actionOpen = getString(StringRes.qr_action_open);
-        this.actionSearch = getString(StringRes.qr_action_search);
-        this.actionCopy = getString(StringRes.qr_action_copy);
-        this.actionShare = getString(StringRes.qr_action_share);
-        this.actionAddContact = getString(StringRes.qr_action_add_contact);
-        this.actionSendMessage = getString(StringRes.qr_action_send_message);
+        this.actionOpen = getString(StringResourceIds.qr_action_open);
+        this.actionSearch = getString(StringResourceIds.qr_action_search);
+        this.actionCopy = getString(StringResourceIds.qr_action_copy);
+        this.actionShare = getString(StringResourceIds.qr_action_share);
+        this.actionAddContact = getString(StringResourceIds.qr_action_add_contact);
+        this.actionSendMessage = getString(StringResourceIds.qr_action_send_message);
 
         // registerForActivityResult must be called during creation, before the activity starts, so
         // the launcher is ready when launchImagePicker runs.
@@ -597,13 +597,13 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                         // the button gets a different label and listener variant than when asking
                         // again is still possible.
                         if (!shouldShowRequestPermissionRationale(permission)) {
-                            this.permissionButton.setText(getString(StringRes.coccoc_default_browser_instruction_positive_infobar));
+                            this.permissionButton.setText(getString(StringResourceIds.coccoc_default_browser_instruction_positive_infobar));
                             View view = this.permissionButton;
                             ButtonClickListener listener = new ButtonClickListener((byte) 0);
                             listener.activity = this;
                             view.setOnClickListener(listener);
                         } else {
-                            this.permissionButton.setText(getString(StringRes.qr_allow_camera_permission));
+                            this.permissionButton.setText(getString(StringResourceIds.qr_allow_camera_permission));
                             View view2 = this.permissionButton;
                             ButtonClickListener listener = new ButtonClickListener((byte) 1);
                             listener.activity = this;

@@ -38,7 +38,7 @@ import org.chromium.content_public.browser.WebContents;
 
 import unnamed.AppPrefs;
 import unnamed.DialogUtils;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.EmptyGlobalLayoutListener;
 import unnamed.ContentUiEventHandlerFactory;
 import unnamed.ContentUiEventRegistry;
@@ -48,9 +48,9 @@ import unnamed.FeedbackRunnable;
 import unnamed.FullscreenManagerBase;
 import unnamed.FullscreenObserver;
 import unnamed.FullscreenTabListener;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.IgnoreErrorConsumer;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.MessageHost;
 import unnamed.PrefWriter;
 import unnamed.ScrollOffsetCalculator;
@@ -170,10 +170,10 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
         float trackHeight = getHeight() -
                 // margin vertical * 2 for top and bottom
                 (getResources().getDimensionPixelSize(
-                        DimenRes.scroll_bar_margin_vertical) << 1)
+                        DimenResourceIds.scroll_bar_margin_vertical) << 1)
                 - scrollBarContainer.getHeight();
 
-        float min = getResources().getDimensionPixelSize(DimenRes.scroll_bar_margin_vertical);
+        float min = getResources().getDimensionPixelSize(DimenResourceIds.scroll_bar_margin_vertical);
         // Thumb top is progress * track + margin, clamped to [margin, margin + track]. With the
         // numbers above, 0.5 gives 450, and 1.2 is clamped to 880.
         float max = Math.min(Math.max(min, progress * trackHeight + min), min + trackHeight);
@@ -230,14 +230,14 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
             case MotionEvent.ACTION_MOVE:
                 if (isDragging) {
                     float trackHeight = getHeight() -
-                            (getResources().getDimensionPixelSize(DimenRes.scroll_bar_margin_vertical) << 1)
+                            (getResources().getDimensionPixelSize(DimenResourceIds.scroll_bar_margin_vertical) << 1)
                             - scrollBarContainer.getHeight();
 
                     // The fraction comes from the touch y minus the top margin plus dragOffset,
                     // over the track: touch 460, margin 20, offset -10, track 860 gives 0.5. It is
                     // then clamped to 0..1.
                     float fraction = (event.getY() - getResources().getDimensionPixelSize(
-                            DimenRes.scroll_bar_margin_vertical) + dragOffset) / trackHeight;
+                            DimenResourceIds.scroll_bar_margin_vertical) + dragOffset) / trackHeight;
                     float min = Math.min(Math.max(fraction, 0), 1);
                     updateThumbPosition(min, true);
 
@@ -344,25 +344,25 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                                     if (!v.isInflated) {
                                         v.isInflated = true;
                                         MessageHost host = v.host;
-                                        ViewStub stub = (ViewStub) host.findViewById(IdRes.coccoc_bottom_message_stub);
+                                        ViewStub stub = (ViewStub) host.findViewById(ViewIds.coccoc_bottom_message_stub);
                                         FrameLayout layout;
                                         if (stub == null) {
-                                            layout = (FrameLayout) host.findViewById(IdRes.coccoc_bottom_message_layout);
+                                            layout = (FrameLayout) host.findViewById(ViewIds.coccoc_bottom_message_layout);
                                             v.messageLayout = layout;
                                         } else {
-                                            stub.setLayoutResource(LayoutRes.coccoc_bottom_message_layout);
+                                            stub.setLayoutResource(LayoutResourceIds.coccoc_bottom_message_layout);
                                             layout = (FrameLayout) stub.inflate();
                                             v.messageLayout = layout;
                                         }
                                         // The layout starts hidden after lookup.
                                         layout.setVisibility(GONE);
-                                        v.titleText = (TextView) v.messageLayout.findViewById(IdRes.txtTitle);
-                                        v.satisfyText = (TextView) v.messageLayout.findViewById(IdRes.txtSatisfy);
-                                        v.dissatisfyText = (TextView) v.messageLayout.findViewById(IdRes.txtDissatisfy);
-                                        v.satisfyIcon = (ImageView) v.messageLayout.findViewById(IdRes.ivSatisfy);
-                                        v.dissatisfyIcon = (ImageView) v.messageLayout.findViewById(IdRes.ivDissatisfy);
-                                        v.closeIcon = (ImageView) v.messageLayout.findViewById(IdRes.ivClose);
-                                        v.feedbackText = (TextView) v.messageLayout.findViewById(IdRes.txtFeedback);
+                                        v.titleText = (TextView) v.messageLayout.findViewById(ViewIds.txtTitle);
+                                        v.satisfyText = (TextView) v.messageLayout.findViewById(ViewIds.txtSatisfy);
+                                        v.dissatisfyText = (TextView) v.messageLayout.findViewById(ViewIds.txtDissatisfy);
+                                        v.satisfyIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivSatisfy);
+                                        v.dissatisfyIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivDissatisfy);
+                                        v.closeIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivClose);
+                                        v.feedbackText = (TextView) v.messageLayout.findViewById(ViewIds.txtFeedback);
                                         // v handles clicks for all six controls, so it must be a
                                         // View.OnClickListener.
                                         v.satisfyText.setOnClickListener(v);
@@ -468,13 +468,13 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
         // earlier one.
         ScrollbarRegistry.instance.scrollbar = this;
 
-        scrollBarContainer = findViewById(IdRes.scroll_bar_container);
+        scrollBarContainer = findViewById(ViewIds.scroll_bar_container);
         scrollBarContainer.getViewTreeObserver().addOnGlobalLayoutListener(
                 new EmptyGlobalLayoutListener());
 
         // width
-        int scrollBarWidth = getResources().getDimensionPixelSize(DimenRes.scroll_bar_width);
-        int margin = getResources().getDimensionPixelSize(DimenRes.scroll_bar_margin_horizontal);
+        int scrollBarWidth = getResources().getDimensionPixelSize(DimenResourceIds.scroll_bar_width);
+        int margin = getResources().getDimensionPixelSize(DimenResourceIds.scroll_bar_margin_horizontal);
         // The shift by one doubles the margin, one for each side of the thumb.
         slideDistance = scrollBarWidth + (margin << 1);
 

@@ -14,12 +14,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import unnamed.h80;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.AppContext;
 import unnamed.ToastUtils;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.SignInCallback2;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.CancelClickListener;
 
 public class CCSignInToVerifyActivity extends AppContext implements SignInCallback2 {
@@ -28,10 +28,10 @@ public class CCSignInToVerifyActivity extends AppContext implements SignInCallba
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((AppContext) this).setContentView(LayoutRes.coccoc_signin_to_verify_layout);
+        ((AppContext) this).setContentView(LayoutResourceIds.coccoc_signin_to_verify_layout);
 
-        View nextBtn = ((h80) this).findViewById(IdRes.btn_next);
-        View closeBtn = ((h80) this).findViewById(IdRes.btn_cancel);
+        View nextBtn = ((h80) this).findViewById(ViewIds.btn_next);
+        View closeBtn = ((h80) this).findViewById(ViewIds.btn_cancel);
 
         VerifyClickListener listener = new VerifyClickListener();
         listener.activity = this;
@@ -46,7 +46,7 @@ public class CCSignInToVerifyActivity extends AppContext implements SignInCallba
         if (progressDialog == null) {
             progressDialog = ProgressDialog.show(
                     this, "",
-                    ((Context) this).getString(StringRes.coccoc_sign_in_is_in_progress), true, false);
+                    ((Context) this).getString(StringResourceIds.coccoc_sign_in_is_in_progress), true, false);
         }
     }
 

@@ -18,13 +18,13 @@ import android.view.View;
 import coccoc.signin.widgets.ExternalProviderLoginButton;
 
 import unnamed.h80;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.AppContext;
 import unnamed.ToastUtils;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.SignInCallback2;
 import unnamed.ExternalLoginClickListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class CoccocSigninActivity extends AppContext implements SignInCallback2 {
     public ProgressDialog progressDialog;
@@ -32,11 +32,11 @@ public class CoccocSigninActivity extends AppContext implements SignInCallback2 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((AppContext) this).setContentView(LayoutRes.coccoc_hello_and_signin);
+        ((AppContext) this).setContentView(LayoutResourceIds.coccoc_hello_and_signin);
 
-        ExternalProviderLoginButton facebookLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(IdRes.facebook_button);
-        ExternalProviderLoginButton googleLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(IdRes.google_button);
-        View closeBtn = ((h80) this).findViewById(IdRes.btn_cancel);
+        ExternalProviderLoginButton facebookLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(ViewIds.facebook_button);
+        ExternalProviderLoginButton googleLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(ViewIds.google_button);
+        View closeBtn = ((h80) this).findViewById(ViewIds.btn_cancel);
 
         // Each button gets its own listener instance, and the byte selects its action: 0 for the
         // first provider button, 1 for the second, 2 for close.
@@ -60,7 +60,7 @@ public class CoccocSigninActivity extends AppContext implements SignInCallback2 
             // still showing.
             progressDialog = ProgressDialog.show(
                     this, "",
-                    ((Context) this).getString(StringRes.coccoc_sign_in_is_in_progress), true, false);
+                    ((Context) this).getString(StringResourceIds.coccoc_sign_in_is_in_progress), true, false);
         }
     }
 

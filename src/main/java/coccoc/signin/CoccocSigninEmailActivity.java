@@ -47,11 +47,11 @@ import unnamed.FocusRunnable;
 import unnamed.LoginFailedDialogCallback;
 import unnamed.h80;
 import unnamed.CoccocAccountManager;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.AnalyticsLogger;
 import unnamed.PrefWriter;
 import unnamed.ToastUtils;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.SignInBaseActivity;
 import unnamed.Delays;
 import unnamed.DelayedTask;
@@ -59,14 +59,14 @@ import unnamed.SignInCallback2;
 import unnamed.AppPrefs;
 import unnamed.BrowserLaunchUtils;
 import unnamed.JsonUtils;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.RateLimitState;
 import unnamed.ClickTracker;
 import unnamed.CountdownTimer;
 import unnamed.CallbackRunnable;
 import unnamed.RateLimitDialogCallback;
 import unnamed.RateLimitDialogTask;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 
 public class CoccocSigninEmailActivity extends SignInBaseActivity implements View.OnClickListener, SignInCallback2 {
 
@@ -124,7 +124,7 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
         if (waitDialog == null) {
             waitDialog = DialogUtils.showProgressDialog(
                     this,
-                    ((Context) this).getString(StringRes.ccbr_cca_login_wait_processing));
+                    ((Context) this).getString(StringResourceIds.ccbr_cca_login_wait_processing));
         }
     }
 
@@ -194,32 +194,32 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
         // depends on it.
         this.isReSignIn = intent.getBooleanExtra("is_re_sign_in_email", false);
         if (isReSignIn) {
-            return LayoutRes.coccoc_resignin_email_layout;
+            return LayoutResourceIds.coccoc_resignin_email_layout;
         } else {
-            return LayoutRes.coccoc_sign_in_email_layout;
+            return LayoutResourceIds.coccoc_sign_in_email_layout;
         }
     }
 
     @Override
     public final void initView() {
 
-        Toolbar toolbar = ((h80) this).findViewById(IdRes.toolbar);
-        toolbar.setNavigationIcon(DrawableRes.ic_cc_close_900_100);
+        Toolbar toolbar = ((h80) this).findViewById(ViewIds.toolbar);
+        toolbar.setNavigationIcon(DrawableResourceIds.ic_cc_close_900_100);
         CloseClickListener listener = new CloseClickListener();
         listener.activity = this;
         toolbar.setNavigationOnClickListener(listener);
 
-        emailView = ((h80) this).findViewById(IdRes.tv_email);
-        passwordField = ((h80) this).findViewById(IdRes.edt_password);
+        emailView = ((h80) this).findViewById(ViewIds.tv_email);
+        passwordField = ((h80) this).findViewById(ViewIds.edt_password);
 
         TextWatcher watcher = this.textWatcher;
 
         passwordField.addTextChangedListener(watcher);
 
-        loginButton = ((h80) this).findViewById(IdRes.login_button);
+        loginButton = ((h80) this).findViewById(ViewIds.login_button);
         loginButton.setOnClickListener(this);
 
-        View forgotPass = ((h80) this).findViewById(IdRes.tv_forgot_pass);
+        View forgotPass = ((h80) this).findViewById(ViewIds.tv_forgot_pass);
         forgotPass.setOnClickListener((View.OnClickListener) this);
 
 
@@ -228,15 +228,15 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
         // there is no bitmap, and otherwise the bitmap is wrapped with c8h.a before it is shown.
         // If there is no account info, the name, email and avatar are left as they are.
         if (isReSignIn) {
-            nameView = ((h80) this).findViewById(IdRes.tv_name);
-            avatarView = ((h80) this).findViewById(IdRes.avatar);
+            nameView = ((h80) this).findViewById(ViewIds.tv_name);
+            avatarView = ((h80) this).findViewById(ViewIds.avatar);
             AccountInfo accountInfo = CoccocAccountManager.getInstance().accountInfo;
             if (accountInfo != null) {
                 nameView.setText(accountInfo.d);
                 emailView.setText(AppPrefs.prefs.getString("pref_sign_in_email", "")); //pref_sign_in_email
                 Bitmap avatar = accountInfo.g;
                 if (avatar == null) {
-                    avatarView.setImageDrawable(((Context) (this)).getDrawable(DrawableRes.ic_cc_account));
+                    avatarView.setImageDrawable(((Context) (this)).getDrawable(DrawableResourceIds.ic_cc_account));
 
                 } else {
                     b8h circleAvatar = c8h.a(((h80) this).getResources(), avatar);
@@ -245,7 +245,7 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
                 }
             }
         } else {
-            TextView singUpBtn = ((h80) this).findViewById(IdRes.tv_sign_up);
+            TextView singUpBtn = ((h80) this).findViewById(ViewIds.tv_sign_up);
             singUpBtn.setOnClickListener((View.OnClickListener) this);
 
             emailView.addTextChangedListener(watcher);
@@ -340,15 +340,15 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
     @Override
     public final void onClick(View view) {
         int id = view.getId();
-        if (id == IdRes.tv_forgot_pass) {
+        if (id == ViewIds.tv_forgot_pass) {
             AnalyticsLogger.logEvent(null, "act_cca_forgot_password");
             Context context = view.getContext();
             BrowserLaunchUtils.openUrlInChrome("https://accounts.vendor.example/recover", false, context);
-        } else if (id == IdRes.tv_sign_up) {
+        } else if (id == ViewIds.tv_sign_up) {
             AnalyticsLogger.logEvent(null, "act_cca_signup_email");
             Context context = view.getContext();
             BrowserLaunchUtils.openUrlInChrome("https://accounts.vendor.example/signup", false, context);
-        } else if (id == IdRes.login_button) {
+        } else if (id == ViewIds.login_button) {
 
             String email = "";
             if (emailView != null) {

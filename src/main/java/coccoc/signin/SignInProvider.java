@@ -26,7 +26,7 @@ import unnamed.FacebookLoginDelegate;
 import unnamed.GoogleSignInClientFactory;
 import unnamed.GoogleSignInHelper;
 import unnamed.SignInCallback2;
-import unnamed.Strings;
+import unnamed.StringResourceIds;
 
 // Holds the sign-in helper configured for the chosen platform
 public final class SignInProvider {
@@ -59,7 +59,7 @@ public final class SignInProvider {
             signInHelper = new FacebookLoginDelegate();
             // The client token is set before sdkInitialize, so initialization already has the
             // application id string from resources.
-            FacebookSdk.setClientToken(AppContextHolder2.context.getString(Strings.facebook_application_id));
+            FacebookSdk.setClientToken(AppContextHolder2.context.getString(StringResourceIds.facebook_application_id));
             FacebookSdk.sdkInitialize(AppContextHolder2.context);
         } else {
             if (signInType == 1) {
@@ -87,7 +87,7 @@ public final class SignInProvider {
                 googleSignInScopes.add(GoogleSignInOptions.N);
 
                 // Resolve token by running environment
-                int defaultToken = runningDevelopment ? Strings.server_oauth_id_dev : Strings.server_oauth_id;
+                int defaultToken = runningDevelopment ? StringResourceIds.server_oauth_id_dev : StringResourceIds.server_oauth_id;
 
                 // The server id string is chosen from the command line. When the lookup for
                 // "coccoc-sync-running-environment" returns "development", server_oauth_id_dev is

@@ -19,11 +19,11 @@ import unnamed.AppContextHolder2;
 import unnamed.BaseDialog;
 import unnamed.DialogClickListener;
 import unnamed.DialogUtils;
-import unnamed.Ids;
-import unnamed.Layouts;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.SignInCallback2;
 import unnamed.SigninListener;
-import unnamed.Strings;
+import unnamed.StringResourceIds;
 import unnamed.ToastUtils;
 
 /*
@@ -53,7 +53,7 @@ public final class SignInWaitDialog extends BaseDialog implements SignInCallback
         // The null check means repeated calls create at most one progress dialog. Because
         // dismissal never clears the field, a later call does not create a new one.
         if (dialog == null) {
-            dialog = DialogUtils.showProgressDialog(context, this.context.getString(Strings.ccbr_cca_login_wait_processing));
+            dialog = DialogUtils.showProgressDialog(context, this.context.getString(StringResourceIds.ccbr_cca_login_wait_processing));
         }
     }
 
@@ -79,7 +79,7 @@ public final class SignInWaitDialog extends BaseDialog implements SignInCallback
 
         // The toast uses the application-wide context held in AppContextHolder2 rather than the
         // dialog's own context.
-        Toast.makeText(AppContextHolder2.context, Strings.coccoc_sign_in_error_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(AppContextHolder2.context, StringResourceIds.coccoc_sign_in_error_message, Toast.LENGTH_LONG).show();
 
         SigninListener newSigninListener = listener;
         if (newSigninListener != null) {
@@ -90,7 +90,7 @@ public final class SignInWaitDialog extends BaseDialog implements SignInCallback
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(Layouts.cc_re_signin_dialog);
+        setContentView(LayoutResourceIds.cc_re_signin_dialog);
         Window window = getWindow();
         if (window != null) {
             // A transparent window background lets the layout draw its own edges instead of the
@@ -98,8 +98,8 @@ public final class SignInWaitDialog extends BaseDialog implements SignInCallback
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
 
-        View cont_button = findViewById(Ids.btn_continue);
-        View cancel_button = findViewById(Ids.btn_cancel);
+        View cont_button = findViewById(ViewIds.btn_continue);
+        View cancel_button = findViewById(ViewIds.btn_cancel);
 
         // One listener class serves both buttons: the byte passed in picks the action, 0 for
         // continue and 1 for cancel, and owner gives it this dialog.

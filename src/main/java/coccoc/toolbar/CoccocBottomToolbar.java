@@ -18,10 +18,10 @@ import org.chromium.chrome.browser.widget.TintedImageButton;
 import unnamed.Analytics;
 import unnamed.BookmarkUtils;
 import unnamed.ColorUtils;
-import unnamed.Colors;
-import unnamed.Dimens;
-import unnamed.Drawables;
-import unnamed.Ids;
+import unnamed.ColorResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.MenuHandler;
 import unnamed.ScrollHelper;
 
@@ -55,19 +55,19 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
 
         final Resources resources = getResources();
 
-        toolbarHeight = resources.getDimensionPixelSize(Dimens.toolbarHeight);
-        int animationHeight = resources.getDimensionPixelSize(Dimens.animationHeight);
+        toolbarHeight = resources.getDimensionPixelSize(DimenResourceIds.toolbarHeight);
+        int animationHeight = resources.getDimensionPixelSize(DimenResourceIds.animationHeight);
         // Converts scroll offset to toolbar pixels. Example: toolbarHeight 112, animationHeight
         // 224 gives scale 0.5.
         scale = (float) toolbarHeight / animationHeight;
 
-        background = findViewById(Ids.bottomToolbarBackground);
+        background = findViewById(ViewIds.bottomToolbarBackground);
 
-        leftButton = findViewById(Ids.leftButton);
-        rightButton = findViewById(Ids.rightButton);
-        ImageButton midButton = findViewById(Ids.midButton);
-        ImageButton midButton1 = findViewById(Ids.midButton1);
-        ImageButton midButton2 = findViewById(Ids.midButton2);
+        leftButton = findViewById(ViewIds.leftButton);
+        rightButton = findViewById(ViewIds.rightButton);
+        ImageButton midButton = findViewById(ViewIds.midButton);
+        ImageButton midButton1 = findViewById(ViewIds.midButton1);
+        ImageButton midButton2 = findViewById(ViewIds.midButton2);
 
         buttons = new ImageButton[] {leftButton, rightButton, midButton, midButton1, midButton2};
         // All five buttons must exist in the inflated layout, or this loop throws on a null entry.
@@ -104,23 +104,23 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
         Bundle bundle = new Bundle();
         bundle.putString("item", "[TOOLBAR_BOTTOM] " + resourceEntryName);
         analytics.tracker.logEvent("Menu Item Selected", bundle);
-        if (Ids.leftButton == id) {
+        if (ViewIds.leftButton == id) {
             handler.delegate.onLeftButtonClick();
             return;
         }
-        if (Ids.rightButton == id) {
+        if (ViewIds.rightButton == id) {
             handler.delegate.onRightButtonClick();
             return;
         }
-        if (Ids.midButton == id) {
+        if (ViewIds.midButton == id) {
             handler.delegate.onMidButtonClick();
             return;
         }
-        if (Ids.midButton1 == id) {
+        if (ViewIds.midButton1 == id) {
             BookmarkUtils.show(handler.activity, null);
             return;
         }
-        if (Ids.midButton2 == id) {
+        if (ViewIds.midButton2 == id) {
             DownloadUtils.a((Activity) handler.activity, (Tab) null);
         }
     }
@@ -135,19 +135,19 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
      * disabled.
      */
     private int[] lightColors = new int[] {
-            ColorUtils.getColor(getResources(), Colors.lightIcon),
-            ColorUtils.getColor(getResources(), Colors.lightIconDisabled)
+            ColorUtils.getColor(getResources(), ColorResourceIds.lightIcon),
+            ColorUtils.getColor(getResources(), ColorResourceIds.lightIconDisabled)
     };
     private int[] darkColors = new int[] {
-            ColorUtils.getColor(getResources(), Colors.darkIcon),
-            ColorUtils.getColor(getResources(), Colors.darkIconDisabled)
+            ColorUtils.getColor(getResources(), ColorResourceIds.darkIcon),
+            ColorUtils.getColor(getResources(), ColorResourceIds.darkIconDisabled)
     };
 
     public final void applyTheme(boolean isDarkTheme) {
-        background.setBackgroundResource(isDarkTheme ? Drawables.darkBackground : Drawables.lightBackground);
+        background.setBackgroundResource(isDarkTheme ? DrawableResourceIds.darkBackground : DrawableResourceIds.lightBackground);
 
         // Plain ImageButtons get only the enabled color, with no disabled variant.
-        int darkColor = ColorUtils.getColor(getResources(), isDarkTheme ? Colors.darkIcon : Colors.lightIcon);
+        int darkColor = ColorUtils.getColor(getResources(), isDarkTheme ? ColorResourceIds.darkIcon : ColorResourceIds.lightIcon);
 
         ColorStateList colorStateList = new ColorStateList(stateSets, isDarkTheme ? darkColors : lightColors);
 

@@ -30,14 +30,14 @@ import unnamed.ActionRowState;
 import unnamed.BottomToolbarPromoState;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
-import unnamed.DimenRes;
-import unnamed.DrawableRes;
+import unnamed.DimenResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableUtils;
 import unnamed.FeatureAdapter2;
 import unnamed.FeatureGridClickListener;
 import unnamed.FeatureGridDelegate;
-import unnamed.IdRes;
-import unnamed.StringRes;
+import unnamed.ViewIds;
+import unnamed.StringResourceIds;
 
 public class CoccocFeatureGridView extends FrameLayout {
     public static final int NO_STATE = 0;
@@ -101,18 +101,18 @@ public class CoccocFeatureGridView extends FrameLayout {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        gridBox = this.findViewById(IdRes.grid_box);
-        gridBoxTop = this.findViewById(IdRes.grid_box_top);
-        handleBar = this.findViewById(IdRes.handle_bar);
-        statusInfoContainer = findViewById(IdRes.grid_status_info_container);
-        statusInfoImage = this.findViewById(IdRes.grid_status_info_img);
-        statusInfoText = this.findViewById(IdRes.grid_status_info_text);
-        settingLayout = findViewById(IdRes.setting_layout);
-        settingLayoutBottom = findViewById(IdRes.setting_layout_bottom);
+        gridBox = this.findViewById(ViewIds.grid_box);
+        gridBoxTop = this.findViewById(ViewIds.grid_box_top);
+        handleBar = this.findViewById(ViewIds.handle_bar);
+        statusInfoContainer = findViewById(ViewIds.grid_status_info_container);
+        statusInfoImage = this.findViewById(ViewIds.grid_status_info_img);
+        statusInfoText = this.findViewById(ViewIds.grid_status_info_text);
+        settingLayout = findViewById(ViewIds.setting_layout);
+        settingLayoutBottom = findViewById(ViewIds.setting_layout_bottom);
         orientation = getContext().getResources().getConfiguration().orientation;
         updateLayoutParams();
 
-        View btnHide = findViewById(IdRes.btn_hide);
+        View btnHide = findViewById(ViewIds.btn_hide);
         // Each listener carries a byte code telling FeatureGridClickListener which view fired and
         // gets this view as target: 0 hide button, 1 background, 2 preferences, 3 shut down, 4
         // status container.
@@ -125,11 +125,11 @@ public class CoccocFeatureGridView extends FrameLayout {
 
         FeatureGridClickListener preferencesListener = new FeatureGridClickListener((byte) 2);
         preferencesListener.target = this;
-        findViewById(IdRes.preferences_id)
+        findViewById(ViewIds.preferences_id)
                 .setOnClickListener(preferencesListener);
         FeatureGridClickListener shutDownListener = new FeatureGridClickListener((byte) 3);
         shutDownListener.target = this;
-        findViewById(IdRes.coccoc_btn_shut_down)
+        findViewById(ViewIds.coccoc_btn_shut_down)
                 .setOnClickListener(shutDownListener);
         FeatureGridClickListener statusInfoListener = new FeatureGridClickListener((byte) 4);
         statusInfoListener.target = this;
@@ -155,25 +155,25 @@ public class CoccocFeatureGridView extends FrameLayout {
         if (useFullWidth) {
             layoutParams.width = LayoutParams.MATCH_PARENT;
             layoutParams.setMargins(0, 0, 0, 0);
-            handleBar.setImageResource(DrawableRes.coccoc_btb_ic_handle_bar);
-            settingLayout.setBackgroundResource(DrawableRes.bg_bottom_toolbox_setting);
-            settingLayoutBottom.setBackgroundResource(DrawableRes.bg_bottom_toolbox_setting);
+            handleBar.setImageResource(DrawableResourceIds.coccoc_btb_ic_handle_bar);
+            settingLayout.setBackgroundResource(DrawableResourceIds.bg_bottom_toolbox_setting);
+            settingLayoutBottom.setBackgroundResource(DrawableResourceIds.bg_bottom_toolbox_setting);
         } else if (!DialogUtils.isFullWidthLayout(getContext())) {
             layoutParams.width = getResources()
-                    .getDimensionPixelSize(DimenRes.coccoc_bottom_toolbox_width);
+                    .getDimensionPixelSize(DimenResourceIds.coccoc_bottom_toolbox_width);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
             int gridMargin = DensityUtils.dpToPx(8);
             layoutParams.setMargins(gridMargin, gridMargin, gridMargin, gridMargin);
             handleBar.setImageResource(android.R.color.transparent);
-            settingLayout.setBackgroundResource(DrawableRes.bg_rounded_bottom_corners);
-            settingLayoutBottom.setBackgroundResource(DrawableRes.bg_rounded_bottom_corners);
+            settingLayout.setBackgroundResource(DrawableResourceIds.bg_rounded_bottom_corners);
+            settingLayoutBottom.setBackgroundResource(DrawableResourceIds.bg_rounded_bottom_corners);
         } else {
             layoutParams.width = LayoutParams.MATCH_PARENT;
             layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
             layoutParams.setMargins(0, 0, 0, 0);
-            handleBar.setImageResource(DrawableRes.coccoc_btb_ic_handle_bar);
-            settingLayout.setBackgroundResource(DrawableRes.bg_bottom_toolbox_setting);
-            settingLayoutBottom.setBackgroundResource(DrawableRes.bg_bottom_toolbox_setting);
+            handleBar.setImageResource(DrawableResourceIds.coccoc_btb_ic_handle_bar);
+            settingLayout.setBackgroundResource(DrawableResourceIds.bg_bottom_toolbox_setting);
+            settingLayoutBottom.setBackgroundResource(DrawableResourceIds.bg_bottom_toolbox_setting);
         }
         // Re-setting the params asks the view to lay out again; changing the object alone would
         // not be applied.
@@ -223,38 +223,38 @@ public class CoccocFeatureGridView extends FrameLayout {
                         // coloured medium-weight call to action, which createFeature parses into
                         // styled text.
                         msgKey2 = getResources()
-                                .getString(StringRes.ccbr_bottom_toolbar3_login_session_expired)
+                                .getString(StringResourceIds.ccbr_bottom_toolbar3_login_session_expired)
                                 + "<br /><font face='sans-serif-medium' color='#CC3648'>" +
-                                getResources().getString(StringRes.ccbr_bottom_toolbar3_sign_in_again) +
+                                getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_sign_in_again) +
                                 "</font>";
                         FeatureGridClickListener signInListener = new FeatureGridClickListener((byte) 5);
                         signInListener.target = this;
                         // The tint is the call-to-action red #CC3648 with alpha 0x33, about 20%
                         // opacity.
-                        info = createFeature(DrawableRes.cc_ic_alert_warning, msgKey2, 0x33CC3648,
+                        info = createFeature(DrawableResourceIds.cc_ic_alert_warning, msgKey2, 0x33CC3648,
                                 signInListener);
                         break;
                     case 2:
                         msgKey2 = getResources()
-                                .getString(StringRes.ccbr_bottom_toolbar3_cc_not_default_browser) +
+                                .getString(StringResourceIds.ccbr_bottom_toolbar3_cc_not_default_browser) +
                                 " <font face='sans-serif-medium' color='#4FBA69'>" +
-                                getResources().getString(StringRes.ccbr_bottom_toolbar3_set_as_default) +
+                                getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_set_as_default) +
                                 "</font>";
                         FeatureGridClickListener defaultBrowserListener = new FeatureGridClickListener((byte) 6);
                         defaultBrowserListener.target = this;
                         // Same pattern in green #4FBA69 at alpha 0x33, with a space instead of a
                         // line break before the call to action.
-                        info = createFeature(DrawableRes.cc_ic_info_i, msgKey2, 0x334FBA69,
+                        info = createFeature(DrawableResourceIds.cc_ic_info_i, msgKey2, 0x334FBA69,
                                 defaultBrowserListener);
                         break;
                     case 3:
-                        msgKey2 = getResources().getString(StringRes.ccbr_sync_not_working) +
+                        msgKey2 = getResources().getString(StringResourceIds.ccbr_sync_not_working) +
                                 "<br /><font face='sans-serif-medium' color='#CC3648'>" +
-                                getResources().getString(StringRes.ccbr_sync_enter_passphrase) +
+                                getResources().getString(StringResourceIds.ccbr_sync_enter_passphrase) +
                                 "</font>";
                         FeatureGridClickListener syncListener = new FeatureGridClickListener((byte) 7);
                         syncListener.target = this;
-                        info = createFeature(DrawableRes.cc_ic_alert_warning, msgKey2, 0x33CC3648,
+                        info = createFeature(DrawableResourceIds.cc_ic_alert_warning, msgKey2, 0x33CC3648,
                                 syncListener);
                         break;
                     default:
@@ -282,12 +282,12 @@ public class CoccocFeatureGridView extends FrameLayout {
             statusInfoContainer.setVisibility(VISIBLE);
             if (isUpdateReady) {
                 statusInfoImage.setImageDrawable(DrawableUtils
-                        .getDrawable(DrawableRes.ic_coccoc_update_ready, getContext()));
-                statusInfoText.setText(StringRes.coccoc_premium_update_ready);
+                        .getDrawable(DrawableResourceIds.ic_coccoc_update_ready, getContext()));
+                statusInfoText.setText(StringResourceIds.coccoc_premium_update_ready);
             } else {
                 statusInfoImage.setImageDrawable(DrawableUtils
-                        .getDrawable(DrawableRes.ic_cc_auth_expired, getContext()));
-                statusInfoText.setText(StringRes.coccoc_toolbar_auth_expired_message);
+                        .getDrawable(DrawableResourceIds.ic_cc_auth_expired, getContext()));
+                statusInfoText.setText(StringResourceIds.coccoc_toolbar_auth_expired_message);
             }
         }
     }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 
 public class CoccocGridMenu extends LinearLayout {
 
@@ -31,7 +31,7 @@ public class CoccocGridMenu extends LinearLayout {
     @Override
     public final void onFinishInflate() {
         super.onFinishInflate();
-        features = findViewById(IdRes.rvFeatures);
-        horizontalFeatures = findViewById(IdRes.rvHorizontalFeatures);
+        features = findViewById(ViewIds.rvFeatures);
+        horizontalFeatures = findViewById(ViewIds.rvHorizontalFeatures);
     }
 }

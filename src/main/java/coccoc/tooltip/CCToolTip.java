@@ -13,7 +13,7 @@ import android.view.View;
 
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
 import unnamed.NoOpRunnable;
 import unnamed.ViewRectProvider;
@@ -200,13 +200,13 @@ public class CCToolTip {
             if (mBubbleColor == 0) {
                 mBubbleColor = mContentString.isEmpty() ?
                         0 :
-                        mAnchorView.getContext().getColor(ColorRes.coccoc_tool_tip_bg);
+                        mAnchorView.getContext().getColor(ColorResourceIds.coccoc_tool_tip_bg);
             }
 
             // Same rule as the bubble colour: 0 is replaced by the coccoc_neutral_0 colour
             // resolved through the anchor's context.
             if (mTextColor == 0) {
-                mTextColor = mAnchorView.getContext().getColor(ColorRes.coccoc_neutral_0);
+                mTextColor = mAnchorView.getContext().getColor(ColorResourceIds.coccoc_neutral_0);
             }
 
             if (this.mViewRectProvider == null) {

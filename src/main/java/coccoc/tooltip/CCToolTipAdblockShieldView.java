@@ -32,11 +32,11 @@ import unnamed.BackPressResponder;
 import unnamed.BrowserActivity;
 import unnamed.DimensionConverter;
 import unnamed.EventLogger;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ObservableValue;
 import unnamed.SettableObservableValue;
-import unnamed.StringResources;
+import unnamed.StringResourceIds;
 
 public class CCToolTipAdblockShieldView implements BackPressResponder {
 
@@ -134,19 +134,19 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
         // On first use the stub is still in the hierarchy and is inflated. Inflating replaces the
         // stub, so a later lookup returns null and the already-inflated layout is found by its own
         // id. One of the two must exist, or the lookups below fail.
-        mAdblockShieldStub = mActivity.findViewById(IdResources.coccoc_adblock_onboard_layout_stub);
+        mAdblockShieldStub = mActivity.findViewById(ViewIds.coccoc_adblock_onboard_layout_stub);
         if (mAdblockShieldStub == null) {
-            mContentLayout = mActivity.findViewById(IdResources.coccoc_adblock_shield_onboard_view);
+            mContentLayout = mActivity.findViewById(ViewIds.coccoc_adblock_shield_onboard_view);
         } else {
-            mAdblockShieldStub.setLayoutResource(LayoutResources.coccoc_adblock_shield_onboard_view);
+            mAdblockShieldStub.setLayoutResource(LayoutResourceIds.coccoc_adblock_shield_onboard_view);
             // Raising the stub before inflating puts the overlay above its siblings in the parent.
             mAdblockShieldStub.bringToFront();
             mContentLayout = (FrameLayout) mAdblockShieldStub.inflate();
         }
 
-        mHintView = mContentLayout.findViewById(IdResources.hintView);
-        mAnimationView = mContentLayout.findViewById(IdResources.animationView);
-        mAdblockState = mContentLayout.findViewById(IdResources.adblockState);
+        mHintView = mContentLayout.findViewById(ViewIds.hintView);
+        mAnimationView = mContentLayout.findViewById(ViewIds.animationView);
+        mAdblockState = mContentLayout.findViewById(ViewIds.adblockState);
         setMarginForHintView();
 
         // Setting even a null listener marks the overlay clickable, so taps on its empty area are
@@ -182,7 +182,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
                 // The tab's integer value becomes the format argument of the state text.
                 int adblockState = tab.Z;
 
-                mAdblockState.setText(((Context) mActivity).getString(StringResources.ccbr_adblock3_highlight_state,
+                mAdblockState.setText(((Context) mActivity).getString(StringResourceIds.ccbr_adblock3_highlight_state,
                         adblockState));
 
                 // Replace any previous focus view with a fresh one
@@ -219,7 +219,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
         // The text is only refreshed while visible, because show() sets it anyway when the overlay
         // appears.
         if (isShowing()) {
-            mAdblockState.setText(((Context) mActivity).getString(StringResources.ccbr_adblock3_highlight_state, adblockState));
+            mAdblockState.setText(((Context) mActivity).getString(StringResourceIds.ccbr_adblock3_highlight_state, adblockState));
         }
     }
 

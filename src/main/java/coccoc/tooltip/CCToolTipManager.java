@@ -64,7 +64,7 @@ import unnamed.OffsetTag;
 import unnamed.PrefHelper;
 import unnamed.PrefWriter;
 import unnamed.RecapManager;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.TextBubble;
 import unnamed.ThemeAnimator;
 import unnamed.UrlUtils2;
@@ -130,7 +130,7 @@ public class CCToolTipManager {
         // map for priorities.
         mToolTipConfig =
                 JsonUtils.fromJson(
-                        CCToolTipConfig.class, DensityUtils.getString(StringRes.default_onboarding_system, activity));
+                        CCToolTipConfig.class, DensityUtils.getString(StringResourceIds.default_onboarding_system, activity));
         mHandlers = new ArrayList<>();
         mAddressbarTooltipHandler = new AddressbarTooltipHandler(activity, this);
         mHandlers.add(mAddressbarTooltipHandler);

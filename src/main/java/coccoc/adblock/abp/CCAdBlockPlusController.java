@@ -29,7 +29,7 @@ import org.chromium.components.adblock.FilteringConfiguration;
 
 import unnamed.ProfileAdblockAccessor;
 import unnamed.FrameScriptExecutor;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 
 public class CCAdBlockPlusController implements CCAdblockController {
 
@@ -224,7 +224,7 @@ public class CCAdBlockPlusController implements CCAdblockController {
 
     @Override
     public int getAdblockStatsPreferenceLayoutId() {
-        return LayoutRes.coccoc_adblock_abp_preference_stats;
+        return LayoutResourceIds.coccoc_adblock_abp_preference_stats;
     }
 
     @Override

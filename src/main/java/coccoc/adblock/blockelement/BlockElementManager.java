@@ -49,7 +49,7 @@ import unnamed.BookmarkHolder;
 import unnamed.HistoryFactory;
 import unnamed.BackEventData;
 import unnamed.BridgeMessage;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.BlockElementListener;
 import unnamed.BackPressHandler3;
 import unnamed.GlobalVarsListener;
@@ -64,7 +64,7 @@ import unnamed.OutgoingMessage;
 import unnamed.RxAction;
 import unnamed.WebMessengerModule;
 import unnamed.JsonUtils;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.Logger2;
 import unnamed.RestoreErrorHandler;
 import unnamed.DensityUtils;
@@ -166,9 +166,9 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * every show, so the listener and layout callback are reassigned each time.
      */
     private void initLayout() {
-        BlockElementLayout layout = mActivity.findViewById(IdRes.coccoc_block_element_selection_layout);
+        BlockElementLayout layout = mActivity.findViewById(ViewIds.coccoc_block_element_selection_layout);
         if (layout == null) {
-            layout = (BlockElementLayout) ((ViewStub) mActivity.findViewById(IdRes.coccoc_block_element_selection_layout_stub)).inflate();
+            layout = (BlockElementLayout) ((ViewStub) mActivity.findViewById(ViewIds.coccoc_block_element_selection_layout_stub)).inflate();
         }
 
         layout.setListener(new BlockElementListener() {
@@ -274,14 +274,14 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      */
     private void fillWarningLargeLayoutDialog(String htmlText, String targetElement, AlertDialog.Builder builder) {
         builder.setMessage(Html.fromHtml(htmlText, Html.FROM_HTML_MODE_COMPACT))
-                .setPositiveButton(StringRes.coccoc_default_browser_positive, new DialogInterface.OnClickListener() {
+                .setPositiveButton(StringResourceIds.coccoc_default_browser_positive, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         onConfirm(getBlockElementData(targetElement));
                         dialogInterface.dismiss();
                     }
                 })
-                .setNegativeButton(StringRes.ccbr_ntp4_3_cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(StringResourceIds.ccbr_ntp4_3_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
@@ -377,7 +377,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * Plain notice with no action handler, allowed to wrap over several lines.
      */
     private void showSnackbarRestore() {
-        Snackbar snackbar = Snackbar.make(mActivity.getString(StringRes.ccbr_block_element_toast_recovered), null, 1, -1);
+        Snackbar snackbar = Snackbar.make(mActivity.getString(StringResourceIds.ccbr_block_element_toast_recovered), null, 1, -1);
         snackbar.singleLine = false;
         mSnackbarManager.showSnackbar(snackbar);
     }
@@ -389,7 +389,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      */
     private void showSnackbarUndo(BlockElementModel blockElementModel) {
         Snackbar snackbar = Snackbar.make(
-                mActivity.getString(StringRes.ccbr_block_element_toast_blocked),
+                mActivity.getString(StringResourceIds.ccbr_block_element_toast_blocked),
                 new ActionHandler() {
                     @Override
                     public boolean dismissWhenAction() {
@@ -411,7 +411,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
                     }
                 },
                 0, -1);
-        snackbar.actionText = mActivity.getString(StringRes.undo);
+        snackbar.actionText = mActivity.getString(StringResourceIds.undo);
         snackbar.actionData = blockElementModel;
         snackbar.singleLine = false;
         mSnackbarManager.showSnackbar(snackbar);
@@ -421,7 +421,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * The warning text is highlighted up to its first colon before the dialog is built.
      */
     private void showWarningLargeLayoutDialog(String targetElement) {
-        String htmlText = highlightUpToColon(mActivity.getString(StringRes.ccbr_block_element_dialog_wide_blocking_area));
+        String htmlText = highlightUpToColon(mActivity.getString(StringResourceIds.ccbr_block_element_dialog_wide_blocking_area));
         DialogUtils.showDialog(mActivity,
                 builder -> fillWarningLargeLayoutDialog(htmlText, targetElement, builder));
     }
@@ -665,12 +665,12 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
                     // onConfirm later reads to choose between direct confirm and the warning
                     // dialog.
                     labelConfirm.setEnabled(canExpand);
-                    labelConfirm.findViewById(IdRes.tv).setEnabled(canExpand);
+                    labelConfirm.findViewById(ViewIds.tv).setEnabled(canExpand);
                     labelConfirm.setAlpha(canExpand ? 1.0F : 0.38F);
 
                     View labelUndo = mBlockElementLayout.getBtnUndo();
                     labelUndo.setEnabled(canCollapse);
-                    labelUndo.findViewById(IdRes.tv).setEnabled(canCollapse);
+                    labelUndo.findViewById(ViewIds.tv).setEnabled(canCollapse);
                     labelUndo.setAlpha(canCollapse ? 1.0F : 0.38F);
 
                     View icBlock = mBlockElementLayout.getIcBlock();

@@ -29,11 +29,11 @@ import unnamed.BlockRule;
 import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
 import unnamed.DeviceUtils;
-import unnamed.DrawableResources;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
-import unnamed.StringResources;
-import unnamed.StyleResources;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.ViewModelUtils;
 
 public class BlockElementSettingsActivity extends BaseActivity {
@@ -54,7 +54,7 @@ public class BlockElementSettingsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(LayoutResources.cc_block_element_settings);
+        setContentView(LayoutResourceIds.cc_block_element_settings);
 
         // initView must run first, because the observer set up in initData calls mAdapter and
         // applyContainmentForSettingsList, and both need the views created here.
@@ -65,7 +65,7 @@ public class BlockElementSettingsActivity extends BaseActivity {
     @Override
     public void applyThemeOverlays() {
         // The containment overlay is added before the base overlays are applied.
-        applySingleThemeOverlay(StyleResources.ThemeOverlay_Chromium_Settings_Containment);
+        applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
@@ -91,12 +91,12 @@ public class BlockElementSettingsActivity extends BaseActivity {
     }
 
     public void initView() {
-        mSettingsList = findViewById(IdResources.block_element_settings_list);
+        mSettingsList = findViewById(ViewIds.block_element_settings_list);
         // The adapter reports delete taps through showRemoveDialog.
         mAdapter = new BlockElementSettingsAdapter(this::showRemoveDialog);
         mSettingsList.setLayoutManager(new LinearLayoutManager(this));
         mSettingsList.setAdapter(mAdapter);
-        findViewById(IdResources.set_default_layout_main).setBackgroundColor(
+        findViewById(ViewIds.set_default_layout_main).setBackgroundColor(
                 MaterialColors.getColor(this, AttrResources.colorSurfaceContainerLow, "SemanticColorUtils")
         );
 
@@ -116,8 +116,8 @@ public class BlockElementSettingsActivity extends BaseActivity {
     }
 
     private void initToolbar() {
-        Toolbar toolbar = findViewById(IdResources.toolbar);
-        toolbar.setTitle(StringResources.ccbr_adblock3_3_manual_block_list);
+        Toolbar toolbar = findViewById(ViewIds.toolbar);
+        toolbar.setTitle(StringResourceIds.ccbr_adblock3_3_manual_block_list);
         setSupportActionBar(toolbar);
         // Throws NullPointerException if no action bar is available after setSupportActionBar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
@@ -155,9 +155,9 @@ public class BlockElementSettingsActivity extends BaseActivity {
     private void showRemoveDialog(BlockRule model) {
         // The host is read once, so the delete call and the tracking call both use the same value.
         final String primary = model.getPrimary();
-        var builder = new AlertDialog.Builder(this, StyleResources.ThemeOverlay_BrowserUI_CCAlertDialog)
-                .setMessage(StringResources.ccbr_adblock3_3_manual_block_list_remove_domain)
-                .setPositiveButton(StringResources.confirm, new DialogInterface.OnClickListener() {
+        var builder = new AlertDialog.Builder(this, StyleIds.ThemeOverlay_BrowserUI_CCAlertDialog)
+                .setMessage(StringResourceIds.ccbr_adblock3_3_manual_block_list_remove_domain)
+                .setPositiveButton(StringResourceIds.confirm, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         // Deletes every stored rule for this host, not only the tapped row, and
@@ -169,7 +169,7 @@ public class BlockElementSettingsActivity extends BaseActivity {
                         dialog.dismiss();
                     }
                 })
-                .setNegativeButton(StringResources.ccbr_ntp4_3_cancel, new DialogInterface.OnClickListener() {
+                .setNegativeButton(StringResourceIds.ccbr_ntp4_3_cancel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
                         dialog.dismiss();
@@ -183,6 +183,6 @@ public class BlockElementSettingsActivity extends BaseActivity {
         int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.85);
         dialog.getWindow().setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        dialog.getWindow().setBackgroundDrawableResource(DrawableResources.cc_bg_alert_dialog);
+        dialog.getWindow().setBackgroundDrawableResource(DrawableResourceIds.cc_bg_alert_dialog);
     }
 }

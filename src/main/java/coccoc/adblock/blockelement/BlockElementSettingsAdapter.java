@@ -22,14 +22,14 @@ import java.util.List;
 
 import unnamed.AssertUtils;
 import unnamed.BlockRule;
-import unnamed.ColorResources;
+import unnamed.ColorResourceIds;
 import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
 import unnamed.ErrorLogger;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.SectionKind;
-import unnamed.StringResources;
+import unnamed.StringResourceIds;
 import unnamed.ViewLayoutDefaults;
 
 public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
@@ -185,16 +185,16 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                 TextView text = ((TextViewHolder) holder).mText;
                 // With rules, the description and title explain the list. With none, they switch
                 // to the no-element message and the first guide step.
-                text.setText(hasRules() ? StringResources.ccbr_adblock3_3_guide_2 : StringResources.ccbr_adblock3_3_no_element);
+                text.setText(hasRules() ? StringResourceIds.ccbr_adblock3_3_guide_2 : StringResourceIds.ccbr_adblock3_3_no_element);
                 break;
 
             case TITLE:
                 TextView text2 = ((TextViewHolder) holder).mText;
-                text2.setText(hasRules() ? StringResources.ccbr_adblock3_3_list : StringResources.ccbr_adblock3_3_guide_1);
+                text2.setText(hasRules() ? StringResourceIds.ccbr_adblock3_3_list : StringResourceIds.ccbr_adblock3_3_guide_1);
                 if (mUseContainment) {
                     // The title color changes only in containment mode; otherwise the layout's own
                     // color stays.
-                    text2.setTextColor(holder.itemView.getContext().getColor(ColorResources.cc_on_surface_low));
+                    text2.setTextColor(holder.itemView.getContext().getColor(ColorResourceIds.cc_on_surface_low));
                 }
                 break;
 
@@ -219,19 +219,19 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case TYPE_DESCRIPTION:
                 return new TextViewHolder(inflater
-                        .inflate(LayoutResources.cc_open_external_apps_description_item, parent, false));
+                        .inflate(LayoutResourceIds.cc_open_external_apps_description_item, parent, false));
 
             case TYPE_CATEGORY:
                 return new TextViewHolder(inflater
-                        .inflate(LayoutResources.cc_open_external_apps_title_item, parent, false));
+                        .inflate(LayoutResourceIds.cc_open_external_apps_title_item, parent, false));
 
             case TYPE_GUIDE:
                 return new GuideViewHolder(inflater
-                        .inflate(LayoutResources.cc_block_element_guide_item, parent, false));
+                        .inflate(LayoutResourceIds.cc_block_element_guide_item, parent, false));
 
             case TYPE_SITE:
                 return new SiteViewHolder(inflater
-                        .inflate(LayoutResources.cc_adblock_removable_site_item, parent, false));
+                        .inflate(LayoutResourceIds.cc_adblock_removable_site_item, parent, false));
 
             default:
                 ErrorLogger.reportValue(viewType, "Unknown view type: ");
@@ -269,9 +269,9 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
 
         public SiteViewHolder(View itemView) {
             super(itemView);
-            mTextName = itemView.findViewById(IdResources.blockPopupUrl);
-            mDeleteSite = itemView.findViewById(IdResources.deleteSite);
-            mDivider = itemView.findViewById(IdResources.divider);
+            mTextName = itemView.findViewById(ViewIds.blockPopupUrl);
+            mDeleteSite = itemView.findViewById(ViewIds.deleteSite);
+            mDivider = itemView.findViewById(ViewIds.divider);
         }
     }
 

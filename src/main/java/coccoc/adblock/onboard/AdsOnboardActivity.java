@@ -15,12 +15,12 @@ import android.view.View;
 
 import coccoc.base.views.BeforeAfterImageView;
 
-import unnamed.AnimIds;
+import unnamed.AnimationResIds;
 import unnamed.BackPressedCallbackBase;
 import unnamed.BaseLayoutActivity;
 import unnamed.BeforeAfterViewRunnable;
-import unnamed.DrawableIds;
-import unnamed.LayoutIds;
+import unnamed.DrawableResourceIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
 
 public class AdsOnboardActivity extends BaseLayoutActivity {
@@ -28,7 +28,7 @@ public class AdsOnboardActivity extends BaseLayoutActivity {
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.ads_onboard_layout;
+        return LayoutResourceIds.ads_onboard_layout;
     }
 
     @Override
@@ -48,8 +48,8 @@ public class AdsOnboardActivity extends BaseLayoutActivity {
             }
         });
         BeforeAfterImageView beforeAfterImageView = (BeforeAfterImageView) findViewById(ViewIds.beforeAfterView);
-        beforeAfterImageView.beforeView.setImageDrawable(getDrawable(DrawableIds.ads_onboarding_before));
-        Drawable afterDrawable = getDrawable(DrawableIds.ads_onboarding_after);
+        beforeAfterImageView.beforeView.setImageDrawable(getDrawable(DrawableResourceIds.ads_onboarding_before));
+        Drawable afterDrawable = getDrawable(DrawableResourceIds.ads_onboarding_after);
         // Gravity.END, ClipDrawable.HORIZONTAL
         ClipDrawable afterClip = beforeAfterImageView.afterClip = new ClipDrawable(afterDrawable, 8388613, 1);
         // The after image is wrapped in a horizontal clip anchored to the end edge, so the clip
@@ -84,7 +84,7 @@ public class AdsOnboardActivity extends BaseLayoutActivity {
             finish();
             // Must follow finish(): the screen underneath gets no animation while this one slides
             // down over 250 ms.
-            overridePendingTransition(AnimIds.no_anim, AnimIds.slide_out_down_250);
+            overridePendingTransition(AnimationResIds.no_anim, AnimationResIds.slide_out_down_250);
         }
     }
 }

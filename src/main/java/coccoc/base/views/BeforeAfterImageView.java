@@ -28,9 +28,9 @@ import java.util.Arrays;
 import unnamed.AnimationStateListener;
 import unnamed.ClipInitRunnable;
 import unnamed.DividerLayoutParams;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.ImageAnimationListener;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.RoundedBitmapUtils;
 import unnamed.SmoothInterpolator;
 import unnamed.StyleableAttrs;
@@ -76,12 +76,12 @@ public class BeforeAfterImageView extends CardView {
 
     public final void initialize(Context context, AttributeSet attrs) {
         setRadius(RoundedBitmapUtils.dpToPx(context, 16f));
-        inflate(context, LayoutRes.before_after_layout, this);
-        beforeImageView = findViewById(IdRes.beforeImageView);
-        afterImageView = findViewById(IdRes.afterImageView);
-        divider = findViewById(IdRes.divider);
-        seekbarView = findViewById(IdRes.imgSeekbar);
-        scrollView = findViewById(IdRes.scroll_view);
+        inflate(context, LayoutResourceIds.before_after_layout, this);
+        beforeImageView = findViewById(ViewIds.beforeImageView);
+        afterImageView = findViewById(ViewIds.afterImageView);
+        divider = findViewById(ViewIds.divider);
+        seekbarView = findViewById(ViewIds.imgSeekbar);
+        scrollView = findViewById(ViewIds.scroll_view);
 
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,

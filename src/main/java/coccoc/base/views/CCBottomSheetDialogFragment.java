@@ -29,11 +29,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import unnamed.BottomSheetHolder;
 import unnamed.CoordinatorBehavior;
 import unnamed.CoordinatorLayoutParams;
-import unnamed.DimenRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.RoundedBottomSheetDialog;
-import unnamed.StyleRes;
+import unnamed.StyleIds;
 
 public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragment {
 
@@ -50,7 +50,7 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
 
     @Override
     public int getTheme() {
-        return StyleRes.BottomSheetDialogTheme;
+        return StyleIds.BottomSheetDialogTheme;
     }
 
     public abstract void initView(View view);
@@ -76,7 +76,7 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
         initPreData();
         if (shouldWrapWithBottomSheet()) {
             LinearLayout wrap = (LinearLayout)
-                    inflater.inflate(LayoutRes.cc_bottom_sheet_base_layout, container);
+                    inflater.inflate(LayoutResourceIds.cc_bottom_sheet_base_layout, container);
             // The child is inflated without a parent, so its layout params are supplied
             // explicitly: full width, content height.
             View child = inflater.inflate(getLayoutId(), null);
@@ -95,7 +95,7 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
         // Runs in onStart because the dialog's bottom sheet view exists by then. It requires both
         // getDialog and that view to be non-null.
         ViewGroup.LayoutParams layoutParams =
-                getDialog().findViewById(IdRes.design_bottom_sheet).getLayoutParams();
+                getDialog().findViewById(ViewIds.design_bottom_sheet).getLayoutParams();
 
         if (layoutParams instanceof CoordinatorLayoutParams) {
             CoordinatorLayoutParams coordinatorLayoutParams =
@@ -114,7 +114,7 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
         mBehavior.setSkipCollapsed(true);
         mBehavior.setFitToContents(true);
         mBehavior.setExpandedOffset(getResources()
-                .getDimensionPixelOffset(DimenRes.bottom_fragment_offset_top));
+                .getDimensionPixelOffset(DimenResourceIds.bottom_fragment_offset_top));
         mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         // The delegate keeps a reference to this fragment, so the behavior holds the fragment for
         // as long as it keeps the delegate.

@@ -22,11 +22,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import unnamed.CoordinatorBehavior;
 import unnamed.CoordinatorParams;
-import unnamed.ResourceDimens;
-import unnamed.ResourceDrawables;
-import unnamed.ResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.DimenUtils;
-import unnamed.ResourceStyles;
+import unnamed.StyleIds;
 import unnamed.SheetDelegate;
 
 public abstract class CCBottomSheetFragment extends BottomSheetDialogFragment {
@@ -51,7 +51,7 @@ public abstract class CCBottomSheetFragment extends BottomSheetDialogFragment {
         // gap above the expanded sheet.
         behavior.setFitToContents(false);
         behavior.setExpandedOffset(this.getResources()
-                .getDimensionPixelOffset(ResourceDimens.bottom_fragment_offset_top));
+                .getDimensionPixelOffset(DimenResourceIds.bottom_fragment_offset_top));
         // The delegate gets a back reference to this fragment before it is installed on the
         // behavior.
         SheetDelegate delegateBase = new SheetDelegate();
@@ -61,7 +61,7 @@ public abstract class CCBottomSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public final int getTheme() {
-        return ResourceStyles.BottomSheetDialogTheme;
+        return StyleIds.BottomSheetDialogTheme;
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class CCBottomSheetFragment extends BottomSheetDialogFragment {
         Dialog dialog = getDialog();
         // Assumes that once the dialog has started, it and its design_bottom_sheet view both
         // exist.
-        View bottomSheetView = dialog.findViewById(ResourceIds.design_bottom_sheet);
+        View bottomSheetView = dialog.findViewById(ViewIds.design_bottom_sheet);
         ViewGroup.LayoutParams layoutParams = bottomSheetView.getLayoutParams();
         // Sets the height to -1, the MATCH_PARENT value, so the sheet spans the full parent height
         // before its behavior is configured.
@@ -103,7 +103,7 @@ public abstract class CCBottomSheetFragment extends BottomSheetDialogFragment {
                 paddingTop + DimenUtils.dpToPx(14),
                 view.getPaddingRight(),
                 view.getPaddingBottom());
-        view.setBackgroundResource(ResourceDrawables.cc_bottom_sheet_background);
+        view.setBackgroundResource(DrawableResourceIds.cc_bottom_sheet_background);
         // Builds the subclass content first, so setupViews can rely on what onCreateContent
         // created.
         onCreateContent(view);

@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.PageChangeListener;
 import unnamed.DensityUtils;
 import unnamed.StyleableAttrs;
@@ -49,8 +49,8 @@ public class PagerIndicatorView extends View implements PageChangeListener {
         super(context, attributeSet, 0);
 
         final TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.PagerIndicatorView);
-        int normalColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_normalColor, context.getColor(ColorRes.coccoc_neutral_0_alpha_40));
-        int selectedColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_selectedColor, context.getColor(ColorRes.coccoc_neutral_0));
+        int normalColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_normalColor, context.getColor(ColorResourceIds.coccoc_neutral_0_alpha_40));
+        int selectedColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_selectedColor, context.getColor(ColorResourceIds.coccoc_neutral_0));
         typedArray.recycle();
 
         normalPaint.setColor(normalColor);

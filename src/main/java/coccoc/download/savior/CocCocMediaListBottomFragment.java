@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.base.views.CCBottomSheetDialogFragment;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.MediaItemAnimator;
-import unnamed.LayoutRes;
-import unnamed.StyleRes;
+import unnamed.LayoutResourceIds;
+import unnamed.StyleIds;
 import unnamed.MediaListAdapter;
 
 public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
@@ -26,7 +26,7 @@ public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.coccoc_bottom_media_list;
+        return LayoutResourceIds.coccoc_bottom_media_list;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
 
     @Override
     public final void initView(View view) {
-        RecyclerView recyclerView = view.findViewById(IdRes.media_list_recycler_view);
+        RecyclerView recyclerView = view.findViewById(ViewIds.media_list_recycler_view);
         // Vertical list. The cast that follows requires the RecyclerView's item animator to be a
         // MediaItemAnimator, and it turns off change animations.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -47,6 +47,6 @@ public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
 
     @Override
     public final int getTheme() {
-        return StyleRes.BottomSheetDialogTheme_BTBox;
+        return StyleIds.BottomSheetDialogTheme_BTBox;
     }
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 
 public class DownloadAnimationView extends RelativeLayout {
     public ImageView iconView;
@@ -27,11 +27,11 @@ public class DownloadAnimationView extends RelativeLayout {
 
     public DownloadAnimationView(Context context) {
         super(context);
-        iconHeight = getResources().getDimensionPixelSize(DimenRes.cc_download_icon_height);
-        distanceY1 = getResources().getDimensionPixelSize(DimenRes.cc_download_distance_y_1);
+        iconHeight = getResources().getDimensionPixelSize(DimenResourceIds.cc_download_icon_height);
+        distanceY1 = getResources().getDimensionPixelSize(DimenResourceIds.cc_download_distance_y_1);
         // Looked up but not stored.
-        getResources().getDimensionPixelSize(DimenRes.cc_download_distance_y_2);
-        toolbarHeight = getResources().getDimensionPixelSize(DimenRes.coccoc_bottom_toolbar_height);
+        getResources().getDimensionPixelSize(DimenResourceIds.cc_download_distance_y_2);
+        toolbarHeight = getResources().getDimensionPixelSize(DimenResourceIds.coccoc_bottom_toolbar_height);
     }
 
     /**
@@ -40,11 +40,11 @@ public class DownloadAnimationView extends RelativeLayout {
      */
     public DownloadAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        iconHeight = getResources().getDimensionPixelSize(DimenRes.cc_download_icon_height);
-        distanceY1 = getResources().getDimensionPixelSize(DimenRes.cc_download_distance_y_1);
+        iconHeight = getResources().getDimensionPixelSize(DimenResourceIds.cc_download_icon_height);
+        distanceY1 = getResources().getDimensionPixelSize(DimenResourceIds.cc_download_distance_y_1);
         // Looked up but not stored.
-        getResources().getDimensionPixelSize(DimenRes.cc_download_distance_y_2);
-        toolbarHeight = getResources().getDimensionPixelSize(DimenRes.coccoc_bottom_toolbar_height);
+        getResources().getDimensionPixelSize(DimenResourceIds.cc_download_distance_y_2);
+        toolbarHeight = getResources().getDimensionPixelSize(DimenResourceIds.coccoc_bottom_toolbar_height);
     }
 
 }

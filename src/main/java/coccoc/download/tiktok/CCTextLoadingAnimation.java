@@ -18,7 +18,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.LoadingAnimationUpdater;
 import unnamed.DensityUtils;
 
@@ -50,7 +50,7 @@ public class CCTextLoadingAnimation extends View {
         shaderMatrix = new Matrix();
         bounds = new RectF();
 
-        basePaint.setColor(getContext().getColor(ColorRes.coccoc_surface_var));
+        basePaint.setColor(getContext().getColor(ColorResourceIds.coccoc_surface_var));
     }
 
     public final void startAnimation() {
@@ -93,9 +93,9 @@ public class CCTextLoadingAnimation extends View {
         gradient = new LinearGradient(
             -shimmerWidth, 0, 0, 0,
             new int[] {
-                getContext().getColor(ColorRes.coccoc_surface_var),
-                getContext().getColor(ColorRes.coccoc_neutral_100_750),
-                getContext().getColor(ColorRes.coccoc_surface_var)
+                getContext().getColor(ColorResourceIds.coccoc_surface_var),
+                getContext().getColor(ColorResourceIds.coccoc_neutral_100_750),
+                getContext().getColor(ColorResourceIds.coccoc_surface_var)
             },
             new float[] {0.0f, 0.5f, 1.0f},
             Shader.TileMode.CLAMP

@@ -40,19 +40,19 @@ import java.util.Map;
 import org.chromium.chrome.browser.firstrun.FirstRunActivity;
 import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DeviceUtils;
 import unnamed.LinkSpec;
 import unnamed.PrivacyPreferences;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.AnalyticsLogger;
 import unnamed.PrefWriter;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.ProfileWriteUtils;
 import unnamed.PrivacyUtils;
 import unnamed.AppPrefs;
 import unnamed.OnboardCallback;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.DensityUtils;
 import unnamed.Resettable2;
 import unnamed.ScreenType;
@@ -108,23 +108,23 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
 
 
     @Override public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutRes.ccfirstrunv2_main_layout, container, false);
+        return inflater.inflate(LayoutResourceIds.ccfirstrunv2_main_layout, container, false);
     }
 
     @Override public final void onViewCreated(View view, Bundle savedViewState) {
         context = view.getContext();
-        rootContainer = view.findViewById(IdRes.root_container);
-        waveContainer = view.findViewById(IdRes.wave_container);
-        fullscreenView = view.findViewById(IdRes.green_fullscreen);
-        wave1View = view.findViewById(IdRes.wave1);
-        wave2View = view.findViewById(IdRes.wave2);
-        personalizationScreen = view.findViewById(IdRes.personalization_screen);
-        screen1 = view.findViewById(IdRes.screen1);
-        screen2 = view.findViewById(IdRes.screen2);
-        screen1ExploreButton = view.findViewById(IdRes.screen1_bt_explore);
-        screen1ExploreText = view.findViewById(IdRes.screen1_txt_explore);
-        screen1Title = view.findViewById(IdRes.screen1_title);
-        screen1Subtitle = view.findViewById(IdRes.screen1_subtitle);
+        rootContainer = view.findViewById(ViewIds.root_container);
+        waveContainer = view.findViewById(ViewIds.wave_container);
+        fullscreenView = view.findViewById(ViewIds.green_fullscreen);
+        wave1View = view.findViewById(ViewIds.wave1);
+        wave2View = view.findViewById(ViewIds.wave2);
+        personalizationScreen = view.findViewById(ViewIds.personalization_screen);
+        screen1 = view.findViewById(ViewIds.screen1);
+        screen2 = view.findViewById(ViewIds.screen2);
+        screen1ExploreButton = view.findViewById(ViewIds.screen1_bt_explore);
+        screen1ExploreText = view.findViewById(ViewIds.screen1_txt_explore);
+        screen1Title = view.findViewById(ViewIds.screen1_title);
+        screen1Subtitle = view.findViewById(ViewIds.screen1_subtitle);
         // Explore button listener, variant 0, bound to this fragment.
         ButtonClickListener exploreClickListener = new ButtonClickListener((byte) 0);
         exploreClickListener.fragment = this;
@@ -173,40 +173,40 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
             // Removes existing children first, then inflates the personalization layout directly
             // into the container, so the lookups below search that fresh content.
             personalizationScreen.removeAllViews();
-            LayoutInflater.from(context).inflate(LayoutRes.cc_onboarding_personalization_screen_layout, personalizationScreen);
+            LayoutInflater.from(context).inflate(LayoutResourceIds.cc_onboarding_personalization_screen_layout, personalizationScreen);
 
             // Get references to views in the new layout
-            personalizationNextButton = personalizationScreen.findViewById(IdRes.person_screen_btn_next);
+            personalizationNextButton = personalizationScreen.findViewById(ViewIds.person_screen_btn_next);
 
             // The five cards are found by id in fixed order. Each one must be a FeatureItem for
             // the list type to hold.
-            featureItems.add(personalizationScreen.findViewById(IdRes.feature_item1));
-            featureItems.add(personalizationScreen.findViewById(IdRes.feature_item2));
-            featureItems.add(personalizationScreen.findViewById(IdRes.feature_item3));
-            featureItems.add(personalizationScreen.findViewById(IdRes.feature_item4));
-            featureItems.add(personalizationScreen.findViewById(IdRes.feature_item5));
+            featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item1));
+            featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item2));
+            featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item3));
+            featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item4));
+            featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item5));
 
             ButtonClickListener nextClickListener = new ButtonClickListener((byte) 2);
             nextClickListener.fragment = this;
             personalizationNextButton.setOnClickListener(nextClickListener);
 
-            screen1ExploreText.setText(context.getString(StringRes.coccoc_firstrunv2_discover));
+            screen1ExploreText.setText(context.getString(StringResourceIds.coccoc_firstrunv2_discover));
             screen1Subtitle.setMovementMethod(LinkMovementMethod.getInstance());
 
             OnboardCallback firstLinkCallback = new OnboardCallback((byte) 0);
             firstLinkCallback.fragment = this;
-            LinkSpan firstLinkSpan = new LinkSpan(context, ColorRes.coccoc_primary_400, firstLinkCallback);
+            LinkSpan firstLinkSpan = new LinkSpan(context, ColorResourceIds.coccoc_primary_400, firstLinkCallback);
             firstLinkSpan.underlined = true;
             OnboardCallback secondLinkCallback = new OnboardCallback((byte) 1);
             secondLinkCallback.fragment = this;
-            LinkSpan secondLinkSpan = new LinkSpan(context, ColorRes.coccoc_primary_400, secondLinkCallback);
+            LinkSpan secondLinkSpan = new LinkSpan(context, ColorResourceIds.coccoc_primary_400, secondLinkCallback);
             secondLinkSpan.underlined = true;
 
             // The terms string marks its links with LINK1 and LINK2 tag pairs. Each LinkSpec pairs
             // an underlined primary-colour span and its callback with those tags. The
             // LinkMovementMethod set above is what lets taps reach the spans.
             screen1Subtitle.setText(SpanFormatter.format(
-                context.getString(StringRes.coccoc_firstrunv2_tos_des),
+                context.getString(StringResourceIds.coccoc_firstrunv2_tos_des),
                 new LinkSpec(
                     firstLinkSpan,
                     "<LINK1>",

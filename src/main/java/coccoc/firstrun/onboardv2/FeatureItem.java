@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.ColorRes;
-import unnamed.DimenRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ColorResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.FeatureClickListener;
 import unnamed.StyleableAttrs;
 
@@ -40,17 +40,17 @@ public class FeatureItem extends CardView {
     }
 
     public final void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(LayoutRes.cc_first_ob_feature_item, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_first_ob_feature_item, this, true);
 
-        setCardBackgroundColor(getContext().getColor(ColorRes.cc_surf_container));
-        setRadius(getResources().getDimensionPixelSize(DimenRes.cc_dimen_first_ob_feature_item_radius));
-        setCardElevation(getResources().getDimensionPixelSize(DimenRes.cc_dimen_first_ob_feature_item_elevator));
+        setCardBackgroundColor(getContext().getColor(ColorResourceIds.cc_surf_container));
+        setRadius(getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_first_ob_feature_item_radius));
+        setCardElevation(getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_first_ob_feature_item_elevator));
 
         setClickable(true);
 
-        iconView = findViewById(IdRes.iv_icon);
-        titleView = findViewById(IdRes.tv_title);
-        selectBox = findViewById(IdRes.cb_select);
+        iconView = findViewById(ViewIds.iv_icon);
+        titleView = findViewById(ViewIds.tv_title);
+        selectBox = findViewById(ViewIds.cb_select);
 
         // Items created in code skip the attribute reads and keep the layout's defaults and the
         // empty key.

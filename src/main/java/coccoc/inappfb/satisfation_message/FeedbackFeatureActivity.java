@@ -27,14 +27,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import unnamed.BaseActivity;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.FeedbackClickListener;
 import unnamed.FeedbackTextWatcher;
 import unnamed.FeedbackTouchListener;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.IntentHelper;
-import unnamed.LayoutRes;
-import unnamed.StringRes;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 
 public class FeedbackFeatureActivity extends BaseActivity {
   public TextInputEditText emailInput, descriptionInput;
@@ -46,40 +46,40 @@ public class FeedbackFeatureActivity extends BaseActivity {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     
-    setContentView( LayoutRes.cc_feedback_feature_activity);
+    setContentView( LayoutResourceIds.cc_feedback_feature_activity);
 
     // Stored in a field so that code holding this activity can read it later.
     feature = IntentHelper.getStringExtra(getIntent(), "key_feature");
 
-    mainContainer = findViewById(IdRes.main_container);
-    titleView = findViewById(IdRes.tv_toolbar_title);
-    sendButton =  findViewById(IdRes.tv_send);
-    emailInput = findViewById(IdRes.edt_report_email);
-    descriptionInput = findViewById(IdRes.edt_report_des);
+    mainContainer = findViewById(ViewIds.main_container);
+    titleView = findViewById(ViewIds.tv_toolbar_title);
+    sendButton =  findViewById(ViewIds.tv_send);
+    emailInput = findViewById(ViewIds.edt_report_email);
+    descriptionInput = findViewById(ViewIds.edt_report_des);
 
     // Cập nhật hint với dấu *
-    String hint = getString(StringRes.ccbr_your_feedback);
-    TextInputLayout til = findViewById(IdRes.til_feedback_description);
+    String hint = getString(StringResourceIds.ccbr_your_feedback);
+    TextInputLayout til = findViewById(ViewIds.til_feedback_description);
     // If the layout has no such input layout, the hint is left unchanged.
     if (til != null) {
       // The span covers only the last character, the asterisk. A hint of "Feedback" becomes
       // "Feedback *", 10 characters, so the colour covers index 9 to 10.
       SpannableString spannableHint = new SpannableString(hint + " *");
-      spannableHint.setSpan(new ForegroundColorSpan(getResources().getColor(ColorRes.cc_negative, null)),
+      spannableHint.setSpan(new ForegroundColorSpan(getResources().getColor(ColorResourceIds.cc_negative, null)),
               spannableHint.length() - 1, spannableHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       til.setHint(spannableHint);
     }
 
-    successContainer = findViewById(IdRes.report_successfully_container);
+    successContainer = findViewById(ViewIds.report_successfully_container);
 
-    ImageView closeButton = findViewById(IdRes.iv_close);
-    TextView titleCloseView = findViewById(IdRes.tv_report_close);
-    descriptionView = findViewById(IdRes.tv_feedback_description);
+    ImageView closeButton = findViewById(ViewIds.iv_close);
+    TextView titleCloseView = findViewById(ViewIds.tv_report_close);
+    descriptionView = findViewById(ViewIds.tv_feedback_description);
 
     // Only the "scroll_bar" feature shows the extra description text, which is HTML rendered in
     // compact mode.
     if (TextUtils.equals(feature, "scroll_bar")) {
-      descriptionView.setText(Html.fromHtml(getString(StringRes.ccbr_feature_satisfaction_feedback_screen_desc), Html.FROM_HTML_MODE_COMPACT));
+      descriptionView.setText(Html.fromHtml(getString(StringResourceIds.ccbr_feature_satisfaction_feedback_screen_desc), Html.FROM_HTML_MODE_COMPACT));
       descriptionView.setVisibility(View.VISIBLE);
     }
 
@@ -87,7 +87,7 @@ public class FeedbackFeatureActivity extends BaseActivity {
     // Runs after the scroll_bar check, so a "satisfy" status hides that description again. The
     // isEmpty check also guards against a null extra before equals is called.
     if(!TextUtils.isEmpty(satisfactionStatus) && satisfactionStatus.equals("satisfy")){
-      titleView.setText(getString(StringRes.ccbr_feature_satisfaction_feedback_title));
+      titleView.setText(getString(StringResourceIds.ccbr_feature_satisfaction_feedback_title));
       descriptionView.setVisibility(View.GONE);
     }
 
@@ -113,7 +113,7 @@ public class FeedbackFeatureActivity extends BaseActivity {
 
     // Send starts unclickable and greyed out; nothing in this method turns it back on.
     sendButton.setClickable(false);
-    sendButton.setTextColor(getResources().getColor(ColorRes.cc_neutral_500, null));
+    sendButton.setTextColor(getResources().getColor(ColorResourceIds.cc_neutral_500, null));
 
     FeedbackTextWatcher textWatcher = new FeedbackTextWatcher();
     textWatcher.activity = this;

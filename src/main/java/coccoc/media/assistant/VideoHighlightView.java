@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 
 public class VideoHighlightView extends View {
     public final Paint paint;
@@ -26,7 +26,7 @@ public class VideoHighlightView extends View {
     public VideoHighlightView(Context context) {
         super(context);
         this.paint = new Paint();
-        this.strokeWidth = context.getResources().getDimension(DimenRes.video_assistant_highlight_stroke_width);
+        this.strokeWidth = context.getResources().getDimension(DimenResourceIds.video_assistant_highlight_stroke_width);
         Paint paint = this.paint;
         paint.setColor(-16711936);
         paint.setStrokeWidth(this.strokeWidth);
@@ -57,7 +57,7 @@ public class VideoHighlightView extends View {
     public VideoHighlightView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.paint = new Paint();
-        this.strokeWidth = context.getResources().getDimension(DimenRes.video_assistant_highlight_stroke_width);
+        this.strokeWidth = context.getResources().getDimension(DimenResourceIds.video_assistant_highlight_stroke_width);
         Paint paint = this.paint;
         paint.setColor(-16711936);
         paint.setStrokeWidth(this.strokeWidth);

@@ -13,8 +13,8 @@ import java.util.Formatter;
 import java.util.Locale;
 
 import unnamed.ControllerSeekListener;
-import unnamed.Ids;
-import unnamed.Layouts;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PlaybackEventListener;
 import unnamed.PlaybackObserver;
 import unnamed.PlaybackSeekBar;
@@ -82,7 +82,7 @@ public class PlaybackControllerView extends RelativeLayout implements View.OnCli
         formatter = new Formatter(formatBuilder, Locale.getDefault());
 
         // The default layout applies unless XML sets the PlaybackControllerView_layout attribute.
-        int resourceId = Layouts.playback_controller;
+        int resourceId = LayoutResourceIds.playback_controller;
         if (attrs != null) {
             TypedArray a = context.getTheme().obtainStyledAttributes(attrs, Styleable.PlaybackControllerView, 0, 0);
             try {
@@ -96,18 +96,18 @@ public class PlaybackControllerView extends RelativeLayout implements View.OnCli
         // inflated children. Any id missing from the layout gives null.
         LayoutInflater.from(context).inflate(resourceId, this);
 
-        durationView = findViewById(Ids.duration_text);
-        positionView = findViewById(Ids.position_text);
-        seekBar = findViewById(Ids.seek_bar);
-        playButton = findViewById(Ids.play_button);
-        pauseButton = findViewById(Ids.pause_button);
-        rewindButton = findViewById(Ids.rewind_button);
-        replayButton = findViewById(Ids.replay_button);
-        nextButton = findViewById(Ids.next_button);
-        previousButton = findViewById(Ids.previous_button);
-        fastForwardButton = findViewById(Ids.fast_forward_button);
-        loadingIndicator = findViewById(Ids.loading_progress);
-        errorView = findViewById(Ids.error_text);
+        durationView = findViewById(ViewIds.duration_text);
+        positionView = findViewById(ViewIds.position_text);
+        seekBar = findViewById(ViewIds.seek_bar);
+        playButton = findViewById(ViewIds.play_button);
+        pauseButton = findViewById(ViewIds.pause_button);
+        rewindButton = findViewById(ViewIds.rewind_button);
+        replayButton = findViewById(ViewIds.replay_button);
+        nextButton = findViewById(ViewIds.next_button);
+        previousButton = findViewById(ViewIds.previous_button);
+        fastForwardButton = findViewById(ViewIds.fast_forward_button);
+        loadingIndicator = findViewById(ViewIds.loading_progress);
+        errorView = findViewById(ViewIds.error_text);
 
         if (seekBar != null) {
             seekBar.setSeekListener(seekListener);

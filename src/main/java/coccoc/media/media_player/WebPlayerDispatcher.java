@@ -34,7 +34,7 @@ import unnamed.DisplayMode;
 import unnamed.FullscreenController;
 import unnamed.FullscreenListener;
 import unnamed.FullscreenListenerImpl;
-import unnamed.Ids;
+import unnamed.ViewIds;
 import unnamed.OverlayActivity;
 import unnamed.OverlayListener;
 import unnamed.OverlayPermission;
@@ -188,11 +188,11 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                     final ViewGroup layout;
                     // The stub exists only until its first inflate. Afterwards the container it
                     // produced is found by id.
-                    ViewStub stub = activity.findViewById(Ids.web_player_fullscreen_stub);
+                    ViewStub stub = activity.findViewById(ViewIds.web_player_fullscreen_stub);
                     if (stub != null) {
                         layout = (ViewGroup) stub.inflate();
                     } else {
-                        layout = activity.findViewById(Ids.web_player_fullscreen_container);
+                        layout = activity.findViewById(ViewIds.web_player_fullscreen_container);
                     }
                     fullscreenController = new FullscreenController(activity, overlayManager, layout);
                     fullscreenController.setListener(fullscreenListener);

@@ -41,13 +41,13 @@ import unnamed.DensityUtils;
 import unnamed.DeviceUtils;
 import unnamed.DialogUtils;
 import unnamed.HourMinuteSecond;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefsChangeListener;
 import unnamed.RepeatModeListener;
 import unnamed.SeekBarListener;
 import unnamed.SettingsAdapter;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.TitleBar;
 import unnamed.UrlUtils2;
 import unnamed.VideoLoopMode;
@@ -121,16 +121,16 @@ public class CCVideoSettingsActivity extends BaseActivity {
         // "no" text.
         HourMinuteSecond timeCounter = DialogUtils.splitDuration(Clock.getTargetTime() - System.currentTimeMillis());
         if (timeCounter == null) {
-            return getString(StringRes.ccbr_no);
+            return getString(StringResourceIds.ccbr_no);
         } else {
             String hours = DensityUtils.format((Integer) timeCounter.first);
             String minutes = DensityUtils.format((Integer) timeCounter.second);
             // The formatted hours are parsed back to pick the label: 0 h 15 min uses the
             // minutes-only label1, while 1 h 15 min uses label2.
             if (Integer.parseInt(hours) == 0) {
-                return getString(StringRes.ccbr_player_pin_auto_label1, minutes);
+                return getString(StringResourceIds.ccbr_player_pin_auto_label1, minutes);
             }
-            return getString(StringRes.ccbr_player_pin_auto_label2, hours, minutes);
+            return getString(StringResourceIds.ccbr_player_pin_auto_label2, hours, minutes);
         }
     }
 
@@ -154,21 +154,21 @@ public class CCVideoSettingsActivity extends BaseActivity {
         // from the intent.
         getIntent().setExtrasClassLoader(SettingItemModel.class.getClassLoader());
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.cc_video_settings);
+        setContentView(LayoutResourceIds.cc_video_settings);
 
-        this.speedList = (RecyclerView)this.findViewById(IdRes.rvSpeeds);
-        this.speedSeekBar = (SeekBar)this.findViewById(IdRes.speed_seekbar);
-        this.speedTitle = (TextView)this.findViewById(IdRes.speed_title);
-        this.speedUpButton = (ImageView)this.findViewById(IdRes.btn_speed_up);
-        this.speedDownButton = (ImageView)this.findViewById(IdRes.btn_speed_down);
-        this.speedSeekBarGroup = (Group)this.findViewById(IdRes.speedSeekBarGroup);
-        this.timerGroup = (Group)this.findViewById(IdRes.timerGroup);
-        this.timerDescriptionView = (TextView)this.findViewById(IdRes.timerDescription);
+        this.speedList = (RecyclerView)this.findViewById(ViewIds.rvSpeeds);
+        this.speedSeekBar = (SeekBar)this.findViewById(ViewIds.speed_seekbar);
+        this.speedTitle = (TextView)this.findViewById(ViewIds.speed_title);
+        this.speedUpButton = (ImageView)this.findViewById(ViewIds.btn_speed_up);
+        this.speedDownButton = (ImageView)this.findViewById(ViewIds.btn_speed_down);
+        this.speedSeekBarGroup = (Group)this.findViewById(ViewIds.speedSeekBarGroup);
+        this.timerGroup = (Group)this.findViewById(ViewIds.timerGroup);
+        this.timerDescriptionView = (TextView)this.findViewById(ViewIds.timerDescription);
         this.timerDescriptionView.setText(this.getTimerText());
         this.currentUrl = this.getIntent().getStringExtra("key_current_url");
         this.isOnlineUrl = UrlUtils2.isOnlineUrl(this.currentUrl);
-        Toolbar toolbar = (Toolbar)this.findViewById(IdRes.toolbar);
-        toolbar.setTitle(StringRes.ccbr_player_options);
+        Toolbar toolbar = (Toolbar)this.findViewById(ViewIds.toolbar);
+        toolbar.setTitle(StringResourceIds.ccbr_player_options);
         this.setSupportActionBar(toolbar);
         TitleBar supportActionBar = this.getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
@@ -181,18 +181,18 @@ public class CCVideoSettingsActivity extends BaseActivity {
         int systemUiVisibility = !DeviceUtils.isNightMode() ? 8448 : 256;
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
         this.isOfflineMode = this.getIntent().getBooleanExtra("key_is_offline_mode", false);
-        Group group = (Group)this.findViewById(IdRes.repeatGroup);
+        Group group = (Group)this.findViewById(ViewIds.repeatGroup);
         // The repeat section stays hidden unless the URL is online or the player is in offline
         // mode.
         int visibility = !this.isOnlineUrl && !this.isOfflineMode ? 8:0;
         group.setVisibility(visibility);
-        this.repeatGroup = (RadioGroup)this.findViewById(IdRes.rgRepeat);
-        this.repeatOneButton = (RadioButton)this.findViewById(IdRes.repeatOne);
-        this.repeatOffButton = (RadioButton)this.findViewById(IdRes.repeatOff);
+        this.repeatGroup = (RadioGroup)this.findViewById(ViewIds.rgRepeat);
+        this.repeatOneButton = (RadioButton)this.findViewById(ViewIds.repeatOne);
+        this.repeatOffButton = (RadioButton)this.findViewById(ViewIds.repeatOff);
         // Offline mode shows the repeat-all button and reads the stored loop index, defaulting to
         // LOOP_NONE, so only the matching button is checked.
         if (this.isOfflineMode) {
-            this.repeatAllButton = (RadioButton)this.findViewById(IdRes.repeatAll);
+            this.repeatAllButton = (RadioButton)this.findViewById(ViewIds.repeatAll);
             this.repeatAllButton.setVisibility(0);
             SharedPreferences sharedPref = this.getSharedPreferences("coccoc_video_player", 0);
             VideoLoopMode defaultLoopType = VideoLoopMode.LOOP_NONE;
@@ -229,7 +229,7 @@ public class CCVideoSettingsActivity extends BaseActivity {
             // 30, and the int cast drops any remainder.
             float parseFloat = Float.parseFloat(stringExtra);
             // The title shows the float with an "x" suffix, for example "1.5x".
-            this.speedTitle.setText(this.getResources().getString(StringRes.ccbr_player_current_speed, new Object[]{String.valueOf(parseFloat) + "x"}));
+            this.speedTitle.setText(this.getResources().getString(StringResourceIds.ccbr_player_current_speed, new Object[]{String.valueOf(parseFloat) + "x"}));
             // The seek bar works in steps of 0.05x speed
             this.speedSeekBar.setProgress((int) (parseFloat * 20));
             SeekBarListener seekBarListener = new SeekBarListener();

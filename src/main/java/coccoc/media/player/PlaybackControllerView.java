@@ -33,10 +33,10 @@ import java.util.Locale;
 import unnamed.ArrayUtils;
 import unnamed.AnalyticsLogger;
 import unnamed.ControlsShowCallback;
-import unnamed.DimenRes;
-import unnamed.IdRes;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
 import unnamed.Interpolators2;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.Orientation;
 import unnamed.PlaybackControllerHolder;
 import unnamed.PlaybackEngine;
@@ -137,7 +137,7 @@ public class PlaybackControllerView extends RelativeLayout implements
         formatter = new Formatter(formatBuilder, Locale.getDefault());
 
         // Default layout, used unless the controller_layout_id attribute names another one.
-        int controllerLayoutId = LayoutRes.coccoc_player_playback_controller_view;
+        int controllerLayoutId = LayoutResourceIds.coccoc_player_playback_controller_view;
         if (attrs != null) {
             TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.PlayerControlView, 0, 0);
             try {
@@ -149,34 +149,34 @@ public class PlaybackControllerView extends RelativeLayout implements
         }
 
         // A custom controller layout means the compact (picture-in-picture) controls
-        isCompact = controllerLayoutId != LayoutRes.coccoc_player_playback_controller_view;
+        isCompact = controllerLayoutId != LayoutResourceIds.coccoc_player_playback_controller_view;
         // Inflated with this view as parent, so the findViewById calls below search the new
         // children.
         LayoutInflater.from(context).inflate(controllerLayoutId, this);
 
-        durationText = findViewById(IdRes.text_duration);
-        positionText= findViewById(IdRes.text_position);
-        timeBar = findViewById(IdRes.timebar_progress);
+        durationText = findViewById(ViewIds.text_duration);
+        positionText= findViewById(ViewIds.text_position);
+        timeBar = findViewById(ViewIds.timebar_progress);
 
-        playButton = findViewById(IdRes.button_play);
-        pauseButton = findViewById(IdRes.button_pause);
-        rewindButton = findViewById(IdRes.button_rewind);
-        reloadButton = findViewById(IdRes.button_reload);
-        previousButton = findViewById(IdRes.button_previous);
-        nextButton = findViewById(IdRes.button_next);
-        fastForwardButton = findViewById(IdRes.button_fast_forward);
+        playButton = findViewById(ViewIds.button_play);
+        pauseButton = findViewById(ViewIds.button_pause);
+        rewindButton = findViewById(ViewIds.button_rewind);
+        reloadButton = findViewById(ViewIds.button_reload);
+        previousButton = findViewById(ViewIds.button_previous);
+        nextButton = findViewById(ViewIds.button_next);
+        fastForwardButton = findViewById(ViewIds.button_fast_forward);
 
-        loadErrorText = findViewById(IdRes.text_load_error);
-       seekInfoLayout = findViewById(IdRes.seek_control_info_layout);
-        doubleTapTooltip = findViewById(IdRes.double_touch_tooltip);
-        minus10Circle = findViewById(IdRes.minus_10_anim_circle);
-        minus10Layout = findViewById(IdRes.minus_10_anim_layout);
-        plus10Circle = findViewById(IdRes.plus_10_anim_circle);
-        plus10Layout = findViewById(IdRes.plus_10_anim_layout);
-        playAnimCircle = findViewById(IdRes.play_anim_circle);
-        playAnimButton = findViewById(IdRes.play_anim_button);
+        loadErrorText = findViewById(ViewIds.text_load_error);
+       seekInfoLayout = findViewById(ViewIds.seek_control_info_layout);
+        doubleTapTooltip = findViewById(ViewIds.double_touch_tooltip);
+        minus10Circle = findViewById(ViewIds.minus_10_anim_circle);
+        minus10Layout = findViewById(ViewIds.minus_10_anim_layout);
+        plus10Circle = findViewById(ViewIds.plus_10_anim_circle);
+        plus10Layout = findViewById(ViewIds.plus_10_anim_layout);
+        playAnimCircle = findViewById(ViewIds.play_anim_circle);
+        playAnimButton = findViewById(ViewIds.play_anim_button);
         // Only touched when not compact, so a compact layout may leave this id out.
-        RelativeLayout layoutDoubleTapAnim = (RelativeLayout)findViewById(IdRes.play_anim_layout);
+        RelativeLayout layoutDoubleTapAnim = (RelativeLayout)findViewById(ViewIds.play_anim_layout);
 
        if(!isCompact) {
            layoutDoubleTapAnim.setVisibility(View.VISIBLE);
@@ -395,11 +395,11 @@ public class PlaybackControllerView extends RelativeLayout implements
             boolean makeLarge = orientation == Orientation.LANDSCAPE;
 
             if(makeLarge) {
-                marginLarge = getContext().getResources().getDimensionPixelSize(DimenRes.cc_cinema_mode_play_control_button_margin_horizontal_1);
-                marginSmall = getContext().getResources().getDimensionPixelSize(DimenRes.cc_cinema_mode_play_control_button_margin_horizontal_2);
+                marginLarge = getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_cinema_mode_play_control_button_margin_horizontal_1);
+                marginSmall = getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_cinema_mode_play_control_button_margin_horizontal_2);
             } else {
-                marginLarge = getContext().getResources().getDimensionPixelSize(DimenRes.cc_cinema_mode_play_control_button_margin_vertical_1);
-                marginSmall = getContext().getResources().getDimensionPixelSize(DimenRes.cc_cinema_mode_play_control_button_margin_vertical_2);
+                marginLarge = getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_cinema_mode_play_control_button_margin_vertical_1);
+                marginSmall = getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_cinema_mode_play_control_button_margin_vertical_2);
             }
 
             // Example in landscape: with next and fast forward both visible, fast forward's start
@@ -507,7 +507,7 @@ public class PlaybackControllerView extends RelativeLayout implements
         super.onAttachedToWindow();
         // Looked up from the root view because the overlay lies outside this view's children;
         // repeated on every attach.
-        darkOverlay = getRootView().findViewById(IdRes.player_dark_overlay);
+        darkOverlay = getRootView().findViewById(ViewIds.player_dark_overlay);
     }
 
     /**
@@ -574,7 +574,7 @@ public class PlaybackControllerView extends RelativeLayout implements
                 l.onPause();
             }
         } else if(reloadButton == view ||
-                view.getId() == IdRes.tv_retry) {
+                view.getId() == ViewIds.tv_retry) {
             player.reload();
 
             PlaybackViewListener l = viewListener;

@@ -20,7 +20,7 @@ import unnamed.CountdownTimer;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import unnamed.HourMinuteSecond;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.TimerSettings;
 
 public class CCCountDownLayout extends ConstraintLayout {
@@ -42,17 +42,17 @@ public class CCCountDownLayout extends ConstraintLayout {
   public final void onFinishInflate() {
     super.onFinishInflate();
     this.countDownTimer = new CountdownTimer("CCCountDownLayout");
-    this.hourText = this.findViewById(IdRes.tv_hour);
-    this.minuteText = this.findViewById(IdRes.tv_minute);
-    this.secondText = this.findViewById(IdRes.tv_sec);
+    this.hourText = this.findViewById(ViewIds.tv_hour);
+    this.minuteText = this.findViewById(ViewIds.tv_minute);
+    this.secondText = this.findViewById(ViewIds.tv_sec);
     // Stop and close share the CountDownClickListener class, told apart by the byte passed in.
     // Each listener gets this layout as owner so it can reach the layout's state.
     CountDownClickListener stopListener = new CountDownClickListener((byte) 0);
     stopListener.owner = this;
-    this.findViewById(IdRes.tv_stop).setOnClickListener(stopListener);
+    this.findViewById(ViewIds.tv_stop).setOnClickListener(stopListener);
     CountDownClickListener closeListener = new CountDownClickListener((byte) 1);
     closeListener.owner = this;
-    this.findViewById(IdRes.tv_close).setOnClickListener(closeListener);
+    this.findViewById(ViewIds.tv_close).setOnClickListener(closeListener);
   }
 
   public final boolean updateCountdown() {

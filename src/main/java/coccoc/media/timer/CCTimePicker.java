@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PickerAdapter;
 
 public class CCTimePicker extends LinearLayout {
@@ -23,10 +23,10 @@ public class CCTimePicker extends LinearLayout {
 
   public CCTimePicker(Context context, AttributeSet attrs) {
     super(context, attrs);
-    LayoutInflater.from(context).inflate(LayoutRes.cc_layout_ticker, this);
+    LayoutInflater.from(context).inflate(LayoutResourceIds.cc_layout_ticker, this);
     this.setOrientation(LinearLayout.HORIZONTAL);
-    this.hoursPicker = (CCRvPicker) this.findViewById(IdRes.rv_picker_hours);
-    this.minutesPicker = (CCRvPicker) this.findViewById(IdRes.rv_picker_minutes);
+    this.hoursPicker = (CCRvPicker) this.findViewById(ViewIds.rv_picker_hours);
+    this.minutesPicker = (CCRvPicker) this.findViewById(ViewIds.rv_picker_minutes);
   }
 
   public final long getDurationMillis() {

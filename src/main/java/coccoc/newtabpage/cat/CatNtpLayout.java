@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.LayoutUtils;
 import unnamed.ViewIds;
 
@@ -60,10 +60,10 @@ public class CatNtpLayout extends LinearLayout {
             // and landscape.
             final int w = Math.min(width, height);
             if (w != 0) {
-                int ntp_8dp = getResources().getDimensionPixelOffset(DimenRes.cat_ntp_8dp);
-                int ntp_16dp = getResources().getDimensionPixelOffset(DimenRes.cat_ntp_16dp);
-                int ntp_28dp = getResources().getDimensionPixelOffset(DimenRes.cat_ntp_28dp);
-                int ntp_100dp = getResources().getDimensionPixelOffset(DimenRes.cat_ntp_100dp);
+                int ntp_8dp = getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_8dp);
+                int ntp_16dp = getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_16dp);
+                int ntp_28dp = getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_28dp);
+                int ntp_100dp = getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_100dp);
 
                 // Tablets get a larger gap above the search box.
                 int ntp_spacing_top = LayoutUtils.isTablet() ? ntp_100dp : ntp_28dp;

@@ -15,7 +15,7 @@ import coccoc.tooltip.CCToolTipManager;
 
 import unnamed.AppPrefs;
 import unnamed.BrowserFragment;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import unnamed.PrefWriter;
@@ -91,7 +91,7 @@ public class ShortcutShelfManager {
                 ""
         );
         shortcutShelfTooltip.setBubbleColor(
-                view.getContext().getColor(ColorRes.coccoc_primary_500));
+                view.getContext().getColor(ColorResourceIds.coccoc_primary_500));
         shortcutShelfTooltip.setTextColor(Color.WHITE);
         shortcutShelfTooltip.setInsetRect(new Rect(0, 0, 0, -DensityUtils.c(12)));
         CCToolTip tooltip = shortcutShelfTooltip.build();

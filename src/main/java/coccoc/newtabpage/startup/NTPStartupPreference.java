@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
 import unnamed.PrefWriter;
@@ -36,7 +36,7 @@ import unnamed.StartupClickListener;
 import unnamed.StartupNtpHelper;
 import unnamed.StartupPreferenceHolder;
 import unnamed.StartupTimeDialog;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class NTPStartupPreference extends Preference implements View.OnClickListener, PreferenceBinder {
     public View openHomeContainer;
@@ -68,22 +68,22 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
     @Override
     public void A(PreferenceViewHolder holder) {
         super.A(holder);
-        openHomeContainer = holder.findViewById(IdRes.openHomeContainer);
+        openHomeContainer = holder.findViewById(ViewIds.openHomeContainer);
         // Kept only as a local. onClick maps any view other than customTimeButton and
         // openHomeContainer to mode 1, so a click on this container means continue from last.
-        View continueFromLastContainer = holder.findViewById(IdRes.continueFromLastContainer);
-        openHomeRadio = (RadioButton) holder.findViewById(IdRes.openHomeRbtn);
-        continueFromLastRadio = (RadioButton) holder.findViewById(IdRes.continueFromLastRbtn);
-        subHomeText = (TextView) holder.findViewById(IdRes.subHomeTxt);
-        customTimeButton = (Button) holder.findViewById(IdRes.btn_custom_time);
-        lastTimeView = holder.findViewById(IdRes.ntp_last_time);
-        startupSwitch = (MaterialSwitch) holder.findViewById(IdRes.startup_switch);
+        View continueFromLastContainer = holder.findViewById(ViewIds.continueFromLastContainer);
+        openHomeRadio = (RadioButton) holder.findViewById(ViewIds.openHomeRbtn);
+        continueFromLastRadio = (RadioButton) holder.findViewById(ViewIds.continueFromLastRbtn);
+        subHomeText = (TextView) holder.findViewById(ViewIds.subHomeTxt);
+        customTimeButton = (Button) holder.findViewById(ViewIds.btn_custom_time);
+        lastTimeView = holder.findViewById(ViewIds.ntp_last_time);
+        startupSwitch = (MaterialSwitch) holder.findViewById(ViewIds.startup_switch);
 
-        startupContainer = holder.findViewById(IdRes.startup);
-        cleanAllHistoryContainer = holder.findViewById(IdRes.clean_all_history_container);
-        cleanAllHistoryCheckBox = (CheckBox) holder.findViewById(IdRes.cb_clean_all_history);
-        notAskAgainContainer = holder.findViewById(IdRes.not_ask_again_container);
-        notAskAgainCheckBox = (CheckBox) holder.findViewById(IdRes.cb_not_ask_again);
+        startupContainer = holder.findViewById(ViewIds.startup);
+        cleanAllHistoryContainer = holder.findViewById(ViewIds.clean_all_history_container);
+        cleanAllHistoryCheckBox = (CheckBox) holder.findViewById(ViewIds.cb_clean_all_history);
+        notAskAgainContainer = holder.findViewById(ViewIds.not_ask_again_container);
+        notAskAgainCheckBox = (CheckBox) holder.findViewById(ViewIds.cb_not_ask_again);
 
         openHomeContainer.setOnClickListener(this);
         continueFromLastContainer.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
         // migrateStartupPrefs runs before the time value is read, and the subtitle formats that
         // value into the detail string with a default of 1.
         StartupNtpHelper.migrateStartupPrefs();
-        subHomeText.setText(resources.getString(StringRes.ntp_startup_open_home_detail, prefs.getInt("CocCoc.NTPStartup.Time", 1)));
+        subHomeText.setText(resources.getString(StringResourceIds.ntp_startup_open_home_detail, prefs.getInt("CocCoc.NTPStartup.Time", 1)));
 
         StartupClickListener cleanAllHistoryListener = new StartupClickListener((byte) 1);
         cleanAllHistoryListener.preference = this;

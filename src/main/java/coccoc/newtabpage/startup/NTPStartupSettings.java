@@ -19,7 +19,7 @@ import unnamed.PrefChangeListener;
 import unnamed.RenderState;
 import unnamed.TitledProvider;
 import unnamed.XmlRes;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class NTPStartupSettings extends PreferenceFragment implements PrefChangeListener, TitledProvider {
 
@@ -38,7 +38,7 @@ public class NTPStartupSettings extends PreferenceFragment implements PrefChange
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PreferenceUtils.addPreferences(this, XmlRes.coccoc_ntp_startup_preferences);
-        String title = getString(StringRes.ccbr_settings_on_start_close_app);
+        String title = getString(StringResourceIds.ccbr_settings_on_start_close_app);
         titleHolder.set(title);
     }
 

@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.Layouts;
+import unnamed.LayoutResourceIds;
 import unnamed.PinCallbacks;
 import unnamed.PinKeyClickListener;
 import unnamed.ViewIds;
@@ -43,7 +43,7 @@ public class PinKeyboardView extends FrameLayout {
     public final void initKeys(Context context) {
         // With attachToRoot false, inflate returns the key layout itself, which is then added to
         // this frame and searched for the key ids.
-        final View keyboard = LayoutInflater.from(context).inflate(Layouts.coccoc_view_pin_keyboard, this, false);
+        final View keyboard = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_view_pin_keyboard, this, false);
         addView(keyboard);
 
         // Every key gets its own click listener that refers back to this keyboard

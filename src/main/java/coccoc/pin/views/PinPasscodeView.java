@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import unnamed.Drawables;
-import unnamed.Layouts;
+import unnamed.DrawableResourceIds;
+import unnamed.LayoutResourceIds;
 
 public class PinPasscodeView extends LinearLayout {
 
@@ -25,7 +25,7 @@ public class PinPasscodeView extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
 
         for (int i = 0; i < 4; i++) {
-            View keyButton = LayoutInflater.from(getContext()).inflate(Layouts.coccoc_pin_dot, this, false);
+            View keyButton = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_pin_dot, this, false);
             addView(keyButton);
             dotViews.add(keyButton);
         }
@@ -41,7 +41,7 @@ public class PinPasscodeView extends LinearLayout {
         int digits = passcode.length();
         if (digits > 0) {
             View dotView = dotViews.get(digits - 1);
-            dotView.setBackgroundResource(Drawables.bg_pin_dot_inactive);
+            dotView.setBackgroundResource(DrawableResourceIds.bg_pin_dot_inactive);
             passcode.deleteCharAt(digits - 1);
         }
     }
@@ -50,7 +50,7 @@ public class PinPasscodeView extends LinearLayout {
         passcode.setLength(0);
         for (int i = 0; i < dotViews.size(); i++) {
             View dotView = dotViews.get(i);
-            dotView.setBackgroundResource(Drawables.bg_pin_dot_inactive);
+            dotView.setBackgroundResource(DrawableResourceIds.bg_pin_dot_inactive);
         }
     }
 }

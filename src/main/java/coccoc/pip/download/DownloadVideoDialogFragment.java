@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import unnamed.DialogBuilder;
 import unnamed.DownloadVideoDialogListener;
-import unnamed.Ids;
-import unnamed.Layouts;
-import unnamed.Strings;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 import unnamed.Styles;
 import unnamed.VideoSourceAdapter;
 
@@ -48,18 +48,18 @@ public class DownloadVideoDialogFragment extends DialogFragment implements Dialo
         videoName = getArguments().getString("video.name");
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
-        View content = inflater.inflate(Layouts.download_video_dialog, null, false);
-        recyclerView = (RecyclerView) content.findViewById(Ids.video_source_list);
+        View content = inflater.inflate(LayoutResourceIds.download_video_dialog, null, false);
+        recyclerView = (RecyclerView) content.findViewById(ViewIds.video_source_list);
         adapter = new VideoSourceAdapter(sources);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.q=true;
         recyclerView.setAdapter(adapter);
 
         DialogBuilder builder = new DialogBuilder(getActivity(), Styles.download_dialog_theme);
-        builder.setTitle(TextUtils.isEmpty(videoName) ? getActivity().getString(Strings.download_video_default_title) : videoName)
+        builder.setTitle(TextUtils.isEmpty(videoName) ? getActivity().getString(StringResourceIds.download_video_default_title) : videoName)
                 .setView(content)
-                .setPositiveButton(Strings.download, this)
-                .setNegativeButton(Strings.cancel, this);
+                .setPositiveButton(StringResourceIds.download, this)
+                .setNegativeButton(StringResourceIds.cancel, this);
 
         return builder.create();
     }

@@ -27,17 +27,17 @@ import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
 import unnamed.ContainmentSpec;
 import unnamed.ExternalAppsBackClick;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ObservableValue;
 import unnamed.OpenExternalAppsAdapter;
 import unnamed.OpenExternalAppsItem;
 import unnamed.SectionKind;
 import unnamed.SettingsListObserver;
 import unnamed.SettingsListRepository;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SupportActionBar;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 
 public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
     public static final int NONE = 0;
@@ -120,16 +120,16 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
     @Override
     public final void applyThemeOverlays() {
         // The containment overlay is applied before the base class applies its own overlays.
-        applySingleThemeOverlay(ThemeRes.ThemeOverlay_Chromium_Settings_Containment);
+        applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.cc_open_external_apps_settings);
+        setContentView(LayoutResourceIds.cc_open_external_apps_settings);
 
-        settingsList = findViewById(IdRes.open_external_apps_settings_list);
+        settingsList = findViewById(ViewIds.open_external_apps_settings_list);
         OpenExternalAppsAdapter newAdapter = new OpenExternalAppsAdapter();
         // Both lists start empty, so the first styling pass below builds an empty spec list.
         newAdapter.items = new ArrayList<>();
@@ -142,7 +142,7 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
         // third argument only names the caller in that error.
         final int backgroundColor = MaterialColors.getColor(CCOpenExternalAppsSettingsActivity.this,
                 AttrRes.colorSurfaceContainerLow, "SemanticColorUtils");
-        findViewById(IdRes.set_default_layout_main).setBackgroundColor(backgroundColor);
+        findViewById(ViewIds.set_default_layout_main).setBackgroundColor(backgroundColor);
 
         // Set before the first styling pass, which reads the adapter's visible items.
         adapter.mainViewVisible = true;
@@ -159,8 +159,8 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
         secondObserver.activity = this;
         secondValue.observe(this, secondObserver);
 
-        Toolbar toolbar = (Toolbar) findViewById(IdRes.toolbar);
-        toolbar.setTitle(StringRes.ccbr_settings_open_link);
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar);
+        toolbar.setTitle(StringResourceIds.ccbr_settings_open_link);
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getSupportActionBar();

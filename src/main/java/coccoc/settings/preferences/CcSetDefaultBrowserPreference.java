@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceHolder;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class CcSetDefaultBrowserPreference extends Preference implements PreferenceBinder {
     public TextView titleView;
@@ -34,7 +34,7 @@ public class CcSetDefaultBrowserPreference extends Preference implements Prefere
         holder.dividerAllowedAbove = false;
         holder.dividerAllowedBelow = false;
 
-        titleView = (TextView) holder.findViewById(IdRes.title);
+        titleView = (TextView) holder.findViewById(ViewIds.title);
         updateSummaryText();
     }
 
@@ -48,8 +48,8 @@ public class CcSetDefaultBrowserPreference extends Preference implements Prefere
         if (titleView == null) return;
 
         Context context = this.x;
-        String notDefault = context.getResources().getString(StringRes.ccbr_bottom_toolbar3_cc_not_default_browser);
-        String setAsDefault = context.getResources().getString(StringRes.ccbr_bottom_toolbar3_set_as_default);
+        String notDefault = context.getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_cc_not_default_browser);
+        String setAsDefault = context.getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_set_as_default);
         // Only the second string sits inside the font tag. Any HTML-special characters in either
         // resource would be parsed as markup.
         String content = notDefault + " <font face='sans-serif-medium' color='#4FBA69'>" + setAsDefault + "</font>";

@@ -21,17 +21,17 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
-import unnamed.DimenRes;
-import unnamed.IdRes;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
 import unnamed.KeyboardHideTouchListener;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.ReportAdsClickListener;
 import unnamed.ReportAdsStateHolder;
-import unnamed.StringRes;
-import unnamed.ThemeRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.ViewLayoutDefaults;
 import unnamed.ViewLayoutHelper;
 
@@ -66,33 +66,33 @@ public class ReportAdsActivity extends BaseActivity {
     @Override
     public final void applyThemeOverlays() {
         // The containment overlay is applied before the base class applies its own overlays.
-        applySingleThemeOverlay(ThemeRes.ThemeOverlay_Chromium_Settings_Containment);
+        applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.cc_report_ads_activity);
+        setContentView(LayoutResourceIds.cc_report_ads_activity);
 
         // Main views
-        mainContainer = findViewById(IdRes.main_container);
-        closeIcon = findViewById(IdRes.iv_close);
-        toolbarTitle = findViewById(IdRes.toolbar_title);
-        sendButton = findViewById(IdRes.tv_send);
-        reportAdsView = findViewById(IdRes.report_ads_container);
-        reportFileView = findViewById(IdRes.report_file_container);
+        mainContainer = findViewById(ViewIds.main_container);
+        closeIcon = findViewById(ViewIds.iv_close);
+        toolbarTitle = findViewById(ViewIds.toolbar_title);
+        sendButton = findViewById(ViewIds.tv_send);
+        reportAdsView = findViewById(ViewIds.report_ads_container);
+        reportFileView = findViewById(ViewIds.report_file_container);
 
         // Success views
-        successContainer = findViewById(IdRes.report_successfully_container);
-        closeReportButton = findViewById(IdRes.tv_report_close);
+        successContainer = findViewById(ViewIds.report_successfully_container);
+        closeReportButton = findViewById(ViewIds.tv_report_close);
 
-        int backgroundColor = getColor(ColorRes.coccoc_surf_container_low);
+        int backgroundColor = getColor(ColorResourceIds.coccoc_surf_container_low);
         // The window background and the main layout get the same colour, so no differently
         // coloured window shows around the content.
         getWindow().getDecorView().setBackgroundColor(backgroundColor);
 
-        View set_default_layout_main = findViewById(IdRes.set_default_layout_main);
+        View set_default_layout_main = findViewById(ViewIds.set_default_layout_main);
         set_default_layout_main.setBackgroundColor(backgroundColor);
 
         ContainmentHelper containmentHelper = new ContainmentHelper(this);
@@ -100,9 +100,9 @@ public class ReportAdsActivity extends BaseActivity {
         // Containment for the ads report form
         ReportAdsView adsView = reportAdsView;
         Context adsContext = adsView.context;
-        adsView.urlTitle.setTextColor(adsContext.getColor(ColorRes.cc_on_surface_low));
-        adsView.issueTypeTitle.setTextColor(adsContext.getColor(ColorRes.cc_on_surface_low));
-        adsView.additionalInfoTitle.setTextColor(adsContext.getColor(ColorRes.cc_on_surface_low));
+        adsView.urlTitle.setTextColor(adsContext.getColor(ColorResourceIds.cc_on_surface_low));
+        adsView.issueTypeTitle.setTextColor(adsContext.getColor(ColorResourceIds.cc_on_surface_low));
+        adsView.additionalInfoTitle.setTextColor(adsContext.getColor(ColorResourceIds.cc_on_surface_low));
 
         ArrayList<View> adsViews = new ArrayList<>();
         adsViews.add(adsView.urlContainer);
@@ -140,12 +140,12 @@ public class ReportAdsActivity extends BaseActivity {
         // Containment for the file report form
         ReportFileView fileView = reportFileView;
         Context fileContext = fileView.context;
-        fileView.fileInfoTitle.setTextColor(fileContext.getColor(ColorRes.cc_on_surface_low));
-        fileView.descriptionHead.setTextColor(fileContext.getColor(ColorRes.cc_on_surface_low));
+        fileView.fileInfoTitle.setTextColor(fileContext.getColor(ColorResourceIds.cc_on_surface_low));
+        fileView.descriptionHead.setTextColor(fileContext.getColor(ColorResourceIds.cc_on_surface_low));
 
         // Added on top of the titles' existing margins. Running this block twice would add the
         // margin twice.
-        int itemMargin = fileContext.getResources().getDimensionPixelSize(DimenRes.settings_item_margin);
+        int itemMargin = fileContext.getResources().getDimensionPixelSize(DimenResourceIds.settings_item_margin);
 
         View fileInfoTitle = fileView.fileInfoTitle;
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) fileInfoTitle.getLayoutParams();
@@ -207,7 +207,7 @@ public class ReportAdsActivity extends BaseActivity {
             boolean isFileReport = TextUtils.equals(reportType, "report_file");
             reportAdsView.setVisibility(isFileReport ? View.GONE : View.VISIBLE);
             reportFileView.setVisibility(isFileReport ? View.VISIBLE : View.GONE);
-            toolbarTitle.setText(isFileReport ? StringRes.ccbr_downloads_report_file : StringRes.ccbr_settings_report_issue);
+            toolbarTitle.setText(isFileReport ? StringResourceIds.ccbr_downloads_report_file : StringResourceIds.ccbr_settings_report_issue);
             // Runs after the visibility change so the arguments reach the form that is now
             // showing.
             currentReportView().setArguments(extras);

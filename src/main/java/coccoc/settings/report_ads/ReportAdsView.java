@@ -35,19 +35,19 @@ import org.chromium.base.Callback;
 
 import unnamed.AccessibilityHelper;
 import unnamed.CancelDialogClickListener;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DescriptionTextWatcher;
 import unnamed.DialogBuilder;
 import unnamed.HostView;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.OtherIssueCheckListener;
 import unnamed.ReportAdsRadioListener;
 import unnamed.ReportAdsStateHolder;
 import unnamed.ReportAdsViewClickListener;
 import unnamed.SaveUrlClickListener;
-import unnamed.StringRes;
-import unnamed.ThemeRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
     /**
@@ -95,31 +95,31 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         this.context = context;
         // Inflates with this view as the parent and attaches the result, so findViewById below
         // searches the inflated children.
-        LayoutInflater.from(context).inflate(LayoutRes.cc_report_ads_layout, this);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.cc_report_ads_layout, this);
 
-        urlTitle = findViewById(IdRes.tv_url_title);
-        urlContainer = findViewById(IdRes.url_container);
-        urlText = findViewById(IdRes.tv_url);
-        editUrlIcon = findViewById(IdRes.iv_edit_url);
+        urlTitle = findViewById(ViewIds.tv_url_title);
+        urlContainer = findViewById(ViewIds.url_container);
+        urlText = findViewById(ViewIds.tv_url);
+        editUrlIcon = findViewById(ViewIds.iv_edit_url);
 
-        issueTypeTitle = findViewById(IdRes.tv_issue_type_title);
-        issueTypeGroup = findViewById(IdRes.radio_container);
-        otherIssueRadio = findViewById(IdRes.rd_other);
-        otherIssueContainer = findViewById(IdRes.other_issue_container);
-        stillAdsContainer = findViewById(IdRes.rd_still_ads_container);
-        scamSiteContainer = findViewById(IdRes.rd_scam_site_container);
-        downloadIssueContainer = findViewById(IdRes.rd_download_issue_container);
-        otherIssueDesc = findViewById(IdRes.other_issue_desc);
-        editOtherIssueIcon = findViewById(IdRes.iv_edit_other_issue);
+        issueTypeTitle = findViewById(ViewIds.tv_issue_type_title);
+        issueTypeGroup = findViewById(ViewIds.radio_container);
+        otherIssueRadio = findViewById(ViewIds.rd_other);
+        otherIssueContainer = findViewById(ViewIds.other_issue_container);
+        stillAdsContainer = findViewById(ViewIds.rd_still_ads_container);
+        scamSiteContainer = findViewById(ViewIds.rd_scam_site_container);
+        downloadIssueContainer = findViewById(ViewIds.rd_download_issue_container);
+        otherIssueDesc = findViewById(ViewIds.other_issue_desc);
+        editOtherIssueIcon = findViewById(ViewIds.iv_edit_other_issue);
 
-        additionalInfoTitle = findViewById(IdRes.tv_additional_info_title);
-        additionalInfoContainer = findViewById(IdRes.additional_info_container);
-        emailInput = findViewById(IdRes.edt_report_email);
-        descriptionInput = findViewById(IdRes.edt_report_des);
+        additionalInfoTitle = findViewById(ViewIds.tv_additional_info_title);
+        additionalInfoContainer = findViewById(ViewIds.additional_info_container);
+        emailInput = findViewById(ViewIds.edt_report_email);
+        descriptionInput = findViewById(ViewIds.edt_report_des);
 
-        stillAdsDivider = findViewById(IdRes.divider_still_ads);
-        scamSiteDivider = findViewById(IdRes.divider_scam_site);
-        downloadIssueDivider = findViewById(IdRes.divider_download_issue);
+        stillAdsDivider = findViewById(ViewIds.divider_still_ads);
+        scamSiteDivider = findViewById(ViewIds.divider_scam_site);
+        downloadIssueDivider = findViewById(ViewIds.divider_download_issue);
 
         // Tags 0 to 5 tell the shared listener class which control was tapped: edit URL, the three
         // issue rows, the other-issue row and the edit-other-issue icon.
@@ -185,9 +185,9 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         if (!hasUrl) return false;
 
         int checkedId = issueTypeGroup.getCheckedRadioButtonId();
-        boolean hasIssue = checkedId == IdRes.rd_still_ads ||
-                checkedId == IdRes.rd_scam_site ||
-                checkedId == IdRes.rd_download_issue ||
+        boolean hasIssue = checkedId == ViewIds.rd_still_ads ||
+                checkedId == ViewIds.rd_scam_site ||
+                checkedId == ViewIds.rd_download_issue ||
                 otherIssueRadio.isChecked();
         return hasIssue;
     }
@@ -214,11 +214,11 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
             issueType = "other";
         } else {
             int adTypeId = issueTypeGroup.getCheckedRadioButtonId();
-            if (adTypeId == IdRes.rd_still_ads) {
+            if (adTypeId == ViewIds.rd_still_ads) {
                 issueType = "still_see_ad";
-            } else if (adTypeId == IdRes.rd_scam_site) {
+            } else if (adTypeId == ViewIds.rd_scam_site) {
                 issueType = "scam_site";
-            } else if (adTypeId == IdRes.rd_download_issue) {
+            } else if (adTypeId == ViewIds.rd_download_issue) {
                 issueType = "download";
             } else {
                 issueType = "";
@@ -249,21 +249,21 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
      * save button and this view so the button can react as the user types.
      */
     public final void showEditUrlDialog(Callback callback) {
-        DialogBuilder builder = new DialogBuilder(context, ThemeRes.ThemeOverlay_BrowserUI_AlertDialog);
+        DialogBuilder builder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
 
         View dialogLayout = LayoutInflater.from(context)
-                .inflate(LayoutRes.cc_edit_url_dialog, null, false);
-        TextView title = dialogLayout.findViewById(IdRes.title_url_dialog);
-        title.setText(StringRes.ccbr_adblock3_report_issue_type_other);
-        final DialogFocusEditText input = dialogLayout.findViewById(IdRes.edt_url_dialog);
+                .inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
+        TextView title = dialogLayout.findViewById(ViewIds.title_url_dialog);
+        title.setText(StringResourceIds.ccbr_adblock3_report_issue_type_other);
+        final DialogFocusEditText input = dialogLayout.findViewById(ViewIds.edt_url_dialog);
 
-        TextInputLayout inputLayout = dialogLayout.findViewById(IdRes.textinputlayout);
-        inputLayout.setHint(StringRes.ccbr_settings_report_issue_sub_desc);
+        TextInputLayout inputLayout = dialogLayout.findViewById(ViewIds.textinputlayout);
+        inputLayout.setHint(StringResourceIds.ccbr_settings_report_issue_sub_desc);
 
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(400)});
 
-        final TextView cancelButton = dialogLayout.findViewById(IdRes.btn_cancel);
-        final TextView saveButton = dialogLayout.findViewById(IdRes.btn_save);
+        final TextView cancelButton = dialogLayout.findViewById(ViewIds.btn_cancel);
+        final TextView saveButton = dialogLayout.findViewById(ViewIds.btn_save);
 
         // Setup dialog button states.
         String currentText = String.valueOf(otherIssueDesc.getText());
@@ -271,7 +271,7 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         Resources resources = getResources();
         // The save button's starting colour depends on whether the current description is empty:
         // neutral when empty, primary otherwise.
-        int buttonColorRes = isEmpty ? ColorRes.cc_neutral_500 : ColorRes.coccoc_primary_400;
+        int buttonColorRes = isEmpty ? ColorResourceIds.cc_neutral_500 : ColorResourceIds.coccoc_primary_400;
         saveButton.setTextColor(resources.getColor(buttonColorRes, null));
         saveButton.setClickable(isEmpty);
         input.setText(currentText);

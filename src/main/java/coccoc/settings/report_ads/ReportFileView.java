@@ -22,8 +22,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import unnamed.AccessibilityHelper;
 import unnamed.FileDescriptionTextWatcher;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ReportAdsStateHolder;
 
 public class ReportFileView extends FrameLayout implements ReportAdsStateHolder {
@@ -53,15 +53,15 @@ public class ReportFileView extends FrameLayout implements ReportAdsStateHolder 
         super(context, attrs, 0);
 
         this.context = context;
-        LayoutInflater.from(context).inflate(LayoutRes.cc_report_file_layout, this);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.cc_report_file_layout, this);
 
-        fileInfoTitle = findViewById(IdRes.file_info_title);
-        titleView = findViewById(IdRes.title);
-        descriptionHead = findViewById(IdRes.description_head);
+        fileInfoTitle = findViewById(ViewIds.file_info_title);
+        titleView = findViewById(ViewIds.title);
+        descriptionHead = findViewById(ViewIds.description_head);
         // Bound so the hosting activity can apply containment styling to it.
-        descriptionContainer = findViewById(IdRes.description_container);
-        descriptionInput = findViewById(IdRes.description);
-        emailInput = findViewById(IdRes.email);
+        descriptionContainer = findViewById(ViewIds.description_container);
+        descriptionInput = findViewById(ViewIds.description);
+        emailInput = findViewById(ViewIds.email);
         if (titleView != null && !TextUtils.isEmpty(fileName)) {
             titleView.setText(fileName);
         }

@@ -29,7 +29,7 @@ import unnamed.ShortcutSelectionListener;
 import unnamed.DecorationItemsBuilder;
 import unnamed.h80;
 import unnamed.BaseActivity;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.AppContext;
 import unnamed.AnalyticsLogger;
 import unnamed.PrefWriter;
@@ -38,9 +38,9 @@ import unnamed.ShortcutConfigHolder;
 import unnamed.ShortcutMenuConfig;
 import unnamed.AppPrefs;
 import unnamed.tc;
-import unnamed.StringRes;
-import unnamed.ChromeThemeOverlays;
-import unnamed.LayoutRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
+import unnamed.LayoutResourceIds;
 
 public class CcShortcutSelectionsActivity extends BaseActivity {
     public RecyclerView recyclerView;
@@ -104,16 +104,16 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
     @Override
     public final void applyThemeOverlays() {
         ((AppContext) this)
-                .applySingleThemeOverlay(ChromeThemeOverlays.ThemeOverlay_Chromium_Settings_Containment);
+                .applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.cc_shortcut_selections_activity);
-        Toolbar toolbar = (Toolbar) ((h80) this).findViewById(IdRes.toolbar); //findViewById
-        toolbar.setTitle(StringRes.ccbr_shortcut_in_address_bar_toggle);
+        setContentView(LayoutResourceIds.cc_shortcut_selections_activity);
+        Toolbar toolbar = (Toolbar) ((h80) this).findViewById(ViewIds.toolbar); //findViewById
+        toolbar.setTitle(StringResourceIds.ccbr_shortcut_in_address_bar_toggle);
         ((h80) this).setSupportActionBar(toolbar); //setSupportActionBar
         tc supportActionBar = ((h80) this).getSupportActionBar(); //getSupportActionBar
         Objects.requireNonNull(supportActionBar);
@@ -124,7 +124,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
         navClickListener.activity = this;
         toolbar.setNavigationOnClickListener(navClickListener);
 
-        recyclerView = ((h80) this).findViewById(IdRes.shortcut_settings_list); //findViewById
+        recyclerView = ((h80) this).findViewById(ViewIds.shortcut_settings_list); //findViewById
         adapter = new ShortcutSelectionsAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -132,7 +132,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
         ShortcutSelectionListener listener = new ShortcutSelectionListener();
         listener.activity = this;
         adapter.listener = listener;
-        ((h80) this).findViewById(IdRes.set_default_layout_main)
+        ((h80) this).findViewById(ViewIds.set_default_layout_main)
                 .setBackgroundColor(MaterialColors.getColor(this, ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
         // The header must be visible before the first refresh so the adapter's rows line up with
         // the leading specs.

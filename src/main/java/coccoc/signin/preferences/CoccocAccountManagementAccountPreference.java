@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.Ids;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceHolder;
 
@@ -34,8 +34,8 @@ public class CoccocAccountManagementAccountPreference extends Preference impleme
         super.A(preferenceViewHolder);
         // The views are captured first and then updated, so any balance state set before binding
         // becomes visible now.
-        this.balanceView = preferenceViewHolder.findView(Ids.points_balance);
-        this.balanceTitleView = (TextView) preferenceViewHolder.findView(Ids.points_balance_title);
+        this.balanceView = preferenceViewHolder.findView(ViewIds.points_balance);
+        this.balanceTitleView = (TextView) preferenceViewHolder.findView(ViewIds.points_balance_title);
         updateBalanceView();
     }
 

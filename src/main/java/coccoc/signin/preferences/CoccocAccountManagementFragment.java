@@ -27,7 +27,7 @@ import unnamed.BitmapDrawableFactory;
 import unnamed.BookmarkHolder;
 import unnamed.CoccocAccountManager;
 import unnamed.DrawableHelper;
-import unnamed.Drawables;
+import unnamed.DrawableResourceIds;
 import unnamed.FeatureFlags2;
 import unnamed.HistoryFactory;
 import unnamed.PersonalSettingsClickListener;
@@ -35,7 +35,7 @@ import unnamed.PointsClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.RoundedDrawable;
-import unnamed.Strings;
+import unnamed.StringResourceIds;
 import unnamed.Xmls;
 
 /**
@@ -61,7 +61,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
             return;
         }
 
-        String title = getString(Strings.account_settings_screen_title);
+        String title = getString(StringResourceIds.account_settings_screen_title);
         titleHolder.set(title);
         PreferenceUtils.addPreferencesFromResource(this, Xmls.coccoc_account_management_preferences);
     }
@@ -86,7 +86,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
                 preference.O(avatar);
             } else {
                 Context context = getContext();
-                int baseIcon = Drawables.ic_cc_account;
+                int baseIcon = DrawableResourceIds.ic_cc_account;
 
                 preference.O(DrawableHelper.getDrawable(baseIcon, context));
             }
@@ -130,7 +130,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
                 // Negative balances are clamped: a pointBalance of -5 is shown as 0 points, while
                 // 12 stays 12.
                 int max = Math.max(CoccocPointController.getInstance().pointBalance, 0);
-                preference.balanceText = getContext().getString(Strings.ccbr_ccp_points, new Object[]{max});
+                preference.balanceText = getContext().getString(StringResourceIds.ccbr_ccp_points, new Object[]{max});
                 preference.updateBalanceView();
                 preference.u();
                 PointsClickListener pointsClickListener = new PointsClickListener();

@@ -29,15 +29,15 @@ import org.chromium.components.sync.SyncService;
 import unnamed.AccountObserver;
 import unnamed.BitmapDrawableFactory;
 import unnamed.CoccocAccountManager;
-import unnamed.Colors;
-import unnamed.Drawables;
-import unnamed.Ids;
+import unnamed.ColorResourceIds;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceHolder;
 import unnamed.RoundedDrawable;
 import unnamed.SignInCallback2;
 import unnamed.SignInClickListener;
-import unnamed.Strings;
+import unnamed.StringResourceIds;
 import unnamed.SyncPreferenceListener;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
@@ -67,9 +67,9 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         }
 
         // Default title, summary and icon
-        Z(Strings.sign_in_coccoc_preference_title);
-        W(Strings.ccbr_ntp4_3_sync_short);
-        O(context.getDrawable(Drawables.ic_login));
+        Z(StringResourceIds.sign_in_coccoc_preference_title);
+        W(StringResourceIds.ccbr_ntp4_3_sync_short);
+        O(context.getDrawable(DrawableResourceIds.ic_login));
     }
 
     @Override
@@ -82,13 +82,13 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         // All views are looked up before refreshState runs, since it needs them to fill anything.
         super.A(holder);
 
-        accountLayout = holder.findView(Ids.account_layout);
+        accountLayout = holder.findView(ViewIds.account_layout);
         titleView = (TextView) holder.findView(android.R.id.title);
         summaryView = (TextView) holder.findView(android.R.id.summary);
         iconView = (ImageView) holder.findView(android.R.id.icon);
-        syncStatusIcon = (ImageView) holder.findView(Ids.img_sync_status);
-        loginLayout = holder.findView(Ids.login_layout);
-        loginButton = holder.findView(Ids.btn_login);
+        syncStatusIcon = (ImageView) holder.findView(ViewIds.img_sync_status);
+        loginLayout = holder.findView(ViewIds.login_layout);
+        loginButton = holder.findView(ViewIds.btn_login);
 
         // Login button
         SignInClickListener signInClickListener = new SignInClickListener();
@@ -141,7 +141,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         }
 
         Context context = x;
-        int baseIcon = Drawables.ic_cc_account;
+        int baseIcon = DrawableResourceIds.ic_cc_account;
 
         if (accountImage == null) {
             iconView.setImageDrawable(context.getDrawable(baseIcon));
@@ -171,7 +171,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         } else {
             summaryView.setVisibility(View.VISIBLE);
             summaryView.setText(message);
-            summaryView.setTextColor(x.getColor(Colors.cc_error));
+            summaryView.setTextColor(x.getColor(ColorResourceIds.cc_error));
         }
     }
 
@@ -184,7 +184,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         CCSigninManager ccSigninManager = CCSigninManager.get();
         Context context = this.x;
         if (ccSigninManager.isSignInInProgress()) {
-            final String ccs = context.getString(Strings.coccoc_sign_in_is_in_progress);
+            final String ccs = context.getString(StringResourceIds.coccoc_sign_in_is_in_progress);
             if (titleView != null && !TextUtils.isEmpty(ccs)) {
                 titleView.setText(ccs);
             }
@@ -208,7 +208,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
                 }
                 setAccountImage(info.g);
             } else {
-                final String ccs = context.getString(Strings.ccbr_cca_login_wait_processing);
+                final String ccs = context.getString(StringResourceIds.ccbr_cca_login_wait_processing);
                 if (titleView != null && !TextUtils.isEmpty(ccs)) {
                     titleView.setText(ccs);
                 }
@@ -216,7 +216,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
 
             // With a sync error, the summary shows the warning text; without one, null hides the
             // summary.
-            setErrorMessage(SyncStatusUtils.hasSyncError() ? context.getString(Strings.ccbr_sync_not_working_check_now) : null);
+            setErrorMessage(SyncStatusUtils.hasSyncError() ? context.getString(StringResourceIds.ccbr_sync_not_working_check_now) : null);
 
             boolean sync = SyncStatusUtils.hasSyncError();
             if (syncStatusIcon != null) {

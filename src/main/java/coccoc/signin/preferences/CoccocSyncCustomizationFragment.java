@@ -27,7 +27,7 @@ import unnamed.PrefChangeListener;
 import unnamed.PrefClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
-import unnamed.Strings;
+import unnamed.StringResourceIds;
 import unnamed.SyncDataClickListener;
 import unnamed.SyncDataRunnable;
 import unnamed.SyncEncryptionRunnable;
@@ -95,7 +95,7 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
 
     @Override
     public void M0(Bundle bundle, String s) {
-        String title = getString(Strings.ccbr_sync);
+        String title = getString(StringResourceIds.ccbr_sync);
         titleHolder.set(title);
         PreferenceUtils.addPreferencesFromResource(this, Xmls.coccoc_sync_customization_preferences);
         // These seven keys must match the XML and the keys known to getSyncTypeForPreference, or a

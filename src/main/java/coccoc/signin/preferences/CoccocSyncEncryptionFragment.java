@@ -23,14 +23,14 @@ import org.chromium.components.sync.SyncService;
 import unnamed.BookmarkHolder;
 import unnamed.EncryptionPreference;
 import unnamed.HistoryFactory;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
 import unnamed.LinkTextFormatter;
 import unnamed.PrefChangeListener;
 import unnamed.RenderState;
 import unnamed.ResetPassphraseLinkListener;
 import unnamed.SettingsPreferenceScreen;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SyncEncryptionRunnable;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
@@ -53,7 +53,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
 
     @Override
     public final void onCreatePreferences(Bundle bundle, String s) {
-        title.set(getString(StringRes.ccbr_sync_encryption));
+        title.set(getString(StringResourceIds.ccbr_sync_encryption));
         PreferenceScreen preferenceScreen = preferenceManager.createScreen(preferenceManager.context);
         preferenceScreen.n0();
         setPreferenceScreen(preferenceScreen);
@@ -101,8 +101,8 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
         // added.
         preferenceScreen.orderingAsAdded = true;
         encryptionPreference = new EncryptionPreference(preferenceManager.context, null);
-        encryptionPreference.i0 = LayoutRes.coccoc_tab_switcher_preference;
-        encryptionPreference.j0 = LayoutRes.coccoc_sync_encryption_layout;
+        encryptionPreference.i0 = LayoutResourceIds.coccoc_tab_switcher_preference;
+        encryptionPreference.j0 = LayoutResourceIds.coccoc_sync_encryption_layout;
         encryptionPreference.U();
         encryptionPreference.S("coccoc_sync_encryption");
         // Set before refresh so the preference is drawn with the current custom-passphrase flag.
@@ -120,7 +120,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
             resetPassphrasePreference.S("reset_passphrase");
             // The LinkSpec ties ResetPassphraseLinkListener, which receives this fragment, to the
             // BEGIN_LINK and END_LINK markers in the string resource.
-            resetPassphrasePreference.X(LinkTextFormatter.format(getString(StringRes.ccbr_encryption_how_to_reset_passphrase),
+            resetPassphrasePreference.X(LinkTextFormatter.format(getString(StringResourceIds.ccbr_encryption_how_to_reset_passphrase),
                     new LinkSpec[]{new LinkSpec(new ResetPassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
             resetPassphrasePreference.f0(false);

@@ -11,7 +11,7 @@ import androidx.preference.Preference;
 
 import unnamed.AnalyticsLogger;
 import unnamed.FeatureFlags;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PreferenceViewHolder;
 import unnamed.ViewIds;
 
@@ -31,9 +31,9 @@ public class CoccocSyncEncryptionPreference extends Preference implements View.O
 
     public CoccocSyncEncryptionPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        int layout = LayoutIds.coccoc_tab_switcher_preference;
+        int layout = LayoutResourceIds.coccoc_tab_switcher_preference;
         H = layout;
-        int sync_encryption_layout = LayoutIds.coccoc_sync_encryption_layout;
+        int sync_encryption_layout = LayoutResourceIds.coccoc_sync_encryption_layout;
         L = sync_encryption_layout;
         h0();
     }

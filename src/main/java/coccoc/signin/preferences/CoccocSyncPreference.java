@@ -16,9 +16,9 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.sync.SyncService;
 
 import unnamed.CoccocAccountManager;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableUtils;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
 import unnamed.SyncStatusUtils;
@@ -43,10 +43,10 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
     public final void updateStatus() {
         // When sync is not working the title switches and a re-sign-in summary appears; otherwise
         // the summary is cleared with null.
-        int id = SyncStatusUtils.isSyncNotWorking() ? StringRes.ccbr_sync_not_working : StringRes.ccbr_sync;
+        int id = SyncStatusUtils.isSyncNotWorking() ? StringResourceIds.ccbr_sync_not_working : StringResourceIds.ccbr_sync;
         final Context context = x;
         a0(context.getString(id));
-        X(SyncStatusUtils.isSyncNotWorking() ? context.getString(StringRes.ccbr_re_sign_in_to_sync) : null);
+        X(SyncStatusUtils.isSyncNotWorking() ? context.getString(StringResourceIds.ccbr_re_sign_in_to_sync) : null);
 
         // The service is looked up only for a signed-in account, so a signed-out user always gets
         // the off icon. Off wins over error: if t() is true while isSyncNotWorking also holds, the
@@ -58,11 +58,11 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
 
         Drawable statusImg;
         if (service == null || service.t()) {
-            statusImg = DrawableUtils.load(DrawableRes.ic_cc_sync_off, context);
+            statusImg = DrawableUtils.load(DrawableResourceIds.ic_cc_sync_off, context);
         } else if (SyncStatusUtils.isSyncNotWorking()) {
-            statusImg = DrawableUtils.load(DrawableRes.ic_cc_sync_error, context);
+            statusImg = DrawableUtils.load(DrawableResourceIds.ic_cc_sync_error, context);
         } else {
-            statusImg = DrawableUtils.load(DrawableRes.ic_cc_sync_on, context);
+            statusImg = DrawableUtils.load(DrawableResourceIds.ic_cc_sync_on, context);
         }
 
         O(statusImg);

@@ -28,11 +28,11 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppPrefs;
 import unnamed.BackClickListener;
 import unnamed.BaseActivity;
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.CountdownTimer;
 import unnamed.Delays;
 import unnamed.DialogUtils;
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableTint;
 import unnamed.IntentHelper;
 import unnamed.NewTabCallback;
@@ -41,7 +41,7 @@ import unnamed.OtpRetryAction;
 import unnamed.PrefWriter;
 import unnamed.RatingPromptHelper;
 import unnamed.ResendCountdownTask;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.TwoFactorLimitCallback;
 import unnamed.ViewIds;
 
@@ -95,8 +95,8 @@ public class CoccocSignin2FAActivity extends BaseActivity implements View.OnClic
 
     Toolbar toolbar = findViewById(ViewIds.toolbar);
     toolbar.setNavigationIcon(
-        DrawableTint.tint(this, DrawableIds.ic_arrow_back_24dp,
-            getColorStateList(ColorIds.cc_on_surface))
+        DrawableTint.tint(this, DrawableResourceIds.ic_arrow_back_24dp,
+            getColorStateList(ColorResourceIds.cc_on_surface))
     );
     BackClickListener backClickListener = new BackClickListener();
     backClickListener.activity = this;
@@ -146,7 +146,7 @@ public class CoccocSignin2FAActivity extends BaseActivity implements View.OnClic
     TextView descriptionText = findViewById(ViewIds.tv_description);
     descriptionText.setText(Html.fromHtml(
         getString(
-            StringIds.ccbr_cca_enter_6_digits_otp,
+            StringResourceIds.ccbr_cca_enter_6_digits_otp,
             IntentHelper.getStringExtra(getIntent(), "extra_key_email")
         ),
         Html.FROM_HTML_MODE_COMPACT

@@ -23,9 +23,9 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.DigitClickListener;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.OtpInputFilter;
 import unnamed.OtpTextWatcher;
 
@@ -63,7 +63,7 @@ public class TwoFactorAuthenticationView extends LinearLayout {
 
     for (int i = 0; i < OTP_CODE_DIGITS; i++) {
       EditText editText = (EditText) LayoutInflater.from(getContext()).inflate(
-          LayoutIds.coccoc_sign_in_2fa_edittext, this, false);
+          LayoutResourceIds.coccoc_sign_in_2fa_edittext, this, false);
       // Filters run in array order, so digitFilter sees input first and LengthFilter then caps
       // each cell at one character.
       editText.setFilters(
@@ -180,7 +180,7 @@ public class TwoFactorAuthenticationView extends LinearLayout {
         Resources.getSystem().getDisplayMetrics());
 
     drawable.setStroke(Math.round(strokeWidthPx), ColorStateList.valueOf(
-        getContext().getColor(focused ? ColorIds.cc_primary : ColorIds.cc_outline)));
+        getContext().getColor(focused ? ColorResourceIds.cc_primary : ColorResourceIds.cc_outline)));
   }
 
   public final void focusDigit(EditText digitView, boolean enable) {

@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.lang.reflect.Field;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 
 public class CCTextInputLayout extends TextInputLayout {
     public CCTextInputLayout(@NonNull Context context) {
@@ -54,11 +54,11 @@ public class CCTextInputLayout extends TextInputLayout {
             layoutParams.height =
                     getContext()
                             .getResources()
-                            .getDimensionPixelSize(DimenRes.coccoc_sign_in_text_input_end_icon_height);
+                            .getDimensionPixelSize(DimenResourceIds.coccoc_sign_in_text_input_end_icon_height);
             layoutParams.width =
                     getContext()
                             .getResources()
-                            .getDimensionPixelSize(DimenRes.coccoc_sign_in_text_input_end_icon_width);
+                            .getDimensionPixelSize(DimenResourceIds.coccoc_sign_in_text_input_end_icon_width);
             layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
             // Setting the parameters again is what makes the view pick up the new size and gravity
             // in the next layout pass.

@@ -27,12 +27,12 @@ import unnamed.ConfigHolder4;
 import unnamed.ButtonAction;
 import unnamed.ButtonWithAction;
 import unnamed.HideButtonAction;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PromoConfig;
 import unnamed.SignInCallback2;
 import unnamed.SignInPromoAction;
 import unnamed.SigninRunnable;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.ToastUtils;
 import unnamed.SigninPromoClickListener;
 
@@ -116,7 +116,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
             progressDialog =
                     ProgressDialog.show(getContext(),
                             /* title= */ "", getContext().getString(
-                                    StringRes.coccoc_sign_in_is_in_progress),  /* indeterminate= */ true,
+                                    StringResourceIds.coccoc_sign_in_is_in_progress),  /* indeterminate= */ true,
                             /* cancelable= */ false);
         }
     }
@@ -167,10 +167,10 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
 
         // Binds the fields that updateView and the state builders need; updateView fails with null
         // views if it runs before inflation finishes.
-        title = findViewById(IdRes.title);
-        description = findViewById(IdRes.description);
-        noThanksButton = findViewById(IdRes.no_thanks);
-        signInButton = findViewById(IdRes.sign_in);
+        title = findViewById(ViewIds.title);
+        description = findViewById(ViewIds.description);
+        noThanksButton = findViewById(ViewIds.no_thanks);
+        signInButton = findViewById(ViewIds.sign_in);
     }
 
     public final void dismissProgressDialog() {
@@ -188,9 +188,9 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
     private PromoConfig signinDisable() {
         int signInMessage;
         if (promoVariant == 9) {
-            signInMessage = StringRes.bookmarks_sync_promo_enable_sync;
+            signInMessage = StringResourceIds.bookmarks_sync_promo_enable_sync;
         } else {
-            signInMessage = StringRes.ntp_recent_tabs_sync_promo_instructions;
+            signInMessage = StringResourceIds.ntp_recent_tabs_sync_promo_instructions;
         }
 
         ButtonAction primaryButtonHolder;
@@ -210,9 +210,9 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
     private PromoConfig signOutState() {
         int signInMessage;
         if (promoVariant == 9) {
-            signInMessage = StringRes.ccbr_ntp4_3_sync_short;
+            signInMessage = StringResourceIds.ccbr_ntp4_3_sync_short;
         } else {
-            signInMessage = StringRes.recent_tabs_sign_in_promo_description;
+            signInMessage = StringResourceIds.recent_tabs_sign_in_promo_description;
         }
 
         // Only variant 16 drops the no-thanks button; for example, variant 9 keeps it with the
@@ -227,7 +227,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
         signInAction.promoView = this;
         primaryButtonHolder =
                 new ButtonWithAction(
-                        StringRes.coccoc_sign_in_button,
+                        StringResourceIds.coccoc_sign_in_button,
                         signInAction);
 
         if (mShowHideNoThanks) {
@@ -237,7 +237,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
             noThanksListener.promoView = this;
             noThanksButtonHolder =
                     new ButtonWithAction(
-                            StringRes.no_thanks,
+                            StringResourceIds.no_thanks,
                             noThanksListener);
         }
 
@@ -252,15 +252,15 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
         int signInMessage;
 
         if (promoVariant == 9) {
-            signInMessage = StringRes.coccoc_bookmarks_sync_promo_enable_sync;
+            signInMessage = StringResourceIds.coccoc_bookmarks_sync_promo_enable_sync;
         } else {
-            signInMessage = StringRes.recent_tabs_sync_promo_enable_chrome_sync;
+            signInMessage = StringResourceIds.recent_tabs_sync_promo_enable_chrome_sync;
         }
 
         SignInPromoAction enableSyncAction = new SignInPromoAction((byte) 0);
         enableSyncAction.promoView = this;
         ButtonWithAction primaryButtonHolder = new ButtonWithAction(
-                StringRes.enable_sync_button,
+                StringResourceIds.enable_sync_button,
                 enableSyncAction);
         ButtonAction noThanksButtonHolder = null;
 
@@ -275,7 +275,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
      * buttons are hidden.
      */
     private PromoConfig syncOn() {
-        int instruction = StringRes.ntp_recent_tabs_sync_promo_instructions;
+        int instruction = StringResourceIds.ntp_recent_tabs_sync_promo_instructions;
 
         ButtonAction primaryButtonHolder;
         ButtonAction noThanksButtonHolder;

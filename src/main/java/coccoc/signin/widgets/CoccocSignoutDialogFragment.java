@@ -25,13 +25,13 @@ import coccoc.signin.preferences.CoccocAccountManagementFragment;
 import unnamed.AnalyticsLogger;
 import unnamed.CoccocAccountManager;
 import unnamed.DialogBuilder;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.SignOutCallback;
 import unnamed.SignOutObserver;
 import unnamed.SignOutRequest;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class CoccocSignoutDialogFragment extends DialogFragment
         implements DialogInterface.OnClickListener {
@@ -63,7 +63,7 @@ public class CoccocSignoutDialogFragment extends DialogFragment
                 // The progress dialog is stored on the fragment rather than on this dialog, so the
                 // fragment and its callback can reach it.
                 targetFragment.progressDialog = ProgressDialog.show(targetFragment.getContext(),
-                        "", targetFragment.getString(StringRes.wiping_profile_data_message), true, false);
+                        "", targetFragment.getString(StringResourceIds.wiping_profile_data_message), true, false);
                 // The observer is registered even when the guard below skips queuing a new
                 // request.
                 SignOutObserver signOutObserver = new SignOutObserver();
@@ -95,14 +95,14 @@ public class CoccocSignoutDialogFragment extends DialogFragment
         LayoutInflater inflater = getLayoutInflater();
         // Inflated with no parent because the dialog builder supplies the container through
         // setView.
-        View signoutDialogView = inflater.inflate(LayoutRes.coccoc_sign_out_dialog_layout, null);
-        removeLocalDataCheckBox = signoutDialogView.findViewById(IdRes.remove_local_data);
+        View signoutDialogView = inflater.inflate(LayoutResourceIds.coccoc_sign_out_dialog_layout, null);
+        removeLocalDataCheckBox = signoutDialogView.findViewById(ViewIds.remove_local_data);
 
-        return new DialogBuilder(getContext(), StyleRes.ThemeOverlay_BrowserUI_AlertDialog)
-                .setTitle(StringRes.coccoc_signout_title)
+        return new DialogBuilder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+                .setTitle(StringResourceIds.coccoc_signout_title)
                 .setView(signoutDialogView)
-                .setPositiveButton(StringRes.coccoc_signout_dialog_positive_button, this)
-                .setNegativeButton(StringRes.cancel, this)
+                .setPositiveButton(StringResourceIds.coccoc_signout_dialog_positive_button, this)
+                .setNegativeButton(StringResourceIds.cancel, this)
                 .create();
     }
 }

@@ -15,9 +15,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import unnamed.ColorRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ColorResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.StyleableAttrs;
 
 public class ExternalProviderLoginButton extends FrameLayout {
@@ -45,7 +45,7 @@ public class ExternalProviderLoginButton extends FrameLayout {
             iconValue = typedArray.getDrawable(StyleableAttrs.ExternalProviderLoginButton_cc_icon);
             // When the attribute is absent, the color falls back to the neutral 800 resource
             // instead of 0.
-            textColorValue = typedArray.getColor(StyleableAttrs.ExternalProviderLoginButton_cc_text_color, context.getColor(ColorRes.coccoc_neutral_800));
+            textColorValue = typedArray.getColor(StyleableAttrs.ExternalProviderLoginButton_cc_text_color, context.getColor(ColorResourceIds.coccoc_neutral_800));
             backgroundValue = typedArray.getDrawable(StyleableAttrs.ExternalProviderLoginButton_cc_background);
             typedArray.recycle();
         } catch (Exception e) {
@@ -60,11 +60,11 @@ public class ExternalProviderLoginButton extends FrameLayout {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         // Attaching to this frame adds the inflated children directly, which is what lets the
         // findViewById calls below find them.
-        layoutInflater.inflate(LayoutRes.coccoc_external_login_button, this, true);
+        layoutInflater.inflate(LayoutResourceIds.coccoc_external_login_button, this, true);
 
-        ((TextView) findViewById(IdRes.login_text)).setTextColor(textColor);
+        ((TextView) findViewById(ViewIds.login_text)).setTextColor(textColor);
 
-        ImageView logoImageView = findViewById(IdRes.external_logo);
+        ImageView logoImageView = findViewById(ViewIds.external_logo);
         if (icon != null) {
             logoImageView.setImageDrawable(icon);
             logoImageView.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class ExternalProviderLoginButton extends FrameLayout {
         // A null background clears any background this frame had.
         setBackground(backgroundDrawable);
 
-        ((TextView) findViewById(IdRes.login_text)).setText(title);
+        ((TextView) findViewById(ViewIds.login_text)).setText(title);
     }
 
 }

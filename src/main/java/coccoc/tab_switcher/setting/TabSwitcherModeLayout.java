@@ -17,13 +17,13 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import unnamed.DrawableIds;
-import unnamed.LayoutIds;
+import unnamed.DrawableResourceIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ModeClickListener;
 import unnamed.PlayerStyleable;
 import unnamed.SpanMarkupParser;
 import unnamed.SpanMarkupTag;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.ThemeColorResolver;
 import unnamed.ViewIds;
 
@@ -52,7 +52,7 @@ public class TabSwitcherModeLayout extends FrameLayout {
 
         // Inflating unattached and then calling addView gives the same tree as attachToRoot true.
         View rootView = LayoutInflater.from(context).
-                inflate(LayoutIds.coccoc_tab_switcher_select_mode, this, false);
+                inflate(LayoutResourceIds.coccoc_tab_switcher_select_mode, this, false);
         addView(rootView);
 
         gridIcon = rootView.findViewById(ViewIds.img_grid);
@@ -78,13 +78,13 @@ public class TabSwitcherModeLayout extends FrameLayout {
         listLayoutListener.layout = this;
         listLayout.setOnClickListener(listLayoutListener);
 
-        String gridStringRes = context.getString(StringIds.coccoc_tab_switcher_grid);
-        String listStringRes = context.getString(StringIds.coccoc_tab_switcher_list);
+        String gridStringRes = context.getString(StringResourceIds.coccoc_tab_switcher_grid);
+        String listStringRes = context.getString(StringResourceIds.coccoc_tab_switcher_list);
 
-        gridIcon.setImageResource(DrawableIds.coccoc_tab_switcher_group);
+        gridIcon.setImageResource(DrawableResourceIds.coccoc_tab_switcher_group);
 
-        String inGroupSupportStr = context.getString(StringIds.ccbr_tab_group_support);
-        String notSupportInGroupStr = context.getString(StringIds.ccbr_tab_group_not_support);
+        String inGroupSupportStr = context.getString(StringResourceIds.ccbr_tab_group_support);
+        String notSupportInGroupStr = context.getString(StringResourceIds.ccbr_tab_group_not_support);
 
         // One color span instance is shared by both descriptions.
         ForegroundColorSpan span = new ForegroundColorSpan(textColor);
@@ -119,10 +119,10 @@ public class TabSwitcherModeLayout extends FrameLayout {
         // A resource of 0 removes the background, so only the selected mode's icon stays
         // highlighted.
         layoutRef.gridIcon.setBackgroundResource(newSelectMode == 0 ?
-                DrawableIds.bg_tab_switcher_selected : 0);
+                DrawableResourceIds.bg_tab_switcher_selected : 0);
         layoutRef.gridRadio.setChecked(newSelectMode == 0);
         layoutRef.listIcon.setBackgroundResource(newSelectMode == 2 ?
-                DrawableIds.bg_tab_switcher_selected : 0);
+                DrawableResourceIds.bg_tab_switcher_selected : 0);
         layoutRef.listRadio.setChecked(newSelectMode == 2);
     }
 

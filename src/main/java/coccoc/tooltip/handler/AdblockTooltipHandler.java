@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
-import unnamed.DimenResources;
+import unnamed.DimenResourceIds;
 import unnamed.TextBubble;
 
 public class AdblockTooltipHandler extends RepeatedTooltipHandler {
@@ -128,8 +128,8 @@ public class AdblockTooltipHandler extends RepeatedTooltipHandler {
         tv.setLayoutParams(layoutParams);
 
         //Default padding
-        int horizonPadding = mContext.getResources().getDimensionPixelSize(DimenResources.text_bubble_padding_shield);
-        int topBotPadding = mContext.getResources().getDimensionPixelSize(DimenResources.text_bubble_padding_shield_topbot);
+        int horizonPadding = mContext.getResources().getDimensionPixelSize(DimenResourceIds.text_bubble_padding_shield);
+        int topBotPadding = mContext.getResources().getDimensionPixelSize(DimenResourceIds.text_bubble_padding_shield_topbot);
         tv.setPadding(horizonPadding, topBotPadding, horizonPadding, topBotPadding);
 
         // Set when the bubble is built, so shouldShowTooltip rejects every later showing for the

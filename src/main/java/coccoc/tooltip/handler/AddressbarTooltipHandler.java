@@ -14,10 +14,10 @@ import org.chromium.ui.accessibility.AccessibilityState;
 
 import unnamed.AccessibilityHelper;
 import unnamed.AppPrefs;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.DpUtils;
 import unnamed.IntPair;
-import unnamed.ThemeIds;
+import unnamed.StyleIds;
 import unnamed.TooltipBubble;
 
 /**
@@ -81,8 +81,8 @@ public class AddressbarTooltipHandler extends RepeatedTooltipHandler {
     public TooltipBubble initBubble(CCToolTip tooltip) {
         // The impression is counted when the bubble is built, before it is actually displayed.
         increaseTooltipShowTime();
-        int toolTipArrowWidth = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_width);
-        int toolTipArrowHeight = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_height);
+        int toolTipArrowWidth = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_width);
+        int toolTipArrowHeight = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_height);
         AccessibilityHelper.getInstance();
         TooltipBubble textBubble = new TooltipBubble(
                 mContext, tooltip.anchorView, tooltip.contentString, tooltip.accessibilityText, true,
@@ -91,15 +91,15 @@ public class AddressbarTooltipHandler extends RepeatedTooltipHandler {
                 null, null, null, null,
                 new IntPair(toolTipArrowWidth, toolTipArrowHeight), false);
         TextView textMessage = textBubble.getTextMessage();
-        textMessage.setTextAppearance(ThemeIds.CCTextAppearance_BodySmall);
+        textMessage.setTextAppearance(StyleIds.CCTextAppearance_BodySmall);
         textMessage.setGravity(Gravity.START);
         int horizontalPadding = mContext.getResources().getDimensionPixelSize(
-                DimenRes.cc_text_bubble_padding_shield_horizontal);
+                DimenResourceIds.cc_text_bubble_padding_shield_horizontal);
         int verticalPadding = mContext.getResources().getDimensionPixelSize(
-                DimenRes.cc_text_bubble_padding_shield_vertical);
+                DimenResourceIds.cc_text_bubble_padding_shield_vertical);
         textMessage.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // Caps the bubble width, so longer text wraps instead of widening the bubble.
-        textBubble.setMaxWidth(mContext.getResources().getDimensionPixelSize(DimenRes.cc_address_bar_tooltip_max_width));
+        textBubble.setMaxWidth(mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_address_bar_tooltip_max_width));
         return textBubble;
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.DpUtils;
 import unnamed.TooltipBubble;
 
@@ -111,9 +111,9 @@ public class CustomizeShortcutTooltipHandler extends RepeatedTooltipHandler {
                 mContext.getResources().getDisplayMetrics());
         textView.setLayoutParams(layoutParams);
         int horizontalPadding = mContext.getResources().getDimensionPixelSize(
-                DimenRes.text_bubble_padding_shield);
+                DimenResourceIds.text_bubble_padding_shield);
         int verticalPadding = mContext.getResources().getDimensionPixelSize(
-                DimenRes.text_bubble_padding_shield_topbot);
+                DimenResourceIds.text_bubble_padding_shield_topbot);
         textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         return tooltipBubble;
     }

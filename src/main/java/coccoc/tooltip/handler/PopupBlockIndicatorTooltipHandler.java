@@ -11,10 +11,10 @@ import coccoc.tooltip.custom_text_bubble.PopupBlockIndicatorTextBubble;
 import org.chromium.ui.accessibility.AccessibilityState;
 
 import unnamed.AccessibilityHelper;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.DpUtils;
 import unnamed.IntPair;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
 import unnamed.AppPrefs;
 import unnamed.TooltipBubble;
@@ -59,12 +59,12 @@ public class PopupBlockIndicatorTooltipHandler extends BaseTooltipHandler {
         // The flag is written before the bubble is built, so one attempt uses up the tooltip even
         // if building fails.
         PrefWriter.putBoolean(PREF_POPUP_BLOCK_TOOLTIP_SHOWN_BEFORE, true);
-        View customView = LayoutInflater.from(mContext).inflate(LayoutIds.cc_popup_block_indicator_tooltip, null);
+        View customView = LayoutInflater.from(mContext).inflate(LayoutResourceIds.cc_popup_block_indicator_tooltip, null);
         // 7dp padding and 13dp top margin, converted to pixels for the current density.
         int paddingInPx = DpUtils.toPx(7);
         int marginTopInPx = DpUtils.toPx(13);
-        int arrowWidth = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_width);
-        int arrowHeight = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_height);
+        int arrowWidth = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_width);
+        int arrowHeight = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_height);
         AccessibilityHelper.get();
         return new PopupBlockIndicatorTextBubble(mContext, toolTip.anchorView, "", "", true,
                 toolTip.viewRectProvider, null, false,

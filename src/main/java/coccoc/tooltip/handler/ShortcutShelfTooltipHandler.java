@@ -15,9 +15,9 @@ import org.chromium.ui.accessibility.AccessibilityState;
 
 import unnamed.AccessibilityHelper;
 import unnamed.AppPrefs;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.IntPair;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
 import unnamed.TooltipBubble;
 
@@ -71,10 +71,10 @@ public class ShortcutShelfTooltipHandler extends BaseTooltipHandler {
     public TooltipBubble initBubble(CCToolTip toolTip) {
         // Marked as shown before the bubble is built, so one attempt uses up the tooltip.
         PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_TOOLTIP_SHOWN_BEFORE, true);
-        View customView = LayoutInflater.from(mContext).inflate(LayoutIds.cc_ntp_shortcut_shelf_tooltip, null);
-        int shortcutShelfMarginTop = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_shortcut_shelf_margin_y);
-        int arrowWidth = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_width);
-        int arrowHeight = mContext.getResources().getDimensionPixelSize(DimenRes.cc_dimen_tooltip_arrow_height);
+        View customView = LayoutInflater.from(mContext).inflate(LayoutResourceIds.cc_ntp_shortcut_shelf_tooltip, null);
+        int shortcutShelfMarginTop = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_shortcut_shelf_margin_y);
+        int arrowWidth = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_width);
+        int arrowHeight = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_height);
         AccessibilityHelper.get();
         // No horizontal offset. The vertical margin comes from a dimension resource, and the arrow
         // uses the same size resources as the popup-block tooltip.

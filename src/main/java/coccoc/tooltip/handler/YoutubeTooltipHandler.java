@@ -24,7 +24,7 @@ import unnamed.CalendarHolder;
 import unnamed.CalendarUtils;
 import unnamed.DialogGate;
 import unnamed.DialogSuppressionReason;
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.EdgeToEdgeActivity;
 import unnamed.MessageDispatcher;
 import unnamed.MessageDispatcherImpl;
@@ -32,7 +32,7 @@ import unnamed.MessageDispatcherProvider;
 import unnamed.ModalDialogManager;
 import unnamed.ModalDialogObserver;
 import unnamed.PrefWriter;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.UrlOpener;
 
 /**
@@ -147,9 +147,9 @@ public class YoutubeTooltipHandler {
         BannerModelBuilder builder = new BannerModelBuilder(BannerProperties.MESSAGE_TYPE);
 
         builder.setInt(BannerProperties.PRIORITY, 20);
-        builder.setInt(BannerProperties.ICON, DrawableIds.cc_ic_openinapp_youtube);
+        builder.setInt(BannerProperties.ICON, DrawableResourceIds.cc_ic_openinapp_youtube);
         builder.setInt(BannerProperties.ICON_TINT, 0);
-        String text = ((Context) mActivity).getString(StringIds.most_visited_item_more);
+        String text = ((Context) mActivity).getString(StringResourceIds.most_visited_item_more);
         builder.setObject(BannerProperties.TITLE, text);
         builder.setObject(BannerProperties.PRIMARY_ACTION, this::doAddToHomeScreenAction);
         builder.setObject(BannerProperties.SECONDARY_ACTION, this::onBannerDismiss);
@@ -157,7 +157,7 @@ public class YoutubeTooltipHandler {
         builder.setLong(BannerProperties.AUTO_DISMISS_DURATION, 6000L);
 
         PropertyModel model = builder.build();
-        String description = ((Context) mActivity).getString(StringIds.ccbr_ambient_badge_install, "Youtube");
+        String description = ((Context) mActivity).getString(StringResourceIds.ccbr_ambient_badge_install, "Youtube");
         model.q(BannerProperties.DESCRIPTION, description);
         ((MessageDispatcherImpl) mMessageDispatcher).enqueueMessage(model, webContents, 2, false);
         // Recorded only after enqueueing, which starts the 72 h wait.

@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.Group;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public class MediaPanelOnBoardingFirstView extends ConstraintLayout {
     /**
@@ -40,18 +40,18 @@ public class MediaPanelOnBoardingFirstView extends ConstraintLayout {
     }
 
     private void inflateLayout(){
-        LayoutInflater.from(getContext()).inflate(LayoutRes.coccoc_media_panel_onboard_first_view, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_media_panel_onboard_first_view, this, true);
         // Clearing first keeps both lists at exactly four entries, so the indexes stay aligned.
         mGroups.clear();
         mItems.clear();
-        mItems.add(findViewById(IdRes.guide1));
-        mItems.add(findViewById(IdRes.guide2));
-        mItems.add(findViewById(IdRes.guide3));
-        mItems.add(findViewById(IdRes.guide4));
-        mGroups.add(findViewById(IdRes.group1));
-        mGroups.add(findViewById(IdRes.group2));
-        mGroups.add(findViewById(IdRes.group3));
-        mGroups.add(findViewById(IdRes.group4));
+        mItems.add(findViewById(ViewIds.guide1));
+        mItems.add(findViewById(ViewIds.guide2));
+        mItems.add(findViewById(ViewIds.guide3));
+        mItems.add(findViewById(ViewIds.guide4));
+        mGroups.add(findViewById(ViewIds.group1));
+        mGroups.add(findViewById(ViewIds.group2));
+        mGroups.add(findViewById(ViewIds.group3));
+        mGroups.add(findViewById(ViewIds.group4));
     }
 
     // Lock the activity to portrait while this view is shown.

@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.Group;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public class MediaPanelOnBoardingOtherView extends ConstraintLayout {
     private final List<TextView> mItems = new ArrayList<>();
@@ -37,21 +37,21 @@ public class MediaPanelOnBoardingOtherView extends ConstraintLayout {
     }
 
     private void inflateLayout(){
-        LayoutInflater.from(getContext()).inflate(LayoutRes.coccoc_media_panel_onboard_other_view, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_media_panel_onboard_other_view, this, true);
         mGroups.clear();
         mItems.clear();
 
         // The reverse order puts guide4 and group4 at index 0, so the first feature fills the
         // fourth slot.
-        mItems.add(findViewById(IdRes.guide4));
-        mItems.add(findViewById(IdRes.guide3));
-        mItems.add(findViewById(IdRes.guide2));
-        mItems.add(findViewById(IdRes.guide1));
+        mItems.add(findViewById(ViewIds.guide4));
+        mItems.add(findViewById(ViewIds.guide3));
+        mItems.add(findViewById(ViewIds.guide2));
+        mItems.add(findViewById(ViewIds.guide1));
 
-        mGroups.add(findViewById(IdRes.group4));
-        mGroups.add(findViewById(IdRes.group3));
-        mGroups.add(findViewById(IdRes.group2));
-        mGroups.add(findViewById(IdRes.group1));
+        mGroups.add(findViewById(ViewIds.group4));
+        mGroups.add(findViewById(ViewIds.group3));
+        mGroups.add(findViewById(ViewIds.group2));
+        mGroups.add(findViewById(ViewIds.group1));
     }
 
     public void update(int state, int margin){
@@ -84,7 +84,7 @@ public class MediaPanelOnBoardingOtherView extends ConstraintLayout {
         }
         // view4 must have margin-capable layout params or the cast throws. The margin is replaced
         // on every call, and setLayoutParams makes the new value take effect.
-        View view = findViewById(IdRes.view4);
+        View view = findViewById(ViewIds.view4);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.topMargin = margin;
         view.setLayoutParams(params);

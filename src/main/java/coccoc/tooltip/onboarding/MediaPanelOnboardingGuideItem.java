@@ -14,10 +14,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import unnamed.ColorRes;
-import unnamed.DimenRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ColorResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public class MediaPanelOnboardingGuideItem extends CardView {
     private MediaPanelOnBoardingDataItem mDataItem;
@@ -35,14 +35,14 @@ public class MediaPanelOnboardingGuideItem extends CardView {
     }
 
     private void inflateLayout(){
-        LayoutInflater.from(getContext()).inflate(LayoutRes.coccoc_media_panel_onboarding_guide_item, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_media_panel_onboarding_guide_item, this, true);
         // Radius and elevation are read as whole pixel sizes from dimension resources.
-        setCardBackgroundColor(getContext().getColor(ColorRes.coccoc_neutral_50_700));
-        setRadius(getResources().getDimensionPixelSize(DimenRes.media_panel_onboarding_layout_radius));
-        setCardElevation(getResources().getDimensionPixelSize(DimenRes.media_panel_onboarding_layout_elevation));
-        mIcon = findViewById(IdRes.icon);
-        mTvTitle = findViewById(IdRes.title);
-        mTvDescription = findViewById(IdRes.description);
+        setCardBackgroundColor(getContext().getColor(ColorResourceIds.coccoc_neutral_50_700));
+        setRadius(getResources().getDimensionPixelSize(DimenResourceIds.media_panel_onboarding_layout_radius));
+        setCardElevation(getResources().getDimensionPixelSize(DimenResourceIds.media_panel_onboarding_layout_elevation));
+        mIcon = findViewById(ViewIds.icon);
+        mTvTitle = findViewById(ViewIds.title);
+        mTvDescription = findViewById(ViewIds.description);
     }
 
     /**

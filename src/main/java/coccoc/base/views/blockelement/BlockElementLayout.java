@@ -21,16 +21,16 @@ import coccoc.base.views.DimLayout;
 
 import org.chromium.base.Callback;
 
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.LayoutHost;
 import unnamed.VisibilityUpdater;
 import unnamed.FeatureFlags2;
 import unnamed.NavigationClickListener;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.BlockElementListener;
 import unnamed.TabStripObserver;
 import unnamed.BrowserFragment;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.DensityUtils;
 
 public class BlockElementLayout extends LinearLayout implements View.OnClickListener, TabStripObserver {
@@ -85,11 +85,11 @@ public class BlockElementLayout extends LinearLayout implements View.OnClickList
         // Clicks are dropped when no listener is set; confirm passes text as last assigned, or
         // null if it never was.
         if (listener != null) {
-            if (view.getId() == IdRes.tv_increase) {
+            if (view.getId() == ViewIds.tv_increase) {
                 listener.onExpand();
-            } else if (view.getId() == IdRes.tv_decrease) {
+            } else if (view.getId() == ViewIds.tv_decrease) {
                 listener.onCollapse();
-            } else if (view.getId() == IdRes.tv_confirm) {
+            } else if (view.getId() == ViewIds.tv_confirm) {
                 listener.onConfirm(text);
             }
         }
@@ -112,21 +112,21 @@ public class BlockElementLayout extends LinearLayout implements View.OnClickList
         super.onFinishInflate();
         // The inflated children must include the three buttons and the toolbar, since they are
         // used without null checks; only bottomLayout may be absent.
-        decreaseButton = findViewById(IdRes.tv_decrease);
-        increaseButton = findViewById(IdRes.tv_increase);
-        confirmButton = findViewById(IdRes.tv_confirm);
-        bottomLayout = findViewById(IdRes.bottom_layout);
-        dimLayout = findViewById(IdRes.dim_layout);
+        decreaseButton = findViewById(ViewIds.tv_decrease);
+        increaseButton = findViewById(ViewIds.tv_increase);
+        confirmButton = findViewById(ViewIds.tv_confirm);
+        bottomLayout = findViewById(ViewIds.bottom_layout);
+        dimLayout = findViewById(ViewIds.dim_layout);
         decreaseButton.setOnClickListener(this);
         increaseButton.setOnClickListener(this);
         confirmButton.setOnClickListener(this);
 
-        Toolbar topToolbar = findViewById(IdRes.top_toolbar);
-        topToolbar.setNavigationIcon(DrawableRes.ic_cc_close);
+        Toolbar topToolbar = findViewById(ViewIds.top_toolbar);
+        topToolbar.setNavigationIcon(DrawableResourceIds.ic_cc_close);
         NavigationClickListener navigationClickListener = new NavigationClickListener();
         navigationClickListener.layout = this;
         topToolbar.setNavigationOnClickListener(navigationClickListener);
-        topToolbar.setTitle(StringRes.ccbr_block_element_title);
+        topToolbar.setTitle(StringResourceIds.ccbr_block_element_title);
 
         Context context = getContext();
         // Without a BrowserFragment context, host stays null: no layout changes are observed and

@@ -26,11 +26,11 @@ import coccoc.entertainment.FeedPlayerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import unnamed.ObservableValue;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PreviewSheetObserver;
 import unnamed.BlockElementHolder;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.PlayerCallback;
 
 public class PreviewBlockElementFragment extends CCBottomSheetDialogFragment implements View.OnClickListener {
@@ -38,7 +38,7 @@ public class PreviewBlockElementFragment extends CCBottomSheetDialogFragment imp
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.coccoc_block_element_preview_layout;
+        return LayoutResourceIds.coccoc_block_element_preview_layout;
     }
 
     @Override
@@ -70,22 +70,22 @@ public class PreviewBlockElementFragment extends CCBottomSheetDialogFragment imp
 
     @Override
     public final void initView(@NonNull final View view) {
-        playerView = view.findViewById(IdRes.feed_view);
+        playerView = view.findViewById(ViewIds.feed_view);
         ObservableValue draggable = playerView.draggable;
         PreviewSheetObserver observer = new PreviewSheetObserver();
         observer.fragment = this;
         // The observer holds this fragment, so changes to draggable reach it.
         draggable.observe(this, observer);
 
-        final TextView title = view.findViewById(IdRes.tv_title);
+        final TextView title = view.findViewById(ViewIds.tv_title);
         // FROM_HTML_MODE_COMPACT renders the markup inside the string resource instead of showing
         // the tags.
-        title.setText(Html.fromHtml(getString(StringRes.ccbr_block_element_preview_asking), Html.FROM_HTML_MODE_COMPACT));
+        title.setText(Html.fromHtml(getString(StringResourceIds.ccbr_block_element_preview_asking), Html.FROM_HTML_MODE_COMPACT));
 
-        final View confirm = view.findViewById(IdRes.tv_confirm);
+        final View confirm = view.findViewById(ViewIds.tv_confirm);
         confirm.setOnClickListener(this);
 
-        final View back = view.findViewById(IdRes.tv_back);
+        final View back = view.findViewById(ViewIds.tv_back);
         back.setOnClickListener(this);
     }
 

@@ -16,13 +16,13 @@ import java.util.Locale;
 
 import org.chromium.base.metrics.RecordHistogram;
 
-import unnamed.Dimens;
+import unnamed.DimenResourceIds;
 import unnamed.FullscreenGestureListener;
 import unnamed.FullscreenListener;
 import unnamed.FullscreenPlaybackListener;
 import unnamed.GestureCallback;
-import unnamed.Ids;
-import unnamed.Layouts;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.MessageHideTask;
 import unnamed.PlaybackEventListener;
 import unnamed.PlaybackObserver;
@@ -260,19 +260,19 @@ public class FullscreenControllerView extends RelativeLayout
         // builder is cleared first.
         formatter = new Formatter(formatBuilder, Locale.getDefault());
 
-        LayoutInflater.from(context).inflate(Layouts.fullscreen_controller_view, this);
-        topBar = findViewById(Ids.top_bar);
-        playbackBar = findViewById(Ids.playback_bar);
-        titleView = (TextView) findViewById(Ids.title);
-        closeButton = findViewById(Ids.close_button);
-        expandButton = findViewById(Ids.expand_button);
-        previousButton = findViewById(Ids.previous_button);
-        scaleButton = findViewById(Ids.scale_button);
-        nextButton = findViewById(Ids.next_button);
-        controlsLayout = findViewById(Ids.controls_layout);
-        messageView = (TextView) findViewById(Ids.message);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.fullscreen_controller_view, this);
+        topBar = findViewById(ViewIds.top_bar);
+        playbackBar = findViewById(ViewIds.playback_bar);
+        titleView = (TextView) findViewById(ViewIds.title);
+        closeButton = findViewById(ViewIds.close_button);
+        expandButton = findViewById(ViewIds.expand_button);
+        previousButton = findViewById(ViewIds.previous_button);
+        scaleButton = findViewById(ViewIds.scale_button);
+        nextButton = findViewById(ViewIds.next_button);
+        controlsLayout = findViewById(ViewIds.controls_layout);
+        messageView = (TextView) findViewById(ViewIds.message);
 
-        playbackView = (PlaybackControllerView) findViewById(Ids.playback_controller);
+        playbackView = (PlaybackControllerView) findViewById(ViewIds.playback_controller);
         // set on click listener
         closeButton.setOnClickListener(this);
         expandButton.setOnClickListener(this);
@@ -284,8 +284,8 @@ public class FullscreenControllerView extends RelativeLayout
         // Events from the playback bar reach this view through playbackEventListener.
         playbackView.listener = playbackEventListener;
 
-        int touchSlop = getResources().getDimensionPixelOffset(Dimens.touch_slop);
-        int flingSlop = getResources().getDimensionPixelOffset(Dimens.fling_slop);
+        int touchSlop = getResources().getDimensionPixelOffset(DimenResourceIds.touch_slop);
+        int flingSlop = getResources().getDimensionPixelOffset(DimenResourceIds.fling_slop);
         // Touches on the whole view go to the gesture detector, with both slop values in pixels.
         setOnTouchListener(new TouchGestureDetector(context, gestureCallback, touchSlop, flingSlop));
     }

@@ -12,8 +12,8 @@ import coccoc.media.media_player.PlaybackControllerView;
 import coccoc.pip.VideoInfo;
 
 import unnamed.EventTracker;
-import unnamed.Ids;
-import unnamed.Layouts;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PipPlaybackListener;
 import unnamed.PipListener;
 import unnamed.PipTouchTarget;
@@ -88,12 +88,12 @@ public class PipControllerView extends RelativeLayout implements PipTouchTarget,
 
         eventTracker = EventTracker.getInstance(context);
 
-        LayoutInflater.from(context).inflate(Layouts.pip_controller_view, this);
-        expandButton = findViewById(Ids.pip_expand_button);
-        closeButton = findViewById(Ids.pip_close_button);
-        dragHandle = findViewById(Ids.pip_drag_handle);
-        fullScreenButton = findViewById(Ids.pip_fullscreen_button);
-        playbackView = (PlaybackControllerView) findViewById(Ids.playback_controller);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.pip_controller_view, this);
+        expandButton = findViewById(ViewIds.pip_expand_button);
+        closeButton = findViewById(ViewIds.pip_close_button);
+        dragHandle = findViewById(ViewIds.pip_drag_handle);
+        fullScreenButton = findViewById(ViewIds.pip_fullscreen_button);
+        playbackView = (PlaybackControllerView) findViewById(ViewIds.playback_controller);
         playbackView.listener = playbackListener;
 
         expandButton.setOnClickListener(this);

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import unnamed.EqualizerUpdateListener;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 
 public class EpisodeEqualizerView extends View {
     public static final float[] defaultBarHeights = new float[]{6.0f, 7.0f, 5.0f};
@@ -29,7 +29,7 @@ public class EpisodeEqualizerView extends View {
     public EpisodeEqualizerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.density = context.getResources().getDisplayMetrics().density;
-        this.paint.setColor(context.getColor(ColorRes.coccoc_primary));
+        this.paint.setColor(context.getColor(ColorResourceIds.coccoc_primary));
     }
 
     @Override

@@ -19,7 +19,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ShimmerUpdateListener;
 
 public class EpisodeShimmerView extends View {
@@ -37,7 +37,7 @@ public class EpisodeShimmerView extends View {
         super(context, attrs);
         // Keeps the surface RGB but replaces its alpha with 0x73, so the peak of the band stays
         // partly transparent.
-        this.baseColor = (context.getColor(ColorRes.coccoc_surface) & 0xFFFFFF) | 0x73000000;
+        this.baseColor = (context.getColor(ColorResourceIds.coccoc_surface) & 0xFFFFFF) | 0x73000000;
         this.cornerRadius = context.getResources().getDisplayMetrics().density * 4.0f;
     }
 

@@ -65,17 +65,17 @@ import unnamed.ActivityViewHost;
 import unnamed.AnalyticsLogger;
 import unnamed.BaseAsyncTask;
 import unnamed.ColorAlphaUtils;
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.ControllerPreparedCallback;
 import unnamed.CustomToast;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.DpUtils;
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.ExperimentFlags;
 import unnamed.ExperimentFlagsHolder;
 import unnamed.HistogramRecorder;
 import unnamed.InterpolatorProvider;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.Orientation;
 import unnamed.PlaybackListener;
 import unnamed.PlaybackState;
@@ -86,9 +86,9 @@ import unnamed.PrefWriter;
 import unnamed.RangeUtils;
 import unnamed.RxManager;
 import unnamed.RxTimers;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.SubTitleLanguageUtils;
-import unnamed.ThemeIds;
+import unnamed.StyleIds;
 import unnamed.TimeFormatter;
 import unnamed.TrackItem;
 import unnamed.VideoSizeType;
@@ -262,7 +262,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         mSpeedTooltipManager = SpeedTooltipManager.getInstance();
         // Math.round(127.5f) is 128 out of 255, about half opacity, used for the seek delta text.
         mSeekTimeInfoColorSpan = new ForegroundColorSpan(
-                ColorAlphaUtils.withAlpha(getContext().getColor(ColorIds.coccoc_neutral_0),
+                ColorAlphaUtils.withAlpha(getContext().getColor(ColorResourceIds.coccoc_neutral_0),
                         Math.round(127.5f)));
         // -1 means there is no baseline until onSlideBegin captures one.
         mCurrentPositionMs = -1;
@@ -273,7 +273,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         mStringFormatter = new Formatter(mStringFormatBuilder, Locale.getDefault());
         mMinimumFlingVelocity = ViewConfiguration.get(context).getScaledMinimumFlingVelocity();
         LayoutInflater.from(context)
-                .inflate(LayoutIds.coccoc_fullscreen_player_top_control_view, this);
+                .inflate(LayoutResourceIds.coccoc_fullscreen_player_top_control_view, this);
 
         mTopButtons = findViewById(ViewIds.top_buttons);
         mTitleText = findViewById(ViewIds.video_title);
@@ -327,10 +327,10 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
 
         final int pixelSlideThreshold =
                 getResources().getDimensionPixelOffset(
-                        DimenRes.video_player_controller_gesture_slide_threshold);
+                        DimenResourceIds.video_player_controller_gesture_slide_threshold);
         final int gesturePaddingTop =
                 getResources().getDimensionPixelOffset(
-                        DimenRes.video_player_controller_gesture_padding_top);
+                        DimenResourceIds.video_player_controller_gesture_padding_top);
         setOnTouchListener(
                 new PlayerControllerGestureListener(
                         context,
@@ -784,7 +784,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     CustomToast.make(
                             getContext(),
                             0,
-                            getResources().getString(StringIds.ccbr_player_radio)
+                            getResources().getString(StringResourceIds.ccbr_player_radio)
                                     + ": "
                                     + getResources().getString(mVideoSizeType.getStringResId()));
             toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, DpUtils.dpToPx(56));
@@ -1125,7 +1125,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                 getContext()
                         .getColor(
                                 currentState == PlaybackState.END_LOADING_NEXT
-                                        ? ColorIds.coccoc_neutral_1000
+                                        ? ColorResourceIds.coccoc_neutral_1000
                                         : android.R.color.transparent));
     }
 
@@ -1223,10 +1223,10 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                 // HD icon because 720 is not below 700; 640x360 gets the plain one.
                 if (videoWidth < 700 && videoHeight < 1200) {
                     mBtVideoQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                            DrawableIds.ic_cc_setting_applications, 0, 0, 0);
+                            DrawableResourceIds.ic_cc_setting_applications, 0, 0, 0);
                 } else {
                     mBtVideoQuality.setCompoundDrawablesRelativeWithIntrinsicBounds(
-                            DrawableIds.coccoc_video_fullscreen_quality_with_hd,
+                            DrawableResourceIds.coccoc_video_fullscreen_quality_with_hd,
                             0,
                             0,
                             0);
@@ -1339,12 +1339,12 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     private int getSubTitleBottomMargin(boolean mIsPlaybackControllerShowing) {
         final int bottomButtonMargin =
                 (mIsPlaybackControllerShowing)
-                        ? DimenRes.subtitle_bottom_margin_2
-                        : DimenRes.subtitle_bottom_margin;
+                        ? DimenResourceIds.subtitle_bottom_margin_2
+                        : DimenResourceIds.subtitle_bottom_margin;
         if (mOrientationType == Orientation.PORTRAIT) {
             return mIsPlaybackControllerShowing
-                    ? DimenRes.subtitle_bottom_margin_vertical_2
-                    : DimenRes.subtitle_bottom_margin_vertical;
+                    ? DimenResourceIds.subtitle_bottom_margin_vertical_2
+                    : DimenResourceIds.subtitle_bottom_margin_vertical;
         }
         return bottomButtonMargin;
     }
@@ -1519,7 +1519,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                 final LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                 lParams.gravity = Gravity.CENTER;
                 for (int i = 0; i < captionsToAdd.size(); i++) {
-                    TextView captionText = new TextView(new ContextThemeWrapper(mSubTitleView.getContext(), ThemeIds.SubTitleContent));
+                    TextView captionText = new TextView(new ContextThemeWrapper(mSubTitleView.getContext(), StyleIds.SubTitleContent));
                     captionText.setGravity(Gravity.CENTER);
                     // Caps each caption line at 70 percent of the screen width, for example 756 px
                     // on a 1080 px wide display.
@@ -1619,10 +1619,10 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         mPlaybackController.orientationType = mOrientationType;
         switch (orientationType) {
             case LANDSCAPE:
-                mBtRatio.setText(StringIds.ccbr_player_radio);
-                mBtRotate.setText(StringIds.ccbr_player_rotate);
-                mBtLock.setText(StringIds.ccbr_player_lock);
-                mBtVideoQuality.setText(StringIds.ccbr_player_quality);
+                mBtRatio.setText(StringResourceIds.ccbr_player_radio);
+                mBtRotate.setText(StringResourceIds.ccbr_player_rotate);
+                mBtLock.setText(StringResourceIds.ccbr_player_lock);
+                mBtVideoQuality.setText(StringResourceIds.ccbr_player_quality);
                 break;
             case PORTRAIT:
                 mBtRatio.setText("");
@@ -1652,8 +1652,8 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             // being taken: pause when the video was playing.
             playbackController.playPauseIcon.setImageResource(
                     playbackController.player.getState() == PlaybackState.PLAYING
-                            ? DrawableIds.coccoc_pip_pause
-                            : DrawableIds.coccoc_pip_play);
+                            ? DrawableResourceIds.coccoc_pip_pause
+                            : DrawableResourceIds.coccoc_pip_play);
 
             final AnimatorSet showSet = new AnimatorSet();
             showSet.setDuration(200);

@@ -41,9 +41,9 @@ import java.util.ArrayList;
 import java.util.Formatter;
 import java.util.Locale;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.KeyValuePair;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.Logger2;
 import unnamed.AnalyticsLogger;
 import unnamed.PlaybackEngine;
@@ -51,7 +51,7 @@ import unnamed.PlaybackState;
 import unnamed.PlaybackView;
 import unnamed.SaveProgressCallback;
 import unnamed.SaveProgressManager;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.DensityUtils;
 import unnamed.ArrayUtils;
 import unnamed.VideoFrameFetchTask;
@@ -102,16 +102,16 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
      */
     public FullscreenPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        LayoutInflater.from(context).inflate(LayoutRes.coccoc_fullscreen_player_view, this);
-        mRenderViewContainer = findViewById(IdRes.render_container_view);
-        View control = findViewById(IdRes.control_view);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_fullscreen_player_view, this);
+        mRenderViewContainer = findViewById(ViewIds.render_container_view);
+        View control = findViewById(ViewIds.control_view);
         if (control instanceof FullscreenControllerView) {
             mController = (FullscreenControllerView) control;
         } else {
             throw new IllegalStateException("Expected FullscreenControllerView but found: " +
                     (control != null ? control.getClass().getName() : "null"));
         }
-        mThumbnail = findViewById(IdRes.img_thumbnail);
+        mThumbnail = findViewById(ViewIds.img_thumbnail);
         mStringFormatBuilder = new StringBuilder();
         mStringFormatter = new Formatter(mStringFormatBuilder, Locale.getDefault());
 
@@ -379,9 +379,9 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
         mPlayer.pause();
         // Finds the panel if an earlier call already inflated it; a ViewStub can only be inflated
         // once, so the stub is only used on the first show.
-        mContinueSuggestionView = findViewById(IdRes.coccoc_fullscreen_continue_from_last_time);
+        mContinueSuggestionView = findViewById(ViewIds.coccoc_fullscreen_continue_from_last_time);
         if (mContinueSuggestionView == null) {
-            ViewStub vs = findViewById(IdRes.continue_last_used_container_stub);
+            ViewStub vs = findViewById(ViewIds.continue_last_used_container_stub);
             mContinueSuggestionView = (RelativeLayout) vs.inflate();
         }
         mContinueSuggestionView.setVisibility(VISIBLE);
@@ -389,8 +389,8 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
         // early while the panel is GONE.
         updateContinueSuggestionViewIfNeed();
 
-        TextView mediaTitle = (TextView) mContinueSuggestionView.findViewById(IdRes.media_title);
-        ImageView mediaIcon = (ImageView) mContinueSuggestionView.findViewById(IdRes.media_frame);
+        TextView mediaTitle = (TextView) mContinueSuggestionView.findViewById(ViewIds.media_title);
+        ImageView mediaIcon = (ImageView) mContinueSuggestionView.findViewById(ViewIds.media_frame);
 
         String videoUrl = videoInfo.getVideoUrl();
         if (!TextUtils.isEmpty(name))
@@ -417,7 +417,7 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
 
-        ProgressBar mediaProgress = mContinueSuggestionView.findViewById(IdRes.media_progress);
+        ProgressBar mediaProgress = mContinueSuggestionView.findViewById(ViewIds.media_progress);
         // Percentage of the saved position within the duration, e.g. 300 of 1200 gives 25.
         mediaProgress.setProgress((int) (100.0 * timeFrame / duration));
 
@@ -426,39 +426,39 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
         // buttons.
         boolean isAudio = contentType != null && contentType.contains("audio/");
 
-        TextView mediaDesc = (TextView) mContinueSuggestionView.findViewById(IdRes.media_progress_description);
+        TextView mediaDesc = (TextView) mContinueSuggestionView.findViewById(ViewIds.media_progress_description);
         String progress = ArrayUtils.formatTime(mStringFormatBuilder, mStringFormatter, (long) timeFrame);
         String origin = getResources()
-                .getString(isAudio ? StringRes.ccbr_player_continue_audio_desc
-                        : StringRes.ccbr_player_continue_video_desc, progress);
+                .getString(isAudio ? StringResourceIds.ccbr_player_continue_audio_desc
+                        : StringResourceIds.ccbr_player_continue_video_desc, progress);
         // The string resources carry HTML markup, so they are rendered with Html.fromHtml rather
         // than set as plain text.
         mediaDesc.setText(Html.fromHtml(origin, Html.FROM_HTML_MODE_COMPACT));
 
-        LinearLayout btnContinue = (LinearLayout) mContinueSuggestionView.findViewById(IdRes.btn_play_continue);
-        TextView btnTitle = (TextView) mContinueSuggestionView.findViewById(IdRes.btn_play_continue_title);
+        LinearLayout btnContinue = (LinearLayout) mContinueSuggestionView.findViewById(ViewIds.btn_play_continue);
+        TextView btnTitle = (TextView) mContinueSuggestionView.findViewById(ViewIds.btn_play_continue_title);
 
         origin = getResources()
-                .getString(isAudio ? StringRes.ccbr_player_continue_audio
-                                : StringRes.ccbr_player_continue_video,
+                .getString(isAudio ? StringResourceIds.ccbr_player_continue_audio
+                                : StringResourceIds.ccbr_player_continue_video,
                         progress);
         btnTitle.setText(Html.fromHtml(origin, Html.FROM_HTML_MODE_COMPACT));
         // Listeners are rebound on every show, so each click captures the position of the latest
         // progress item.
         btnContinue.setOnClickListener(v -> continueFromPositionClick(timeFrame, v));
 
-        LinearLayout btnReplay = (LinearLayout) mContinueSuggestionView.findViewById(IdRes.btn_play_begin);
-        btnTitle = (TextView) mContinueSuggestionView.findViewById(IdRes.btn_play_begin_title);
+        LinearLayout btnReplay = (LinearLayout) mContinueSuggestionView.findViewById(ViewIds.btn_play_begin);
+        btnTitle = (TextView) mContinueSuggestionView.findViewById(ViewIds.btn_play_begin_title);
 
         origin = getResources()
-                .getString(isAudio ? StringRes.ccbr_player_restart_audio
-                        : StringRes.ccbr_player_restart_video);
+                .getString(isAudio ? StringResourceIds.ccbr_player_restart_audio
+                        : StringResourceIds.ccbr_player_restart_video);
         btnTitle.setText(origin);
 
 
         btnReplay.setOnClickListener(this::onReplayClickHandler);
 
-        ImageView btnClose = (ImageView) mContinueSuggestionView.findViewById(IdRes.btn_close);
+        ImageView btnClose = (ImageView) mContinueSuggestionView.findViewById(ViewIds.btn_close);
         btnClose.setOnClickListener(this::restartAndExitClick);
     }
 
@@ -493,8 +493,8 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
             return;
         Display display = getDisplay();
         int rotation = display.getRotation();
-        LinearLayout btns = mContinueSuggestionView.findViewById(IdRes.group_btn);
-        LinearLayout contentView = mContinueSuggestionView.findViewById(IdRes.content_view);
+        LinearLayout btns = mContinueSuggestionView.findViewById(ViewIds.group_btn);
+        LinearLayout contentView = mContinueSuggestionView.findViewById(ViewIds.content_view);
         // In landscape the buttons sit side by side with 150dp side padding; in portrait they
         // stack with 16dp.
         if (rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270) {
@@ -514,9 +514,9 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
 
     public void showGestureHint() {
         // Reuses the overlay if it was already inflated; otherwise inflates it once from its stub.
-        TransparentDismissibleView gestureHintContainerView = findViewById(IdRes.gesture_hint_container);
+        TransparentDismissibleView gestureHintContainerView = findViewById(ViewIds.gesture_hint_container);
         if (gestureHintContainerView == null) {
-            ViewStub vs = findViewById(IdRes.gesture_hint_container_stub);
+            ViewStub vs = findViewById(ViewIds.gesture_hint_container_stub);
             gestureHintContainerView = (TransparentDismissibleView) vs.inflate();
         }
         gestureHintContainerView.setVisibility(VISIBLE);

@@ -18,10 +18,10 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import unnamed.AppPrefs;
 import unnamed.DensityUtils;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
-import unnamed.StyleRes;
+import unnamed.StyleIds;
 
 public class PlayerGestureManager {
     private static final String PREF_PLAYER_GESTURE_2X_SPEED_ENABLE = "pref_player_gesture_2x_speed_enable";
@@ -58,20 +58,20 @@ public class PlayerGestureManager {
         }
 
         View content = LayoutInflater.from(context).inflate(
-                LayoutRes.coccoc_fullscreen_player_customize_gestures_dialog, null, false);
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleRes.CoccocDialogRadius24);
+                LayoutResourceIds.coccoc_fullscreen_player_customize_gestures_dialog, null, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.CoccocDialogRadius24);
         builder.setView(content);
         builder.setCancelable(true);
         builder.setOnDismissListener(null);
         mCustomizeGestureDialog = builder.create();
 
-        View x2SpeedContainer = content.findViewById(IdRes.swipe_x2speed_container);
-        View swipeVerticalContainer = content.findViewById(IdRes.swipe_vertical_container);
-        View swipeHorizontalContainer = content.findViewById(IdRes.swipe_horizontal_container);
-        SwitchCompat swipeHorizontalToggle = content.findViewById(IdRes.btn_swipe_horizontal);
-        SwitchCompat swipeVerticalToggle = content.findViewById(IdRes.btn_swipe_vertical);
-        SwitchCompat x2SpeedToggle = content.findViewById(IdRes.btn_x2speed);
-        View btnOK = content.findViewById(IdRes.btn_ok);
+        View x2SpeedContainer = content.findViewById(ViewIds.swipe_x2speed_container);
+        View swipeVerticalContainer = content.findViewById(ViewIds.swipe_vertical_container);
+        View swipeHorizontalContainer = content.findViewById(ViewIds.swipe_horizontal_container);
+        SwitchCompat swipeHorizontalToggle = content.findViewById(ViewIds.btn_swipe_horizontal);
+        SwitchCompat swipeVerticalToggle = content.findViewById(ViewIds.btn_swipe_vertical);
+        SwitchCompat x2SpeedToggle = content.findViewById(ViewIds.btn_x2speed);
+        View btnOK = content.findViewById(ViewIds.btn_ok);
 
         swipeHorizontalToggle.setChecked(isSwipeHorizontalEnable());
         swipeVerticalToggle.setChecked(isSwipeVerticalEnable());

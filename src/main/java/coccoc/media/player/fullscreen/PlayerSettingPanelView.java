@@ -48,11 +48,11 @@ import unnamed.BrowserLaunchUtils;
 import unnamed.Clock;
 import unnamed.ComponentContext;
 import unnamed.DialogUtils;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.HourMinuteSecond;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.KeyValuePair;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.MenuPopupHelper;
 import unnamed.MenuPopupWindow;
 import unnamed.MenuRes;
@@ -63,10 +63,10 @@ import unnamed.PlaybackView;
 import unnamed.PlayerSettingItemListener;
 import unnamed.PlayerSettingsMenuListener;
 import unnamed.RepeatSettingListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SubtitleDataList;
 import unnamed.SubtitleUtils;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 import unnamed.UrlUtils2;
 import unnamed.VideoLoopMode;
 import unnamed.VideoSizeType;
@@ -107,7 +107,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         popUp.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The layout is inflated directly into this FrameLayout, so the popup shows it without any
         // extra parent.
-        LayoutInflater.from(context).inflate(LayoutRes.coccoc_player_setting_panel_view, this);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_player_setting_panel_view, this);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         if (anchor == null) return;
         // The menu is themed through a wrapper context, and the same wrapper is used below for the
         // inflater and the MenuPopupHelper.
-        final Context wrapper = new ContextThemeWrapper(getContext(), ThemeRes.CCNewsPopupTheme);
+        final Context wrapper = new ContextThemeWrapper(getContext(), StyleIds.CCNewsPopupTheme);
         final ActionPopupMenu popupMenu = new ActionPopupMenu(wrapper, anchor, Menu.NONE);
         final ActionMenuInflater inflater = new ActionMenuInflater(wrapper);
         inflater.inflate(MenuRes.media_player_action_menu, popupMenu.mMenu);
@@ -261,7 +261,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
 
         // The download entry stays in the menu but is hidden unless the player reports the media
         // as downloadable.
-        popupMenu.mMenu.findItem(IdRes.media_player_download_id).setVisible(mPlayer.isDownloadable());
+        popupMenu.mMenu.findItem(ViewIds.media_player_download_id).setVisible(mPlayer.isDownloadable());
 
         // With an empty or null speed list, buildPropertyData returns its single selected default
         // item instead of speeds.
@@ -271,8 +271,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         if (!TextUtils.isEmpty(mPlayer.getCurrentSpeed())) {
             // The speed string is parsed as a float before the suffix is added, so "1.5" becomes
             // "1.5x" and "1" becomes "1.0x"; a non-numeric speed throws NumberFormatException.
-            popupMenu.mMenu.findItem(IdRes.media_player_speed_id).setTitle(
-                getResources().getString(StringRes.ccbr_player_playback_speed_noti, Float.parseFloat(mPlayer.getCurrentSpeed()) + "x")
+            popupMenu.mMenu.findItem(ViewIds.media_player_speed_id).setTitle(
+                getResources().getString(StringResourceIds.ccbr_player_playback_speed_noti, Float.parseFloat(mPlayer.getCurrentSpeed()) + "x")
             );
 
             // A copy of the current speed, with a null label and not selected, is placed ahead of
@@ -281,7 +281,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         } else {
             // With no current speed, the speed entry is hidden, although data2 is still built and
             // passed to the listener.
-            popupMenu.mMenu.findItem(IdRes.media_player_speed_id).setVisible(false);
+            popupMenu.mMenu.findItem(ViewIds.media_player_speed_id).setVisible(false);
         }
 
         final Context context = getContext();
@@ -311,7 +311,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                             continue;
                         }
                     }
-                    String label = subTitleInfo.isAuto() ? context.getString(StringRes.ccbr_subtitle_name_auto_generate, subTitleInfo.getLabel()) : subTitleInfo.getLabel();
+                    String label = subTitleInfo.isAuto() ? context.getString(StringResourceIds.ccbr_subtitle_name_auto_generate, subTitleInfo.getLabel()) : subTitleInfo.getLabel();
                     label += (TextUtils.isEmpty(subTitleInfo.getSubName()) ? "" : " - " + subTitleInfo.getSubName());
                     data1.add(new SettingItemModel(label, SubtitleUtils.buildTrackLabel(subTitleInfo), subTitleInfo.isSelected()));
                     // Becomes true once any listed track is selected, and that decides whether the
@@ -321,10 +321,10 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             }
             // add off item at first position
             data1.add(0, new SettingItemModel(
-                    context.getString(StringRes.coccoc_themes_night_off),
-                    context.getString(StringRes.coccoc_themes_night_off), !hasCheckSelected));
+                    context.getString(StringResourceIds.coccoc_themes_night_off),
+                    context.getString(StringResourceIds.coccoc_themes_night_off), !hasCheckSelected));
         }
-        final MenuItem mPlayerCaption = popupMenu.mMenu.findItem(IdRes.media_player_caption_id);
+        final MenuItem mPlayerCaption = popupMenu.mMenu.findItem(ViewIds.media_player_caption_id);
         // With options present, the caption entry is enabled at full icon alpha and titled with
         // the first selected entry; if none is selected, the title keeps its menu default.
         if (data1.size() > 0) {
@@ -333,7 +333,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             for (SettingItemModel subTitle : data1) {
                 if (subTitle.isSelected) {
                     mPlayerCaption.setTitle(getResources()
-                            .getString(StringRes.ccbr_player_subtitle_noti, subTitle.label));
+                            .getString(StringResourceIds.ccbr_player_subtitle_noti, subTitle.label));
                     break;
                 }
             }
@@ -343,7 +343,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             mPlayerCaption.setEnabled(false);
             mPlayerCaption.getIcon().setAlpha(128);
             mPlayerCaption.setTitle(getResources()
-                    .getString(StringRes.ccbr_player_subtitle));
+                    .getString(StringResourceIds.ccbr_player_subtitle));
         }
 
         // video size options
@@ -352,9 +352,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // Only the first selected aspect ratio supplies the resize entry's title.
         for (SettingItemModel setting : data3) {
             if (setting.isSelected) {
-                popupMenu.mMenu.findItem(IdRes.media_player_resize_id).setTitle(
+                popupMenu.mMenu.findItem(ViewIds.media_player_resize_id).setTitle(
                         getResources()
-                                .getString(StringRes.ccbr_player_radio_noti, setting.label)
+                                .getString(StringResourceIds.ccbr_player_radio_noti, setting.label)
                 );
                 break;
             }
@@ -362,8 +362,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
 
         // Timer and repeat entries are refreshed on every build, so reopening the menu shows the
         // current countdown and loop mode.
-        updateTimerItem(popupMenu.mMenu.findItem(IdRes.media_player_count_down_timer_id));
-        updateRepeatItem(popupMenu.mMenu.findItem(IdRes.media_player_repeat_id));
+        updateTimerItem(popupMenu.mMenu.findItem(ViewIds.media_player_count_down_timer_id));
+        updateRepeatItem(popupMenu.mMenu.findItem(ViewIds.media_player_repeat_id));
 
         // The listener receives the three lists built above; they are the ones later passed into
         // onActionMenuItem as data1, data2 and data3.
@@ -400,14 +400,14 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // The remaining time is the end time minus now; when fromMillis returns null, the item
         // keeps the plain sleep timer title.
         HourMinuteSecond timers = DialogUtils.fromMillis(Clock.getEndTime() - System.currentTimeMillis());
-        String title = getResources().getString(StringRes.ccbr_player_sleeptimer);
+        String title = getResources().getString(StringResourceIds.ccbr_player_sleeptimer);
         if (timers != null) {
             // Hours, minutes and seconds are each formatted with their own MessageFormat pattern
             // and then combined into the title string.
-            title = getResources().getString(StringRes.ccbr_player_sleeptimer_title,
-                    java.text.MessageFormat.format(getResources().getText(StringRes.ccbr_player_sleeptimer_hour).toString(), timers.hours),
-                    java.text.MessageFormat.format(getResources().getText(StringRes.ccbr_player_sleeptimer_min).toString(), timers.minutes),
-                    java.text.MessageFormat.format(getResources().getText(StringRes.ccbr_player_sleeptimer_second).toString(), timers.seconds)
+            title = getResources().getString(StringResourceIds.ccbr_player_sleeptimer_title,
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_hour).toString(), timers.hours),
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_min).toString(), timers.minutes),
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_second).toString(), timers.seconds)
             );
         }
         item.setTitle(title);
@@ -420,16 +420,16 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             item.setVisible(true);
             VideoLoopMode videoLoopMode = mPlayer.getLoopMode();
             if (videoLoopMode == VideoLoopMode.LOOP_ALL) {
-                item.setTitle(getResources().getString(StringRes.ccbr_player_menu_loop_all_videos));
-                item.setIcon(getResources().getDrawable(DrawableRes.coccoc_video_fullscreen_repeat_all, null));
+                item.setTitle(getResources().getString(StringResourceIds.ccbr_player_menu_loop_all_videos));
+                item.setIcon(getResources().getDrawable(DrawableResourceIds.coccoc_video_fullscreen_repeat_all, null));
                 return;
             } else if (videoLoopMode == VideoLoopMode.LOOP_ONE) {
-                item.setTitle(getResources().getString(StringRes.ccbr_player_menu_loop_1_video));
-                item.setIcon(getResources().getDrawable(DrawableRes.coccoc_video_fullscreen_repeat_once, null));
+                item.setTitle(getResources().getString(StringResourceIds.ccbr_player_menu_loop_1_video));
+                item.setIcon(getResources().getDrawable(DrawableResourceIds.coccoc_video_fullscreen_repeat_once, null));
                 return;
             }
-            item.setTitle(getResources().getString(StringRes.ccbr_player_menu_loop_off));
-            item.setIcon(getResources().getDrawable(DrawableRes.coccoc_video_fullscreen_repeat, null));
+            item.setTitle(getResources().getString(StringResourceIds.ccbr_player_menu_loop_off));
+            item.setIcon(getResources().getDrawable(DrawableResourceIds.coccoc_video_fullscreen_repeat, null));
             return;
         }
 
@@ -438,12 +438,12 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         if (isZPlayerSite()) {
             item.setVisible(true);
             if (!isLoopVideo()) {
-                item.setTitle(getResources().getString(StringRes.ccbr_player_menu_loop_off));
-                item.setIcon(getResources().getDrawable(DrawableRes.coccoc_video_fullscreen_repeat, null));
+                item.setTitle(getResources().getString(StringResourceIds.ccbr_player_menu_loop_off));
+                item.setIcon(getResources().getDrawable(DrawableResourceIds.coccoc_video_fullscreen_repeat, null));
                 return;
             }
-            item.setTitle(getResources().getString(StringRes.ccbr_player_menu_loop_1_video));
-            item.setIcon(getResources().getDrawable(DrawableRes.coccoc_video_fullscreen_repeat_once, null));
+            item.setTitle(getResources().getString(StringResourceIds.ccbr_player_menu_loop_1_video));
+            item.setIcon(getResources().getDrawable(DrawableResourceIds.coccoc_video_fullscreen_repeat_once, null));
             return;
         }
         // Non-playlist media on any other site hides the repeat entry completely.
@@ -481,14 +481,14 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // ends up returning true, so the click always counts as handled.
         final int itemId = item.getItemId();
 
-        if (itemId == IdRes.media_player_download_id) {
+        if (itemId == ViewIds.media_player_download_id) {
             FullScreenTracking.logCinemaModeEvent("act_cinemamode_download",
                 mPlayer, FullscreenManager.getOrientationType());
             // Download and background play send their setting key with empty value and label
             // strings to the fullscreen listener rather than opening a sheet.
             mFullscreenManagerListener.onItemClick(SettingItemModel.SETTING_DOWNLOAD, "", "");
             return true;
-        } else if (itemId == IdRes.media_player_caption_id) {
+        } else if (itemId == ViewIds.media_player_caption_id) {
             FullScreenTracking.logTrackingCinemamodeSubtitlesClickEvent(
                 mPlayer,
                 FullscreenManager.getOrientationType());
@@ -506,7 +506,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 return true;
             }
 
-        } else if (itemId == IdRes.media_player_speed_id) {
+        } else if (itemId == ViewIds.media_player_speed_id) {
             FullScreenTracking.logCinemaModeEvent("act_cinemamode_speed",
                 mPlayer, FullscreenManager.getOrientationType());
             // Speed is the only sheet built with the page URL in addition to its options.
@@ -521,7 +521,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 );
                 return true;
             }
-        } else if (itemId == IdRes.media_player_resize_id) {
+        } else if (itemId == ViewIds.media_player_resize_id) {
             // Ratio choices go to a PlayerSettingItemListener bound to this view instead of the
             // fullscreen listener directly.
             PlayerSettingItemListener listener = new PlayerSettingItemListener();
@@ -537,11 +537,11 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 );
                 return true;
             }
-        } else if (itemId == IdRes.media_player_cast_id) {
+        } else if (itemId == ViewIds.media_player_cast_id) {
             AnalyticsLogger.logEvent(null, "act_cinemamode_menu_cast");
 
             return true;
-        } else if (itemId == IdRes.media_player_count_down_timer_id) {
+        } else if (itemId == ViewIds.media_player_count_down_timer_id) {
             FullScreenTracking.logCinemaModeEvent("act_cinemamode_timer",
                 mPlayer, FullscreenManager.getOrientationType());
             final Context context = getContext();
@@ -554,7 +554,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 Clock.start(context, true);
             }
             return true;
-        } else if (itemId == IdRes.media_player_repeat_id) {
+        } else if (itemId == ViewIds.media_player_repeat_id) {
             final Context context = getContext();
             final PlaybackEngine player = mPlayer;
             if (context != null) {
@@ -565,17 +565,17 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 if (player.isPlaylist()) {
                     VideoLoopMode videoLoopMode = player.getLoopMode();
                     dataRepeat.add(new SettingItemModel(
-                            context.getResources().getString(StringRes.coccoc_themes_night_off),
+                            context.getResources().getString(StringResourceIds.coccoc_themes_night_off),
                             "repeat_off",
                             videoLoopMode == VideoLoopMode.LOOP_NONE)
                     );
                     dataRepeat.add(new SettingItemModel(
-                            context.getResources().getString(StringRes.ccbr_player_loop_bar_1_video),
+                            context.getResources().getString(StringResourceIds.ccbr_player_loop_bar_1_video),
                             "repeat_once",
                             videoLoopMode == VideoLoopMode.LOOP_ONE)
                     );
                     dataRepeat.add(new SettingItemModel(
-                            context.getResources().getString(StringRes.ccbr_player_loop_bar_all),
+                            context.getResources().getString(StringResourceIds.ccbr_player_loop_bar_all),
                             "repeat_all",
                             videoLoopMode == VideoLoopMode.LOOP_ALL)
                     );
@@ -588,9 +588,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                         isLoopVideo = tab.k0.messageSender.getBoolean("VAR_REPEAT_PLAYER_STATE");
                     }
                     dataRepeat.add(new SettingItemModel(
-                            context.getResources().getString(StringRes.coccoc_themes_night_off),
+                            context.getResources().getString(StringResourceIds.coccoc_themes_night_off),
                             "repeat_off", !isLoopVideo));
-                    dataRepeat.add(new SettingItemModel(context.getResources().getString(StringRes.ccbr_player_loop_bar_1_video), "repeat_once", isLoopVideo));
+                    dataRepeat.add(new SettingItemModel(context.getResources().getString(StringResourceIds.ccbr_player_loop_bar_1_video), "repeat_once", isLoopVideo));
                 }
 
                 // The chosen repeat option goes to a RepeatSettingListener that holds the player,
@@ -610,7 +610,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                     mPlayer, FullscreenManager.getOrientationType());
             }
             return true;
-        } else if (itemId == IdRes.media_player_bg_id) {
+        } else if (itemId == ViewIds.media_player_bg_id) {
             // Background play first notifies the listener and logs the event, then opens the media
             // settings screen for MediaPreferences.
             mFullscreenManagerListener.onItemClick(SettingItemModel.SETTING_PLAY_IN_BACKGROUND, "", "");
@@ -618,7 +618,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             final Context context = getContext();
             SettingsNavigationFactory.a.j(context, MediaPreferences.class, null, false);
             return true;
-        } else if (itemId == IdRes.media_player_customize_gestures) {
+        } else if (itemId == ViewIds.media_player_customize_gestures) {
             mGestureManager.showGestureDialog(getContext());
         }
         return true;

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import unnamed.AppContextHolder2;
 import unnamed.KeyValuePair;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class SettingItemModel implements Serializable {
     public static final String DEFAULT_QUALITY_VALUE = "cc_auto_quality";
@@ -25,7 +25,7 @@ public class SettingItemModel implements Serializable {
      * Resolved once when the class initializes, so AppContextHolder2.context must already be set
      * before any member of this class is first used.
      */
-    public static final String DEFAULT_QUALITY_OPTION = AppContextHolder2.context.getString(StringRes.ccbr_video_quality_auto);
+    public static final String DEFAULT_QUALITY_OPTION = AppContextHolder2.context.getString(StringResourceIds.ccbr_video_quality_auto);
 
     public String label;
     public String value;

@@ -28,18 +28,18 @@ import java.util.ArrayList;
 
 import unnamed.AnalyticsLogger;
 import unnamed.ChildView;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.FullscreenListener;
 import unnamed.HideControlsAction;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PipControlHost;
 import unnamed.PipControlListener;
 import unnamed.PlaybackEngine;
 import unnamed.PlaybackState;
 import unnamed.PlaybackView;
 import unnamed.PlaybackViewListener;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 /**
  * The same instance is the click listener and the touch listener for all its buttons, and it tells
@@ -109,17 +109,17 @@ public class PipControllerView extends RelativeLayout implements View.OnClickLis
         final LayoutInflater inflater = LayoutInflater.from(context);
         // Inflates with this layout as the parent, so every findViewById below must come after
         // this call.
-        inflater.inflate(LayoutRes.coccoc_pip_player_top_control_view, this);
+        inflater.inflate(LayoutResourceIds.coccoc_pip_player_top_control_view, this);
         // views
-        restoreButton = findViewById(IdRes.button_restore);
-        closeButton = findViewById(IdRes.button_close);
-        resizeButton = findViewById(IdRes.button_resize);
-        settingsButton = findViewById(IdRes.button_settings);
-        fullscreenButton = findViewById(IdRes.button_fullscreen);
-        playbackController = findViewById(IdRes.playback_controller);
-        loadingNextView = findViewById(IdRes.ln_loading_next_video);
-        progressView = findViewById(IdRes.progress_loading);
-        overlayView = findViewById(IdRes.pip_overlay_view);
+        restoreButton = findViewById(ViewIds.button_restore);
+        closeButton = findViewById(ViewIds.button_close);
+        resizeButton = findViewById(ViewIds.button_resize);
+        settingsButton = findViewById(ViewIds.button_settings);
+        fullscreenButton = findViewById(ViewIds.button_fullscreen);
+        playbackController = findViewById(ViewIds.playback_controller);
+        loadingNextView = findViewById(ViewIds.ln_loading_next_video);
+        progressView = findViewById(ViewIds.progress_loading);
+        overlayView = findViewById(ViewIds.pip_overlay_view);
         playbackController.viewListener = playbackListener;
         // on-click
         restoreButton.setOnClickListener(this);
@@ -130,10 +130,10 @@ public class PipControllerView extends RelativeLayout implements View.OnClickLis
         settingsButton.setOnClickListener(this);
         fullscreenButton.setOnClickListener(this);
         // text
-        TextView prepareText = loadingNextView.findViewById(IdRes.tv_loading_next_content);
-        prepareText.setText(StringRes.ccbr_player_prepare_next_video_2);
+        TextView prepareText = loadingNextView.findViewById(ViewIds.tv_loading_next_content);
+        prepareText.setText(StringResourceIds.ccbr_player_prepare_next_video_2);
         // PlayerErrorStateView
-        errorStateView = findViewById(IdRes.state_view);
+        errorStateView = findViewById(ViewIds.state_view);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class PipControllerView extends RelativeLayout implements View.OnClickLis
         // The opaque neutral background and the "preparing next video" panel appear only in
         // END_LOADING_NEXT; in every other state the background is transparent so the video shows
         // through.
-        this.setBackgroundColor(getContext().getColor(state == PlaybackState.END_LOADING_NEXT ? ColorRes.coccoc_neutral_1000 : android.R.color.transparent));
+        this.setBackgroundColor(getContext().getColor(state == PlaybackState.END_LOADING_NEXT ? ColorResourceIds.coccoc_neutral_1000 : android.R.color.transparent));
 
         // set the error view
         final PlayerErrorStateView errorStateView = this.errorStateView;

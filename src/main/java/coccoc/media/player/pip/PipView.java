@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import unnamed.AppContextHolder2;
 import unnamed.BoundsRect;
 import unnamed.ChildView;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.PipGestureListener;
 import unnamed.PipScaleListener;
 import unnamed.PlaybackEngine;
@@ -217,11 +217,11 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
         getDisplaySize();
 
         Resources resources = getResources();
-        minSize = resources.getDimensionPixelSize(DimenRes.pip_view_min_size);
-        minWidth = resources.getDimensionPixelSize(DimenRes.pip_view_min_width);
-        maxOffscreen = resources.getDimensionPixelOffset(DimenRes.pip_view_max_offscreen);
-        moveDelta = resources.getDimensionPixelOffset(DimenRes.pip_view_move_delta);
-        snapThreshold = resources.getDimensionPixelOffset(DimenRes.pip_view_snap_threshold);
+        minSize = resources.getDimensionPixelSize(DimenResourceIds.pip_view_min_size);
+        minWidth = resources.getDimensionPixelSize(DimenResourceIds.pip_view_min_width);
+        maxOffscreen = resources.getDimensionPixelOffset(DimenResourceIds.pip_view_max_offscreen);
+        moveDelta = resources.getDimensionPixelOffset(DimenResourceIds.pip_view_move_delta);
+        snapThreshold = resources.getDimensionPixelOffset(DimenResourceIds.pip_view_snap_threshold);
 
         leftSpring = new ja8(new za8());
         leftSpring.u.a = -8.4F;

@@ -17,9 +17,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import unnamed.DimenRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.DimenResourceIds;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PlaybackState;
 import unnamed.PlayerErrorState;
 import unnamed.StyleableAttrs;
@@ -47,17 +47,17 @@ public class PlayerErrorStateView extends LinearLayout {
 
     // The inflated layout must contain the icon, tv_content and tv_retry ids, because the casts
     // and calls that follow use those views.
-    LayoutInflater.from(this.getContext()).inflate(LayoutRes.coccoc_player_error_state_view, this);
-    this.icon = (ImageView) findViewById(IdRes.icon);
-    this.contentView = (TextView) findViewById(IdRes.tv_content);
-    this.retryView = (TextView) findViewById(IdRes.tv_retry);
+    LayoutInflater.from(this.getContext()).inflate(LayoutResourceIds.coccoc_player_error_state_view, this);
+    this.icon = (ImageView) findViewById(ViewIds.icon);
+    this.contentView = (TextView) findViewById(ViewIds.tv_content);
+    this.retryView = (TextView) findViewById(ViewIds.tv_retry);
     ViewGroup.LayoutParams layoutParams = this.icon.getLayoutParams();
     // The PiP flag only picks between two pairs of dimension resources for the icon. The rest of
     // the layout is the same.
     layoutParams.height = this.getResources().getDimensionPixelSize(
-        isPipView ? DimenRes.error_state_icon_height_pip : DimenRes.error_state_icon_height);
+        isPipView ? DimenResourceIds.error_state_icon_height_pip : DimenResourceIds.error_state_icon_height);
     layoutParams.width = this.getResources().getDimensionPixelSize(
-        isPipView ? DimenRes.error_state_icon_width_pip : DimenRes.error_state_icon_width);
+        isPipView ? DimenResourceIds.error_state_icon_width_pip : DimenResourceIds.error_state_icon_width);
     this.icon.setLayoutParams(layoutParams);
     this.updateViews();
   }

@@ -30,8 +30,8 @@ import unnamed.ConditionFunction;
 import unnamed.Components;
 import unnamed.ComponentsHolder;
 import unnamed.GlobalLayoutRemover;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ObjectUtils;
 import unnamed.ResultCallback;
 import unnamed.VisibilityCondition;
@@ -48,16 +48,16 @@ public class CatNtpContentLayout extends RelativeLayout implements ResultCallbac
         super(context);
         // Inflated with attachToRoot false and then added explicitly, so view is the inflated root
         // and contentView is looked up inside it; both constructors repeat this.
-        View view = LayoutInflater.from(getContext()).inflate(LayoutRes.cat_ntp_content, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cat_ntp_content, this, false);
         addView(view);
-        contentView = view.findViewById(IdRes.contentView);
+        contentView = view.findViewById(ViewIds.contentView);
     }
 
     public CatNtpContentLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View view = LayoutInflater.from(getContext()).inflate(LayoutRes.cat_ntp_content, this, false);
+        View view = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cat_ntp_content, this, false);
         addView(view);
-        contentView = view.findViewById(IdRes.contentView);
+        contentView = view.findViewById(ViewIds.contentView);
     }
 
     @Override

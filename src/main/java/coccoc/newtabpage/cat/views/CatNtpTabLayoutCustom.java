@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.ViewIds;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 
 /**
  * Recolors custom tab labels as selection changes.
@@ -19,8 +19,8 @@ public class CatNtpTabLayoutCustom extends TabLayout implements TabLayout.OnTabS
     public CatNtpTabLayoutCustom(Context context,
             AttributeSet attrs) {
         super(context, attrs);
-        this.getResources().getString(StringIds.coccoc_ntp_header_news);
-        this.getResources().getString(StringIds.coccoc_ntp_header_video);
+        this.getResources().getString(StringResourceIds.coccoc_ntp_header_news);
+        this.getResources().getString(StringResourceIds.coccoc_ntp_header_video);
     }
 
     /**
@@ -32,8 +32,8 @@ public class CatNtpTabLayoutCustom extends TabLayout implements TabLayout.OnTabS
             return;
         }
         TextView label = tabView.findViewById(ViewIds.navLabel);
-        int activeColor = getContext().getColor(ColorIds.coccoc_primary_600);
-        int inactiveColor = getContext().getColor(ColorIds.coccoc_neutral_500);
+        int activeColor = getContext().getColor(ColorResourceIds.coccoc_primary_600);
+        int inactiveColor = getContext().getColor(ColorResourceIds.coccoc_neutral_500);
         label.setTextColor(isSelected ? activeColor : inactiveColor);
     }
 

@@ -7,7 +7,7 @@ package coccoc.newtabpage.dog.custom;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableLoader;
 
 public class NtpOmniboxShadowView extends NtpShadowView {
@@ -15,7 +15,7 @@ public class NtpOmniboxShadowView extends NtpShadowView {
     public NtpOmniboxShadowView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        backgroundDrawable = DrawableLoader.load(DrawableIds.cc_round_rect_16dp, getContext());
+        backgroundDrawable = DrawableLoader.load(DrawableResourceIds.cc_round_rect_16dp, getContext());
         imageTintEnabled = false;
     }
 }

@@ -17,18 +17,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.DialogUtils;
-import unnamed.DimenIds;
-import unnamed.DrawableIds;
+import unnamed.DimenResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableLoader;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.StyleableAttrs;
 import unnamed.ViewIds;
 
 public class NtpShadowView extends RelativeLayout {
 
-    public final int elevation = getContext().getResources().getDimensionPixelOffset(DimenIds.cat_ntp_4dp);
+    public final int elevation = getContext().getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_4dp);
 
     public AppCompatImageView mainImage;
 
@@ -69,11 +69,11 @@ public class NtpShadowView extends RelativeLayout {
     public void inflateLayout() {
         // With attachToRoot true this returns this layout itself, so the background, elevation and
         // translationZ set below land on this view.
-        View contentView = LayoutInflater.from(getContext()).inflate(LayoutIds.ntp_shadow_view, this, true);
+        View contentView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.ntp_shadow_view, this, true);
         mainImage = contentView.findViewById(ViewIds.imageMain);
         animationView = contentView.findViewById(ViewIds.animationView);
         if (backgroundDrawable == null) {
-            backgroundDrawable = DrawableLoader.load(DrawableIds.cat_ntp_ic_white, getContext());
+            backgroundDrawable = DrawableLoader.load(DrawableResourceIds.cat_ntp_ic_white, getContext());
         }
 
         // A separate instance built from the same constant state takes the alpha and backs the
@@ -90,7 +90,7 @@ public class NtpShadowView extends RelativeLayout {
             // The omnibox subclass clears imageTintEnabled, so it never tints, whatever the other
             // two conditions are.
             if (imageTintEnabled && (tintEnabled || DialogUtils.isEnabled())) {
-                mainImage.getDrawable().setTint(getContext().getColor(ColorIds.ccntp_shortcut_toolbar_ic));
+                mainImage.getDrawable().setTint(getContext().getColor(ColorResourceIds.ccntp_shortcut_toolbar_ic));
             }
         }
 

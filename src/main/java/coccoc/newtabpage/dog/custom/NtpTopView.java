@@ -58,15 +58,15 @@ import unnamed.AvatarLoader;
 import unnamed.BitmapDrawables;
 import unnamed.CircularDrawable;
 import unnamed.ClickListener;
-import unnamed.ColorResources;
+import unnamed.ColorResourceIds;
 import unnamed.ColorUtils;
 import unnamed.ContentCallback;
 import unnamed.ContentHolder;
 import unnamed.DarkModeUtils;
-import unnamed.DimenResources;
+import unnamed.DimenResourceIds;
 import unnamed.DimensionUtils;
-import unnamed.DrawableResources;
-import unnamed.ViewResources;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.FeatureConfig;
 import unnamed.FeatureFlags;
 import unnamed.FeatureSet;
@@ -76,7 +76,7 @@ import unnamed.ImpressionCounter;
 import unnamed.ImpressionEvent;
 import unnamed.ImpressionLogger;
 import unnamed.ImpressionPayloads;
-import unnamed.LayoutResources;
+import unnamed.LayoutResourceIds;
 import unnamed.LongClickListener;
 import unnamed.Logger;
 import unnamed.Prefs;
@@ -177,7 +177,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         Context context = getContext();
         int backgroundColor = this.currentAd != null
                 ? this.currentAd.getBackgroundColor()
-                : this.activity.getColor(ColorResources.coccoc_cat_ntp_background);
+                : this.activity.getColor(ColorResourceIds.coccoc_cat_ntp_background);
         // The two ContentCallback variants (0 and 1) both point back to this view. Through the
         // ContentHolder below, they become the controller's content callback and its error
         // callback.
@@ -204,7 +204,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         factoryImpl.delegate = config;
         this.skinAdView = webController;
 
-        int size = getResources().getDimensionPixelSize(DimenResources.cc_dimen_ntp_search_box_size);
+        int size = getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_ntp_search_box_size);
 
         // The web view is a fixed-width square-size dimension wide, as tall as its content, and
         // centered inside adsContainer.
@@ -468,7 +468,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
                 return;
             }
         }
-        this.avatarView.iconView.setImageResource(DrawableResources.ic_login);
+        this.avatarView.iconView.setImageResource(DrawableResourceIds.ic_login);
     }
 
     @Override
@@ -487,22 +487,22 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         // The hosting context must be a ChromeTabbedActivity, otherwise this cast throws
         // ClassCastException.
         this.activity = (ChromeTabbedActivity) getContext();
-        View root = LayoutInflater.from(getContext()).inflate(LayoutResources.ntp_top_view, this, true);
-        this.adsContainer = root.findViewById(ViewResources.ads_container);
-        this.ntpLogo = root.findViewById(ViewResources.ntp_logo);
-        this.ntpBrand = root.findViewById(ViewResources.ntp_brand);
-        this.promotionButton = root.findViewById(ViewResources.btnPromotion);
-        this.settingsButton = root.findViewById(ViewResources.btnSetting);
-        this.avatarView = root.findViewById(ViewResources.btnLogin);
-        this.logoView = root.findViewById(ViewResources.viewLogo);
-        this.searchView = root.findViewById(ViewResources.searchView);
-        this.omniboxContainer = root.findViewById(ViewResources.omnibox_container);
-        this.voiceSearchView = root.findViewById(ViewResources.ntp_voice_search);
-        this.qrButton = root.findViewById(ViewResources.btnScanQR);
-        this.omniboxStroke = root.findViewById(ViewResources.omnibox_stroke);
-        this.fakeOmnibox = root.findViewById(ViewResources.fakeOmnibox);
-        this.searchBox = root.findViewById(ViewResources.search_box);
-        this.pointsButton = root.findViewById(ViewResources.btnPoints);
+        View root = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.ntp_top_view, this, true);
+        this.adsContainer = root.findViewById(ViewIds.ads_container);
+        this.ntpLogo = root.findViewById(ViewIds.ntp_logo);
+        this.ntpBrand = root.findViewById(ViewIds.ntp_brand);
+        this.promotionButton = root.findViewById(ViewIds.btnPromotion);
+        this.settingsButton = root.findViewById(ViewIds.btnSetting);
+        this.avatarView = root.findViewById(ViewIds.btnLogin);
+        this.logoView = root.findViewById(ViewIds.viewLogo);
+        this.searchView = root.findViewById(ViewIds.searchView);
+        this.omniboxContainer = root.findViewById(ViewIds.omnibox_container);
+        this.voiceSearchView = root.findViewById(ViewIds.ntp_voice_search);
+        this.qrButton = root.findViewById(ViewIds.btnScanQR);
+        this.omniboxStroke = root.findViewById(ViewIds.omnibox_stroke);
+        this.fakeOmnibox = root.findViewById(ViewIds.fakeOmnibox);
+        this.searchBox = root.findViewById(ViewIds.search_box);
+        this.pointsButton = root.findViewById(ViewIds.btnPoints);
 
         // The integer passed to each ClickListener selects its behavior, and each listener holds
         // this view so it can call back into it.
@@ -590,7 +590,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         ServiceLocator instance3 = ServiceLocator.getInstance();
         instance3.getClass();
         if (FeatureFlags.ntpSearchFlag.isEnabled()) {
-            this.qrButton.setImageDrawable(getResources().getDrawable(DrawableResources.cc_ic_search_image));
+            this.qrButton.setImageDrawable(getResources().getDrawable(DrawableResourceIds.cc_ic_search_image));
         }
 
         AdsExperiments instance4 = AdsExperiments.getInstance();
@@ -618,7 +618,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         ViewMarginUtils.setMargins(this.voiceSearchView, DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4));
         ViewMarginUtils.setMargins(this.qrButton, DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4));
         this.searchBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
-        this.searchBox.setHintTextColor(this.getResources().getColor(ColorResources.cc_on_surface, null));
+        this.searchBox.setHintTextColor(this.getResources().getColor(ColorResourceIds.cc_on_surface, null));
         // The stroke is shown only in this layout.
         this.omniboxStroke.setVisibility(VISIBLE);
     }

@@ -22,11 +22,11 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.Locale;
 
-import unnamed.ColorIds;
-import unnamed.DimenRes;
-import unnamed.DrawableIds;
+import unnamed.ColorResourceIds;
+import unnamed.DimenResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.ImageLoader;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.TextDrawable;
 import unnamed.TextDrawableBuilder;
 import unnamed.UrlUtils;
@@ -78,7 +78,7 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
-        View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.cc_ntp_shortcut_item_view, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutResourceIds.cc_ntp_shortcut_item_view, parent, false);
         return new ViewHolder(itemView);
     }
 
@@ -116,13 +116,13 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
             vhTitle = (TextView) itemView.findViewById(ViewIds.tvTitle);
 
             Resources res = itemView.getResources();
-            vhCornerRadius = res.getDimensionPixelOffset(DimenRes.coccoc_mv_icon_radius);
+            vhCornerRadius = res.getDimensionPixelOffset(DimenResourceIds.coccoc_mv_icon_radius);
         }
 
         private void fetchImageNoIcon(String url)
         {
             Resources res = itemView.getResources();
-            int textSize = res.getDimensionPixelOffset(DimenRes.coccoc_mv_defaut_text_size);
+            int textSize = res.getDimensionPixelOffset(DimenResourceIds.coccoc_mv_defaut_text_size);
 
             // Uses the first character in upper case, e.g. "example.com" gives "E"; an empty or
             // null string gives null text.
@@ -144,7 +144,7 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
         {
             int colorId;
             int length = TextUtils.isEmpty(text) ? 0 : text.length();
-            colorId = (length % 2 == 0) ? ColorIds.coccoc_cat_ntp_bg_green : ColorIds.coccoc_cat_ntp_bg_blue;
+            colorId = (length % 2 == 0) ? ColorResourceIds.coccoc_cat_ntp_bg_green : ColorResourceIds.coccoc_cat_ntp_bg_blue;
 
             return itemView.getResources().getColor(colorId, null);
         }
@@ -163,7 +163,7 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
 
             // With an image URL the impression is queued only once the image is ready, so a failed
             // load queues none; returning false leaves the loader's usual handling in place.
-            ImageLoader.loadImage(vhFavicon, shortcut.getImageUrl(), DrawableIds.cat_bg_most_visited, vhCornerRadius, new sle()
+            ImageLoader.loadImage(vhFavicon, shortcut.getImageUrl(), DrawableResourceIds.cat_bg_most_visited, vhCornerRadius, new sle()
             {
                 @Override
                 public boolean onLoadFailed(@Nullable GlideException e, Object model, x8i target, boolean isFirstResource)

@@ -26,13 +26,13 @@ import unnamed.ObservableValue;
 import unnamed.DialogUtils;
 import unnamed.NtpLogger;
 import unnamed.ImageKey;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.PinnedZoneDecoration;
 import unnamed.StableIdRecyclerAdapter;
 import unnamed.ValueObserver;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.MostVisitedView;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.DiffItem;
 import unnamed.DragStartListener;
 import unnamed.BrowserUiDelegate;
@@ -98,7 +98,7 @@ public class NtpShortcutMvView extends MostVisitedView {
 
   @Override
   public int getLayoutId() {
-    return LayoutRes.cat_ntp_mv_view;
+    return LayoutResourceIds.cat_ntp_mv_view;
   }
 
   /**
@@ -117,7 +117,7 @@ public class NtpShortcutMvView extends MostVisitedView {
 
   @Override
   public void initializeView() {
-    mSpeedDialRecyclerView = (RecyclerView) findViewById(IdRes.recyclerView);
+    mSpeedDialRecyclerView = (RecyclerView) findViewById(ViewIds.recyclerView);
     updateLayoutManager();
     mPinnedZoneDecoration = new PinnedZoneDecoration(getContext());
     mSpeedDialRecyclerView.addItemDecoration(mPinnedZoneDecoration);
@@ -211,10 +211,10 @@ public class NtpShortcutMvView extends MostVisitedView {
 
   private SpeedDialMoreData generateNewSpeedDialMoreData() {
     SpeedDialMoreData data = new SpeedDialMoreData();
-    data.setBackgroundColor(getResources().getColor(ColorRes.ccntp_shortcut_bg, null));
+    data.setBackgroundColor(getResources().getColor(ColorResourceIds.ccntp_shortcut_bg, null));
     // Text is white or black at 0xB3 alpha, about 70 percent opacity, chosen by DialogUtils.i().
     data.setTextColor(DialogUtils.i() ? 0xB3ffffff : 0xB3000000);
-    data.setIcPlusColor(getResources().getColor(ColorRes.ccntp_shortcut_ic, null));
+    data.setIcPlusColor(getResources().getColor(ColorResourceIds.ccntp_shortcut_ic, null));
     return data;
   }
 

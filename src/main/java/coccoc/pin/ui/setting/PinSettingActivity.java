@@ -22,12 +22,12 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.BrowserLockManager;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DigitDelayRunnable;
-import unnamed.DrawableRes;
-import unnamed.IdRes;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.InsetListener;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.PinCallbacks;
 import unnamed.PinFeatureGate;
 import unnamed.PinPolicy;
@@ -35,7 +35,7 @@ import unnamed.PinSettingCallbacks;
 import unnamed.SettingsBackCallback;
 import unnamed.SettingsInsetRunnable;
 import unnamed.SettingsPresenter;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.UnlockMode;
 
 public class PinSettingActivity extends AppContext implements PinSettingCallbacks, PinCallbacks {
@@ -99,15 +99,15 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.coccoc_pin_setting_activity);
+        setContentView(LayoutResourceIds.coccoc_pin_setting_activity);
 
         settingsPresenter = new SettingsPresenter();
         settingsPresenter.view = this;
-        setTitle(StringRes.coccoc_setting_title_pin);
-        titleView = findViewById(IdRes.tvTitle);
-        descriptionView = findViewById(IdRes.tvDescription);
-        passcodeView = findViewById(IdRes.pinView);
-        keyboardView = findViewById(IdRes.keyboardView);
+        setTitle(StringResourceIds.coccoc_setting_title_pin);
+        titleView = findViewById(ViewIds.tvTitle);
+        descriptionView = findViewById(ViewIds.tvDescription);
+        passcodeView = findViewById(ViewIds.pinView);
+        keyboardView = findViewById(ViewIds.keyboardView);
         keyboardView.listener = this;
         fromOnboarding = getIntent().getBooleanExtra("extras_from_onboarding_dialog", false);
 
@@ -157,13 +157,13 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
 
     @Override
     public final void showLockedOut(long remainingTime) {
-        titleView.setText(StringRes.ccbr_privacy_pin_wrong_5_times);
+        titleView.setText(StringResourceIds.ccbr_privacy_pin_wrong_5_times);
         descriptionView.setTextColor(
-                getResources().getColor(ColorRes.coccoc_neutral_300, getTheme())
+                getResources().getColor(ColorResourceIds.coccoc_neutral_300, getTheme())
         );
         // Integer division truncates to whole seconds, so 45999 ms left is shown as 45.
         long seconds = remainingTime / 1000L;
-        String message = getString(StringRes.coccoc_pin_msg_locked, seconds);
+        String message = getString(StringResourceIds.coccoc_pin_msg_locked, seconds);
         descriptionView.setText(message);
     }
 
@@ -174,7 +174,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
         passcodeView.clearPasscode();
         passcodeView.setAlpha(1.0F);
         keyboardView.setEnabledState(true);
-        titleView.setText(StringRes.coccoc_setting_pin_enter_old_pin);
+        titleView.setText(StringResourceIds.coccoc_setting_pin_enter_old_pin);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
         // before the digit is appended, so with two digits entered, dot index 2 lights for the
         // third.
         if (length < 4) {
-            ((View) view.dots.get(length)).setBackgroundResource(DrawableRes.bg_pin_dot_active);
+            ((View) view.dots.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
             passcode.append(digit);
         }
 

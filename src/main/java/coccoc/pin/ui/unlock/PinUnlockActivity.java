@@ -29,20 +29,20 @@ import unnamed.BackPressHandler4;
 import unnamed.BaseUnlockActivity;
 import unnamed.BiometricHelper;
 import unnamed.BrowserLockManager;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.DelayedStartRunnable;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.FaceUnlockClickListener;
 import unnamed.FingerprintGate;
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.IntentHelper;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.PinCallbacks;
 import unnamed.PinLockManager;
 import unnamed.PinPolicy;
 import unnamed.ReauthLockController;
 import unnamed.SheetHost;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.UnlockMode;
 import unnamed.UnlockPresenter;
 import unnamed.UnlockRunnable;
@@ -86,7 +86,7 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.coccoc_pin_activity);
+        setContentView(LayoutResourceIds.coccoc_pin_activity);
         fromPinSettings = getIntent().getBooleanExtra("extras_from_pin_settings", false);
 
         // A real app unlock persists the unlock-required flag, while a check opened from PIN
@@ -97,19 +97,19 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
 
         unlockPresenter = new UnlockPresenter();
         unlockPresenter.view = this;
-        titleView = findViewById(IdRes.tvTitle);
-        messageView = findViewById(IdRes.tvMessage);
-        passcodeView = findViewById(IdRes.pinView);
-        keyboardView = findViewById(IdRes.keyboardView);
-        fingerprintIcon = findViewById(IdRes.ivFingerprint);
-        faceUnlockIcon = findViewById(IdRes.ivFaceUnlock);
+        titleView = findViewById(ViewIds.tvTitle);
+        messageView = findViewById(ViewIds.tvMessage);
+        passcodeView = findViewById(ViewIds.pinView);
+        keyboardView = findViewById(ViewIds.keyboardView);
+        fingerprintIcon = findViewById(ViewIds.ivFingerprint);
+        faceUnlockIcon = findViewById(ViewIds.ivFaceUnlock);
         keyboardView.listener = this;
 
-        titleView.setText(StringRes.ccbr_privacy_pin_enter);
+        titleView.setText(StringResourceIds.ccbr_privacy_pin_enter);
         if (fromPinSettings) {
-            messageView.setText(StringRes.coccoc_to_proceed);
+            messageView.setText(StringResourceIds.coccoc_to_proceed);
         } else {
-            messageView.setText(StringRes.ccbr_privacy_pin_unlock);
+            messageView.setText(StringResourceIds.ccbr_privacy_pin_unlock);
         }
 
         // Biometric entry is set up only when no lockout is in effect; onDismiss also sets it up
@@ -174,9 +174,9 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
         keyboardView.setEnabledState(false);
         // The biometric icons are greyed and made unclickable along with the keypad, so no unlock
         // path stays open while input is disabled.
-        fingerprintIcon.setColorFilter(this.getColor(ColorRes.coccoc_neutral_600));
+        fingerprintIcon.setColorFilter(this.getColor(ColorResourceIds.coccoc_neutral_600));
         fingerprintIcon.setClickable(false);
-        faceUnlockIcon.setColorFilter(this.getColor(ColorRes.coccoc_neutral_600));
+        faceUnlockIcon.setColorFilter(this.getColor(ColorResourceIds.coccoc_neutral_600));
         faceUnlockIcon.setClickable(false);
         if (AppPrefs.prefs.getBoolean("pref_pin_fingerprint", true)) {
             if (FingerprintGate.instance == null) {
@@ -187,13 +187,13 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
 
     @Override
     public final void setTimestamp(long remainingTime) {
-        titleView.setText(StringRes.ccbr_privacy_pin_wrong_5_times);
+        titleView.setText(StringResourceIds.ccbr_privacy_pin_wrong_5_times);
         messageView.setTextColor(
-                getResources().getColor(ColorRes.coccoc_neutral_300, getTheme())
+                getResources().getColor(ColorResourceIds.coccoc_neutral_300, getTheme())
         );
         // Truncation to whole seconds means 59999 ms remaining is shown as 59.
         final long seconds = remainingTime / 1000L;
-        String message = getString(StringRes.coccoc_pin_msg_locked, seconds);
+        String message = getString(StringResourceIds.coccoc_pin_msg_locked, seconds);
         messageView.setText(message);
     }
 
@@ -253,21 +253,21 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
         passcodeView.clearPasscode();
         passcodeView.setAlpha(1.0F);
         keyboardView.setEnabledState(true);
-        titleView.setText(StringRes.ccbr_privacy_pin_enter);
+        titleView.setText(StringResourceIds.ccbr_privacy_pin_enter);
 
         if (fromPinSettings) {
-            messageView.setText(StringRes.coccoc_to_proceed);
+            messageView.setText(StringResourceIds.coccoc_to_proceed);
         } else {
-            messageView.setText(StringRes.ccbr_privacy_pin_unlock);
+            messageView.setText(StringResourceIds.ccbr_privacy_pin_unlock);
         }
 
         messageView.setTextColor(
-                getResources().getColor(ColorRes.coccoc_neutral_300, getTheme())
+                getResources().getColor(ColorResourceIds.coccoc_neutral_300, getTheme())
         );
 
-        fingerprintIcon.setColorFilter(this.getColor(ColorRes.coccoc_neutral_100));
+        fingerprintIcon.setColorFilter(this.getColor(ColorResourceIds.coccoc_neutral_100));
         fingerprintIcon.setClickable(true);
-        faceUnlockIcon.setColorFilter(this.getColor(ColorRes.coccoc_neutral_100));
+        faceUnlockIcon.setColorFilter(this.getColor(ColorResourceIds.coccoc_neutral_100));
         faceUnlockIcon.setClickable(true);
         setupBiometricUnlock();
     }
@@ -309,7 +309,7 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
         // Digits beyond four are ignored, and the dot at the current length lights before the
         // digit is appended.
         if (length < 4) {
-            ((View) view.dots.get(length)).setBackgroundResource(DrawableRes.bg_pin_dot_active);
+            ((View) view.dots.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
             passcode.append(digit);
         }
 

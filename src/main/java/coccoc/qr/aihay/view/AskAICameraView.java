@@ -26,7 +26,7 @@ import android.widget.FrameLayout;
 
 import unnamed.CameraStateCallback;
 import unnamed.CameraTextureListener;
-import unnamed.ColorResources;
+import unnamed.ColorResourceIds;
 import unnamed.Logger;
 import unnamed.PermissionUtils;
 
@@ -70,7 +70,7 @@ public class AskAICameraView extends FrameLayout {
         addView(textureView, new LayoutParams(-1, -1));
         textureView.setSurfaceTextureListener(camTexListener);
         overlayView = new View(getContext());
-        overlayView.setBackgroundColor(getResources().getColor(ColorResources.coccoc_fixed_darken, null));
+        overlayView.setBackgroundColor(getResources().getColor(ColorResourceIds.coccoc_fixed_darken, null));
         overlayView.setVisibility(INITIAL_STATE);
         // Added after the texture view, so it is drawn above the preview.
         addView(overlayView, new LayoutParams(-1, -1));

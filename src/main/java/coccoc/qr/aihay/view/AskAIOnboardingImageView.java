@@ -15,8 +15,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.ColorResources;
-import unnamed.DrawableResources;
+import unnamed.ColorResourceIds;
+import unnamed.DrawableResourceIds;
 
 public class AskAIOnboardingImageView extends FrameLayout {
 
@@ -39,15 +39,15 @@ public class AskAIOnboardingImageView extends FrameLayout {
         GradientDrawable indicatorBackground = new GradientDrawable();
         // Shape 1 is GradientDrawable.OVAL, so the background is a circle.
         indicatorBackground.setShape(1);
-        indicatorBackground.setColor(getContext().getColor(ColorResources.coccoc_primary_400_alpha_65));
+        indicatorBackground.setColor(getContext().getColor(ColorResourceIds.coccoc_primary_400_alpha_65));
         indicatorView.setBackground(indicatorBackground);
         ImageView imageView = new ImageView(context);
         FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(dpToPx(40f), dpToPx(40f));
         imageParams.gravity = 17;
         imageView.setLayoutParams(imageParams);
-        imageView.setImageResource(DrawableResources.cc_ic_search_image);
+        imageView.setImageResource(DrawableResourceIds.cc_ic_search_image);
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        imageView.setBackground(getResources().getDrawable(DrawableResources.bg_rounded_corners_40, null));
+        imageView.setBackground(getResources().getDrawable(DrawableResourceIds.bg_rounded_corners_40, null));
         // Added first, so it is drawn beneath the icon.
         addView(indicatorView);
         addView(imageView);

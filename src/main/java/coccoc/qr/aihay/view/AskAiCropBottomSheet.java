@@ -34,10 +34,10 @@ import unnamed.CloseTouchListener;
 import unnamed.DismissCallback;
 import unnamed.EditTextTouchListener;
 import unnamed.HeaderElevationListener;
-import unnamed.LayoutResources;
+import unnamed.LayoutResourceIds;
 import unnamed.QuestionFocusListener;
 import unnamed.SendButtonTextWatcher;
-import unnamed.ViewResources;
+import unnamed.ViewIds;
 
 public class AskAiCropBottomSheet extends CCBottomSheetDialogFragment {
 
@@ -62,7 +62,7 @@ public class AskAiCropBottomSheet extends CCBottomSheetDialogFragment {
 
     @Override
     public final int getLayoutId() {
-        return LayoutResources.cc_bts_ask_ai;
+        return LayoutResourceIds.cc_bts_ask_ai;
     }
 
     @Override
@@ -71,19 +71,19 @@ public class AskAiCropBottomSheet extends CCBottomSheetDialogFragment {
 
     @Override
     public final void initView(View view) {
-        cropView = (CropImageLayout) view.findViewById(ViewResources.cropView);
-        questionInput = (EditText) view.findViewById(ViewResources.etQuestion);
-        inputContainer = view.findViewById(ViewResources.inputContainer);
-        sheetHandle = (ImageView) view.findViewById(ViewResources.sheet_handle);
-        NestedScrollView scrollView = (NestedScrollView) view.findViewById(ViewResources.scrollView);
-        ImageView btnClose = (ImageView) view.findViewById(ViewResources.btnClose);
-        AppCompatImageView btnSend = (AppCompatImageView) view.findViewById(ViewResources.btnSend);
+        cropView = (CropImageLayout) view.findViewById(ViewIds.cropView);
+        questionInput = (EditText) view.findViewById(ViewIds.etQuestion);
+        inputContainer = view.findViewById(ViewIds.inputContainer);
+        sheetHandle = (ImageView) view.findViewById(ViewIds.sheet_handle);
+        NestedScrollView scrollView = (NestedScrollView) view.findViewById(ViewIds.scrollView);
+        ImageView btnClose = (ImageView) view.findViewById(ViewIds.btnClose);
+        AppCompatImageView btnSend = (AppCompatImageView) view.findViewById(ViewIds.btnSend);
         // A null bitmap leaves the crop view empty.
         Bitmap bitmap = pendingBitmap;
         if (bitmap != null) {
             cropView.setSourceBitmap(bitmap);
         }
-        View header = view.findViewById(ViewResources.header);
+        View header = view.findViewById(ViewIds.header);
         // Both are raised in z-order so they draw above the scrolling content.
         header.bringToFront();
         btnClose.bringToFront();

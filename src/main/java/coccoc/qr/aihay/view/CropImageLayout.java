@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import unnamed.ColorResources;
+import unnamed.ColorResourceIds;
 import unnamed.CropLayoutRunnable;
 import unnamed.CropOverlayView;
 
@@ -47,12 +47,12 @@ public class CropImageLayout extends FrameLayout {
         cropOverlay.strokePaint.setStyle(Paint.Style.STROKE);
         // Dashes are 20px on and 10px off.
         cropOverlay.strokePaint.setPathEffect(new DashPathEffect(new float[]{20f, 10f}, 0f));
-        cropOverlay.strokePaint.setShadowLayer(8f, 0f, 2f, context.getColor(ColorResources.coccoc_elevation_level1));
+        cropOverlay.strokePaint.setShadowLayer(8f, 0f, 2f, context.getColor(ColorResourceIds.coccoc_elevation_level1));
         cropOverlay.guidePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         cropOverlay.guidePaint.setColor(-1);
         cropOverlay.guidePaint.setStyle(Paint.Style.STROKE);
         cropOverlay.guidePaint.setStrokeWidth(CropOverlayView.STROKE_WIDTH);
-        cropOverlay.guidePaint.setShadowLayer(8f, 0f, 2f, context.getColor(ColorResources.coccoc_elevation_level1));
+        cropOverlay.guidePaint.setShadowLayer(8f, 0f, 2f, context.getColor(ColorResourceIds.coccoc_elevation_level1));
         cropOverlay.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // An opaque black fill.
         cropOverlay.fillPaint.setColor(-16777216);

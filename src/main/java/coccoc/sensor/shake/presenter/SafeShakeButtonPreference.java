@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
 
@@ -24,7 +24,7 @@ public class SafeShakeButtonPreference extends Preference implements PreferenceB
     @Override
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        View btn = holder.findViewById(IdRes.strength_test_btn);
+        View btn = holder.findViewById(ViewIds.strength_test_btn);
         btn.setOnClickListener(clickListener);
     }
 

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
 
@@ -26,11 +26,11 @@ public class SafeShakeIntroPreference extends Preference implements PreferenceBi
     @Override
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        setImageEnabled(holder.findViewById(IdRes.shake_phone_img));
-        setImageEnabled(holder.findViewById(IdRes.clear_history_img));
-        setImageEnabled(holder.findViewById(IdRes.safe_site_img));
-        setImageEnabled(holder.findViewById(IdRes.arrow_1));
-        setImageEnabled(holder.findViewById(IdRes.arrow_2));
+        setImageEnabled(holder.findViewById(ViewIds.shake_phone_img));
+        setImageEnabled(holder.findViewById(ViewIds.clear_history_img));
+        setImageEnabled(holder.findViewById(ViewIds.safe_site_img));
+        setImageEnabled(holder.findViewById(ViewIds.arrow_1));
+        setImageEnabled(holder.findViewById(ViewIds.arrow_2));
     }
 
     @Override

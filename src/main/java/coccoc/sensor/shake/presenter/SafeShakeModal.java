@@ -21,13 +21,13 @@ import coccoc.base.views.CCBottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
 import unnamed.SafeShakeHelper;
 import unnamed.ShakeButtonClickListener;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 
 public class SafeShakeModal extends CCBottomSheetDialogFragment {
     public @interface SafeShakeModalType {
@@ -57,12 +57,12 @@ public class SafeShakeModal extends CCBottomSheetDialogFragment {
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.coccoc_safe_shake_modal_layout;
+        return LayoutResourceIds.coccoc_safe_shake_modal_layout;
     }
 
     @Override
     public final int getTheme() {
-        return StyleRes.CCBottomSheetDialogTheme;
+        return StyleIds.CCBottomSheetDialogTheme;
     }
 
     @Override
@@ -79,12 +79,12 @@ public class SafeShakeModal extends CCBottomSheetDialogFragment {
 
     @Override
     public final void initView(View view) {
-        TextView tryNow = (TextView) view.findViewById(IdRes.tv_try_now);
-        TextView later = (TextView) view.findViewById(IdRes.tv_later);
+        TextView tryNow = (TextView) view.findViewById(ViewIds.tv_try_now);
+        TextView later = (TextView) view.findViewById(ViewIds.tv_later);
 
         if (shakeModalType == 1) {
             later.setVisibility(View.GONE);
-            tryNow.setText(StringRes.ccbr_ntp4_3_close);
+            tryNow.setText(StringResourceIds.ccbr_ntp4_3_close);
         }
 
 

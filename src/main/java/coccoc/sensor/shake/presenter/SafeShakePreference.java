@@ -29,20 +29,20 @@ import coccoc.custom_layout.CCSwitchItemView;
 
 import unnamed.AppDialog;
 import unnamed.AppPreferences;
-import unnamed.ColorResources;
+import unnamed.ColorResourceIds;
 import unnamed.DialogBuilder;
 import unnamed.EventLogger;
-import unnamed.LayoutResources;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefViewHolder;
 import unnamed.PrefWriter;
 import unnamed.SafeShakeClickListener;
 import unnamed.SafeShakeSwitchListener;
 import unnamed.SaveUrlClickListener;
 import unnamed.SettingsLauncher;
-import unnamed.StringResources;
-import unnamed.StyleResources;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.UrlTextWatcher;
-import unnamed.ViewResources;
+import unnamed.ViewIds;
 
 /**
  * Clicks from the strength test button and the five radio rows come through onClick. The switch
@@ -80,20 +80,20 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
     public final void onBindViewHolder(PrefViewHolder holder) {
         super.onBindViewHolder(holder);
 
-        safeShakeSwitch = (CCSwitchItemView) holder.findView(ViewResources.safe_shake_switcher);
-        enableGroup = (Group) holder.findView(ViewResources.safe_shake_enable_group);
-        mediumButton = (CCRadioButtonItemView) holder.findView(ViewResources.shake_medium_btn);
-        strongButton = (CCRadioButtonItemView) holder.findView(ViewResources.shake_strong_btn);
-        randomButton = (CCRadioButtonItemView) holder.findView(ViewResources.ss_random_btn);
-        homeButton = (CCRadioButtonItemView) holder.findView(ViewResources.ss_home_btn);
-        customButton = (CCRadioButtonItemView) holder.findView(ViewResources.ss_custom_btn);
-        strengthTestButton = (TextView) holder.findView(ViewResources.strength_test_btn);
-        noteTitle = (TextView) holder.findView(ViewResources.safe_shake_note_title);
-        shakePhoneImage = (AppCompatImageView) holder.findView(ViewResources.shake_phone_img);
-        clearHistoryImage = (AppCompatImageView) holder.findView(ViewResources.clear_history_img);
-        safeSiteImage = (AppCompatImageView) holder.findView(ViewResources.safe_site_img);
-        arrow1Image = (AppCompatImageView) holder.findView(ViewResources.arrow_1);
-        arrow2Image = (AppCompatImageView) holder.findView(ViewResources.arrow_2);
+        safeShakeSwitch = (CCSwitchItemView) holder.findView(ViewIds.safe_shake_switcher);
+        enableGroup = (Group) holder.findView(ViewIds.safe_shake_enable_group);
+        mediumButton = (CCRadioButtonItemView) holder.findView(ViewIds.shake_medium_btn);
+        strongButton = (CCRadioButtonItemView) holder.findView(ViewIds.shake_strong_btn);
+        randomButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_random_btn);
+        homeButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_home_btn);
+        customButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_custom_btn);
+        strengthTestButton = (TextView) holder.findView(ViewIds.strength_test_btn);
+        noteTitle = (TextView) holder.findView(ViewIds.safe_shake_note_title);
+        shakePhoneImage = (AppCompatImageView) holder.findView(ViewIds.shake_phone_img);
+        clearHistoryImage = (AppCompatImageView) holder.findView(ViewIds.clear_history_img);
+        safeSiteImage = (AppCompatImageView) holder.findView(ViewIds.safe_site_img);
+        arrow1Image = (AppCompatImageView) holder.findView(ViewIds.arrow_1);
+        arrow2Image = (AppCompatImageView) holder.findView(ViewIds.arrow_2);
 
         // The switch and the dependent controls are set from the same flag. When nothing is
         // stored, the flag defaults to false, so the switch starts off and enableGroup starts
@@ -128,7 +128,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
 
         // Newlines become <br> tags because Html.fromHtml treats plain newlines as whitespace.
         // Without the replace, the note would collapse onto one line.
-        String safeShakeNote = x.getString(StringResources.ccbr_settings_safe_shake_note).replace("\n", "<br>");
+        String safeShakeNote = x.getString(StringResourceIds.ccbr_settings_safe_shake_note).replace("\n", "<br>");
         noteTitle.setText(Html.fromHtml(safeShakeNote, Html.FROM_HTML_MODE_COMPACT), TextView.BufferType.SPANNABLE);
 
         // The switch listener is given this preference as its target. Toggling the switch goes
@@ -156,16 +156,16 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
      * the cancel, save and text-watcher listeners handle all further input.
      */
     public final void showSafeSiteUrlDialog() {
-        DialogBuilder builder = new DialogBuilder(x, StyleResources.ThemeOverlay_BrowserUI_AlertDialog);
+        DialogBuilder builder = new DialogBuilder(x, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         LayoutInflater inflater = LayoutInflater.from(x);
-        View dialogView = inflater.inflate(LayoutResources.cc_edit_url_dialog, null, false);
+        View dialogView = inflater.inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
 
-        TextView dialogTitle = dialogView.findViewById(ViewResources.title_url_dialog);
-        dialogTitle.setText(StringResources.ccbr_settings_safe_shake_safe_site_url);
+        TextView dialogTitle = dialogView.findViewById(ViewIds.title_url_dialog);
+        dialogTitle.setText(StringResourceIds.ccbr_settings_safe_shake_safe_site_url);
 
-        DialogFocusEditText urlEditText = dialogView.findViewById(ViewResources.edt_url_dialog);
-        TextView cancelButton = dialogView.findViewById(ViewResources.btn_cancel);
-        TextView saveButton = dialogView.findViewById(ViewResources.btn_save);
+        DialogFocusEditText urlEditText = dialogView.findViewById(ViewIds.edt_url_dialog);
+        TextView cancelButton = dialogView.findViewById(ViewIds.btn_cancel);
+        TextView saveButton = dialogView.findViewById(ViewIds.btn_save);
 
         // TextUtils.isEmpty treats null and empty alike, so either case gives an empty box instead
         // of passing null to setText.
@@ -177,7 +177,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
         // The save button's colour and enabled state use the same emptiness test. An empty prefill
         // gives the neutral colour and a disabled button, and a non-empty one gives the primary
         // colour and an enabled button.
-        int textColorId = TextUtils.isEmpty(url) ? ColorResources.cc_neutral_500 : ColorResources.coccoc_primary_400;
+        int textColorId = TextUtils.isEmpty(url) ? ColorResourceIds.cc_neutral_500 : ColorResourceIds.coccoc_primary_400;
         saveButton.setTextColor(res.getColor(textColorId, null));
         saveButton.setEnabled(!TextUtils.isEmpty(url));
 

@@ -22,8 +22,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.DensityUtils;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PreferenceBinder;
 import unnamed.StyleableAttrs;
 
@@ -82,7 +82,7 @@ public class SafeShakeRadioButtonItemView extends ConstraintLayout implements Pr
 
         // attachToRoot is true, so the inflated children become children of this ConstraintLayout
         // and the findViewById calls below search inside it.
-        LayoutInflater.from(getContext()).inflate(LayoutRes.cc_radio_button_item_view, this, true);
+        LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_radio_button_item_view, this, true);
         // Padding in dp (left 10, top 14, right 16, bottom 14) is converted to pixels for the
         // current screen density.
         setPadding(
@@ -92,10 +92,10 @@ public class SafeShakeRadioButtonItemView extends ConstraintLayout implements Pr
                 DensityUtils.dpToPx(14)
         );
 
-        titleView = this.findViewById(IdRes.title);
-        descriptionView = this.findViewById(IdRes.description);
-        radioButton = this.findViewById(IdRes.radio_btn);
-        editButton = this.findViewById(IdRes.edit_btn);
+        titleView = this.findViewById(ViewIds.title);
+        descriptionView = this.findViewById(ViewIds.description);
+        radioButton = this.findViewById(ViewIds.radio_btn);
+        editButton = this.findViewById(ViewIds.edit_btn);
 
         titleView.setText(title);
 

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceViewHolder;
 
 public class SafeShakeRadioPreference extends Preference {
@@ -33,7 +33,7 @@ public class SafeShakeRadioPreference extends Preference {
     @Override
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        SafeShakeRadioButtonItemView itemView = (SafeShakeRadioButtonItemView) holder.findViewById(IdRes.safe_shake_radio_item);
+        SafeShakeRadioButtonItemView itemView = (SafeShakeRadioButtonItemView) holder.findViewById(ViewIds.safe_shake_radio_item);
 
         String title = K == null ? null : K.toString();
         itemView.titleView.setText(title);

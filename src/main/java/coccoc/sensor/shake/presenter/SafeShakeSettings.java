@@ -29,16 +29,16 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import unnamed.AccountInfoListener;
 import unnamed.AppPrefs;
 import unnamed.BookmarkHolder;
-import unnamed.ColorRes;
+import unnamed.ColorResourceIds;
 import unnamed.ColorTextWatcher;
 import unnamed.ConfigurationNotifier;
 import unnamed.DialogBuilder;
 import unnamed.DrawableLoader;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.HistoryFactory;
 import unnamed.HostView;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefChangeListener;
 import unnamed.PrefWriter;
 import unnamed.PreferenceUtils;
@@ -49,8 +49,8 @@ import unnamed.SafeShakeSearchIndex;
 import unnamed.SafeShakeSwitchListener;
 import unnamed.SafeSiteSaveListener;
 import unnamed.ShakeSettingsClickListener;
-import unnamed.StringRes;
-import unnamed.StyleRes;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.XmlRes;
 
 public class SafeShakeSettings extends ChromeBaseSettingsFragment
@@ -96,7 +96,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     @Override
     public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         PrefWriter.putBoolean("pref_cc_should_show_ss_banner", false);
-        String title = this.getString(StringRes.ccbr_settings_safe_shake);
+        String title = this.getString(StringResourceIds.ccbr_settings_safe_shake);
         titleHolder.set(title);
 
         PreferenceUtils.addPreferences(this, XmlRes.coccoc_safe_shake_preferences);
@@ -146,7 +146,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
 
         // The random option shows a fixed description and never an edit icon. The custom option
         // allows editing, and its description holds the stored custom URL.
-        safeSiteRandomPreference.description = this.getString(StringRes.ccbr_settings_safe_shake_safe_site_random_desc);
+        safeSiteRandomPreference.description = this.getString(StringResourceIds.ccbr_settings_safe_shake_safe_site_random_desc);
         safeSiteRandomPreference.u();
 
         safeSiteRandomPreference.showEditButton = false;
@@ -220,15 +220,15 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
      * receives the edit text and the dialog, and cancel receives the dialog.
      */
     public final void showSafeSiteUrlDialog() {
-        DialogBuilder builder = new DialogBuilder(getContext(), StyleRes.ThemeOverlay_BrowserUI_AlertDialog);
+        DialogBuilder builder = new DialogBuilder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         View dialogView =
-                LayoutInflater.from(getContext()).inflate(LayoutRes.cc_edit_url_dialog, null, false);
-        TextView titleUrl = dialogView.findViewById(IdRes.title_url_dialog);
-        titleUrl.setText(StringRes.ccbr_settings_safe_shake_safe_site_url);
+                LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
+        TextView titleUrl = dialogView.findViewById(ViewIds.title_url_dialog);
+        titleUrl.setText(StringResourceIds.ccbr_settings_safe_shake_safe_site_url);
 
-        DialogFocusEditText dialogEditText = dialogView.findViewById(IdRes.edt_url_dialog);
-        TextView btnCancel = dialogView.findViewById(IdRes.btn_cancel);
-        TextView btnSave = dialogView.findViewById(IdRes.btn_save);
+        DialogFocusEditText dialogEditText = dialogView.findViewById(ViewIds.edt_url_dialog);
+        TextView btnCancel = dialogView.findViewById(ViewIds.btn_cancel);
+        TextView btnSave = dialogView.findViewById(ViewIds.btn_save);
 
         HostView dialogInstance;
 
@@ -236,7 +236,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
 
         dialogEditText.setText(originPageTitle);
         Resources resources = getResources();
-        int colorId = TextUtils.isEmpty(originPageTitle) ? ColorRes.cc_neutral_500 : ColorRes.coccoc_primary_400;
+        int colorId = TextUtils.isEmpty(originPageTitle) ? ColorResourceIds.cc_neutral_500 : ColorResourceIds.coccoc_primary_400;
         btnSave.setTextColor(resources.getColor(colorId, null));
         btnSave.setEnabled(!TextUtils.isEmpty(originPageTitle));
 
@@ -269,13 +269,13 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         MenuItem helpItem =
                 menu.add(
                         Menu.NONE,
-                        IdRes.menu_id_targeted_help,
+                        ViewIds.menu_id_targeted_help,
                         Menu.NONE,
-                        StringRes.menu_help);
+                        StringResourceIds.menu_help);
         helpItem.setIcon(
                 DrawableLoader.load(
                         getResources(),
-                        DrawableRes.ic_help_24dp,
+                        DrawableResourceIds.ic_help_24dp,
                         getActivity().getTheme()));
         helpItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
@@ -294,7 +294,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     public final boolean onOptionsItemSelected(MenuItem item) {
         // Only the help item is handled here; returning false lets every other item pass on to
         // other handlers.
-        if (item.getItemId() == IdRes.menu_id_targeted_help) {
+        if (item.getItemId() == ViewIds.menu_id_targeted_help) {
             SafeShakeHelper.instance.showHelp(getActivity(), 1);
             return true;
         } else

@@ -11,7 +11,7 @@ import android.widget.CompoundButton;
 
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
 import unnamed.ShakeSwitchCheckListener;
@@ -31,7 +31,7 @@ public class SafeShakeSwitchPreference extends Preference implements PreferenceB
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         SafeShakeSwitchItemView itemView = (SafeShakeSwitchItemView) holder.findViewById(
-                IdRes.safe_shake_switcher);
+                ViewIds.safe_shake_switcher);
 
 
         // suppressListener is true only while the stored state is copied into the view, which

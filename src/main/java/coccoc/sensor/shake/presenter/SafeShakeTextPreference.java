@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.IdRes;
+import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
 import unnamed.PreferenceViewHolder;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class SafeShakeTextPreference extends Preference implements PreferenceBinder {
 
@@ -25,7 +25,7 @@ public class SafeShakeTextPreference extends Preference implements PreferenceBin
     @Override
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
-        TextView noteTv = (TextView) holder.findViewById(IdRes.safe_shake_note_title);
+        TextView noteTv = (TextView) holder.findViewById(ViewIds.safe_shake_note_title);
         // Returns quietly when the bound layout has no note view.
         if (noteTv == null)
             return;
@@ -33,7 +33,7 @@ public class SafeShakeTextPreference extends Preference implements PreferenceBin
         // example, "a\nb" becomes "a<br>b" and renders on two lines.
         noteTv.setText(
                 Html.fromHtml(
-                        this.x.getString(StringRes.ccbr_settings_safe_shake_note)
+                        this.x.getString(StringResourceIds.ccbr_settings_safe_shake_note)
                                 .replace("\n", "<br>"),
                         Html.FROM_HTML_MODE_COMPACT),
                 TextView.BufferType.SPANNABLE);

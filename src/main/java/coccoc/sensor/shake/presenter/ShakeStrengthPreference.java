@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.preference.Preference;
 
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.PreferenceHolder;
-import unnamed.DrawableIds;
-import unnamed.IdResources;
+import unnamed.DrawableResourceIds;
+import unnamed.ViewIds;
 import unnamed.ShakeSensorManager;
 import unnamed.ColorAlphaHelper;
 import unnamed.ShakeUtils;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 
 /**
  * Live shake test. It reads the accelerometer, lights bars of ShakeStrengthView by the peak
@@ -47,20 +47,20 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
     @Override
     public final void L(PreferenceHolder holder) {
         super.L(holder);
-        this.strengthView = (ShakeStrengthView) holder.c(IdResources.strength_list);
-        this.selectedDescText = (TextView) holder.c(IdResources.selected_strength_desc);
-        this.mediumText = (TextView) holder.c(IdResources.strength_medium);
-        this.strongText = (TextView) holder.c(IdResources.strength_strong);
-        this.retryButton = (TextView) holder.c(IdResources.retry_btn);
+        this.strengthView = (ShakeStrengthView) holder.c(ViewIds.strength_list);
+        this.selectedDescText = (TextView) holder.c(ViewIds.selected_strength_desc);
+        this.mediumText = (TextView) holder.c(ViewIds.strength_medium);
+        this.strongText = (TextView) holder.c(ViewIds.strength_strong);
+        this.retryButton = (TextView) holder.c(ViewIds.retry_btn);
         this.retryButton.setOnClickListener(this);
         this.retryButton.setVisibility(View.GONE);
         ShakeSensorManager.instance.registerListener(this);
 
         Context context = this.a;
-        int labelRes = StringIds.ccbr_settings_safe_shake_selected_strength;
+        int labelRes = StringResourceIds.ccbr_settings_safe_shake_selected_strength;
         int strengthRes = ShakeUtils.isMediumStrength()
-                ? StringIds.ccbr_settings_safe_shake_medium_strength
-                : StringIds.ccbr_settings_safe_shake_strong_strength;
+                ? StringResourceIds.ccbr_settings_safe_shake_medium_strength
+                : StringResourceIds.ccbr_settings_safe_shake_strong_strength;
 
         String rawHtml = context.getString(labelRes, context.getString(strengthRes));
         this.selectedDescText.setText(
@@ -70,9 +70,9 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
 
         // Only the selected strength's label gets the full on-surface color.
         if (ShakeUtils.isMediumStrength()) {
-            this.mediumText.setTextColor(context.getColor(ColorIds.cc_on_surface));
+            this.mediumText.setTextColor(context.getColor(ColorResourceIds.cc_on_surface));
         } else {
-            this.strongText.setTextColor(context.getColor(ColorIds.cc_on_surface));
+            this.strongText.setTextColor(context.getColor(ColorResourceIds.cc_on_surface));
         }
     }
 
@@ -100,7 +100,7 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
                 Drawable background = this.strengthView.getChildAt(i).getBackground();
                 if (background instanceof GradientDrawable) {
                     ((GradientDrawable) background).setColor(ColorAlphaHelper.withAlpha(
-                            this.strengthView.getContext().getColor(ColorIds.cc_on_surface),
+                            this.strengthView.getContext().getColor(ColorResourceIds.cc_on_surface),
                             (int) ((i < 8 ? 0.12F : 0.42F) * 255.0F)));
                 }
             }
@@ -108,11 +108,11 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
             // Restores the label colors and drops the pass icons from the previous run, then
             // listens again.
             if (ShakeUtils.isMediumStrength()) {
-                this.mediumText.setTextColor(this.a.getColor(ColorIds.cc_on_surface));
-                this.strongText.setTextColor(this.a.getColor(ColorIds.cc_on_surface_lowest));
+                this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface));
+                this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface_lowest));
             } else {
-                this.strongText.setTextColor(this.a.getColor(ColorIds.cc_on_surface));
-                this.mediumText.setTextColor(this.a.getColor(ColorIds.cc_on_surface_lowest));
+                this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface));
+                this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface_lowest));
             }
 
             this.mediumText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -157,7 +157,7 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
                         Drawable background = this.strengthView.getChildAt(i).getBackground();
                         if (background instanceof GradientDrawable) {
                             ((GradientDrawable) background).setColor(this.strengthView.getContext()
-                                    .getColor(9 - i <= threshold ? ColorIds.cc_primary : ColorIds.cc_primary_container));
+                                    .getColor(9 - i <= threshold ? ColorResourceIds.cc_primary : ColorResourceIds.cc_primary_container));
                         }
                     }
 
@@ -165,12 +165,12 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
                     if (position >= threshold) {
                         if (isMedium) {
                             this.mediumText.setCompoundDrawablesWithIntrinsicBounds(
-                                    DrawableIds.cc_ic_strength_pass, 0, 0, 0);
-                            this.mediumText.setTextColor(this.a.getColor(ColorIds.cc_primary));
+                                    DrawableResourceIds.cc_ic_strength_pass, 0, 0, 0);
+                            this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_primary));
                         } else {
                             this.strongText.setCompoundDrawablesWithIntrinsicBounds(
-                                    DrawableIds.cc_ic_strength_pass, 0, 0, 0);
-                            this.strongText.setTextColor(this.a.getColor(ColorIds.cc_primary));
+                                    DrawableResourceIds.cc_ic_strength_pass, 0, 0, 0);
+                            this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_primary));
                         }
                     }
                 }

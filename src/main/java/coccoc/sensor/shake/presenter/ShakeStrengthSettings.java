@@ -10,7 +10,7 @@ import unnamed.PreferenceEventListener;
 import unnamed.PreferenceFragmentHost;
 import unnamed.PreferenceChangeListener;
 import unnamed.PreferenceXmlLoader;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 
 /**
  * Host screen for the shake strength test. Its content comes only from the loaded preference XML.
@@ -27,7 +27,7 @@ public class ShakeStrengthSettings extends PreferenceFragmentHost implements Pre
     @Override
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ((Activity) getActivity()).setTitle(StringIds.ccbr_settings_safe_shake_test_shake_strength);
+        ((Activity) getActivity()).setTitle(StringResourceIds.ccbr_settings_safe_shake_test_shake_strength);
         R0(null);
     }
 

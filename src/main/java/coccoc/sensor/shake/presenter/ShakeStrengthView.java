@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.DpUtils;
 import unnamed.ColorAlphaHelper;
 
@@ -37,7 +37,7 @@ public class ShakeStrengthView extends LinearLayout {
 
             // The bottom bar (index 8) idles at alpha 107, the others at 30.
             float alpha = i < 8 ? 0.12F : 0.42F;
-            int color = this.getContext().getColor(ColorIds.cc_on_surface);
+            int color = this.getContext().getColor(ColorResourceIds.cc_on_surface);
             background.setColor(ColorAlphaHelper.withAlpha(color, (int) (alpha * 255.0F)));
 
             barView.setBackground(background);

@@ -34,13 +34,13 @@ import unnamed.DialogDelegate;
 import unnamed.EnterPassphraseLinkListener;
 import unnamed.EnterPassphraseSubmitListener;
 import unnamed.HostView;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
 import unnamed.LinkTextFormatter;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SyncServiceProvider;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 
 public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
 
@@ -67,34 +67,34 @@ public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
-        View layout = ((Activity) getActivity()).getLayoutInflater().inflate(LayoutRes.coccoc_enter_custom_passphrase, null);
-        passphraseEditText = (TextInputEditText) layout.findViewById(IdRes.enter_passphrase);
-        passphraseLayout = (TextInputLayout) layout.findViewById(IdRes.enter_passphrase_layout);
+        View layout = ((Activity) getActivity()).getLayoutInflater().inflate(LayoutResourceIds.coccoc_enter_custom_passphrase, null);
+        passphraseEditText = (TextInputEditText) layout.findViewById(ViewIds.enter_passphrase);
+        passphraseLayout = (TextInputLayout) layout.findViewById(ViewIds.enter_passphrase_layout);
         passphraseLayout.setHintEnabled(false);
         // Added here and removed in onDismiss through the same field, so the field must not be
         // reassigned in between or the removal misses the instance that was added.
         passphraseEditText.addTextChangedListener(passphraseWatcher);
 
-        TextView instructions = (TextViewWithClickableSpans) layout.findViewById(IdRes.custom_passphrase_instructions);
+        TextView instructions = (TextViewWithClickableSpans) layout.findViewById(ViewIds.custom_passphrase_instructions);
         instructions.setMovementMethod(LinkMovementMethod.getInstance());
         // EnterPassphraseLinkListener receives this fragment and is tied to the BEGIN_LINK and
         // END_LINK markers in the supporting text.
-        instructions.setText(LinkTextFormatter.format(getString(StringRes.ccbr_sync_enter_passphrase_supporting_text),
+        instructions.setText(LinkTextFormatter.format(getString(StringResourceIds.ccbr_sync_enter_passphrase_supporting_text),
                 new LinkSpec[]{new LinkSpec(new EnterPassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
-        TextView signedInAccount = (TextView) layout.findViewById(IdRes.signed_in_account);
+        TextView signedInAccount = (TextView) layout.findViewById(ViewIds.signed_in_account);
         AccountInfo accountInfo = CoccocAccountManager.getInstance().accountInfo;
         // With no account info the name falls back to an empty string, so the line still formats
         // instead of failing.
         String name = accountInfo == null ? "" : accountInfo.d;
-        signedInAccount.setText(getString(StringRes.ccbr_sync_enter_passphrase_signed_in_with, new Object[]{name}));
+        signedInAccount.setText(getString(StringResourceIds.ccbr_sync_enter_passphrase_signed_in_with, new Object[]{name}));
 
         // Both buttons get null listeners; Send's handling is attached in onStart. Before
         // returning, the delegate's cancelable flag is set to false.
-        ComponentDialog dialog = new DialogBuilder(getActivity(), ThemeRes.ThemeOverlay_BrowserUI_AlertDialog)
-                .setView(layout).setTitle(StringRes.ccbr_sync_enter_passphrase)
-                .setPositiveButton(StringRes.ccbr_send, null)
-                .setNegativeButton(StringRes.cancel, null).create();
+        ComponentDialog dialog = new DialogBuilder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+                .setView(layout).setTitle(StringResourceIds.ccbr_sync_enter_passphrase)
+                .setPositiveButton(StringResourceIds.ccbr_send, null)
+                .setNegativeButton(StringResourceIds.cancel, null).create();
 
         ((DialogDelegate)(Object) dialog.getDelegate()).cancelable = false;
         return dialog;

@@ -31,14 +31,14 @@ import unnamed.CreatePassphraseSaveListener;
 import unnamed.DialogBuilder;
 import unnamed.DialogDelegate;
 import unnamed.HostView;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
 import unnamed.LinkTextFormatter;
 import unnamed.PassphraseTextWatcher;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.SyncServiceProvider;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 
 public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
 
@@ -90,25 +90,25 @@ public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
         super.onCreateDialog(savedInstanceState);
 
         syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
-        View layout = ((Activity) getActivity()).getLayoutInflater().inflate(LayoutRes.coccoc_sync_custom_passphrase, null);
-        passphraseEditText = (TextInputEditText) layout.findViewById(IdRes.passphrase);
-        confirmPassphraseEditText = (TextInputEditText) layout.findViewById(IdRes.confirm_passphrase);
+        View layout = ((Activity) getActivity()).getLayoutInflater().inflate(LayoutResourceIds.coccoc_sync_custom_passphrase, null);
+        passphraseEditText = (TextInputEditText) layout.findViewById(ViewIds.passphrase);
+        confirmPassphraseEditText = (TextInputEditText) layout.findViewById(ViewIds.confirm_passphrase);
         confirmPassphraseEditText.addTextChangedListener(confirmWatcher);
         passphraseEditText.addTextChangedListener(passphraseWatcher);
 
-        TextView instructions = (TextViewWithClickableSpans) layout.findViewById(IdRes.custom_passphrase_instructions);
+        TextView instructions = (TextViewWithClickableSpans) layout.findViewById(ViewIds.custom_passphrase_instructions);
         instructions.setMovementMethod(LinkMovementMethod.getInstance());
         // CreatePassphraseLinkListener receives this fragment and is tied to the BEGIN_LINK and
         // END_LINK markers in the description string.
-        instructions.setText(LinkTextFormatter.format(getString(StringRes.ccbr_sync_create_passphrase_desc),
+        instructions.setText(LinkTextFormatter.format(getString(StringResourceIds.ccbr_sync_create_passphrase_desc),
                 new LinkSpec[]{new LinkSpec(new CreatePassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
         // Save and Cancel get null listeners, and Save's handler is attached in onStart. Before
         // returning, the delegate's cancelable flag is set to false.
-        ComponentDialog dialog = new DialogBuilder(getActivity(), ThemeRes.ThemeOverlay_BrowserUI_AlertDialog).setView(layout)
-                .setTitle(StringRes.ccbr_sync_create_passphrase)
-                .setPositiveButton(StringRes.save, null)
-                .setNegativeButton(StringRes.cancel, null)
+        ComponentDialog dialog = new DialogBuilder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog).setView(layout)
+                .setTitle(StringResourceIds.ccbr_sync_create_passphrase)
+                .setPositiveButton(StringResourceIds.save, null)
+                .setNegativeButton(StringResourceIds.cancel, null)
                 .create();
         ((DialogDelegate)(Object)dialog.getDelegate()).cancelable = false;
         return dialog;

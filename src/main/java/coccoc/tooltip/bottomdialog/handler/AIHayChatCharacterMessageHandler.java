@@ -16,12 +16,12 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.JsonUtils;
 import unnamed.Logger;
 import unnamed.PrefWriter;
 import unnamed.RemoteConfig;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.UrlOpener;
 
 /****
@@ -108,11 +108,11 @@ public class AIHayChatCharacterMessageHandler extends BaseBottomDialogHandler {
 
     @Override
     public InAppMessageData getData() {
-        return new InAppMessageData(DrawableIds.cc_inapp_message_ai_character,
-                 StringIds.ccbr_banner_ai_hay_characters_title,
-                 StringIds.ccbr_banner_ai_hay_characters_desc,
-                 StringIds.ccbr_banner_ai_hay_characters_cta,
-                 StringIds.ccbr_set_default_browser_deny);
+        return new InAppMessageData(DrawableResourceIds.cc_inapp_message_ai_character,
+                 StringResourceIds.ccbr_banner_ai_hay_characters_title,
+                 StringResourceIds.ccbr_banner_ai_hay_characters_desc,
+                 StringResourceIds.ccbr_banner_ai_hay_characters_cta,
+                 StringResourceIds.ccbr_set_default_browser_deny);
     }
 
     public List<String> getListDomain() {

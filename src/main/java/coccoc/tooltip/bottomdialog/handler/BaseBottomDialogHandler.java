@@ -28,7 +28,7 @@ import unnamed.AppPrefs;
 import unnamed.InAppGate;
 import unnamed.PrefWriter;
 import unnamed.RoundedBottomSheetDialog;
-import unnamed.ThemeRes;
+import unnamed.StyleIds;
 
 public abstract class BaseBottomDialogHandler {
     protected BottomSheetDialog mBottomSheetDialog;
@@ -104,7 +104,7 @@ public abstract class BaseBottomDialogHandler {
             }
         });
 
-        mBottomSheetDialog = new RoundedBottomSheetDialog(mContext, ThemeRes.BottomSheetDialogTheme);
+        mBottomSheetDialog = new RoundedBottomSheetDialog(mContext, StyleIds.BottomSheetDialogTheme);
         // With dragging off, the user cannot swipe the sheet away. setCancelable then decides
         // whether back or an outside tap closes it.
         mBottomSheetDialog.getBehavior().setDraggable(false);

@@ -31,13 +31,13 @@ import unnamed.BrowserFragment;
 import unnamed.BrowserLaunchUtils;
 import unnamed.BrowserTab;
 import unnamed.DensityUtils;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.JsonUtils;
 import unnamed.PrefReader;
 import unnamed.PrefWriter;
 import unnamed.RecapManager;
-import unnamed.ResourceIds;
-import unnamed.StringRes;
+import unnamed.ViewIds;
+import unnamed.StringResourceIds;
 
 public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     public static final String PREF_BLOCK_AD_ELEMENT_MESSAGE_ENABLE = "pref_block_ad_element_message_enable";
@@ -58,11 +58,11 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     @Override
     public InAppMessageData getData() {
         return new InAppMessageData(
-                DrawableRes.cc_inapp_message_block_ads,
-                StringRes.ccbr_inapp_message_block_element_title,
-                StringRes.ccbr_inapp_message_block_element_desc,
-                StringRes.ccbr_inapp_message_block_element_cta,
-                StringRes.ccbr_ntp4_3_close);
+                DrawableResourceIds.cc_inapp_message_block_ads,
+                StringResourceIds.ccbr_inapp_message_block_element_title,
+                StringResourceIds.ccbr_inapp_message_block_element_desc,
+                StringResourceIds.ccbr_inapp_message_block_element_cta,
+                StringResourceIds.ccbr_ntp4_3_close);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
             fetchRemoteConfig();
             String jsonConfig = AppPrefs.sharedPreferences.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
             if (TextUtils.isEmpty(jsonConfig)) {
-                jsonConfig = DensityUtils.getString(ResourceIds.domains_for_block_element_onboarding, mContext);
+                jsonConfig = DensityUtils.getString(ViewIds.domains_for_block_element_onboarding, mContext);
             }
             // A null model leaves the list empty, so getListDomain tries again next time.
             ListBlockAdsDomains model = JsonUtils.fromJson(ListBlockAdsDomains.class, jsonConfig);

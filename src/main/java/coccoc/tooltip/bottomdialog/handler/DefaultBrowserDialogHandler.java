@@ -17,9 +17,9 @@ import android.view.View;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import unnamed.IdResources;
-import unnamed.LayoutResources;
-import unnamed.StyleResources;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StyleIds;
 
 public class DefaultBrowserDialogHandler {
     public interface Listener {
@@ -35,12 +35,12 @@ public class DefaultBrowserDialogHandler {
     public void showDialog(Listener listener) {
         // A new dialog is built on every call and replaces the stored reference that dismiss() and
         // isShowing() use.
-        mBottomSheetDialog = new BottomSheetDialog(mContext, StyleResources.BottomSheetDialogTheme);
+        mBottomSheetDialog = new BottomSheetDialog(mContext, StyleIds.BottomSheetDialogTheme);
 
         lockOrientation();
 
         // Must come before setAction, because the buttons are looked up in this content view.
-        mBottomSheetDialog.setContentView(LayoutResources.coccoc_default_browser_bottom_dialog);
+        mBottomSheetDialog.setContentView(LayoutResourceIds.coccoc_default_browser_bottom_dialog);
 
         mBottomSheetDialog.setCancelable(true);
 
@@ -77,9 +77,9 @@ public class DefaultBrowserDialogHandler {
     }
 
     private void setAction(Listener listener) {
-        View btnNo = mBottomSheetDialog.findViewById(IdResources.btn_negative);
+        View btnNo = mBottomSheetDialog.findViewById(ViewIds.btn_negative);
         btnNo.setOnClickListener(negativeBtn -> onNegativeClicked(listener,negativeBtn));
-        View btnYes = mBottomSheetDialog.findViewById(IdResources.btn_positive);
+        View btnYes = mBottomSheetDialog.findViewById(ViewIds.btn_positive);
         btnYes.setOnClickListener(positiveBtn -> onPositiveClicked(listener,positiveBtn));
     }
 

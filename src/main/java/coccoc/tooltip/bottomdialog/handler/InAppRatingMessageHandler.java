@@ -12,11 +12,11 @@ import android.content.Context;
 import coccoc.tooltip.CCToolTipManager;
 import coccoc.tooltip.bottomdialog.model.InAppMessageData;
 
-import unnamed.DrawableResources;
+import unnamed.DrawableResourceIds;
 import unnamed.EventLogger;
 import unnamed.PlayStoreLauncher;
 import unnamed.PrefStore;
-import unnamed.StringResources;
+import unnamed.StringResourceIds;
 
 public class InAppRatingMessageHandler extends BaseBottomDialogHandler {
     /**
@@ -50,12 +50,12 @@ public class InAppRatingMessageHandler extends BaseBottomDialogHandler {
 
     @Override
     public InAppMessageData getData() {
-        return new InAppMessageData(DrawableResources.cc_inapp_rating_message,
-                StringResources.ccbr_rating_dialog_title_2,
-                StringResources.ccbr_rating_dialog_desc_2,
-                StringResources.ccbr_settings_rate_on_play_store,
-                StringResources.ccbr_later,
-                DrawableResources.cc_ic_logo_playstore);
+        return new InAppMessageData(DrawableResourceIds.cc_inapp_rating_message,
+                StringResourceIds.ccbr_rating_dialog_title_2,
+                StringResourceIds.ccbr_rating_dialog_desc_2,
+                StringResourceIds.ccbr_settings_rate_on_play_store,
+                StringResourceIds.ccbr_later,
+                DrawableResourceIds.cc_ic_logo_playstore);
     }
 
     @Override

@@ -26,8 +26,8 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
 import unnamed.AppPrefs;
-import unnamed.DrawableRes;
-import unnamed.StringRes;
+import unnamed.DrawableResourceIds;
+import unnamed.StringResourceIds;
 import unnamed.UrlUtils;
 
 public class PlayInBackgroundMessageHandler extends BaseBottomDialogHandler {
@@ -45,11 +45,11 @@ public class PlayInBackgroundMessageHandler extends BaseBottomDialogHandler {
     @Override
     public InAppMessageData getData() {
         return new InAppMessageData(
-                DrawableRes.cc_inapp_message_play_in_background,
-                StringRes.ccbr_inapp_message_play_in_background_title,
-                StringRes.ccbr_inapp_message_play_in_background_desc,
-                StringRes.ccbr_cta_go_to_settings,
-                StringRes.ccbr_ntp4_3_close);
+                DrawableResourceIds.cc_inapp_message_play_in_background,
+                StringResourceIds.ccbr_inapp_message_play_in_background_title,
+                StringResourceIds.ccbr_inapp_message_play_in_background_desc,
+                StringResourceIds.ccbr_cta_go_to_settings,
+                StringResourceIds.ccbr_ntp4_3_close);
     }
 
     @Override

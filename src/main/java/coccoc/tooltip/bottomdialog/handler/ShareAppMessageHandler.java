@@ -15,8 +15,8 @@ import java.lang.annotation.RetentionPolicy;
 import unnamed.AdblockStatus;
 import unnamed.AppUtils;
 import unnamed.BrowserActivity;
-import unnamed.DrawableIds;
-import unnamed.StringIds;
+import unnamed.DrawableResourceIds;
+import unnamed.StringResourceIds;
 
 /**
  * Share-app sheet. It shows at most once, only in portrait, not while AdblockStatus is active for
@@ -55,12 +55,12 @@ public class ShareAppMessageHandler extends BaseBottomDialogHandler {
         // when the sheet is shown this way the popup title goes with BLOCK_POPUPS.
         boolean isBlockAds = appType == ShareAppType.BLOCK_ADS;
         return new InAppMessageData(
-                DrawableIds.cc_inapp_message_share_app,
-                isBlockAds ? StringIds.ccbr_share_app_bottomsheet_title_ads : StringIds.ccbr_share_app_bottomsheet_title_popup,
-                StringIds.ccbr_share_app_bottomsheet_desc,
-                StringIds.ccbr_share,
-                StringIds.ccbr_set_default_browser_deny,
-                DrawableIds.ic_toolbar_share_offset_24dp
+                DrawableResourceIds.cc_inapp_message_share_app,
+                isBlockAds ? StringResourceIds.ccbr_share_app_bottomsheet_title_ads : StringResourceIds.ccbr_share_app_bottomsheet_title_popup,
+                StringResourceIds.ccbr_share_app_bottomsheet_desc,
+                StringResourceIds.ccbr_share,
+                StringResourceIds.ccbr_set_default_browser_deny,
+                DrawableResourceIds.ic_toolbar_share_offset_24dp
         );
     }
 

@@ -19,9 +19,9 @@ import java.util.concurrent.TimeUnit;
 import unnamed.AppPrefs;
 import unnamed.BrowserLaunchUtils;
 import unnamed.DensityUtils;
-import unnamed.DrawableRes;
+import unnamed.DrawableResourceIds;
 import unnamed.MediaSessionState;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 
 public class YoutubeMessageHandler extends BaseBottomDialogHandler {
     public static final String PREF_YOUTUBE_MESSAGE_SHOWN_TIMES = "pref_youtube_message_shown_times";
@@ -42,11 +42,11 @@ public class YoutubeMessageHandler extends BaseBottomDialogHandler {
     @Override
     public InAppMessageData getData() {
         return new InAppMessageData(
-            DrawableRes.cc_inapp_message_youtube,
-            StringRes.ccbr_inapp_message_youtube_exprience_title,
-            StringRes.ccbr_inapp_message_youtube_exprience_desc,
-            StringRes.ccbr_inapp_message_youtube_exprience_cta,
-            StringRes.ccbr_ntp4_3_close);
+            DrawableResourceIds.cc_inapp_message_youtube,
+            StringResourceIds.ccbr_inapp_message_youtube_exprience_title,
+            StringResourceIds.ccbr_inapp_message_youtube_exprience_desc,
+            StringResourceIds.ccbr_inapp_message_youtube_exprience_cta,
+            StringResourceIds.ccbr_ntp4_3_close);
     }
 
     @Override

@@ -11,7 +11,7 @@ import coccoc.tooltip.bottomdialog.model.InAppMessageData;
 
 import com.google.android.material.button.MaterialButton;
 
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
 
 /**
@@ -53,7 +53,7 @@ public class InAppMessageView {
 
         // Inflated without a parent, so the layout has no container until the caller attaches
         // getView() somewhere.
-        mView = LayoutInflater.from(context).inflate(LayoutIds.coccoc_inapp_message_layout, null, false);
+        mView = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_inapp_message_layout, null, false);
         initView();
     }
 

@@ -14,12 +14,12 @@ import org.chromium.content.browser.ScreenOrientationProviderImpl;
 import unnamed.ActivityDelegate;
 import unnamed.ActivityWindow;
 import unnamed.BaseActivity;
-import unnamed.Dimens;
+import unnamed.DimenResourceIds;
 import unnamed.FullscreenController;
 import unnamed.HostActivity;
-import unnamed.Ids;
+import unnamed.ViewIds;
 import unnamed.IntentExtras;
-import unnamed.Layouts;
+import unnamed.LayoutResourceIds;
 import unnamed.Logger;
 import unnamed.TabFullscreenController;
 import unnamed.ToolbarDelegate;
@@ -73,7 +73,7 @@ public class FullscreenActivity extends BaseActivity {
 
     @Override
     public final void l() {
-        final ToolbarView toolbar = (ToolbarView) findViewById(Ids.toolbar);
+        final ToolbarView toolbar = (ToolbarView) findViewById(ViewIds.toolbar);
         final ActivityDelegate activityDelegate = new ActivityDelegate(l);
         a(activityDelegate, (View) toolbar, (ViewGroup) findViewById(android.R.id.content),
                 toolbar);
@@ -91,13 +91,13 @@ public class FullscreenActivity extends BaseActivity {
 
     @Override
     protected final int y() {
-        // Returns the layout that supplies Ids.toolbar, which l() looks up.
-        return Layouts.fullscreenActivity;
+        // Returns the layout that supplies ViewIds.toolbar, which l() looks up.
+        return LayoutResourceIds.fullscreenActivity;
     }
 
     @Override
     public final int W() {
-        return Dimens.fullscreenActivityDimen;
+        return DimenResourceIds.fullscreenActivityDimen;
     }
 
     @Override

@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.AnalyticsLogger;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
-import unnamed.ThemeIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.ViewIds;
 
 /**
@@ -79,7 +79,7 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
                 @Override // android.widget.SeekBar.OnSeekBarChangeListener
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     BottomSheetSettingBaseFragment bottomSheetSettingBaseFragment = BottomSheetSettingBaseFragment.this;
-                    bottomSheetSettingBaseFragment.mSettingNameView.setText(bottomSheetSettingBaseFragment.getResources().getString(StringIds.ccbr_player_current_speed, (progress / 20.0f) + "x"));
+                    bottomSheetSettingBaseFragment.mSettingNameView.setText(bottomSheetSettingBaseFragment.getResources().getString(StringResourceIds.ccbr_player_current_speed, (progress / 20.0f) + "x"));
                 }
 
                 @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -117,22 +117,22 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
         String str = this.mSettingName;
         switch (str) {
             case "SETTING_CAPTION":
-                string = getResources().getString(StringIds.ccbr_player_subtitle);
+                string = getResources().getString(StringResourceIds.ccbr_player_subtitle);
                 break;
             case "SETTING_RATIO":
-                string = getResources().getString(StringIds.ccbr_player_radio);
+                string = getResources().getString(StringResourceIds.ccbr_player_radio);
                 break;
             case "SETTING_SPEED":
                 if (this.mCanSettingsSpeed) {
-                    this.mSettingNameView.setText(getResources().getString(StringIds.ccbr_player_current_speed, this.mCurrentSpeed + "x"));
+                    this.mSettingNameView.setText(getResources().getString(StringResourceIds.ccbr_player_current_speed, this.mCurrentSpeed + "x"));
                 }
-                string = getResources().getString(StringIds.coccoc_video_player_speed);
+                string = getResources().getString(StringResourceIds.coccoc_video_player_speed);
                 break;
             case "SETTING_QUALITY":
-                string = getResources().getString(StringIds.ccbr_player_quality);
+                string = getResources().getString(StringResourceIds.ccbr_player_quality);
                 break;
             case "SETTING_REPEAT":
-                string = getResources().getString(StringIds.ccbr_player_menu_loop_title);
+                string = getResources().getString(StringResourceIds.ccbr_player_menu_loop_title);
                 break;
             default:
                 string = "";
@@ -231,18 +231,18 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
 
     @Override // coccoc.base.views.CCBottomSheetDialogFragment
     public int getLayoutId() {
-        int coccoc_player_bottom_sheet_setting_view = LayoutIds.coccoc_player_bottom_sheet_setting_view;
+        int coccoc_player_bottom_sheet_setting_view = LayoutResourceIds.coccoc_player_bottom_sheet_setting_view;
         if (this.mCanSettingsSpeed) {
-            return LayoutIds.coccoc_player_bottom_sheet_setting_speed_view;
+            return LayoutResourceIds.coccoc_player_bottom_sheet_setting_speed_view;
         }
         if (Objects.equals(this.mSettingName, "SETTING_CAPTION")) {
-            return LayoutIds.coccoc_player_bottom_sheet_setting_caption_view;
+            return LayoutResourceIds.coccoc_player_bottom_sheet_setting_caption_view;
         }
         return coccoc_player_bottom_sheet_setting_view;
     }
 
     @Override
     public int getTheme() {
-        return ThemeIds.BottomSheetDialogTheme_Fullscreen;
+        return StyleIds.BottomSheetDialogTheme_Fullscreen;
     }
 }

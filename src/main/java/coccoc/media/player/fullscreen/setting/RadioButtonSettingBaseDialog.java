@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import unnamed.AppDialog;
 import unnamed.AppDialogBuilder;
 import unnamed.BottomSheetDialogBase;
-import unnamed.DimenRes;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
-import unnamed.ThemeIds;
+import unnamed.DimenResourceIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.ViewIds;
 
 /**
@@ -37,7 +37,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
                                         Context context,
                                         ArrayList<SettingItemModel> data,
                                         SettingItemModel.OnItemClickListener listener) {
-        super(context, ThemeIds.PlayerDialogTheme);
+        super(context, StyleIds.PlayerDialogTheme);
         mSettingName = name;
         mDialogListener = listener;
         mData = data;
@@ -65,12 +65,12 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
 
     @Override
     public AppDialog create() {
-        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutIds.coccoc_player_radio_group_setting_view, null);
+        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_player_radio_group_setting_view, null);
         setView(dialogView);
         RadioGroup radioGroup = dialogView.findViewById(ViewIds.radio_container);
         for (SettingItemModel model : mData) {
             // Inflated without a parent, so its layout params are set on the next line.
-            RadioButton button = (RadioButton) LayoutInflater.from(getContext()).inflate(LayoutIds.coccoc_player_radio_button_setting_item_view, null);
+            RadioButton button = (RadioButton) LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_player_radio_button_setting_item_view, null);
             button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             button.setText(model.label);
             button.setTag(model);
@@ -87,17 +87,17 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
         // an empty title and an empty prefix in the reported label.
         switch (mSettingName) {
             case "SETTING_QUALITY":
-                titleName = getContext().getResources().getString(StringIds.ccbr_player_quality);
+                titleName = getContext().getResources().getString(StringResourceIds.ccbr_player_quality);
                 break;
             case "SETTING_RATIO":
-                titleName = getContext().getResources().getString(StringIds.ccbr_player_radio);
+                titleName = getContext().getResources().getString(StringResourceIds.ccbr_player_radio);
                 break;
             default:
                 titleName = "";
                 break;
         }
         setTitle(titleName);
-        setNegativeButton(StringIds.cat_bottom_toolbar_close_tab_positive,
+        setNegativeButton(StringResourceIds.cat_bottom_toolbar_close_tab_positive,
                 this::onCancelClicked);
         setPositiveButton("OK",
                 (dialog, which) -> onSelectionConfirmed(radioGroup, titleName, dialog, which));
@@ -111,7 +111,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
         mAlertDialog = super.show();
         // The window is available here, after super.show(). Its width is fixed to the dimension
         // and its height wraps the content.
-        mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenRes.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
+        mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
         return mAlertDialog;
     }
 }

@@ -12,11 +12,11 @@ import coccoc.media.player.fullscreen.SettingItemModel;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ColorIds;
-import unnamed.DrawableIds;
+import unnamed.ColorResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.DrawableLoader;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 
 /**
  * Lists setting options as text items. A tap reports the setting name, the item value and the
@@ -46,7 +46,7 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.SettingI
     @Override
     public SettingItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextView view = (TextView) LayoutInflater.from(parent.getContext())
-                .inflate(LayoutIds.coccoc_player_setting_item_view, parent, false);
+                .inflate(LayoutResourceIds.coccoc_player_setting_item_view, parent, false);
         return new SettingItemHolder(view, mName, mListener);
     }
 
@@ -91,20 +91,20 @@ public class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.SettingI
             // For the speed setting, value must parse as a float. Both "1" and "1.0" show the
             // default preset text. A null or non-numeric value throws.
             if (speedSetting && Float.parseFloat(value) == 1) {
-                mItemView.setText(mItemView.getContext().getResources().getString(StringIds.ccbr_player_preset_default_1x));
+                mItemView.setText(mItemView.getContext().getResources().getString(StringResourceIds.ccbr_player_preset_default_1x));
             } else {
                 mItemView.setText(label);
             }
             // Speed items never get the selected styling.
             if (isSelected && !speedSetting) {
-                mItemView.setTextColor(mItemView.getContext().getColor(ColorIds.cc_on_primary_container));
-                mItemView.setBackground(DrawableLoader.load(mItemView.getResources(), DrawableIds.coccoc_video_fullscreen_setting_selected_background, 0));
+                mItemView.setTextColor(mItemView.getContext().getColor(ColorResourceIds.cc_on_primary_container));
+                mItemView.setBackground(DrawableLoader.load(mItemView.getResources(), DrawableResourceIds.coccoc_video_fullscreen_setting_selected_background, 0));
             } else {
                 // Both colour and background are reset because recycled holders may still carry
                 // the selected styling.
-                mItemView.setTextColor(mItemView.getContext().getColor(ColorIds.cc_on_surface));
+                mItemView.setTextColor(mItemView.getContext().getColor(ColorResourceIds.cc_on_surface));
                 mItemView.setBackground(DrawableLoader.load(mItemView.getResources(),
-                        DrawableIds.coccoc_video_fullscreen_setting_unselected_background, 0));
+                        DrawableResourceIds.coccoc_video_fullscreen_setting_unselected_background, 0));
             }
         }
     }

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import unnamed.AppDialog;
 import unnamed.AppDialogBuilder;
 import unnamed.BottomSheetDialogBase;
-import unnamed.DimenRes;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
-import unnamed.ThemeIds;
+import unnamed.DimenResourceIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
+import unnamed.StyleIds;
 import unnamed.ViewIds;
 
 /**
@@ -35,7 +35,7 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
      * The adapter parameter is the item list itself.
      */
     public VideoSpeedSettingDialog(Context context, ArrayList<SettingItemModel> adapter, SettingItemModel.OnItemClickListener dialogListener) {
-        super(context, ThemeIds.PlayerDialogTheme);
+        super(context, StyleIds.PlayerDialogTheme);
         // The "SETTING_SPEED" name makes SettingAdapter show the default preset text for 1x and
         // skip the selected highlight.
         mSpeedAdapter = new SettingAdapter("SETTING_SPEED", this::onSpeedSelected);
@@ -63,14 +63,14 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
 
     @Override
     public AppDialog create() {
-        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutIds.coccoc_player_speed_setting_view, null);
+        View dialogView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_player_speed_setting_view, null);
         setView(dialogView);
         RecyclerView speedContainer = dialogView.findViewById(ViewIds.speed_container);
         // Four columns, so eight speeds fill two rows.
         speedContainer.setLayoutManager(new GridLayoutManager(getContext(), 4));
         speedContainer.setAdapter(mSpeedAdapter);
-        setTitle(StringIds.ccbr_player_playback_speed);
-        setNegativeButton(StringIds.cat_bottom_toolbar_close_tab_positive,
+        setTitle(StringResourceIds.ccbr_player_playback_speed);
+        setNegativeButton(StringResourceIds.cat_bottom_toolbar_close_tab_positive,
                 this::onCancelClicked);
         return super.create();
     }
@@ -78,7 +78,7 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
     @Override
     public AppDialog show() {
         mAlertDialog = super.show();
-        mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenRes.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
+        mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
         return mAlertDialog;
     }
 

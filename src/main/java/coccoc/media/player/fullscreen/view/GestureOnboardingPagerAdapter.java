@@ -17,9 +17,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.DrawableIds;
-import unnamed.LayoutIds;
-import unnamed.StringIds;
+import unnamed.DrawableResourceIds;
+import unnamed.LayoutResourceIds;
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 public class GestureOnboardingPagerAdapter extends RecyclerView.Adapter<GestureOnboardingPagerAdapter.GestureObViewHolder> {
@@ -36,28 +36,28 @@ public class GestureOnboardingPagerAdapter extends RecyclerView.Adapter<GestureO
         // Entries 2 and 8 are the last page's side slots; onBindViewHolder never reads them
         // because it skips side slots on the last page.
         GESTURE_ONBOARDING_IMAGE_IDS = new int[]{
-                DrawableIds.cc_gesture_onboarding_screen_1_left_img,
-                DrawableIds.cc_gesture_onboarding_screen_2_left_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_left_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_left_img,
                 0,
-                DrawableIds.cc_gesture_onboarding_screen_1_center_img,
-                DrawableIds.cc_gesture_onboarding_screen_2_center_img,
-                DrawableIds.cc_gesture_onboarding_screen_3_center_img,
-                DrawableIds.cc_gesture_onboarding_screen_1_right_img,
-                DrawableIds.cc_gesture_onboarding_screen_2_right_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_center_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_center_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_3_center_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_right_img,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_right_img,
                 0,
         };
     }
 
     static {
         GESTURE_ONBOARDING_ICON_IDS = new int[]{
-                DrawableIds.cc_gesture_onboarding_screen_1_left_icon,
-                DrawableIds.cc_gesture_onboarding_screen_2_left_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_left_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_left_icon,
                 0,
-                DrawableIds.cc_gesture_onboarding_screen_1_center_icon,
-                DrawableIds.cc_gesture_onboarding_screen_2_center_icon,
-                DrawableIds.cc_gesture_onboarding_screen_3_center_icon,
-                DrawableIds.cc_gesture_onboarding_screen_1_right_icon,
-                DrawableIds.cc_gesture_onboarding_screen_2_right_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_center_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_center_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_3_center_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_1_right_icon,
+                DrawableResourceIds.cc_gesture_onboarding_screen_2_right_icon,
                 0,
         };
     }
@@ -66,14 +66,14 @@ public class GestureOnboardingPagerAdapter extends RecyclerView.Adapter<GestureO
         // These are string resource ids passed to TextView.setText(int), so each non-zero entry
         // must name a string resource.
         GESTURE_ONBOARDING_DESC_IDS = new int[]{
-                StringIds.ccbr_gesture_hint_swipe_adjust_brightness,
-                StringIds.ccbr_gesture_hint_double_tap_to_backward,
+                StringResourceIds.ccbr_gesture_hint_swipe_adjust_brightness,
+                StringResourceIds.ccbr_gesture_hint_double_tap_to_backward,
                 0,
-                StringIds.ccbr_gesture_hint_swipe_horizontally,
-                StringIds.ccbr_gesture_hint_double_tap_to_pause_play,
-                StringIds.ccbr_gesture_hint_long_press_play_2x,
-                StringIds.ccbr_gesture_hint_swipe_adjust_volume,
-                StringIds.ccbr_gesture_hint_double_tap_to_forward,
+                StringResourceIds.ccbr_gesture_hint_swipe_horizontally,
+                StringResourceIds.ccbr_gesture_hint_double_tap_to_pause_play,
+                StringResourceIds.ccbr_gesture_hint_long_press_play_2x,
+                StringResourceIds.ccbr_gesture_hint_swipe_adjust_volume,
+                StringResourceIds.ccbr_gesture_hint_double_tap_to_forward,
                 0,
         };
     }
@@ -85,7 +85,7 @@ public class GestureOnboardingPagerAdapter extends RecyclerView.Adapter<GestureO
         // would add it to the parent twice.
         View view = LayoutInflater
                 .from(parent.getContext())
-                .inflate(LayoutIds.coccoc_fullscreen_gesture_onboarding_page_item,
+                .inflate(LayoutResourceIds.coccoc_fullscreen_gesture_onboarding_page_item,
                         parent, false);
         return new GestureObViewHolder(view);
     }

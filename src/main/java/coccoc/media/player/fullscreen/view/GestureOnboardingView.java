@@ -18,17 +18,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.DrawableIds;
-import unnamed.LayoutIds;
+import unnamed.DrawableResourceIds;
+import unnamed.LayoutResourceIds;
 import unnamed.PageChangeCallback;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 public class GestureOnboardingView extends LinearLayout {
     private static final int[] GESTURE_ONBOARDING_SWIPE_ICON = new int[]{
-            DrawableIds.cc_gesture_onboard_screen_1_swipe_icon,
-            DrawableIds.cc_gesture_onboard_screen_2_swipe_icon,
-            DrawableIds.cc_gesture_onboard_screen_3_swipe_icon,
+            DrawableResourceIds.cc_gesture_onboard_screen_1_swipe_icon,
+            DrawableResourceIds.cc_gesture_onboard_screen_2_swipe_icon,
+            DrawableResourceIds.cc_gesture_onboard_screen_3_swipe_icon,
     };
 
     private ViewPager2 mViewPager;
@@ -66,7 +66,7 @@ public class GestureOnboardingView extends LinearLayout {
         // Inflates with this view as parent and attachToRoot true, so the returned view is this
         // layout itself.
         View view = LayoutInflater.from(getContext()).inflate(
-                LayoutIds.coccoc_fullscreen_gesture_onboarding_layout, this, true);
+                LayoutResourceIds.coccoc_fullscreen_gesture_onboarding_layout, this, true);
 
         mPrevBtn = view.findViewById(ViewIds.prev_btn);
         mNextBtn = view.findViewById(ViewIds.next_btn);
@@ -88,7 +88,7 @@ public class GestureOnboardingView extends LinearLayout {
                 mPageNumb = position;
                 boolean isLastPage = (mPageNumb == mGesturePagerAdapter.getItemCount() - 1);
                 mPrevBtn.setVisibility(mPageNumb == 0 ? INVISIBLE : VISIBLE);
-                mNextBtn.setText(isLastPage ? StringIds.ccbr_ntp4_3_close : StringIds.ccbr_next);
+                mNextBtn.setText(isLastPage ? StringResourceIds.ccbr_ntp4_3_close : StringResourceIds.ccbr_next);
                 mSwipeIcon.setImageResource(GESTURE_ONBOARDING_SWIPE_ICON[mPageNumb]);
             }
         });

@@ -32,10 +32,10 @@ import unnamed.AppPrefs;
 import unnamed.BaseMvView;
 import unnamed.BridgeFactory;
 import unnamed.CatNtpSiteItem;
-import unnamed.ColorIds;
+import unnamed.ColorResourceIds;
 import unnamed.ItemClickListener;
 import unnamed.ItemLongClickListener;
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.LiveObserver;
 import unnamed.ListItem;
 import unnamed.MostVisitedAdapter;
@@ -117,7 +117,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
 
   @Override
   public int getLayoutId() {
-    return LayoutIds.cat_ntp_mv_view;
+    return LayoutResourceIds.cat_ntp_mv_view;
   }
 
   @Override
@@ -152,7 +152,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
     final int titleBgColor =
         themeColors.isDark()
             ? themeColors.getTextColor()
-            : getContext().getColor(ColorIds.coccoc_cat_ntp_site_title_bg);
+            : getContext().getColor(ColorResourceIds.coccoc_cat_ntp_site_title_bg);
 
     for (ListItem item : (List<ListItem>) items) {
       if (item instanceof CatNtpSiteItem) {
@@ -162,19 +162,19 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
         final int bgColor =
             themeColors.isDark() && ThemeUtils.isDarkMode()
                 ? themeColors.getBackgroundColor()
-                : getContext().getColor(ColorIds.coccoc_cat_ntp_mv_bg);
+                : getContext().getColor(ColorResourceIds.coccoc_cat_ntp_mv_bg);
         site.bgColor = bgColor;
       } else if (item instanceof CatNtpMvMoreData) {
         final int moreItemBgColor =
             themeColors.isDark()
                 ? themeColors.getBackgroundColor()
-                : getContext().getColor(ColorIds.ccntp_shortcut_bg);
+                : getContext().getColor(ColorResourceIds.ccntp_shortcut_bg);
         ((CatNtpMvMoreData) item).setBackgroundColor(moreItemBgColor);
         ((CatNtpMvMoreData) item).setTextColor(themeColors.getTextColor());
         final int icPlusColor =
             themeColors.isDark()
-                ? getContext().getColor(ColorIds.ccntp_ic_plus_skin)
-                : getContext().getColor(ColorIds.ccntp_shortcut_ic);
+                ? getContext().getColor(ColorResourceIds.ccntp_ic_plus_skin)
+                : getContext().getColor(ColorResourceIds.ccntp_shortcut_ic);
         ((CatNtpMvMoreData) item).setIcPlusColor(icPlusColor);
       }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import unnamed.LayoutIds;
+import unnamed.LayoutResourceIds;
 import unnamed.ToastActionListener;
 import unnamed.ToastTimer;
 import unnamed.ViewIds;
@@ -27,7 +27,7 @@ public class ToastView extends FrameLayout {
 
     // Passing this as the root attaches the layout directly, so no addView is needed.
     View root =
-        LayoutInflater.from(context).inflate(LayoutIds.cc_toast_view, this);
+        LayoutInflater.from(context).inflate(LayoutResourceIds.cc_toast_view, this);
 
     final TextView textAction = root.findViewById(ViewIds.textAction);
     final TextView textName = root.findViewById(ViewIds.textName);

@@ -14,8 +14,8 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.url.GURL;
 
 import unnamed.CategoryItemView;
-import unnamed.ColorRes;
-import unnamed.DrawableRes;
+import unnamed.ColorResourceIds;
+import unnamed.DrawableResourceIds;
 import unnamed.FaviconProvider;
 import unnamed.HistoryEntry;
 import unnamed.LargeIconLoaders;
@@ -55,7 +55,7 @@ public class CatHistoryItemView extends CategoryItemView {
     titleView.setText(Html.fromHtml(title));
     subtitleView.setText(item.domain);
 
-    subtitleView.setTextColor(getContext().getColor(ColorRes.coccoc_neutral_700_300));
+    subtitleView.setTextColor(getContext().getColor(ColorResourceIds.coccoc_neutral_700_300));
     this.url = url.j();
     secondaryView.setVisibility(View.GONE);
 
@@ -65,10 +65,10 @@ public class CatHistoryItemView extends CategoryItemView {
       if (blockIcon == null) {
         blockIcon =
             VectorIcon.load(
-                getContext().getResources(), DrawableRes.ic_block_red, getContext().getTheme());
+                getContext().getResources(), DrawableResourceIds.ic_block_red, getContext().getTheme());
       }
       setIcon(blockIcon);
-      titleView.setTextColor(getContext().getColor(ColorRes.default_red));
+      titleView.setTextColor(getContext().getColor(ColorResourceIds.default_red));
       return;
     }
 
@@ -81,6 +81,6 @@ public class CatHistoryItemView extends CategoryItemView {
 
     // Reset on every unblocked bind so a reused view that last showed a blocked entry loses the
     // red title.
-    titleView.setTextColor(getContext().getColor(ColorRes.default_text_color_baseline));
+    titleView.setTextColor(getContext().getColor(ColorResourceIds.default_text_color_baseline));
   }
 }

@@ -21,8 +21,8 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 import unnamed.StyleableAttrs;
 
 public class CatNewSiteStateLayout extends FrameLayout {
@@ -82,8 +82,8 @@ public class CatNewSiteStateLayout extends FrameLayout {
         hideViews(loadingView);
         setContentVisible(false);
         if (emptyView == null) {
-          emptyView = inflater.inflate(LayoutRes.cat_new_site_view_empty, this, false);
-          final TextView tvEmptyTitle = emptyView.findViewById(IdRes.tvEmptyTitle);
+          emptyView = inflater.inflate(LayoutResourceIds.cat_new_site_view_empty, this, false);
+          final TextView tvEmptyTitle = emptyView.findViewById(ViewIds.tvEmptyTitle);
           // The title is applied only when the view is first inflated, so later changes to
           // emptyTitle do not reach it.
           tvEmptyTitle.setText(emptyTitle);
@@ -103,7 +103,7 @@ public class CatNewSiteStateLayout extends FrameLayout {
         hideViews(emptyView);
         setContentVisible(false);
         if (loadingView == null) {
-          loadingView = inflater.inflate(LayoutRes.cat_new_site_view_loading, this, false);
+          loadingView = inflater.inflate(LayoutResourceIds.cat_new_site_view_loading, this, false);
           final FrameLayout.LayoutParams params =
               new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
           // Centered at its own size, unlike the empty view, which fills the frame.

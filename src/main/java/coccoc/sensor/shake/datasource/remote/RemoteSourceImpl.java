@@ -10,7 +10,7 @@ import coccoc.sensor.shake.datasource.remote.site.SiteResponse;
 import io.reactivex.Single;
 
 import unnamed.ContextHolder;
-import unnamed.StringIds;
+import unnamed.StringResourceIds;
 import unnamed.kre;
 import unnamed.rwe;
 import unnamed.uz7;
@@ -25,7 +25,7 @@ public class RemoteSourceImpl implements RemoteSource {
 
   public RemoteSourceImpl() {
     // The key is read once here and sent as the x-api-key header on every call below.
-    mApiKey = ContextHolder.appContext.getResources().getString(StringIds.porn_classifier_id);
+    mApiKey = ContextHolder.appContext.getResources().getString(StringResourceIds.porn_classifier_id);
     // Each API gets its own kre with the same setup but a different base string, so the site and
     // query calls never share a base.
     kre queryBuilder = new kre();

@@ -17,7 +17,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AnticipateInterpolator;
 import android.view.animation.OvershootInterpolator;
 
-import unnamed.DrawableIds;
+import unnamed.DrawableResourceIds;
 import unnamed.OnAnimationCompleteListener;
 import unnamed.SafeShakeAnimatorListener;
 
@@ -282,7 +282,7 @@ public class SafeShakeAnimationView extends View {
         showBoat = true;
 
         // Select the appropriate boat drawable, then create and start the boat animation sequence
-        int boatDrawableId = this.mUseSpecialEventIcon ? DrawableIds.cc_coc_beo_vlt2026_smirk : DrawableIds.cc_coc_beo_smirk;
+        int boatDrawableId = this.mUseSpecialEventIcon ? DrawableResourceIds.cc_coc_beo_vlt2026_smirk : DrawableResourceIds.cc_coc_beo_smirk;
         // Replaces and recycles any bitmap from setBoatImage or an earlier run. This also restores
         // a bitmap recycled on detach.
         loadBoatBitmap(boatDrawableId);

@@ -20,7 +20,7 @@ import unnamed.ModuleConfigHolder;
 import unnamed.ModuleConfigManager;
 import unnamed.ModuleSwitchListener;
 import unnamed.ModuleTitles;
-import unnamed.StringResources;
+import unnamed.StringResourceIds;
 import unnamed.TitleSupplier;
 
 /** Settings fragment that represents the settings page for module config details. */
@@ -31,7 +31,7 @@ public class HomeModulesConfigSettings extends ChromeBaseSettingsFragment {
     @Override
     public final void C0(Bundle bundle, String str) {
         // The title is set before the screen is built, so the supplier holds it from the start.
-        String pageTitle = getString(StringResources.home_modules_configuration);
+        String pageTitle = getString(StringResourceIds.home_modules_configuration);
         titleProvider.set(pageTitle);
 
         H0(y.createScreen(y.context));

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import org.chromium.build.annotations.NullMarked;
 
 import unnamed.MenuResources;
-import unnamed.ViewResources;
+import unnamed.ViewIds;
 
 @NullMarked
 class EditorDialogToolbar extends Toolbar {
@@ -26,7 +26,7 @@ class EditorDialogToolbar extends Toolbar {
     public EditorDialogToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
         inflateMenu(MenuResources.prefeditor_editor_menu);
-        MenuItem menuItem = getMenu().findItem(ViewResources.delete_menu_id);
+        MenuItem menuItem = getMenu().findItem(ViewIds.delete_menu_id);
         if (menuItem != null) {
             menuItem.setVisible(x);
         }

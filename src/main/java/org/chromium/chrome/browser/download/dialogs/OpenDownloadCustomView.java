@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import org.chromium.build.annotations.NullMarked;
 
-import unnamed.IdResources;
+import unnamed.ViewIds;
 
 /**
  * Holds the title, subtitle, and auto-open checkbox.
@@ -34,8 +34,8 @@ public class OpenDownloadCustomView extends ScrollView {
 
         // These fields stay null until inflation finishes, and an id absent from the layout leaves
         // its field null.
-        titleView = findViewById(IdResources.title);
-        subtitleView = findViewById(IdResources.subtitle);
-        autoOpenCheckBox = findViewById(IdResources.auto_open_checkbox);
+        titleView = findViewById(ViewIds.title);
+        subtitleView = findViewById(ViewIds.subtitle);
+        autoOpenCheckBox = findViewById(ViewIds.auto_open_checkbox);
     }
 }

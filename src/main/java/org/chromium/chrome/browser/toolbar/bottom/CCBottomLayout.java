@@ -19,7 +19,7 @@ import unnamed.BlockElementHost;
 import unnamed.BottomLayoutListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.CallbackList;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.FullscreenDelegate;
 import unnamed.GlobalLayoutListener;
 import unnamed.LayoutChangeListener;
@@ -128,7 +128,7 @@ public class CCBottomLayout extends RelativeLayout implements BrowserControlsObs
      * 8, 0) = 0.
      */
     public final void updateLayout() {
-        final int shadowHeight = getContext().getResources().getDimensionPixelSize(DimenRes.toolbar_shadow_height);
+        final int shadowHeight = getContext().getResources().getDimensionPixelSize(DimenResourceIds.toolbar_shadow_height);
         final boolean shouldShowShadow =
                 toolbarView != null && toolbarView.getVisibility() == View.VISIBLE;
         final int height = Math.max(getVisibleHeight(toolbarView) - shadowHeight, 0);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import org.chromium.components.browser_ui.widget.ViewResourceFrameLayout;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.ResourceFrame;
 import unnamed.ResourceManager;
 import unnamed.ScrollingResourceFrame;
@@ -33,7 +33,7 @@ public class ScrollingBottomViewResourceFrameLayout extends ViewResourceFrameLay
         drawShadow = true;
         // getDimensionPixelOffset truncates, so a 7.5 px dimension gives 7 here, whereas
         // getDimensionPixelSize in CCBottomLayout gives 8.
-        shadowHeight = getResources().getDimensionPixelOffset(DimenRes.toolbar_shadow_height);
+        shadowHeight = getResources().getDimensionPixelOffset(DimenResourceIds.toolbar_shadow_height);
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 
 import unnamed.ButtonTint;
 import unnamed.ColorTheme;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.DrawableLoader;
 import unnamed.FlagHolder;
 import unnamed.MenuButtonTheme;
@@ -147,7 +147,7 @@ public class MenuButton extends FrameLayout implements MenuButtonTheme {
                     Context context = getContext();
                     PulseCallbacks callbacks = new PulseCallbacks();
                     int baselineRadius =
-                            context.getResources().getDimensionPixelSize(DimenRes.iph_pulse_baseline_radius);
+                            context.getResources().getDimensionPixelSize(DimenResourceIds.iph_pulse_baseline_radius);
                     PulseParams params = new PulseParams();
                     params.radius = baselineRadius;
                     pulseDrawable = PulseDrawable.create(context, params, callbacks);

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import unnamed.HeaderClickListener;
 import unnamed.HeaderPresenter;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import unnamed.ViewIds;
+import unnamed.LayoutResourceIds;
 
 public final class HeaderView extends RelativeLayout {
   public HeaderPresenter presenter;
@@ -31,14 +31,14 @@ public final class HeaderView extends RelativeLayout {
     super(context, attrs);
     // Inflating with attachToRoot true makes the layout's children children of this view, so
     // findViewById below finds them.
-    LayoutInflater.from(context).inflate(LayoutRes.modal_web_header_view, this, true);
-    this.faviconView = ((ImageView)findViewById(IdRes.imgFavicon));
-    this.fullScreenView = ((ImageView)findViewById(IdRes.imgFullScreen));
-    this.menuView = ((ImageView)findViewById(IdRes.imgMenu));
+    LayoutInflater.from(context).inflate(LayoutResourceIds.modal_web_header_view, this, true);
+    this.faviconView = ((ImageView)findViewById(ViewIds.imgFavicon));
+    this.fullScreenView = ((ImageView)findViewById(ViewIds.imgFullScreen));
+    this.menuView = ((ImageView)findViewById(ViewIds.imgMenu));
     // The close icon is needed only to attach its listener, so it is not kept in a field.
-    ImageView closeView = (ImageView)findViewById(IdRes.imgClose);
-    this.titleView = ((TextView)findViewById(IdRes.title));
-    this.domainView = ((TextView)findViewById(IdRes.textDomain));
+    ImageView closeView = (ImageView)findViewById(ViewIds.imgClose);
+    this.titleView = ((TextView)findViewById(ViewIds.title));
+    this.domainView = ((TextView)findViewById(ViewIds.textDomain));
     HeaderClickListener fullScreenClick = new HeaderClickListener((byte)0);
     fullScreenClick.headerView = this;
     this.fullScreenView.setOnClickListener(fullScreenClick);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import unnamed.HeaderClickListener
 import unnamed.HeaderListener
-import unnamed.LayoutIds
+import unnamed.LayoutResourceIds
 import unnamed.ViewIds
 
 internal class HeaderView
@@ -28,7 +28,7 @@ internal class HeaderView
 
     init {
         // The layout is attached to this view, so the lookups below must run after inflation.
-        LayoutInflater.from(context).inflate(LayoutIds.modal_web_header_view, this, true)
+        LayoutInflater.from(context).inflate(LayoutResourceIds.modal_web_header_view, this, true)
 
         faviconView = findViewById(ViewIds.imgFavicon)
         fullScreenView = findViewById(ViewIds.imgFullScreen)

@@ -7,7 +7,7 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 
 public class AdsModernCardView extends NewsModernCardView {
 
@@ -17,6 +17,6 @@ public class AdsModernCardView extends NewsModernCardView {
 
     @Override
     public final int layoutResId() {
-        return LayoutRes.cce_view_ads_modern;
+        return LayoutResourceIds.cce_view_ads_modern;
     }
 }

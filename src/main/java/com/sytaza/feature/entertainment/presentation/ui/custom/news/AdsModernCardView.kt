@@ -2,12 +2,12 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.LayoutIds
+import unnamed.LayoutResourceIds
 
 /**
  * Behaves as NewsModernCardView; only the inflated layout is swapped for the ad one.
  */
 open class AdsModernCardView(context: Context, attrs: AttributeSet) : NewsModernCardView(context, attrs) {
     final override val layoutId: Int
-        get() = LayoutIds.cce_view_ads_modern
+        get() = LayoutResourceIds.cce_view_ads_modern
 }

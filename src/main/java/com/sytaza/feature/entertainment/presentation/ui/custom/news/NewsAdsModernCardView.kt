@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.ImageView
 import unnamed.AdsContentHolderProvider
-import unnamed.ColorIds
-import unnamed.DimenIds
+import unnamed.ColorResourceIds
+import unnamed.DimenResourceIds
 import unnamed.FeedItem
 import unnamed.LazyValue
 
@@ -18,7 +18,7 @@ open class NewsAdsModernCardView(context: Context, attrs: AttributeSet) : NewsMo
     val adsContentHolder = LazyValue(AdsContentHolderProvider(this))
 
     final override fun applyTitleStyle(cardData: FeedItem) {
-        setTitleColor(context.getColor(ColorIds.cce_native_ads_11b_title_color))
+        setTitleColor(context.getColor(ColorResourceIds.cce_native_ads_11b_title_color))
     }
 
     /**
@@ -27,8 +27,8 @@ open class NewsAdsModernCardView(context: Context, attrs: AttributeSet) : NewsMo
      * 20% opacity.
      */
     final override fun setAccentColor(color: Int) {
-        val backgroundColor = context.getColor(ColorIds.cce_cta_modern_background)
-        val size = resources.getDimensionPixelSize(DimenIds.ctaArrowModernButtonSize)
+        val backgroundColor = context.getColor(ColorResourceIds.cce_cta_modern_background)
+        val size = resources.getDimensionPixelSize(DimenResourceIds.ctaArrowModernButtonSize)
 
         (iconHolder.value as ImageView).imageTintList = ColorStateList.valueOf(color)
         (adsContentHolder.value as ImageView).imageTintList = ColorStateList.valueOf(backgroundColor)

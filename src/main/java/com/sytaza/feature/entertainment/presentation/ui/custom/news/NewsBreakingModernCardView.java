@@ -7,8 +7,8 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.DimenRes;
-import unnamed.LayoutRes;
+import unnamed.DimenResourceIds;
+import unnamed.LayoutResourceIds;
 
 public class NewsBreakingModernCardView extends NewsModernCardView {
 
@@ -19,12 +19,12 @@ public class NewsBreakingModernCardView extends NewsModernCardView {
   @Override
   public final float cornerRadius() {
     // getDimension returns pixels, so the radius scales with screen density.
-    return getContext().getResources().getDimension(DimenRes.card_radius);
+    return getContext().getResources().getDimension(DimenResourceIds.card_radius);
   }
 
   @Override
   public final int layoutResId() {
-    return LayoutRes.cce_view_news_breaking_modern;
+    return LayoutResourceIds.cce_view_news_breaking_modern;
   }
 
 }

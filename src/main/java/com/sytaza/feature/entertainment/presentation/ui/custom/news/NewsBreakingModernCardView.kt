@@ -2,8 +2,8 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.DimenIds
-import unnamed.LayoutIds
+import unnamed.DimenResourceIds
+import unnamed.LayoutResourceIds
 
 /**
  * Breaking-news variant of the modern card. Only the layout and the corner radius are set here,
@@ -11,8 +11,8 @@ import unnamed.LayoutIds
  */
 open class NewsBreakingModernCardView(context: Context, attrs: AttributeSet) : NewsModernCardView(context, attrs) {
     final override val layoutId: Int
-        get() = LayoutIds.cce_view_news_breaking_modern
+        get() = LayoutResourceIds.cce_view_news_breaking_modern
 
     final override val cornerRadius: Float
-        get() = context.resources.getDimension(DimenIds.card_radius)
+        get() = context.resources.getDimension(DimenResourceIds.card_radius)
 }

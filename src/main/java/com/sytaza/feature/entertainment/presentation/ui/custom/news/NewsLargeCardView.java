@@ -7,7 +7,7 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 
 public final class NewsLargeCardView extends NewsStyleBase {
 
@@ -17,7 +17,7 @@ public final class NewsLargeCardView extends NewsStyleBase {
 
   @Override
   public final float cornerRadius() {
-    return getContext().getResources().getDimension(DimenRes.card_radius);
+    return getContext().getResources().getDimension(DimenResourceIds.card_radius);
   }
 
   @Override

@@ -2,12 +2,12 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news
 
 import android.content.Context
 import android.util.AttributeSet
-import unnamed.DimenIds
-import unnamed.LayoutIds
+import unnamed.DimenResourceIds
+import unnamed.LayoutResourceIds
 
 class NewsLargeCardView(context: Context, attrs: AttributeSet) : BaseCardView(context, attrs) {
     override val layoutId: Int
-        get() = LayoutIds.cce_view_news_large
+        get() = LayoutResourceIds.cce_view_news_large
 
     /**
      * Every elevation request is ignored, so this card is always drawn flat, whatever value the
@@ -21,6 +21,6 @@ class NewsLargeCardView(context: Context, attrs: AttributeSet) : BaseCardView(co
      * Read from resources in pixels on every access.
      */
     override val cornerRadius: Float
-        get() = context.resources.getDimension(DimenIds.card_radius)
+        get() = context.resources.getDimension(DimenResourceIds.card_radius)
 
 }

@@ -17,10 +17,10 @@ import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView
 
 import unnamed.AdFeedItem;
 import unnamed.ColorProperty;
-import unnamed.DimenRes;
+import unnamed.DimenResourceIds;
 import unnamed.FeedItem;
 import unnamed.KProperty;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.LazyValue;
 import unnamed.ModernNewsStyle;
 import unnamed.PropertyReference;
@@ -54,7 +54,7 @@ public class NewsModernCardView extends NewsStyleBase {
 
   @Override
   public int layoutResId() {
-    return LayoutRes.cce_view_news_modern;
+    return LayoutResourceIds.cce_view_news_modern;
   }
 
   @Override
@@ -65,7 +65,7 @@ public class NewsModernCardView extends NewsStyleBase {
 
   @Override
   public float cornerRadius() {
-    return getContext().getResources().getDimension(DimenRes.card_radius);
+    return getContext().getResources().getDimension(DimenResourceIds.card_radius);
   }
 
   @Override

@@ -7,10 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView
 import unnamed.AdFeedItem
-import unnamed.DimenIds
+import unnamed.DimenResourceIds
 import unnamed.FeedItem
 import unnamed.ImageStyle
-import unnamed.LayoutIds
+import unnamed.LayoutResourceIds
 import unnamed.LazyValue
 import unnamed.ModernCardViewProvider
 import unnamed.ViewDelegates
@@ -23,10 +23,10 @@ open class NewsModernCardView(context: Context, attrs: AttributeSet) : BaseCardV
      * construction, before this class's fields exist.
      */
     override val layoutId: Int
-        get() = LayoutIds.cce_view_news_modern
+        get() = LayoutResourceIds.cce_view_news_modern
 
     override val cornerRadius: Float
-        get() = context.resources.getDimension(DimenIds.card_radius)
+        get() = context.resources.getDimension(DimenResourceIds.card_radius)
 
     /**
      * The view is looked up once, while this object is constructed, so it must already exist when

@@ -7,8 +7,8 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.news;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.DimenRes;
-import unnamed.LayoutRes;
+import unnamed.DimenResourceIds;
+import unnamed.LayoutResourceIds;
 
 public class NewsModernFirstCardView extends NewsModernCardView {
 
@@ -18,12 +18,12 @@ public class NewsModernFirstCardView extends NewsModernCardView {
 
   @Override
   public final float cornerRadius() {
-    return getContext().getResources().getDimension(DimenRes.card_radius);
+    return getContext().getResources().getDimension(DimenResourceIds.card_radius);
   }
 
   @Override
   public final int layoutResId() {
-    return LayoutRes.cce_view_news_modern_first;
+    return LayoutResourceIds.cce_view_news_modern_first;
   }
 
 }

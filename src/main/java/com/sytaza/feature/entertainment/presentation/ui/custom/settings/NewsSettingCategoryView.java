@@ -18,7 +18,7 @@ import unnamed.CategoryContentFactory;
 import unnamed.CategoryContentView;
 import unnamed.LazyValue;
 import unnamed.SettingsBaseView;
-import unnamed.StringRes;
+import unnamed.StringResourceIds;
 import unnamed.StyleableAttrs;
 
 public final class NewsSettingCategoryView extends SettingsBaseView {
@@ -44,9 +44,9 @@ public final class NewsSettingCategoryView extends SettingsBaseView {
     // When the flag is false, the texts are emptied and the views below are also set to GONE, so
     // they take no space.
     setHeader(showHeaderText ? getContext().getResources().getString(
-      StringRes.cce_news_setting_category_header) : "");
+      StringResourceIds.cce_news_setting_category_header) : "");
     setSubtitle(showHeaderText ? getContext().getResources().getString(
-      StringRes.cce_news_setting_category_subtitle) : "");
+      StringResourceIds.cce_news_setting_category_subtitle) : "");
     setTitle("");
 
     ((TextView)headerView.getValue()).setVisibility(showHeaderText ? View.VISIBLE : View.GONE);

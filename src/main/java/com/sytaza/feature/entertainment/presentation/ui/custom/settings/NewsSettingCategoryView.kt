@@ -11,7 +11,7 @@ import unnamed.CategoryView
 import unnamed.CategoryViewProvider
 import unnamed.LazyValue
 import unnamed.PlayerStyleable
-import unnamed.StringIds
+import unnamed.StringResourceIds
 
 class NewsSettingCategoryView(context: Context, attrs: AttributeSet) : BaseSettingView(context, attrs) {
     val headerView = LazyValue(CategoryViewProvider(context))
@@ -36,8 +36,8 @@ class NewsSettingCategoryView(context: Context, attrs: AttributeSet) : BaseSetti
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        setHeader(if (showHeaderText) context.resources.getString(StringIds.cce_news_setting_category_header) else "")
-        setSubtitle(if (showHeaderText) context.resources.getString(StringIds.cce_news_setting_category_subtitle) else "")
+        setHeader(if (showHeaderText) context.resources.getString(StringResourceIds.cce_news_setting_category_header) else "")
+        setSubtitle(if (showHeaderText) context.resources.getString(StringResourceIds.cce_news_setting_category_subtitle) else "")
         setTitle("")
 
         (headerTextView.value as TextView).visibility = if (showHeaderText) View.VISIBLE else View.GONE

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import unnamed.AppComponents;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 import unnamed.LazyValue;
 import unnamed.SettingsBaseView;
 import unnamed.StyleDefaults;
@@ -36,7 +36,7 @@ public final class NewsSettingStylesView extends SettingsBaseView {
     StylePreviewView previewView = new StylePreviewView(getContext());
     // attachToRoot is true, so the inflated layout becomes a child of previewView before the
     // lookups below search it.
-    LayoutInflater.from(getContext()).inflate(LayoutRes.cce_news_setting_style_view, previewView,
+    LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cce_news_setting_style_view, previewView,
       true);
     // The name slot starts from StyleDefaults.DEFAULT instead of a child lookup. The other slots
     // look up children of previewView, each chosen by its byte.

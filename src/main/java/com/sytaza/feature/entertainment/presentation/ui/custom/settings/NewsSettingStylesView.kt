@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.BaseSettingView
 import unnamed.ComponentsHolder
-import unnamed.LayoutIds
+import unnamed.LayoutResourceIds
 import unnamed.LazyValue
 import unnamed.StyleAdapterProvider
 import unnamed.StyleOptionsProvider
@@ -27,7 +27,7 @@ class NewsSettingStylesView(context: Context, attrs: AttributeSet) : BaseSetting
         (contentContainer.value as ViewGroup).addView(StyleSettingView(context).apply {
             // attachToRoot is true, so the layout's children go straight into the
             // StyleSettingView. The lazy holders set below look them up there only on first use.
-            LayoutInflater.from(context).inflate(LayoutIds.cce_news_setting_style_view, this, true)
+            LayoutInflater.from(context).inflate(LayoutResourceIds.cce_news_setting_style_view, this, true)
             styleOptions = LazyValue(StyleOptionsProvider.INSTANCE)
             titleView = LazyValue(StyleViewProvider(this, 2))
             subtitleView = LazyValue(StyleViewProvider(this, 1))

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.ClipCardBase;
-import unnamed.LayoutRes;
+import unnamed.LayoutResourceIds;
 
 public final class RegularClipCardView extends ClipCardBase {
   public RegularClipCardView(Context context, AttributeSet attrs) {
@@ -17,6 +17,6 @@ public final class RegularClipCardView extends ClipCardBase {
 
   @Override
   public final int layoutResId() {
-    return LayoutRes.cce_view_clip;
+    return LayoutResourceIds.cce_view_clip;
   }
 }

@@ -3,12 +3,12 @@ package com.sytaza.feature.entertainment.presentation.ui.custom.video
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.BaseClipCardView
-import unnamed.LayoutIds
+import unnamed.LayoutResourceIds
 
 /**
  * Clip card variant that differs from FirstClipCardView only in its layout.
  */
 class RegularClipCardView(context: Context, attrs: AttributeSet) : BaseClipCardView(context, attrs) {
   override val layoutId: Int
-    get() = LayoutIds.cce_view_clip
+    get() = LayoutResourceIds.cce_view_clip
 }
