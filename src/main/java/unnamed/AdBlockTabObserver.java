@@ -45,7 +45,7 @@ public final class AdBlockTabObserver extends TabObserverOwner {
         if (navigation.i) {
             ArrayList list = ChromeTabbedActivity.Y2;
             ChromeTabbedActivity activity = this.activity;
-            ((BrowserFragment) activity).componentHolder.getComponent().onNavigationFinished();
+            ((ChromeTabbedActivity) activity).componentHolder.getComponent().onNavigationFinished();
             TraceEvent traceEvent = TraceEvent.G("CheckSyncErrorOnDidFinishNavigation", null);
             try {
                 int state = SyncErrorTracker.state;
@@ -97,7 +97,7 @@ public final class AdBlockTabObserver extends TabObserverOwner {
         if (scrollbar != null) {
             scrollbar.scheduleContainerVisibility(false);
         }
-        BrowserTab browserTab = ((BrowserFragment) activity).getBrowserTab();
+        BrowserTab browserTab = ((ChromeTabbedActivity) activity).getBrowserTab();
         if (browserTab != null) {
             // currentTimeMillis gives a full timestamp; DayUtils.isSameDay compares the calendar
             // days of the two values.

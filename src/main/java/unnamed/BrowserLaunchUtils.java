@@ -37,15 +37,15 @@ public abstract class BrowserLaunchUtils {
     }
 
     public static TabDelegate getTabDelegate(TabImpl tab) {
-        // Returns null when the tab has no BrowserFragment.
-        BrowserFragment browserFragment = tab.B0();
+        // Returns null when the tab has no ChromeTabbedActivity.
+        ChromeTabbedActivity browserFragment = tab.B0();
         if (browserFragment != null) {
             return browserFragment.getTabDelegate();
         }
         return null;
     }
 
-    public static TabImpl getCurrentTabImpl(BrowserFragment browserFragment) {
+    public static TabImpl getCurrentTabImpl(ChromeTabbedActivity browserFragment) {
         if (browserFragment == null) {
             return null;
         }
@@ -86,7 +86,7 @@ public abstract class BrowserLaunchUtils {
     }
 
     public static void openUrlInTabbedActivity(String url) {
-        BrowserFragment activeBrowser = DialogUtils.getActiveBrowser();
+        ChromeTabbedActivity activeBrowser = DialogUtils.getActiveBrowser();
         // Incognito follows the active browser's tab model and is false when there is no active
         // browser.
         boolean z = activeBrowser != null && activeBrowser.getTabModel().isIncognito();
@@ -97,7 +97,7 @@ public abstract class BrowserLaunchUtils {
     }
 
     public static void loadUrlInCurrentTab(String str2) {
-        BrowserFragment activeBrowser = DialogUtils.getActiveBrowser();
+        ChromeTabbedActivity activeBrowser = DialogUtils.getActiveBrowser();
         // Does nothing when there is no active browser.
         if (activeBrowser != null) {
             LoadUrlParams params = new LoadUrlParams(str2, 0);
@@ -105,7 +105,7 @@ public abstract class BrowserLaunchUtils {
         }
     }
 
-    public static void handleTabNavigation(BrowserFragment browserFragment, int tabId, boolean isIncognitoRequired, String str2) {
+    public static void handleTabNavigation(ChromeTabbedActivity browserFragment, int tabId, boolean isIncognitoRequired, String str2) {
         TabModelHolder tabModelHolder = browserFragment.getTabModelHolder();
         String str3 = null;
         // The looked-up string stays null when the holder, the tab or its web contents is missing,

@@ -30,6 +30,7 @@ import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.url.GURL;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class CashbackNavigationListener implements BaseTabObserver {
     public RedirectTracker state;
@@ -60,7 +61,7 @@ public final class CashbackNavigationListener implements BaseTabObserver {
                     if (expectedApp != -1 && ExternalApps.indexOfUrl(url.j()) == expectedApp) {
                         RedirectBannerController redirect = state.bannerController;
                         WebContents webContents = redirect.webContents;
-                        BrowserFragment activity = redirect.activity;
+                        ChromeTabbedActivity activity = redirect.activity;
 
                         Intent intent = redirect.intent;
                         // The banner is built only when the controller's intent has both data and

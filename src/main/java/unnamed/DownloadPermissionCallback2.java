@@ -13,6 +13,7 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.base.WindowAndroid;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class DownloadPermissionCallback2 implements Callback {
 
@@ -33,7 +34,7 @@ public final class DownloadPermissionCallback2 implements Callback {
             Callback callback = this.callback;
             Profile profile = Profile.c(webContents);
             if (profile == null) {
-                BrowserFragment browserFragment = downloadManager.browserFragment;
+                ChromeTabbedActivity browserFragment = downloadManager.browserFragment;
                 if (browserFragment != null && browserFragment.getProfileSupplier() != null) {
                     profile = downloadManager.browserFragment.getProfileSupplier().getProfile();
                 }

@@ -26,6 +26,7 @@ import java.util.Map;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.url.GURL;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public abstract class ExternalAppRouter {
     /**
@@ -196,7 +197,7 @@ public abstract class ExternalAppRouter {
      * Does nothing when browser is null or the URL maps to no app (-1). Launch failures are
      * printed and swallowed, so the caller gets no signal about whether any app opened.
      */
-    public static void openUrlInApp(BrowserFragment browser, String url, boolean forceNctWeb) {
+    public static void openUrlInApp(ChromeTabbedActivity browser, String url, boolean forceNctWeb) {
         if (browser == null) {
             return;
         }
@@ -370,7 +371,7 @@ public abstract class ExternalAppRouter {
      * Sends a VIEW intent restricted to packageName, so only that app can receive it. An intent
      * that does not resolve raises ActivityNotFoundException, which is printed and swallowed.
      */
-    public static void launchWithPackage(BrowserFragment browser, String packageName, String openUrl) {
+    public static void launchWithPackage(ChromeTabbedActivity browser, String packageName, String openUrl) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(openUrl));
         intent.setPackage(packageName);
         try {
@@ -386,7 +387,7 @@ public abstract class ExternalAppRouter {
      * ApplinkHookActivity, returns false so the caller moves on to its next fallback. Any
      * exception also returns false.
      */
-    public static boolean tryStartActivity(BrowserFragment browser, String packageName, String uriString) {
+    public static boolean tryStartActivity(ChromeTabbedActivity browser, String packageName, String uriString) {
         final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uriString));
         intent.setPackage(packageName);
         try {
@@ -411,7 +412,7 @@ public abstract class ExternalAppRouter {
      * Returns false when browser is null, no app matches or the app's package is not installed.
      * Returns true when the app has no path list or the link's path is empty or "/".
      */
-    public static boolean shouldOpenInApp(BrowserFragment browser, String url, boolean inverse) {
+    public static boolean shouldOpenInApp(ChromeTabbedActivity browser, String url, boolean inverse) {
         if (browser == null) return false;
 
         int index = AppRegistry.getIndex(url);

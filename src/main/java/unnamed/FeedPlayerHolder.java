@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import coccoc.entertainment.FeedPlayerView;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class FeedPlayerHolder {
     public Context context;
     public PlayerController controller;
     public FeedPlayerView feedPlayer;
-    public BrowserFragment cache;
+    public ChromeTabbedActivity cache;
 
     public final void release() {
         feedPlayer.destroy();

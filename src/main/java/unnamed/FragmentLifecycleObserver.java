@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+
 public final class FragmentLifecycleObserver implements LifecycleListener {
-    public BrowserFragment fragment;
+    public ChromeTabbedActivity fragment;
 
     public final void onReady() {
-        BrowserFragment browserFragment = this.fragment;
+        ChromeTabbedActivity browserFragment = this.fragment;
         if (browserFragment.getStartupState().ready) {
             FullscreenHelper.apply(browserFragment);
             browserFragment.finishStartup();
@@ -18,7 +20,7 @@ public final class FragmentLifecycleObserver implements LifecycleListener {
     }
 
     public final void onStartupReady() {
-        BrowserFragment browserFragment = this.fragment;
+        ChromeTabbedActivity browserFragment = this.fragment;
         if (!browserFragment.contentHidden && browserFragment.getStartupState().ready) {
             // The flag is set before hiding, so later calls skip this block.
             browserFragment.contentHidden = true;

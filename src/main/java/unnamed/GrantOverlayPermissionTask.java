@@ -5,9 +5,10 @@
 package unnamed;
 
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class GrantOverlayPermissionTask implements Runnable {
-   public BrowserFragment fragment;
+   public ChromeTabbedActivity fragment;
 
    @Override
    public final void run() {

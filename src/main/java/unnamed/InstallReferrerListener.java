@@ -7,10 +7,11 @@ import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.b;
 
 import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class InstallReferrerListener implements InstallReferrerStateListener {
     public b referrerClient;
-    public BrowserFragment callback;
+    public ChromeTabbedActivity callback;
 
     public final void onInstallReferrerSetupFinished(int responseCode) {
         b client = this.referrerClient;

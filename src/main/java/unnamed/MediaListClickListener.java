@@ -21,6 +21,7 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class MediaListClickListener implements View.OnClickListener {
     public final byte opcode;
@@ -44,7 +45,7 @@ public final class MediaListClickListener implements View.OnClickListener {
                 // Both metric calls run on every opcode 0 click, before the code checks whether
                 // there is an active tab.
                 HistogramRecorder.recordEnumerated(0, 5, "Coccoc.Mobile.Savior");
-                BrowserFragment browser = owner.browserFragment;
+                ChromeTabbedActivity browser = owner.browserFragment;
                 browser.getFeatures().getSaviorMetrics().recordSaviorTooltipClick();
 
                 TabImpl tab = (TabImpl) browser.getActiveTab();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class MediaPanelUrlUpdater implements Runnable {
     public MediaPanelController controller;
@@ -15,7 +16,7 @@ public final class MediaPanelUrlUpdater implements Runnable {
     @Override
     public final void run() {
         if (controller.currentTab == null) return;
-        BrowserFragment fragment = controller.currentTab.B0();
+        ChromeTabbedActivity fragment = controller.currentTab.B0();
         Tab tab = fragment != null ? fragment.getActiveTab() : null;
         if (tab == null) return;
         // currentTab is checked again before reading b_2, and the active tab's id must equal b_2;

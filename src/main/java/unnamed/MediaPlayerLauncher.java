@@ -13,10 +13,11 @@ import coccoc.media.player.exoplayer.MediaPlayerServiceReceiver;
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 
 import java.util.ArrayList;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public abstract class MediaPlayerLauncher {
 	public static void startPlayback(ArrayList arrayList, int i, String str, boolean z, Boolean bool) {
-		BrowserFragment findTabbedActivity = MediaPlayerServiceReceiver.findTabbedActivity();
+		ChromeTabbedActivity findTabbedActivity = MediaPlayerServiceReceiver.findTabbedActivity();
 		if (findTabbedActivity != null) {
 			WebPlayerDispatcher webPlayerDispatcher = findTabbedActivity.getHost().getPlayerHost().webPlayerDispatcher;
 			if (webPlayerDispatcher != null && webPlayerDispatcher.isInFullscreen()) {

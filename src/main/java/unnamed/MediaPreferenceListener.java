@@ -22,6 +22,7 @@ import java.util.HashMap;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.WebContents;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class MediaPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public WebPlayerMessageHandler handler;
@@ -112,10 +113,10 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
             Context context4 = currentTab.getContext();
             String repeatMode = AppPrefs.prefs.getString(str, "repeat_off");
             // Repeat is handled only when the mode is non-empty and the context is a
-            // BrowserFragment; any mode other than repeat_once counts as off.
-            if (!TextUtils.isEmpty(repeatMode) && context4 instanceof BrowserFragment) {
+            // ChromeTabbedActivity; any mode other than repeat_once counts as off.
+            if (!TextUtils.isEmpty(repeatMode) && context4 instanceof ChromeTabbedActivity) {
                 boolean isRepeat = TextUtils.equals(repeatMode, "repeat_once");
-                TabImpl webPlayerTab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) context4);
+                TabImpl webPlayerTab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context4);
                 HeadsetScriptInjector headsetScriptInjector = null;
                 if (webPlayerTab != null) {
                     headsetScriptInjector = webPlayerTab.k0;

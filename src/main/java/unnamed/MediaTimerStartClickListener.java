@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import coccoc.media.timer.CCTimePicker;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 /**
  * Starts the media timer with the picked duration, logs the start and dismisses the dialog.
@@ -34,8 +35,8 @@ public final class MediaTimerStartClickListener implements View.OnClickListener 
         CCTimePicker picker = this.timePicker;
         if (picker.getDurationMillis() > 0L) {
             Bundle params = new Bundle();
-            if (context instanceof BrowserFragment) {
-                params.putString("url", BrowserLaunchUtils.getCurrentTab((BrowserFragment) context).getUrl().j());
+            if (context instanceof ChromeTabbedActivity) {
+                params.putString("url", BrowserLaunchUtils.getCurrentTab((ChromeTabbedActivity) context).getUrl().j());
             } else {
                 params.putString("url", "offline_media");
             }

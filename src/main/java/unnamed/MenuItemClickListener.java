@@ -7,6 +7,7 @@ import android.view.View;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class MenuItemClickListener implements View.OnClickListener {
     public MenuItem2 menuItem;
@@ -22,7 +23,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
         }
 
         int menulistenerId = this.menuItem.id;
-        BrowserFragment activity = this.host.activity;
+        ChromeTabbedActivity activity = this.host.activity;
         this.host.popup.dismiss();
         MenuItem2 item = this.host.menuItems.findById(menulistenerId);
         if(item != null) {

@@ -1,6 +1,6 @@
 /*
  * Base for a most-visited panel that inflates its layout and adds it as a child of this frame.
- * Subclass setup runs once, on the first attach to a window, after the hosting BrowserFragment is
+ * Subclass setup runs once, on the first attach to a window, after the hosting ChromeTabbedActivity is
  * read from the context. Subclasses supply initializeView and may override getLayoutId.
  */
 package unnamed;
@@ -10,11 +10,12 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public abstract class MostVisitedView extends FrameLayout {
 
     protected View mRootView;
-    protected BrowserFragment mActivity;
+    protected ChromeTabbedActivity mActivity;
     public ContentTopListener mContentTopListener;
     private boolean mIsLoaded;
 
@@ -52,8 +53,8 @@ public abstract class MostVisitedView extends FrameLayout {
         // Later attaches skip both super.onAttachedToWindow and initialization.
         if (!mIsLoaded) {
             super.onAttachedToWindow();
-            // The context must be a BrowserFragment, or this cast throws a ClassCastException.
-            mActivity = (BrowserFragment) getContext();
+            // The context must be a ChromeTabbedActivity, or this cast throws a ClassCastException.
+            mActivity = (ChromeTabbedActivity) getContext();
             initializeView();
             mIsLoaded = true;
         }

@@ -24,7 +24,7 @@ import org.chromium.chrome.browser.tab.Tab;
 public final class NtpTabObserver extends TabModelObserverBase {
 
     /**
-     * The activity that every callback acts on; it is cast to BrowserFragment to reach its tab
+     * The activity that every callback acts on; it is cast to ChromeTabbedActivity to reach its tab
      * models and its fullscreen owner.
      */
     public final ChromeTabbedActivity activity;
@@ -45,7 +45,7 @@ public final class NtpTabObserver extends TabModelObserverBase {
     public final void logTabCount() {
         Bundle bundle = new Bundle();
         // Counts the current tab model, whereas handleEmptyTabModel only checks the regular one.
-        bundle.putInt("count", ((BrowserFragment) activity).getCurrentTabModel().getCount());
+        bundle.putInt("count", ((ChromeTabbedActivity) activity).getCurrentTabModel().getCount());
         AnalyticsLogger.logEvent(bundle, "log_tabmanager_tabnumber");
     }
 
@@ -70,7 +70,7 @@ public final class NtpTabObserver extends TabModelObserverBase {
                 // Missing options, or an enabled fullscreenOverride flag, skip re-entry; the
                 // clearing branch is not reached either, so the attributes stay in place.
                 if (fullscreenOptions != null && !FeatureFlags2.fullscreenOverride.isEnabled()) {
-                    ((BrowserFragment) chromeTabbedActivity).getFullscreenOwner().fullscreenManager.onEnterFullscreen(tab, fullscreenOptions);
+                    ((ChromeTabbedActivity) chromeTabbedActivity).getFullscreenOwner().fullscreenManager.onEnterFullscreen(tab, fullscreenOptions);
                     return;
                 }
             } else {
@@ -97,7 +97,7 @@ public final class NtpTabObserver extends TabModelObserverBase {
      */
     public final void handleEmptyTabModel(boolean finishTabDestroy, boolean finishActivity) {
         ChromeTabbedActivity act = activity;
-        var regularModel = ((BrowserFragment) act).getRegularTabModel();
+        var regularModel = ((ChromeTabbedActivity) act).getRegularTabModel();
         if (regularModel.getTabCount() == 0) {
             if (!finishActivity) {
                 EventUtils eventUtils = EventUtils.getInstance();

@@ -1,5 +1,5 @@
 /*
- * Reacts to tab events for the owning BrowserFragment: paint, crash and destroy hide its loading
+ * Reacts to tab events for the owning ChromeTabbedActivity: paint, crash and destroy hide its loading
  * indicator, while crash, stop and finish call onPageLoadEnded. A finished load in a tab with a
  * window also looks up or builds an OfflineTabController for the window's activity, kept in a
  * static map shared by all instances. It then refreshes the tab's OfflineTabData and, for tabs
@@ -19,6 +19,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.net.NetworkChangeNotifier;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 /**
  * Tab observer that forwards page load events to the activity and sets up offline page
@@ -28,9 +29,9 @@ public final class PageLoadTabObserver extends TabObserverOwner {
     /**
      * The activity this observes.
      */
-    public final BrowserFragment activity;
+    public final ChromeTabbedActivity activity;
 
-    public PageLoadTabObserver(BrowserFragment activity, TabSelectionModel tabSelector) {
+    public PageLoadTabObserver(ChromeTabbedActivity activity, TabSelectionModel tabSelector) {
         super(tabSelector);
 
         this.activity = activity;
@@ -43,7 +44,7 @@ public final class PageLoadTabObserver extends TabObserverOwner {
 
     @Override
     public final void onCrash(Tab tab) {
-        BrowserFragment activity = this.activity;
+        ChromeTabbedActivity activity = this.activity;
         activity.onPageLoadEnded();
         activity.getLoadingUi().getIndicator().setVisible(false);
     }

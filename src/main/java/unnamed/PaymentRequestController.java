@@ -28,6 +28,7 @@ import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.Origin;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class PaymentRequestController {
     public ResultPresenter authnUi;
@@ -82,7 +83,7 @@ public final class PaymentRequestController {
             request.cleanupHolder = null;
         }
         // closing is set before the dialog is hidden. The dialog is then removed from the observer
-        // registry, but only when the activity is a BrowserFragment; for any other activity no
+        // registry, but only when the activity is a ChromeTabbedActivity; for any other activity no
         // observer is removed before the reference is dropped.
         if (request.paymentDialog != null) {
             PaymentDialog handle = request.paymentDialog;
@@ -91,7 +92,7 @@ public final class PaymentRequestController {
 
             WebContents wc = request.controller.webContents;
             Activity activity = ActivityLookup.fromWebContents(wc);
-            BrowserFragment fragment = activity instanceof BrowserFragment ? (BrowserFragment) activity : null;
+            ChromeTabbedActivity fragment = activity instanceof ChromeTabbedActivity ? (ChromeTabbedActivity) activity : null;
             ObserverRegistry actionBar = fragment == null ? null : fragment.getObserverRegistry();
             if (actionBar != null) {
                 actionBar.removeObserver(request.paymentDialog);

@@ -14,6 +14,7 @@ import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import org.chromium.chrome.browser.compositor.layouts.phone.PhoneTabSwitcherLayout;
 import org.chromium.chrome.browser.compositor.layouts.phone.ToolbarLayoutState;
 import org.chromium.chrome.browser.tab_ui.TabContentManager;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class PhoneCompositorLayout extends LayoutManagerBase {
     public BookmarkHolder compositorHolder;
@@ -100,7 +101,7 @@ public final class PhoneCompositorLayout extends LayoutManagerBase {
     }
 
     @Override
-    public final void initializeLayout(TabModelSelectorBase tabModelSelector, BrowserFragment browserFragment,
+    public final void initializeLayout(TabModelSelectorBase tabModelSelector, ChromeTabbedActivity browserFragment,
                                        FullscreenManager fullscreenManager, TabContentManagerWrapper tabContentManagerWrapper,
                                        FeatureSet featureSet, BookmarkHolder tabContentHolder) {
         CompositorViewHolder compositorView = this.compositorView;

@@ -10,6 +10,7 @@ import coccoc.media.player.pip.PipView;
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 /**
  * Picture-in-picture runnables of a {@link WebPlayerDispatcher}.
@@ -37,7 +38,7 @@ public final class PipActionRunnable implements Runnable {
             case 0:
                 {
                     PlaybackEngine player = dispatcher.player;
-                    BrowserFragment host = dispatcher.host;
+                    ChromeTabbedActivity host = dispatcher.host;
                     // An existing controller makes action 0 a no-op, so repeated runs neither
                     // create a second controller nor log the open events again.
                     if (dispatcher.pipController == null) {

@@ -8,6 +8,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class PromotionBellMenuClickListener implements View.OnClickListener {
     public PromotionBellHost owner;
@@ -17,7 +18,7 @@ public final class PromotionBellMenuClickListener implements View.OnClickListene
     public void onClick(View v) {
         PromotionBellHost host = owner;
         View anchorView = anchor;
-        BrowserFragment fragment = host.browserFragment;
+        ChromeTabbedActivity fragment = host.browserFragment;
         AnchoredPopupMenu menu = new AnchoredPopupMenu(fragment);
         ArrayList<PopupMenuItem> items = new ArrayList<>();
         String title = anchorView.getContext().getResources().getString(StringResourceIds.promotion_bell_title);

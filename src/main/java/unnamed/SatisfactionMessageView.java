@@ -24,10 +24,11 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class SatisfactionMessageView implements View.OnClickListener {
 
-	public BrowserFragment activity;
+	public ChromeTabbedActivity activity;
 	public FrameLayout container;
 	public ImageView closeView;
 	public TextView titleView;
@@ -54,7 +55,7 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 
-		BrowserFragment activity = this.activity;
+		ChromeTabbedActivity activity = this.activity;
 		// Close only hides the message; it records no tap and sends no analytics.
 		if (v == closeView) {
 			shown = false;
@@ -152,7 +153,7 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 
 	public final void show(String type, boolean manualShow) {
 
-		BrowserFragment activity = this.activity;
+		ChromeTabbedActivity activity = this.activity;
 		int distance = 	0;
 
 		// Rating prompts pass through checks that the thank-you and feedback messages skip. A

@@ -70,7 +70,7 @@ public final class ShakeManager implements SyncStateListener2 {
      * Passed to the animation view, and also chooses which of the two raw safe-site lists is read.
      */
     public boolean isSafeShakeActive;
-    public BrowserFragment browserHost;
+    public ChromeTabbedActivity browserHost;
     /**
      * Null until initSensor completes setup; every method that reads it checks for null first.
      */
@@ -301,7 +301,7 @@ public final class ShakeManager implements SyncStateListener2 {
             return;
         }
 
-        BrowserFragment host = this.browserHost;
+        ChromeTabbedActivity host = this.browserHost;
         // A host that is not ready or has no tab model selector ends the call before any vibration
         // or animation.
         if (host == null || host instanceof a || !host.isActivityReady()
@@ -478,7 +478,7 @@ public final class ShakeManager implements SyncStateListener2 {
         ActivityComponents shortcutHooks = this.browserHost.getComponents();
         // The registry is created on demand and bound to the components' activity.
         if (shortcutHooks.tabRegistry == null) {
-            BrowserFragment browserHost = shortcutHooks.activity;
+            ChromeTabbedActivity browserHost = shortcutHooks.activity;
             TabRegistry nativeHook = new TabRegistry();
             nativeHook.activity = browserHost;
             shortcutHooks.tabRegistry = nativeHook;

@@ -81,7 +81,7 @@ public final class StartupNtpHelper {
         if (recreateOrAppUpdate) {
             Log.i("", "isRecreateOrAppUpdate true fromRecreating=" + fromRecreating + " fromUpdate=" + fromUpdate + " hasSavedInstanceState=" + (baseBundle != null));
         }
-        final TabModelSelectorBase selector = ((BrowserFragment)chromeTabbedActivity).getTabModelSelector();
+        final TabModelSelectorBase selector = ((ChromeTabbedActivity)chromeTabbedActivity).getTabModelSelector();
         final boolean incognitoSelected = selector != null && selector.isIncognito2();
         if (incognitoSelected) {
             Log.i("", "isIncognitoSelected=true selectorNull=" + (selector == null));
@@ -134,7 +134,7 @@ public final class StartupNtpHelper {
             Log.i("", "openNtpBeforeTabRestore failed to create NTP tab");
             return false;
         }
-        final TabModel tabModel = ((BrowserFragment)chromeTabbedActivity).getTabModelSelector().getTabModel(false);
+        final TabModel tabModel = ((ChromeTabbedActivity)chromeTabbedActivity).getTabModelSelector().getTabModel(false);
         final RestoredTabObserver restoredTabObserver = new RestoredTabObserver();
         restoredTabObserver.lastActiveUrl = lastActiveTabUrl;
         restoredTabObserver.tabModel = tabModel;

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 /**
  * Keeps track of tab ids when a back navigation to another tab occurs.
@@ -91,7 +92,7 @@ public final class TabBackPressHandler implements BackPressHandler, Destroyable 
             Tab openedTabImpl = (Tab) mTabSupplier.value;
 
             TabModelProvider tabModelProvider =
-                    ((BrowserFragment) ((ActivityHolder) mActivitySupplier).activity).getTabModelProvider();
+                    ((ChromeTabbedActivity) ((ActivityHolder) mActivitySupplier).activity).getTabModelProvider();
 
             if (openedTabImpl != null
                     && openedTabImpl.getId() == openedTabId

@@ -68,7 +68,7 @@ public final class TabStateObserver implements BrowserControlsObserver {
         }
         // This mirrors onShown: the handler that onShown added to the registry is removed and the
         // activity overlay is disabled. The overlay is disabled even when no handler exists.
-        final BrowserFragment fragment = tab2.B0();
+        final ChromeTabbedActivity fragment = tab2.B0();
         if (fragment instanceof ChromeTabbedActivity) {
             ((ChromeTabbedActivity)fragment).A2().getOverlay().setEnabled(false);
             ((ChromeTabbedActivity)fragment).A2().getHandlerRegistry(true).handlers.remove(tab2.j0);
@@ -141,7 +141,7 @@ public final class TabStateObserver implements BrowserControlsObserver {
                         ((View)view).setVisibility(8);
                     }
                 }
-                final BrowserFragment fragment = browserTab.fragment;
+                final ChromeTabbedActivity fragment = browserTab.fragment;
                 if (!((FragmentHost)fragment).isReady() && fragment.getTabHolder() != null) {
                     final CCToolTipManager toolTipManager = fragment.getTabHolder().getToolTipManager();
                     if (toolTipManager != null) {
@@ -219,7 +219,7 @@ public final class TabStateObserver implements BrowserControlsObserver {
     @Override
     public final void onShown(final Tab tab, int i) {
         final TabImpl tab2 = this.tab;
-        final BrowserFragment fragment = tab2.B0();
+        final ChromeTabbedActivity fragment = tab2.B0();
         if (fragment instanceof ChromeTabbedActivity) {
             final ChromeTabbedActivity activity = (ChromeTabbedActivity)fragment;
             final WebPlayerMessageHandler playerHandler = tab2.j0;

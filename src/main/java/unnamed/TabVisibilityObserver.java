@@ -16,7 +16,7 @@ public final class TabVisibilityObserver implements BrowserControlsObserver {
         // The hide path is skipped when the activity is finishing or destroyed, or the browser tab
         // is missing or closing, so no panel work runs then.
         if (!((LifecycleActivity) activity).isFinishingOrDestroyed()) {
-            BrowserTab browserTab = ((BrowserFragment) activity).getBrowserTab();
+            BrowserTab browserTab = ((ChromeTabbedActivity) activity).getBrowserTab();
             if (browserTab != null && !browserTab.isClosing) {
                 ControllerHolder controllerHolder = browserTab.controllerHolder;
                 if (controllerHolder != null) {

@@ -10,11 +10,11 @@ public final class TabbedActivityBackPressHandler implements BackPressDelegate {
     @Override
     public final void handleBackPress() {
         ChromeTabbedActivity chromeTabbedActivity = this.activity;
-        if (!((BrowserFragment) chromeTabbedActivity).initialized) {
+        if (!((ChromeTabbedActivity) chromeTabbedActivity).initialized) {
             showExitConfirmation();
             return;
         }
-        if (!((BrowserFragment) chromeTabbedActivity).isTabModelReady() || chromeTabbedActivity.R1 == null) {
+        if (!((ChromeTabbedActivity) chromeTabbedActivity).isTabModelReady() || chromeTabbedActivity.R1 == null) {
             if (!((AsyncInitActivity) chromeTabbedActivity).isActivityFinishingOrDestroyed()) {
                 ((Activity) chromeTabbedActivity).finish();
             }
@@ -27,7 +27,7 @@ public final class TabbedActivityBackPressHandler implements BackPressDelegate {
     public final void showExitConfirmation() {
         ChromeTabbedActivity chromeTabbedActivity = this.activity;
         if (!((AsyncInitActivity) chromeTabbedActivity).isActivityFinishingOrDestroyed()) {
-            if (((BrowserFragment) chromeTabbedActivity).initialized) {
+            if (((ChromeTabbedActivity) chromeTabbedActivity).initialized) {
                 TabModelSelectorBase tabModelSelectorBase = chromeTabbedActivity.R1;
                 if (tabModelSelectorBase != null) {
                     if (tabModelSelectorBase.destroyed) {
@@ -53,7 +53,7 @@ public final class TabbedActivityBackPressHandler implements BackPressDelegate {
     public final boolean canExit() {
         TabModelSelectorBase tabModelSelectorBase;
         ChromeTabbedActivity chromeTabbedActivity = this.activity;
-        return ((BrowserFragment) chromeTabbedActivity).isTabModelReady()
+        return ((ChromeTabbedActivity) chromeTabbedActivity).isTabModelReady()
                 && (tabModelSelectorBase = chromeTabbedActivity.R1) != null
                 && tabModelSelectorBase.getTabModel(true).getCount() > 0;
     }
@@ -62,7 +62,7 @@ public final class TabbedActivityBackPressHandler implements BackPressDelegate {
     public final boolean isActiveModel() {
         TabModelSelectorBase tabModelSelectorBase;
         ChromeTabbedActivity chromeTabbedActivity = this.activity;
-        return ((BrowserFragment) chromeTabbedActivity).isTabModelReady()
+        return ((ChromeTabbedActivity) chromeTabbedActivity).isTabModelReady()
                 && (tabModelSelectorBase = chromeTabbedActivity.R1) != null
                 && tabModelSelectorBase.getTabModel(true).isActiveModel();
     }

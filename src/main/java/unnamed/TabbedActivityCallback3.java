@@ -48,14 +48,14 @@ public final class TabbedActivityCallback3 implements Callback<Object> {
                         mActivity,
                         ((BaseActivity) mActivity).lifecycleDispatcher,
                         profile.getOriginalProfile(),
-                        ((BrowserFragment) mActivity).statsProvider,
-                        ((BrowserFragment) mActivity).statsSettings);
+                        ((ChromeTabbedActivity) mActivity).statsProvider,
+                        ((ChromeTabbedActivity) mActivity).statsSettings);
                 break;
             case 1:
                 Boolean hidden = (Boolean) result;
                 boolean isVisible = !hidden;
                 PermissionRequester mAndroidPermissionRequester =
-                        ((BrowserFragment) mActivity).rootUiCoordinator.permissionRequester;
+                        ((ChromeTabbedActivity) mActivity).rootUiCoordinator.permissionRequester;
                 // The result reports hidden, so the requester is enabled only while visible;
                 // nothing happens when the requester or its delegate is missing.
                 if (mAndroidPermissionRequester != null
@@ -108,7 +108,7 @@ public final class TabbedActivityCallback3 implements Callback<Object> {
                 break;
             case 7:
                 Profile mProfile2 = (Profile) result;
-                HistoryLauncher.openHistory(mActivity, ((BrowserFragment) mActivity).getActivityTab(), mProfile2.getOriginalProfile());
+                HistoryLauncher.openHistory(mActivity, ((ChromeTabbedActivity) mActivity).getActivityTab(), mProfile2.getOriginalProfile());
                 break;
             case 8:
                 Boolean isAccessibilityEnabled = (Boolean) result;
@@ -174,7 +174,7 @@ public final class TabbedActivityCallback3 implements Callback<Object> {
                 // A null result is ignored; otherwise the current tab is told the state, but only
                 // if it is a TabImpl whose delegate is a QuiescenceDelegate.
                 if (mIsForeground != null) {
-                    Tab currentTab = ((BrowserFragment) mActivity).getActivityTab();
+                    Tab currentTab = ((ChromeTabbedActivity) mActivity).getActivityTab();
                     if (currentTab instanceof TabImpl) {
                         TabImpl mCurrentTab = (TabImpl) currentTab;
                         boolean sendForegroundQuiescentEvent = mIsForeground;

@@ -27,6 +27,7 @@ import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class ToolbarAction implements Runnable {
 
@@ -47,7 +48,7 @@ public final class ToolbarAction implements Runnable {
                 // Case 0 shows the tooltip only while the fragment is alive and the sheet host has
                 // an anchor view, because the builder needs that view for its resources and its
                 // position.
-                BrowserFragment browserFragment = browserTab.browserFragment;
+                ChromeTabbedActivity browserFragment = browserTab.browserFragment;
 
                 if (!((LifecycleHost) browserFragment).isFinishingOrDestroyed()) {
                     SheetHost sheetHost = browserTab.sheetHost;
@@ -134,7 +135,7 @@ public final class ToolbarAction implements Runnable {
                     // An empty title is used when no tab is active.
                     String title = currentTab != null ? currentTab.getTitle() : "";
 
-                    BrowserFragment browserFragment = browserTab.browserFragment;
+                    ChromeTabbedActivity browserFragment = browserTab.browserFragment;
                     WindowAndroid windowAndroid2 = browserTab.windowAndroid;
                     String spec = url.j();
 
@@ -148,7 +149,7 @@ public final class ToolbarAction implements Runnable {
                     AccountPickerHost accountPickerHost = supplier != null ? (AccountPickerHost) supplier.get() : null;
 
                     ActivityTabProvider activityTabProvider = browserTab.activityTabProvider;
-                    BrowserFragment browserFragment2 = browserTab.browserFragment;
+                    ChromeTabbedActivity browserFragment2 = browserTab.browserFragment;
 
                     ShareRegistry shareRegistry = ShareRegistry.getInstance();
                     ContextMenuDelegate contextMenuDelegate = browserTab.contextMenuDelegate;

@@ -23,16 +23,16 @@ public final class ToolbarClickListener4 implements View.OnClickListener {
         switch (type) {
             case 0: {
                 AnalyticsLogger.logEvent(null, "act_tabmanager_newtab");
-                ((BaseBrowserActivity) activity).getTabModelSelector().getModel(false).commitAllTabClosures();
+                ((ChromeTabbedActivity) activity).getTabModelSelector().getModel(false).commitAllTabClosures();
                 // Pending closures are committed before the launch; the launch type is 19 when the
                 // active layout type is 2 and 2 otherwise, and the launcher is picked by whether
                 // incognito is selected.
                 final int launchType = ((LayoutStateSource) activity.J2()).getActiveLayoutType() == 2 ? 19 : 2;
-                ((NewTabLauncher) activity.V(((BaseBrowserActivity) activity).getTabModelSelector().isIncognitoSelected())).launch(launchType);
+                ((NewTabLauncher) activity.V(((ChromeTabbedActivity) activity).getTabModelSelector().isIncognitoSelected())).launch(launchType);
                 activity.Y1.c(activity, null);
                 // The selector is queried again after the launch, so the metric follows the state
                 // at that moment.
-                if (((BaseBrowserActivity) activity).getTabModelSelector().isIncognitoSelected()) {
+                if (((ChromeTabbedActivity) activity).getTabModelSelector().isIncognitoSelected()) {
                     MetricsRecorder.record("MobileToolbarStackViewNewIncognitoTab");
                 }
                 else {
@@ -43,8 +43,8 @@ public final class ToolbarClickListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final LauncherHolder launcherHolder = ((BaseBrowserActivity) activity).launcherHolder;
-                ((ActivityLauncher) launcherHolder.launcher).launch(((BaseBrowserActivity) activity).getLaunchContext());
+                final LauncherHolder launcherHolder = ((ChromeTabbedActivity) activity).launcherHolder;
+                ((ActivityLauncher) launcherHolder.launcher).launch(((ChromeTabbedActivity) activity).getLaunchContext());
                 break;
             }
             default: {

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import coccoc.tooltip.CCToolTipManager;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class ToolbarTooltipController implements TabStripObserver {
 
@@ -23,7 +24,7 @@ public final class ToolbarTooltipController implements TabStripObserver {
     @Override
     public void onTabSelected(int i) {
         if (i != 0) {
-            BrowserFragment fragment = toolbar.fragment;
+            ChromeTabbedActivity fragment = toolbar.fragment;
             // Nothing happens when the fragment is closing or has no tooltip host.
             if (!((BaseFragment) fragment).isClosing() && fragment.getToolTipHost() != null) {
                 CCToolTipManager tooltip = fragment.getToolTipHost().getToolTipManager();

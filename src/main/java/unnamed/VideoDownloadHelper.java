@@ -29,7 +29,7 @@ public final class VideoDownloadHelper {
         TabImpl tab0 = this.tab;
         String url = source.url;
         if (UrlUtils2.isTikTokUrl(url)) {
-            BrowserFragment browserFragment = tab0.B0();
+            ChromeTabbedActivity browserFragment = tab0.B0();
             if (browserFragment instanceof ChromeTabbedActivity) {
                 RequestData2 requestData = ((ChromeTabbedActivity) browserFragment).A2().getDownloadRequest();
                 VideoDownloadHelper downloadHelper = tab0.E0();
@@ -55,7 +55,7 @@ public final class VideoDownloadHelper {
 
             TabImpl currentTab = this.tab;
             WebContents webContents = currentTab.i;
-            BrowserFragment appWindowToken = currentTab.B0();
+            ChromeTabbedActivity appWindowToken = currentTab.B0();
             if (webContents != null && appWindowToken != null) {
                 ArrayList videoSources = VideoSourceConverter.convert(source.infos);
 
@@ -98,7 +98,7 @@ public final class VideoDownloadHelper {
                 }
             }
         } else {
-            BrowserFragment appWindowToken1 = tab0.B0();
+            ChromeTabbedActivity appWindowToken1 = tab0.B0();
             if (appWindowToken1 == null) return;
             Toast2.makeText(tab0.B0(), StringResourceIds.download_link_failed, 1).show();
         }
@@ -181,7 +181,7 @@ public final class VideoDownloadHelper {
                 DownloadStatsLogger.logDownloadAction(pageUrl, false, supportFast, isHls, videoInfo.getIframeUrl());
 
                 WebContents webContents0 = tab.i;
-                BrowserFragment browserFragment = tab.B0();
+                ChromeTabbedActivity browserFragment = tab.B0();
                 if (webContents0 != null && browserFragment != null) {
                     String videoTitle0 = DownloadFileUtils.buildFileName(webContents0.T().j(), videoTitle, videoInfo);
                     String audioTitle = DownloadFileUtils.buildFileName(webContents0.T().j(), String.valueOf(System.currentTimeMillis()), audioInfo);
@@ -215,7 +215,7 @@ public final class VideoDownloadHelper {
     public final void downloadFile(String title, CoccocDownloadInfo video, boolean fromSavior) {
         TabImpl tab = this.tab;
         WebContents webContents = tab.i;
-        BrowserFragment browserFragment = tab.B0();
+        ChromeTabbedActivity browserFragment = tab.B0();
         if (webContents != null && browserFragment != null) {
             String filename = DownloadFileUtils.buildFileName(webContents.T().j(), title, video);
             if (!TextUtils.isEmpty(tab.getUrl().j())) {

@@ -6,6 +6,7 @@ import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import java.util.HashMap;
 
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class WebPlayerFullscreenListener implements FullscreenManager.EventListener {
     public WebPlayerDispatcher dispatcher;
@@ -33,7 +34,7 @@ public final class WebPlayerFullscreenListener implements FullscreenManager.Even
     @Override
     public final void onSwitchToPinVideo() {
         WebPlayerDispatcher dispatcher = this.dispatcher;
-        BrowserFragment browserFragment = dispatcher.fragment;
+        ChromeTabbedActivity browserFragment = dispatcher.fragment;
         if (!PipPermissionUtils.hasPermission(browserFragment)) {
             PipPermissionUtils.requestPermission(browserFragment);
         } else {

@@ -260,7 +260,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             TabImpl t = tab;
             if (t != null && t.B0().getCurrentTab() != null 
                     && t.b_2 == t.B0().getCurrentTab().getId()) {
-                BrowserFragment bf = t.B0();
+                ChromeTabbedActivity bf = t.B0();
                 MediaPanelView c = (MediaPanelView) (bf != null ? bf.getMediaPanelHost() : null).getPanel();
                 View v = c.pipButton;
                 if (v != null) {
@@ -649,7 +649,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     return;
                 }
                 if (t != null) {
-                    BrowserFragment bf = t.B0();
+                    ChromeTabbedActivity bf = t.B0();
                     if (bf instanceof ChromeTabbedActivity) {
                         ChromeTabbedActivity activity = (ChromeTabbedActivity) bf;
                         float centerX = videoRect.centerX();
@@ -913,7 +913,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     OutgoingMessage out = new OutgoingMessage(frameId, "MESSAGE_TYPE_DRAW_OVERLAY_PERMISSION_GRANTED");
                     pbm.postMessage(out, null);
                 } else {
-                    BrowserFragment bf = t.B0();
+                    ChromeTabbedActivity bf = t.B0();
                     OverlayPermissions.request(bf);
                 }
                 return;
@@ -1068,7 +1068,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 if (TextUtils.isEmpty(pageUrl) && t != null && t.getUrl() != null) {
                     pageUrl = t.getUrl().j();
                 }
-                BrowserFragment bf = t != null ? t.B0() : null;
+                ChromeTabbedActivity bf = t != null ? t.B0() : null;
                 OnlineProgressController holder = OnlineProgressControllers.instance;
                 long position = data.optLong("positionMs", -1L);
                 if (FeatureFlags2.saveOnlineVideoProgress.isEnabled()) {
@@ -1110,7 +1110,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 boolean adultFlagEnabled = FeatureFlags2.adultSearch.isEnabled();
                 if (adultFlagEnabled && TextUtils.equals(msg.type, "MESSAGE_TYPE_CC_ADULT_SEARCH") && ShakeManager.isEnabled()) {
                     ShakeManager sac = SafeShakeHolder.instance;
-                    BrowserFragment shakeBf = sac.activity;
+                    ChromeTabbedActivity shakeBf = sac.activity;
                     if (shakeBf != null) {
                         Tab activeTab = shakeBf.getCurrentTab();
                         if (activeTab == null || activeTab.isNativePage()) return;
@@ -1149,7 +1149,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                         return;
                     }
                 }
-                BrowserFragment bf = t.B0();
+                ChromeTabbedActivity bf = t.B0();
                 MediaPanelHost vd = bf != null ? bf.getMediaPanelHost() : null;
                 if (vd != null) {
                     WebPlayerDispatcher wpd = vd.getPlayerController().dispatcher;

@@ -10,6 +10,7 @@ import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class WebPlayerTabObserver implements FullscreenListener {
     public WebPlayerDispatcher dispatcher;
@@ -40,7 +41,7 @@ public final class WebPlayerTabObserver implements FullscreenListener {
 
             DialogEntity dialogEntity = dispatcher.dialogEntity;
             dialogEntity.getClass();
-            BrowserFragment browserFragment = dialogEntity.fragment;
+            ChromeTabbedActivity browserFragment = dialogEntity.fragment;
             int state = BookmarkConstants.STATE;
 
             // An open dialog from the dialog entity is dismissed first, so it does not stay over

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.chromium.chrome.browser.autofill.settings.options.AutofillOptionsFragment;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarSettingsFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class WhatsNewLinkHandler {
   public static WhatsNewLinkHandler sInstance;
@@ -72,7 +73,7 @@ public final class WhatsNewLinkHandler {
     return localhost + "/mobile-whats-new/android/";
   }
 
-  public void requestWhatsNewPage(BrowserFragment fragment, boolean isPrivate) {
+  public void requestWhatsNewPage(ChromeTabbedActivity fragment, boolean isPrivate) {
     if (!isPrivate) {
       // The non-private path hands the finished URL straight to PageLoader on the calling thread.
       PageLoader.getInstance().loadPage(fragment, getWhatsNewBaseUrl() + DensityUtils.getPathSuffix(), false);

@@ -30,7 +30,7 @@ import unnamed.TabUtils;
 import unnamed.JsonUtils;
 import unnamed.ErrorLogger;
 import unnamed.NtpStateHolder;
-import unnamed.BrowserActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.PrefsHolder;
 import unnamed.AppContextHolder;
 import unnamed.RemoteConfig;
@@ -55,10 +55,10 @@ public class AdblockOnboardingManager implements OnboardingListener {
      * check.
      */
     private static List<String> mWhiteListAdblockShieldOnboard;
-    private final BrowserActivity mChromeActivity;
+    private final ChromeTabbedActivity mChromeActivity;
     private final View mAdBlockView;
 
-    public AdblockOnboardingManager(BrowserActivity activity, ActivityTabProvider activityTabProvider, LocationBarModel locationBarModel) {
+    public AdblockOnboardingManager(ChromeTabbedActivity activity, ActivityTabProvider activityTabProvider, LocationBarModel locationBarModel) {
         mChromeActivity = activity;
         locationBarModel.l(this);
         mAdBlockView = activityTabProvider.getContentView()

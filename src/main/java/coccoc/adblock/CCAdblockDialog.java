@@ -46,7 +46,6 @@ import unnamed.AnalyticsLogger;
 import unnamed.AnchoredDialog;
 import unnamed.AppPrefs;
 import unnamed.BlockItemLongClickListener;
-import unnamed.BrowserFragment;
 import unnamed.BrowserLaunchUtils;
 import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
@@ -69,7 +68,7 @@ import unnamed.ValueObserver;
 
 public class CCAdblockDialog {
 
-  private final BrowserFragment mActivity;
+  private final ChromeTabbedActivity mActivity;
   private final View mViewParent;
   private final View mTopView;
   private final AnchoredDialog mDialog;
@@ -118,7 +117,7 @@ public class CCAdblockDialog {
    * in. All view lookups must finish before init(), since every update method reads the final view
    * fields.
    */
-  public CCAdblockDialog(BrowserFragment activity) {
+  public CCAdblockDialog(ChromeTabbedActivity activity) {
     View view =
         LayoutInflater.from(activity).inflate(LayoutResourceIds.cc_adblock_dialog, null, /* attachToRoot= */ false);
     mActivity = activity;

@@ -17,7 +17,6 @@ import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
 import unnamed.ActivityStarter;
 import unnamed.AppContextHolder;
-import unnamed.BrowserActivity;
 import unnamed.IntentHelper;
 import unnamed.PipPlayerHolder;
 import unnamed.TabRestorer;
@@ -31,7 +30,7 @@ public class PipVideoServiceClientReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Looked up before the action check. This is null when no tabbed browser activity is
         // alive.
-        BrowserActivity chromeActivity = findChromeActivity();
+        ChromeTabbedActivity chromeActivity = findChromeActivity();
         String action = intent.getAction();
         if (TextUtils.isEmpty(action)) {
             return;
@@ -128,17 +127,17 @@ public class PipVideoServiceClientReceiver extends BroadcastReceiver {
 
     /**
      * Returns the first live activity whose class is exactly ChromeTabbedActivity and that is also
-     * a BrowserActivity. The name comparison excludes subclasses. Returns null if none is found.
+     * a ChromeTabbedActivity. The name comparison excludes subclasses. Returns null if none is found.
      */
-    public static BrowserActivity findChromeActivity() {
+    public static ChromeTabbedActivity findChromeActivity() {
         List<WeakReference<Activity>> activities = ApplicationStatus.getRunningActivities();
         for (WeakReference<Activity> ref : activities) {
             Activity activity = ref.get();
             // Weak references may already be cleared.
             if (activity != null) {
                 if (TextUtils.equals(activity.getClass().getName(),
-                        ChromeTabbedActivity.class.getName()) && activity instanceof BrowserActivity) {
-                    return (BrowserActivity) activity;
+                        ChromeTabbedActivity.class.getName()) && activity instanceof ChromeTabbedActivity) {
+                    return (ChromeTabbedActivity) activity;
                 }
             }
         }

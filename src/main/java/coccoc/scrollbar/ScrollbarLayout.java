@@ -61,7 +61,6 @@ import unnamed.TabHolder;
 import unnamed.TaskScheduler;
 import unnamed.VisibilityTask;
 import unnamed.AnalyticsLogger;
-import unnamed.BrowserFragment;
 
 public class ScrollbarLayout extends RelativeLayout implements FullscreenTabListener, FullscreenObserver {
     public static final int INITIAL_OFFSET = 0;
@@ -134,7 +133,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
         if (tabHolder != null) {
             ChromeTabbedActivity tab = tabHolder.activity;
             boolean viewer = tab.M1 != null && tab.M1.controller.getState() == 2;
-            return viewer || ChromeTabbedActivity.Y2(((BrowserFragment) tab).S1());
+            return viewer || ChromeTabbedActivity.Y2(((ChromeTabbedActivity) tab).S1());
         }
         return false;
     }

@@ -29,7 +29,7 @@ import unnamed.ActivityTabHelper;
 import unnamed.AdblockController;
 import unnamed.BackGestureEvent;
 import unnamed.BackPressResponder;
-import unnamed.BrowserActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.DimensionConverter;
 import unnamed.EventLogger;
 import unnamed.ViewIds;
@@ -51,12 +51,12 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
      * true and only a tooltip tap sets it to false.
      */
     private final SettableObservableValue mHandleBackPressChangedSupplier = new SettableObservableValue();
-    private final BrowserActivity mActivity;
+    private final ChromeTabbedActivity mActivity;
 
     public CCToolTipAdblockShieldView(Context ctx) {
-        // The context must be a BrowserActivity or this cast throws; every later step reads views
+        // The context must be a ChromeTabbedActivity or this cast throws; every later step reads views
         // and managers from this activity.
-        mActivity = (BrowserActivity) ctx;
+        mActivity = (ChromeTabbedActivity) ctx;
         inflateLayout();
         // Rotation changes the layout, so the margins are worked out again on each configuration
         // change rather than only once at inflation.

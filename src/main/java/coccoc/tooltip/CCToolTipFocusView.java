@@ -1,6 +1,6 @@
 /*
  * A dimming overlay with a circular hole at a fixed position, meant to highlight one button. The
- * BrowserFragment constructor registers a TooltipConfigConsumer with the fragment, so
+ * ChromeTabbedActivity constructor registers a TooltipConfigConsumer with the fragment, so
  * configuration changes reach invalidateOnConfigChange and force a redraw. That redraw recomputes
  * the hole for the new orientation.
  */
@@ -14,7 +14,7 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.ConfigurationNotifier;
 import unnamed.DensityUtils;
 import unnamed.TooltipConfigConsumer;
@@ -25,12 +25,12 @@ public class CCToolTipFocusView extends View {
     private Paint mTransparentPaint;
 
     /**
-     * Set only by the BrowserFragment constructor; onDraw reads its configuration for the
+     * Set only by the ChromeTabbedActivity constructor; onDraw reads its configuration for the
      * orientation.
      */
-    private BrowserFragment mChromeActivity;
+    private ChromeTabbedActivity mChromeActivity;
 
-    public CCToolTipFocusView(BrowserFragment browserFragment) {
+    public CCToolTipFocusView(ChromeTabbedActivity browserFragment) {
         super(browserFragment);
         this.mChromeActivity = browserFragment;
         this.initPaints();

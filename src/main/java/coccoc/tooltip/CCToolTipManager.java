@@ -50,7 +50,7 @@ import org.chromium.url.GURL;
 
 import unnamed.AnalyticsLogger;
 import unnamed.BrowserControlsObserver;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.BrowserLaunchUtils;
 import unnamed.BrowserTab;
 import unnamed.DensityUtils;
@@ -81,7 +81,7 @@ public class CCToolTipManager {
     /**
      * Not final because destroy() sets it to null, so methods that use it check for null first.
      */
-    private BrowserFragment mActivity;
+    private ChromeTabbedActivity mActivity;
     /**
      * The one bubble currently or most recently shown. Both showCocCocToolTip and
      * showPopupBlockIndicatorToolTip refuse to create a new bubble while this one isShowing, so
@@ -124,7 +124,7 @@ public class CCToolTipManager {
     private final ThemeAnimator mTabObserver;
     private final CustomizeShortcutTooltipHandler mCustomizeShortcutTooltipHandler;
 
-    public CCToolTipManager(BrowserFragment activity) {
+    public CCToolTipManager(ChromeTabbedActivity activity) {
         mActivity = activity;
         // Parsed once here. getToolTipConfig exposes it, and showNtpMessageDialog reads its getNtp
         // map for priorities.
@@ -810,7 +810,7 @@ public class CCToolTipManager {
 
     /**
      * Acts only for a non-null tab on a new-tab-page URL. Incognito tabs get only
-     * safe_shake_onboarding_3. Other tabs must belong to a BrowserFragment context.
+     * safe_shake_onboarding_3. Other tabs must belong to a ChromeTabbedActivity context.
      */
     public void showNtpMessageDialogIfNeeded(Tab tab) {
         if (tab == null) return;
@@ -825,7 +825,7 @@ public class CCToolTipManager {
 
         Context tabContext = tab.getContext();
 
-        if (!(tabContext instanceof BrowserFragment)) return;
+        if (!(tabContext instanceof ChromeTabbedActivity)) return;
 
         if (PrefHelper.sPrefs.getBoolean(
                 "pref_accessed_porn_site", false)) {

@@ -56,7 +56,6 @@ import unnamed.GlobalVarsListener;
 import unnamed.ActionHandler;
 import unnamed.PlayerEventSource;
 import unnamed.ModelLoader;
-import unnamed.BrowserFragment;
 import unnamed.TabGroupRegistry;
 import unnamed.AppContextHolder2;
 import unnamed.ProfileService;
@@ -109,9 +108,9 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
         mAdblockController = new CCAdBlockPlusController();
         mRxManager = new CountdownTimer();
         mBlockElementRepo = BlockElementRepoImpl.getInstance();
-        // The cast requires the activity to also be a BrowserFragment, otherwise construction
+        // The cast requires the activity to also be a ChromeTabbedActivity, otherwise construction
         // throws ClassCastException.
-        mSnackbarManager = ((BrowserFragment) activity).getSnackbarManager();
+        mSnackbarManager = ((ChromeTabbedActivity) activity).getSnackbarManager();
     }
 
     private void applyCustomRule() {
@@ -510,7 +509,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      */
     public void destroy() {
         release();
-        ((BrowserFragment) mActivity).removeBackPressHandler(this);
+        ((ChromeTabbedActivity) mActivity).removeBackPressHandler(this);
         mElementData.clear();
         mActivity = null;
         mRxManager.clear();

@@ -35,7 +35,6 @@ import unnamed.FullscreenController;
 import unnamed.FullscreenListener;
 import unnamed.FullscreenListenerImpl;
 import unnamed.ViewIds;
-import unnamed.OverlayActivity;
 import unnamed.OverlayListener;
 import unnamed.OverlayPermission;
 import unnamed.PipController;
@@ -64,7 +63,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
 
     public final TabManager tabManager;
     public final PlayerOverlayManager overlayManager;
-    private final OverlayActivity activity;
+    private final ChromeTabbedActivity activity;
 
     private final Handler handler = new Handler();
 
@@ -95,7 +94,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
      * Private, and created only through getInstancePointer, which stores it on the activity. The
      * native peer is created first, then activity-state and window-focus listeners are registered.
      */
-    private WebPlayerDispatcher(OverlayActivity activity) {
+    private WebPlayerDispatcher(ChromeTabbedActivity activity) {
         this.nativePointer = nativeInit();
 
         this.activity = activity;
@@ -108,19 +107,19 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
 
     /**
      * Called from native. Finds the first live activity whose class name equals
-     * ChromeTabbedActivity exactly (subclasses do not match) and which is an OverlayActivity.
+     * ChromeTabbedActivity exactly (subclasses do not match) and which is an ChromeTabbedActivity.
      * Creates its dispatcher on demand and returns 0 when no such activity exists.
      */
     @CalledByNative
     public static long getInstancePointer() {
-        OverlayActivity activity = null;
+        ChromeTabbedActivity activity = null;
         final List<WeakReference<Activity>> activeActivities = ApplicationStatus.b();
         for (WeakReference<Activity> reference : activeActivities) {
             Activity runningActivity = reference.get();
             if (runningActivity != null) {
                 boolean chromeTabbedActivity = TextUtils.equals(runningActivity.getClass().getName(), ChromeTabbedActivity.class.getName());
-                if (chromeTabbedActivity && (runningActivity instanceof OverlayActivity)) {
-                    activity = (OverlayActivity) runningActivity;
+                if (chromeTabbedActivity && (runningActivity instanceof ChromeTabbedActivity)) {
+                    activity = (ChromeTabbedActivity) runningActivity;
                     break;
                 }
             }

@@ -14,7 +14,7 @@ import coccoc.tooltip.CCToolTip;
 import coccoc.tooltip.CCToolTipManager;
 
 import unnamed.AppPrefs;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
@@ -29,7 +29,7 @@ public class ShortcutShelfManager {
     private static final String PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE = "pref_shortcut_shelf_red_dot_shown_before";
 
 
-    private final BrowserFragment mActivity;
+    private final ChromeTabbedActivity mActivity;
     private final CCToolTipManager mCcToolTipManager;
 
     private static ShortcutShelfManager sInstance;

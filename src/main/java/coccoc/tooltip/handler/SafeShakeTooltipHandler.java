@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
-import unnamed.BrowserActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.DialogGate;
 import unnamed.LifecycleRegistry;
 import unnamed.LifecycleState;
@@ -87,9 +87,9 @@ public class SafeShakeTooltipHandler {
     }
 
     public void showSafeShakeToolTip(String code) {
-        // Does nothing unless the context is a BrowserActivity.
-        if (mContext instanceof BrowserActivity) {
-            BrowserActivity activity = (BrowserActivity) mContext;
+        // Does nothing unless the context is a ChromeTabbedActivity.
+        if (mContext instanceof ChromeTabbedActivity) {
+            ChromeTabbedActivity activity = (ChromeTabbedActivity) mContext;
             GURL currentTabUrl = mToolTipManager.getCurrentTabURL();
             // Stays empty when there is no current tab URL.
             String subtitle = "";

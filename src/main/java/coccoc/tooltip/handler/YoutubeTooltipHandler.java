@@ -19,7 +19,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
 import unnamed.BannerProperties;
 import unnamed.BannerModelBuilder;
-import unnamed.BrowserActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.CalendarHolder;
 import unnamed.CalendarUtils;
 import unnamed.DialogGate;
@@ -40,7 +40,7 @@ import unnamed.UrlOpener;
  * the home screen.
  */
 public class YoutubeTooltipHandler {
-    private final BrowserActivity mActivity;
+    private final ChromeTabbedActivity mActivity;
     private static final String PREF_CC_HAS_ACCESSED_YOUTUBE_YESTERDAY = "pref_cc_has_accessed_youtube_yesterday";
     private static final String PREF_CC_LAST_ACCESS_YOUTUBE = "pref_cc_last_access_youtube";
     private static final String PREF_CC_BANNER_YOUTUBE_LAST_TIME_SHOWN = "PREF_CC_BANNER_YOUTUBE_LAST_TIME_SHOWN";
@@ -49,7 +49,7 @@ public class YoutubeTooltipHandler {
     private final CCToolTipManager mToolTipManager;
     private MessageDispatcher mMessageDispatcher;
 
-    public YoutubeTooltipHandler(BrowserActivity activity, CCToolTipManager toolTipManager) {
+    public YoutubeTooltipHandler(ChromeTabbedActivity activity, CCToolTipManager toolTipManager) {
         mActivity = activity;
         mToolTipManager = toolTipManager;
     }

@@ -29,7 +29,7 @@ import unnamed.NavigationClickListener;
 import unnamed.ViewIds;
 import unnamed.BlockElementListener;
 import unnamed.TabStripObserver;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.StringResourceIds;
 import unnamed.DensityUtils;
 
@@ -129,10 +129,10 @@ public class BlockElementLayout extends LinearLayout implements View.OnClickList
         topToolbar.setTitle(StringResourceIds.ccbr_block_element_title);
 
         Context context = getContext();
-        // Without a BrowserFragment context, host stays null: no layout changes are observed and
+        // Without a ChromeTabbedActivity context, host stays null: no layout changes are observed and
         // detach has nothing to remove.
-        if (context instanceof BrowserFragment) {
-            host = (((BrowserFragment) context).getLayoutHost());
+        if (context instanceof ChromeTabbedActivity) {
+            host = (((ChromeTabbedActivity) context).getLayoutHost());
             if (host != null) {
                 host.addObserver(this);
             }

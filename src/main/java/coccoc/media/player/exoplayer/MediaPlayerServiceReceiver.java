@@ -25,7 +25,6 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.ParcelHelper;
-import unnamed.BrowserFragment;
 import unnamed.HeadsetScriptInjector;
 import unnamed.BrowserLaunchUtils;
 import unnamed.TabModelSelectorBase;
@@ -35,14 +34,14 @@ public class MediaPlayerServiceReceiver extends BroadcastReceiver {
 
     /**
      * Returns the first live activity whose class is exactly ChromeTabbedActivity, so subclasses
-     * do not match, and that is also a BrowserFragment; returns null if none is found.
+     * do not match, and that is also a ChromeTabbedActivity; returns null if none is found.
      */
-    public static BrowserFragment findTabbedActivity() {
+    public static ChromeTabbedActivity findTabbedActivity() {
         for (Activity activity : ApplicationStatus.a()) {
             if (activity != null
                     && TextUtils.equals(activity.getClass().getName(), ChromeTabbedActivity.class.getName())
-                    && activity instanceof BrowserFragment) {
-                return (BrowserFragment) activity;
+                    && activity instanceof ChromeTabbedActivity) {
+                return (ChromeTabbedActivity) activity;
             }
         }
         return null;
@@ -74,7 +73,7 @@ public class MediaPlayerServiceReceiver extends BroadcastReceiver {
                     }
 
                     if (videoInfo != null) {
-                        BrowserFragment browserFragment = findTabbedActivity();
+                        ChromeTabbedActivity browserFragment = findTabbedActivity();
 
                         // A restore prefers a running tabbed activity and goes to the video's tab
                         // there; otherwise it opens the page URL in the browser with the same

@@ -43,7 +43,7 @@ import unnamed.ActionMenuInflater;
 import unnamed.ActionPopupMenu;
 import unnamed.AnalyticsLogger;
 import unnamed.Assertions;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.BrowserLaunchUtils;
 import unnamed.Clock;
 import unnamed.ComponentContext;
@@ -451,10 +451,10 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
     }
 
     private boolean isLoopVideo() {
-        // When the context is not a BrowserFragment, both isLoopVideo and isZPlayerSite return
+        // When the context is not a ChromeTabbedActivity, both isLoopVideo and isZPlayerSite return
         // false, which hides the repeat entry for single videos.
-        if (getContext() instanceof BrowserFragment) {
-            TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) getContext());
+        if (getContext() instanceof ChromeTabbedActivity) {
+            TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) getContext());
             if (tab != null && tab.k0 != null) {
                 // The loop flag is read from the current tab under the "VAR_REPEAT_PLAYER_STATE"
                 // key, and false is used when the tab or k0 is missing.
@@ -465,8 +465,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
     }
 
     private boolean isZPlayerSite() {
-        if (getContext() instanceof BrowserFragment) {
-            TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) getContext());
+        if (getContext() instanceof ChromeTabbedActivity) {
+            TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) getContext());
             // Without a current tab, an empty URL is passed to isZPlayerUrl.
             String mUrl = tab != null ? tab.getUrl().j() : "";
             return UrlUtils2.isZPlayerUrl(mUrl);
@@ -583,7 +583,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                     // Single videos get only off and once, and they read the loop flag from the
                     // current tab in the same way isLoopVideo does.
                     boolean isLoopVideo = false;
-                    TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) context);
+                    TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context);
                     if (tab != null && tab.k0 != null) {
                         isLoopVideo = tab.k0.messageSender.getBoolean("VAR_REPEAT_PLAYER_STATE");
                     }

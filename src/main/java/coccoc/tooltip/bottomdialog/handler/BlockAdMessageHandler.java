@@ -27,7 +27,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.BrowserLaunchUtils;
 import unnamed.BrowserTab;
 import unnamed.DensityUtils;
@@ -119,9 +119,9 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
         }
         // Don't show while the current tab is on the recap URL
         RecapManager recapManager = RecapManager.getInstance();
-        // Casts the context, so this handler must be built with a BrowserFragment context or this
+        // Casts the context, so this handler must be built with a ChromeTabbedActivity context or this
         // line throws ClassCastException.
-        TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) mContext);
+        TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) mContext);
         if (recapManager.recapUrl != null && tab != null) {
             GURL gurl = tab.getUrl();
             if (gurl.j().contains(recapManager.recapUrl)) return false;

@@ -14,13 +14,13 @@ import java.lang.annotation.RetentionPolicy;
 
 import unnamed.AdblockStatus;
 import unnamed.AppUtils;
-import unnamed.BrowserActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.DrawableResourceIds;
 import unnamed.StringResourceIds;
 
 /**
  * Share-app sheet. It shows at most once, only in portrait, not while AdblockStatus is active for
- * a BrowserActivity, and only after an ad or popup block count reaches its threshold.
+ * a ChromeTabbedActivity, and only after an ad or popup block count reaches its threshold.
  */
 public class ShareAppMessageHandler extends BaseBottomDialogHandler {
 
@@ -90,8 +90,8 @@ public class ShareAppMessageHandler extends BaseBottomDialogHandler {
         if (!isPortraitMode() || getCountShownTime() >= 1) {
             return false;
         }
-        // Contexts that are not a BrowserActivity skip this adblock check entirely.
-        if (mContext instanceof BrowserActivity && AdblockStatus.getInstance().isActive((BrowserActivity) mContext)) {
+        // Contexts that are not a ChromeTabbedActivity skip this adblock check entirely.
+        if (mContext instanceof ChromeTabbedActivity && AdblockStatus.getInstance().isActive((ChromeTabbedActivity) mContext)) {
             return false;
         }
         //Kiểm tra xem có thống kê số lần chặn quảng cáo không
