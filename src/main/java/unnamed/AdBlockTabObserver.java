@@ -102,7 +102,7 @@ public final class AdBlockTabObserver extends TabObserverOwner {
             // currentTimeMillis gives a full timestamp; DayUtils.isSameDay compares the calendar
             // days of the two values.
             long currentDay = System.currentTimeMillis();
-            SharedPreferences prefs = AppPrefs.preferences;
+            SharedPreferences prefs = AppPrefs.prefs;
             long lastUsageDay = prefs.getLong("pref_new_ob_adblock_last_usage_day", 0L);
             int usageDaysCount = prefs.getInt("pref_new_ob_adblock_usage_days_count", 0);
             // A day is counted only when the time has moved forward and falls on a different day

@@ -25,11 +25,11 @@ public final class AddressBarShortcutToggleListener implements View.OnClickListe
             final CcShortcutSelectionsActivity activity = context.activity;
             final ShortcutMenuConfig menu = activity.shortcutPrefs;
             menu.getClass();
-            final SharedPreferences prefs = AppPrefs.PREFS;
+            final SharedPreferences prefs = AppPrefs.prefs;
             final boolean enabled = prefs.getBoolean("pref_cc_address_bar_shortcut_enabled", true);
             // Writes the inverse of the current value, for example true becomes false, so each
             // click flips the setting.
-            PrefWriter.writeBoolean("pref_cc_address_bar_shortcut_enabled", !enabled);
+            PrefWriter.putBoolean("pref_cc_address_bar_shortcut_enabled", !enabled);
             activity.reloadPreferenceState();
             final ShortcutListOwner adapter = activity.adapter;
             if (adapter != null) {

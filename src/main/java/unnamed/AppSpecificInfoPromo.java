@@ -12,10 +12,10 @@ import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 public final class AppSpecificInfoPromo implements VisibilityCondition {
     @Override
     public final boolean isVisible() {
-        if (AppPrefs.sharedPreferences.getBoolean("Chrome.History.AppSpecificInfoSeen", false))
+        if (AppPrefs.prefs.getBoolean("Chrome.History.AppSpecificInfoSeen", false))
             return false;
 
-        // The flag is read through AppPrefs.sharedPreferences but written through
+        // The flag is read through AppPrefs.prefs but written through
         // ChromeSharedPreferences.
         ChromeSharedPreferences.getInstance().k("Chrome.History.AppSpecificInfoSeen", true);
         return true;

@@ -10,7 +10,7 @@ public final class BackgroundTabDataStore {
     public String instanceId;
 
     public final SharedPreferences getPreferences() {
-        return AppContextHolder2.applicationContext.getSharedPreferences("background_tab_data_" + this.instanceId, 0);
+        return AppContextHolder2.context.getSharedPreferences("background_tab_data_" + this.instanceId, 0);
     }
 
     public final int getPlaceholderTabId(int index) {

@@ -45,7 +45,7 @@ public abstract class BatteryOptimizationPopup {
     public static void dismissPopup(i90 dialog, boolean wantNotAskAgain, boolean isContinueSelected) {
         if (wantNotAskAgain) {
             // Never show the popup again.
-            PrefWriter.writeBoolean("pref_battery_optimization_popup_dont_ask_again", true);
+            PrefWriter.putBoolean("pref_battery_optimization_popup_dont_ask_again", true);
         }
 
         Bundle bundle = new Bundle();
@@ -223,7 +223,7 @@ public abstract class BatteryOptimizationPopup {
 
         // The show time is written before the dialog opens. Any dismissal, with or without a
         // choice, therefore restarts the five-day wait.
-        PrefWriter.writeLong(System.currentTimeMillis(), "pref_battery_optimization_popup_last_shown_time");
+        PrefWriter.putLong(System.currentTimeMillis(), "pref_battery_optimization_popup_last_shown_time");
 
         AnalyticsLogger.logEvent(null, "evt_battery_optimization_popup_show");
 

@@ -15,22 +15,22 @@ public final class BookmarkSortPreferences {
       this.listener = changeListener;
       this.observers = new ListenerList();
       this.prefs = prefs;
-      AppPrefs.sharedPreferences.registerOnSharedPreferenceChangeListener(this.listener);
+      AppPrefs.prefs.registerOnSharedPreferenceChangeListener(this.listener);
    }
 
    public final void unregisterListener() {
-      AppPrefs.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this.listener);
+      AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(this.listener);
    }
 
    public final int getRowDisplay() {
       int state = Constants.state;
       this.prefs.getClass();
-      return AppPrefs.sharedPreferences.getInt("Chrome.Bookmarks.BookmarkRowDisplay", 1);
+      return AppPrefs.prefs.getInt("Chrome.Bookmarks.BookmarkRowDisplay", 1);
    }
 
    public final int getRowSortOrder() {
       this.prefs.getClass();
-      return AppPrefs.sharedPreferences.getInt("Chrome.Bookmarks.BookmarkRowSortOrder", 5);
+      return AppPrefs.prefs.getInt("Chrome.Bookmarks.BookmarkRowSortOrder", 5);
    }
 
    public final void setRowSortOrder(int order) {

@@ -117,7 +117,7 @@ public final class BrowserLockManager {
      * Stores the state first, then passes it to each non-null listener in list order.
      */
     public final void setLockState(int state) {
-        PrefWriter.writeInt(state, "pref_browser_lock_state");
+        PrefWriter.putInt(state, "pref_browser_lock_state");
         Iterator iterator = listeners.iterator();
         while (iterator.hasNext()) {
             PinChangeListener listener = (PinChangeListener) iterator.next();

@@ -17,9 +17,9 @@ public final class CashbackSitesCallback implements ErrorHandler3 {
             // The expiry is now plus siteCacheHours in milliseconds, widened to long before
             // multiplying so large hour counts cannot overflow int; for example, 24 hours adds
             // 86,400,000 ms.
-            PrefWriter.writeLong(System.currentTimeMillis() + (((long) cashbackSitesResponse.siteCacheHours) * 3600000), "pref_cashback_sites_expire_time");
-            PrefWriter.writeInt(cashbackSitesResponse.requestCacheMinutes, "pref_cashback_request_cache_minutes");
-            PrefWriter.writeString("pref_cashback_sites", owner.serializer.toJson(cashbackSitesResponse.sites));
+            PrefWriter.putLong(System.currentTimeMillis() + (((long) cashbackSitesResponse.siteCacheHours) * 3600000), "pref_cashback_sites_expire_time");
+            PrefWriter.putInt(cashbackSitesResponse.requestCacheMinutes, "pref_cashback_request_cache_minutes");
+            PrefWriter.putString("pref_cashback_sites", owner.serializer.toJson(cashbackSitesResponse.sites));
             owner.updateSites(cashbackSitesResponse.sites);
         }
     }

@@ -18,7 +18,7 @@ public final class ConsentBannerAction implements Runnable {
                 break;
             }
             case 1:
-                PrefWriter.setBoolean("pref_cc_should_show_ss_banner", false);
+                PrefWriter.putBoolean("pref_cc_should_show_ss_banner", false);
                 h.hideSsBanner();
                 break;
             default: {

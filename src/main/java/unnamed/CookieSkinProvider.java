@@ -15,7 +15,7 @@ public final class CookieSkinProvider
                 && (scheme.contains("first-party.example") || scheme.contains("second-party.example"));
         scheme = blockCountries ? "pref_coccoc_cookies_skin" : "pref_3rd_party_cookies_skin";
         HashSet<String> blocked = new HashSet<String>();
-        blocked = (HashSet<String>) AppPrefs.PREFS.getStringSet(scheme, blocked);
+        blocked = (HashSet<String>) AppPrefs.prefs.getStringSet(scheme, blocked);
         for (String cookie: blocked) {
             cookie = Normalizer.normalize(cookie, Normalizer.Form.NFD);
             Pattern diacritics = Pattern.compile("\\p{InCombiningDiacriticalMarks}+");

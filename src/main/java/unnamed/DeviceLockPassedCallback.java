@@ -15,7 +15,7 @@ public final class DeviceLockPassedCallback implements Callback {
         Boolean bool = (Boolean) obj;
         ((DeviceLockResultCallback) callback).onResult(bool);
         // Runs after the delegate, whatever the Boolean's value.
-        AppPrefs.sharedPreferences.edit().remove("Chrome.DeviceLockPage.HasBeenPassed").apply();
+        AppPrefs.prefs.edit().remove("Chrome.DeviceLockPage.HasBeenPassed").apply();
         HistogramRecorder.recordEnumerated(1, 3, "Android.Automotive.DeviceLockRemovalDialogEvent");
     }
 }

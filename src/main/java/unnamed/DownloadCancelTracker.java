@@ -80,8 +80,8 @@ public final class DownloadCancelTracker {
             int id = record.id;
             // Both notifiers get the same code 3 and the record's int id; the notification with
             // that id is then cancelled and the record removed.
-            storage.primaryNotifier.update(AppContextHolder2.app_context, 3, id, null);
-            storage.secondaryNotifier.update(AppContextHolder2.app_context, 3, id, null);
+            storage.primaryNotifier.update(AppContextHolder2.context, 3, id, null);
+            storage.secondaryNotifier.update(AppContextHolder2.context, 3, id, null);
             storage.notifications.cancel(id);
             records.remove(downloadId);
         }

@@ -31,7 +31,7 @@ public final class ExternalLaunchTracker extends WebContentsObserver implements 
     public static boolean isExternalLaunch(Tab tab) {
         ExternalLaunchTracker externalLaunchTracker = get(tab);
         if (externalLaunchTracker != null) {
-            String packageName = AppContextHolder2.applicationContext.getPackageName();
+            String packageName = AppContextHolder2.context.getPackageName();
             if (tab.getLaunchType() == 1 && !TextUtils.equals(externalLaunchTracker.launchingPackage, packageName)) {
                 return true;
             }

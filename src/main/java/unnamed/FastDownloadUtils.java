@@ -15,7 +15,7 @@ public abstract class FastDownloadUtils {
         // enabled, and the pref_use_fast_download_default preference left on, which it is by
         // default; if any of these fails, the result is false.
         if (info.forceUseFastDownload) {
-            if (SearchForDownloadsHelper.fastDownloadFlag.isEnabled() && AppPrefs.sharedPreferences.getBoolean("pref_use_fast_download_default", true)) {
+            if (SearchForDownloadsHelper.fastDownloadFlag.isEnabled() && AppPrefs.prefs.getBoolean("pref_use_fast_download_default", true)) {
                 if (info.forceUseFastDownload) {
                     return true;
                 } else {

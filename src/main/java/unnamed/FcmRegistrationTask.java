@@ -11,7 +11,7 @@ public final class FcmRegistrationTask implements Runnable {
         synchronized (FcmHolder.lock) {
             instance = FcmHolder.instance;
             if (instance == null) {
-                instance = new FcmHolder(AppContextHolder2.applicationContext);
+                instance = new FcmHolder(AppContextHolder2.context);
                 FcmHolder.instance = instance;
             }
         }

@@ -129,7 +129,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 coccocFeatureGridView.getClass();
                 // Clears the expired-account notice preference, hides the status info, then
                 // refreshes the toolbar status when both a feature item and a toolbar exist.
-                PrefWriter.writeBoolean("pref_bottom_toolbar_account_expired_visible", false);
+                PrefWriter.putBoolean("pref_bottom_toolbar_account_expired_visible", false);
                 coccocFeatureGridView.hideStatusInfo();
                 BottomToolbarPopupListener popupListener = coccocFeatureGridView.featureItem;
                 if (popupListener != null) {
@@ -146,7 +146,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 // Logs the close event, then turns off the set-as-default notice preference before
                 // hiding the status info.
                 AnalyticsLogger.logEvent(null, "act_btbox2_set_app_as_default_close");
-                PrefWriter.writeBoolean("pref_bottom_toolbar_set_default_enable", false);
+                PrefWriter.putBoolean("pref_bottom_toolbar_set_default_enable", false);
                 coccocFeatureGridView.hideStatusInfo();
                 break;
             }
@@ -156,7 +156,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 // Saves the current time in milliseconds as the moment the sync passphrase notice
                 // was last ignored, then hides it and refreshes the toolbar the same way as case
                 // 5.
-                PrefWriter.writeLong(System.currentTimeMillis(), "pref_bottom_toolbar_last_time_ignore_sync_passphrase");
+                PrefWriter.putLong(System.currentTimeMillis(), "pref_bottom_toolbar_last_time_ignore_sync_passphrase");
                 coccocFeatureGridView.hideStatusInfo();
                 BottomToolbarPopupListener popupListener = coccocFeatureGridView.featureItem;
                 if (popupListener != null) {

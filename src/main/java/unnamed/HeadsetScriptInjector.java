@@ -100,8 +100,8 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
             messageSender.setGlobalVariables(globalVariables);
 
             if (DownloadSettings.isHeadsetEnabled() || DownloadSettings.isBackgroundPlaybackEnabled()) {
-                if (!AppPrefs.sharedPreferences.getBoolean("PREF_Z_IS_ADVANCED_USER", false)) {
-                    final Set<String> latestMoments = AppPrefs.sharedPreferences.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new IntegerSet(0));
+                if (!AppPrefs.prefs.getBoolean("PREF_Z_IS_ADVANCED_USER", false)) {
+                    final Set<String> latestMoments = AppPrefs.prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new IntegerSet(0));
                     final long currentMoment = System.currentTimeMillis();
                     long playerListValidityPeriod;
                     try {

@@ -34,7 +34,7 @@ public final class HistoryWriteTask implements Runnable {
                 // the whole set is saved as a new HashSet under the hidden-most-visited preference
                 // key.
                 manager.blockedDomains.add(SpeedDialManager.getHostDomain(tile.url));
-                PrefWriter.writeStringSet("cat_ntp_hidden_most_visited",
+                PrefWriter.putStringSet("cat_ntp_hidden_most_visited",
                         new HashSet(manager.blockedDomains));
 
                 GURL gurl = SpeedDialManager.toGurl(tile.url);

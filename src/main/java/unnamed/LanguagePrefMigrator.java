@@ -10,7 +10,7 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 
 public abstract class LanguagePrefMigrator {
     public static void migrate() {
-        SharedPreferences prefs = AppPrefs.sharedPreferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         if (!prefs.getBoolean("pref_preferred_languages_default_change_by_user", false)
                 && !prefs.getString("pref_old_app_language", "")
                         .equals(Locale.getDefault().getLanguage())) {

@@ -17,13 +17,13 @@ public final class LastKnownLocationSupplier implements Supplier2 {
         if (!ApplicationStatus.hasVisibleActivities()) {
             return "";
         }
-        Context context = AppContextHolder2.applicationContext;
+        Context context = AppContextHolder2.context;
         LocationManager locationManager = (LocationManager) context.getSystemService("location");
         if (locationManager == null) {
             return "";
         }
 
-        Context context2 = AppContextHolder2.applicationContext;
+        Context context2 = AppContextHolder2.context;
         String permission1 = "android.permission.ACCESS_FINE_LOCATION";
         int permResult1 = ColorStateListUtils.checkSelfPermission(context2, permission1);
         // A result other than 0 counts as denied. Coarse permission is checked only when fine

@@ -26,7 +26,7 @@ public final class LocaleChangeRunnable implements Runnable {
         synchronized (lock) {
             // Reload localized resources and drop cached entries built from the old locale.
             PreferenceWriter writer = updater.writer;
-            writer.resources = AppContextHolder2.applicationContext.getResources();
+            writer.resources = AppContextHolder2.context.getResources();
             PreferenceWriter.channelCache.clear();
             PreferenceWriter.groupCache.clear();
             WriterTask task = new WriterTask((byte)1);

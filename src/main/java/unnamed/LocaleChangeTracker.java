@@ -47,7 +47,7 @@ public final class LocaleChangeTracker {
 
     public static void updateLocalePreferences(Profile profile) {
         String defaultLocaleListString = LocaleUtils.getDefaultLocaleListString();
-        String string = AppPrefs.sharedPreferences.getString("locale", null);
+        String string = AppPrefs.prefs.getString("locale", null);
         boolean overridden = UiLanguageState.INSTANCE.enabled;
         int usage;
         // 0 means same list; 1 or 2 means UI language override on, with first locales differing or

@@ -68,7 +68,7 @@ public final class MagicStackSetupList implements SharedPreferences.OnSharedPref
             resetState();
             return;
         }
-        SharedPreferences sharedPreferences = AppPrefs.preferences;
+        SharedPreferences sharedPreferences = AppPrefs.prefs;
         // -1 is the default when the key is absent, meaning no start was recorded, which hides the
         // list.
         long startTimestamp = sharedPreferences.getLong("Chrome.FirstCtaStart.Timestamp", -1L);
@@ -102,7 +102,7 @@ public final class MagicStackSetupList implements SharedPreferences.OnSharedPref
         // whose preference is true goes into doneKeys.
         for (Integer itemId : (List<Integer>) SETUP_ITEM_IDS) {
             String itemKey = SetupListPrefs.keyForItem(itemId.intValue());
-            if (itemKey != null && AppPrefs.preferences.getBoolean(itemKey, false)) {
+            if (itemKey != null && AppPrefs.prefs.getBoolean(itemKey, false)) {
                 if (this.completedItemIds.contains(itemId)) {
                     pendingItems.add(itemId);
                     allDone = false;

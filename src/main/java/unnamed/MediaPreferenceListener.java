@@ -38,7 +38,7 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
             // The end is treated as a time in milliseconds, which the delay below compares against
             // the current time.
             if (countdownEnd >= 1) {
-                Context context = AppContextHolder2.applicationContext;
+                Context context = AppContextHolder2.context;
                 Intent intent = new Intent(context, MediaTimerService.class);
                 context.startService(intent);
                 Context context2 = currentTab.getContext();
@@ -84,7 +84,7 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
                     // A failure to start the pause service is logged and not rethrown, so
                     // VAR_MEDIA_TIMER is still sent.
                     try {
-                        Context context3 = AppContextHolder2.applicationContext;
+                        Context context3 = AppContextHolder2.context;
                         Intent wpIntent = new Intent(context3, MediaPlayerService.class);
                         wpIntent.setAction("ACTION_PAUSE_MEDIA");
                         context3.startService(wpIntent);

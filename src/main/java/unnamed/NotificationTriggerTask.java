@@ -21,7 +21,7 @@ public final class NotificationTriggerTask extends BackgroundTaskBase {
         long thisTrigger = ((BaseBundle) bundle.extras).getLong("Timestamp");
         // With no saved time the default Long.MAX_VALUE is compared, so an ordinary timestamp does
         // not match.
-        long nextTrigger = AppPrefs.sharedPreferences.getLong("notification_trigger_scheduler.next_trigger", Long.MAX_VALUE);
+        long nextTrigger = AppPrefs.prefs.getLong("notification_trigger_scheduler.next_trigger", Long.MAX_VALUE);
 
         triggered = (nextTrigger == thisTrigger);
         if (triggered) {

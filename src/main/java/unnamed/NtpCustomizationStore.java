@@ -30,7 +30,7 @@ public abstract class NtpCustomizationStore {
         s.mode = NtpPrefUtils.readMode();
         s.colorMode = NtpPrefUtils.readColorMode();
 
-        SharedPreferences prefs = AppPrefs.sharedPreferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         String backgroundImagePath =
                 prefs.getString("Chrome.NtpCustomization.BackgroundImageFilePath", null);
         // Only a stored path that doesn't end with the default image name contributes a file name.

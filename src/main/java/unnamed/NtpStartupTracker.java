@@ -55,7 +55,7 @@ public final class NtpStartupTracker {
         boolean visible = !TextUtils.isEmpty(this.url)
                 && !this.loaded
                 && this.impressionCount < this.maxImpressions
-                && AppPrefs.sharedPreferences.getBoolean("CocCoc.NTPStartup.Banner", true);
+                && AppPrefs.prefs.getBoolean("CocCoc.NTPStartup.Banner", true);
         this.bannerVisible = visible;
         this.subject.onNext(visible);
     }

@@ -139,13 +139,13 @@ public final class NtpTabObserver extends TabModelObserverBase {
         ArrayList list = ChromeTabbedActivity.Y2;
         ChromeTabbedActivity act = activity;
         act.getClass();
-        SharedPreferences prefs = AppPrefs.preferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         // Only the first reorder of the tab whose id matches the stored pre-opened id counts; once
         // the selected flag is written true, every later call returns here.
         if (prefs.getBoolean("pref_pre_open_tab_selected", false) || prefs.getInt("pref_pre_open_tab_id", -1) != tab.getId()) {
             return;
         }
-        PrefWriter.writeBoolean("pref_pre_open_tab_selected", true);
+        PrefWriter.putBoolean("pref_pre_open_tab_selected", true);
         AnalyticsLogger.logEvent(null, "act_pre_opened_tab_click");
     }
 }

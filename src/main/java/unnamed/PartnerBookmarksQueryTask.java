@@ -19,7 +19,7 @@ public final class PartnerBookmarksQueryTask extends eo0 {
     @Override
     public final Object doInBackground() {
         try {
-            Context context = AppContextHolder2.applicationContext;
+            Context context = AppContextHolder2.context;
             ContentResolver resolver = context.getContentResolver();
 
             return resolver.query(PartnerBookmarkIterator.BOOKMARKS_URI,

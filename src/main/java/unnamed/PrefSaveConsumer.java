@@ -47,7 +47,7 @@ public final class PrefSaveConsumer implements ErrorHandler3 {
                         }
                         sb2.append(", ");
                     }
-                    PrefWriter.setString("pref_cc_newsfeed_blocked_list", sb2.toString());
+                    PrefWriter.putString("pref_cc_newsfeed_blocked_list", sb2.toString());
                 }
 
                 List<SubscribedNewsCategory> categories = pair.second;
@@ -64,7 +64,7 @@ public final class PrefSaveConsumer implements ErrorHandler3 {
                         }
                         sb3.append(", ");
                     }
-                    PrefWriter.setString("pref_cc_newsfeed_categories_list", sb3.toString());
+                    PrefWriter.putString("pref_cc_newsfeed_categories_list", sb3.toString());
                 }
 
                 ((ObservableValue) prefs.observable).setValue(Boolean.TRUE);

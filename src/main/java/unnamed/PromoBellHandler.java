@@ -36,12 +36,12 @@ public final class PromoBellHandler implements PromoConsumer,
                 PromoBellWrapper bellModel = (PromoBellWrapper) version;
                 String bellModelVersion = bellModel.getVersion();
                 String defaultVersion = "";
-                SharedPreferences pref = AppPrefs.preferences;
+                SharedPreferences pref = AppPrefs.prefs;
                 return !pref.getString("pref_promo_version", defaultVersion).equalsIgnoreCase(bellModelVersion);
             }
             default: {
                 List dataList = (List) version;
-                SharedPreferences pref = AppPrefs.preferences;
+                SharedPreferences pref = AppPrefs.prefs;
                 return pref.getBoolean("pref_promo_enable", false);
             }
         }

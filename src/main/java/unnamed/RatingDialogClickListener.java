@@ -38,7 +38,7 @@ public final class RatingDialogClickListener implements View.OnClickListener {
 
                     AnalyticsLogger.log(bundle, "act_rating_message_click");
 
-                    PrefWriter.writeBoolean("pref_iar_for_download_rate_clicked", true);
+                    PrefWriter.putBoolean("pref_iar_for_download_rate_clicked", true);
                 }
                 Context context = view.getContext();
                 // Marks the user as rated whether or not a store URL was present, before the

@@ -18,7 +18,7 @@ public final class ReauthLockController {
     public static boolean isAppLocked() {
         long j;
         boolean z = false;
-        SharedPreferences prefs = AppPrefs.sharedPreferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         if (prefs.getInt("pref_browser_lock_state", 0) == 1) {
             long pref = prefs.getLong("pref_pin_last_background", 0L);
             long currentTimeMillis = System.currentTimeMillis();

@@ -15,11 +15,11 @@ public final class RepeatModeListener implements RadioGroup.OnCheckedChangeListe
             AnalyticsLogger.track(null, "act_pip_repeat");
         }
         if (activity.isOfflineMode) {
-            PrefWriter.writeInt(checkedId == ViewIds.repeatAll ? LoopMode.LOOP_ALL.getIndex()
+            PrefWriter.putInt(checkedId == ViewIds.repeatAll ? LoopMode.LOOP_ALL.getIndex()
                     : checkedId == ViewIds.repeatOne ? LoopMode.LOOP_ONE.getIndex() : LoopMode.LOOP_NONE.getIndex(),
                     "pref_media_assistant_repeat_offline");
             return;
         }
-        PrefWriter.writeString("pref_media_assistant_repeat", checkedId == ViewIds.repeatOne ? "repeat_once" : "repeat_off");
+        PrefWriter.putString("pref_media_assistant_repeat", checkedId == ViewIds.repeatOne ? "repeat_once" : "repeat_off");
     }
 }

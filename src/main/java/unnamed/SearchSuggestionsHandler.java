@@ -34,7 +34,7 @@ public final class SearchSuggestionsHandler implements SuggestionSelectionListen
         Intent intent = IntentFactory.createTabIntent(id, 2);
         intent.addFlags(268435456);
 
-        Context context = AppContextHolder2.applicationContext;
+        Context context = AppContextHolder2.context;
         IntentHelper.startActivity(context, intent, null);
     }
 }

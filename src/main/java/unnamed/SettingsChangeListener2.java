@@ -25,10 +25,10 @@ public final class SettingsChangeListener2 implements PrefChangeListener {
             case 0:
                 // Type 0 writes PREF_SKIN_PREVIEW; any other type writes
                 // pref_newsfeed_webview_preview_mode.
-                PrefWriter.writeBoolean("PREF_SKIN_PREVIEW", checked);
+                PrefWriter.putBoolean("PREF_SKIN_PREVIEW", checked);
                 break;
             default:
-                PrefWriter.writeBoolean("pref_newsfeed_webview_preview_mode", checked);
+                PrefWriter.putBoolean("pref_newsfeed_webview_preview_mode", checked);
                 break;
         }
         // f0 runs before r0 is read for the dependent preference.

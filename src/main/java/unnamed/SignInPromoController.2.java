@@ -22,7 +22,7 @@ public final class SignInPromoController implements SyncStateListener, AccountOb
      */
     public static int shouldShowPromo() {
         if (!CCSigninManager.get().isSignedIn()) {
-            int i = AppPrefs.sharedPreferences.getInt("enhanced_bookmark_signin_promo_show_count", 0);
+            int i = AppPrefs.prefs.getInt("enhanced_bookmark_signin_promo_show_count", 0);
             if (CoccocAccountManager.isSignedIn()) {
                 if (i < 5) {
                     if (CoccocSyncSettings.getInstance().prefs.getBoolean("coccoc.sync.enabled", true)) {
@@ -30,7 +30,7 @@ public final class SignInPromoController implements SyncStateListener, AccountOb
                     }
                     return 1;
                 }
-            } else if (CCSigninManager.getSigninHelper().isSigninAllowed() && i < 5 && !AppPrefs.sharedPreferences.getBoolean("enhanced_bookmark_signin_promo_declined", false)) {
+            } else if (CCSigninManager.getSigninHelper().isSigninAllowed() && i < 5 && !AppPrefs.prefs.getBoolean("enhanced_bookmark_signin_promo_declined", false)) {
                 return 1;
             }
         }

@@ -18,7 +18,7 @@ public final class SigninPromoClickListener implements View.OnClickListener {
         signInPromoController.getClass();
         // apply updates the in-memory preferences at once and writes to disk in the background. So
         // shouldShowPromo below already sees the change if it reads this key.
-        SharedPreferences.Editor editor = AppPrefs.preferences.edit();
+        SharedPreferences.Editor editor = AppPrefs.prefs.edit();
         editor.putBoolean("enhanced_bookmark_signin_promo_declined", true);
         editor.apply();
         signInPromoController.promoState = SignInPromoController.shouldShowPromo();

@@ -27,10 +27,10 @@ public final class SkinAdResultHandler implements ErrorHandler3 {
 
         if (data.isAd()) {
             adType = "ad";
-            PrefWriter.writeLong(System.currentTimeMillis(), "skin_last_show");
+            PrefWriter.putLong(System.currentTimeMillis(), "skin_last_show");
             // An expiry of 0 is written when the data never expires.
             expires = data.neverExpires ? 0 : data.expiryTime;
-            PrefWriter.writeLong(expires, "pref_skin_expired_date");
+            PrefWriter.putLong(expires, "pref_skin_expired_date");
         } else {
             adType = "normal";
             SkinPrefetcher prefetcher = thisObj.prefetcher;

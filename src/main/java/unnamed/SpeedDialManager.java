@@ -409,7 +409,7 @@ public final class SpeedDialManager {
             deleteHost.endTransaction();
             ticket.release(stmt);
         }
-        PrefWriter.setBoolean("cat_ntp_pinned_migrated_v1", true);
+        PrefWriter.putBoolean("cat_ntp_pinned_migrated_v1", true);
     }
 
     /**
@@ -597,6 +597,6 @@ public final class SpeedDialManager {
 
     public final void savePinnedSites() {
         // Writes a new HashSet copy of pinnedSites to the preference.
-        PrefWriter.setStringSet("cat_ntp_pinned_from_most_visited", new HashSet(pinnedSites));
+        PrefWriter.putStringSet("cat_ntp_pinned_from_most_visited", new HashSet(pinnedSites));
     }
 }

@@ -24,7 +24,7 @@ public final class StartupNtpHelper {
     }
 
     public static void migrateStartupPrefs() {
-        final SharedPreferences prefs = AppPrefs.sharedPreferences;
+        final SharedPreferences prefs = AppPrefs.prefs;
         if (prefs.getBoolean("pref_ntp_startup_one_hour_default_migrated", false)) {
             return;
         }
@@ -42,7 +42,7 @@ public final class StartupNtpHelper {
     }
 
     public static boolean shouldShowStartupNtp(final ChromeTabbedActivity chromeTabbedActivity, final Intent intent, final boolean isFirebaseNotification, final boolean ntpMessageShowing) {
-        final SharedPreferences prefs = AppPrefs.sharedPreferences;
+        final SharedPreferences prefs = AppPrefs.prefs;
         final boolean intervalEnableInSetting = prefs.getInt("", 0) != 1;
         if (!prefs.getBoolean("pref_ntp_startup_inactivity_migrated_to_chrome", false)) {
             final long lastForegroundTimeStamp = prefs.getLong("CocCoc.LastForegroundTimeStamp", 0L);
@@ -51,7 +51,7 @@ public final class StartupNtpHelper {
                 ChromeSharedPreferences.getInstance().m(lastForegroundTimeStamp, "ChromeTabbedActivity.BackgroundTimeMs");
             }
             if (lastForegroundTimeStamp != 0L) {
-                PrefWriter.writeLong(0L, "CocCoc.LastForegroundTimeStamp");
+                PrefWriter.putLong(0L, "CocCoc.LastForegroundTimeStamp");
             }
             prefs.edit().putBoolean("pref_ntp_startup_inactivity_migrated_to_chrome", true).commit();
         }

@@ -42,7 +42,7 @@ public final class SubtitleLanguageSelector {
             List items = request.items;
             // The preference is read for each request. A null or empty value skips the
             // preferred-language steps but still allows the other fallbacks.
-            String defaultLang = AppPrefs.preferences.getString("PREF_SUB_TITLE_LANGUAGE_SELECTED", null);
+            String defaultLang = AppPrefs.prefs.getString("PREF_SUB_TITLE_LANGUAGE_SELECTED", null);
 
             if (!TextUtils.equals(defaultLang, "cc_subtitle_off")) {
                 if (!TextUtils.isEmpty(defaultLang)) {

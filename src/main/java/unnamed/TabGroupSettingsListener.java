@@ -43,7 +43,7 @@ public final class TabGroupSettingsListener implements PrefChangeListener {
                 boolean selected = (Boolean) newValue;
 
                 // 1. Persist the new preference value
-                PrefWriter.writeBoolean("pref_tab_group_auto", selected);
+                PrefWriter.putBoolean("pref_tab_group_auto", selected);
 
                 // 2. Update the UI toggle state
                 target.R.f0(selected);
@@ -77,7 +77,7 @@ public final class TabGroupSettingsListener implements PrefChangeListener {
                 AnalyticsLogger.logEvent(analyticsData, "evt_tab_group_bar_setting");
 
                 // 2. Persist the new value
-                PrefWriter.writeBoolean("pref_key_tab_group_bar", enabled);
+                PrefWriter.putBoolean("pref_key_tab_group_bar", enabled);
 
                 // 3. Update the UI toggle state
                 target.Q.f0(enabled);

@@ -14,7 +14,7 @@ public abstract class TabModelFactory {
         TabModelDelegate asyncTabCreationParams = new TabModelDelegate();
         asyncTabCreationParams.profile = profile;
         c tab = new c(profile, type, windowId, tabMergingBackgroundColor, regularTabRegistry, incognitoTabRegistry, tabCreator, contentManager, tabGroupModel, selector, nextTabPolicySupplier, modalTabCloser, false, asyncTabParamsManager, asyncTabCreationParams, supportUndo);
-        tab.c0 = AppPrefs.preferences.getBoolean("pref_tab_group_auto", true);
+        tab.c0 = AppPrefs.prefs.getBoolean("pref_tab_group_auto", true);
         return tab;
     }
 }

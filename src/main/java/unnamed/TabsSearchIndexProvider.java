@@ -27,7 +27,7 @@ public final class TabsSearchIndexProvider extends AutofillSettingsEntry {
     if (!syncEnabled) {
       index.removeEntry(SearchKeyBuilder.build(prefix, "auto_open_synced_tab_groups_switch"));
     }
-    AppPrefs.sharedPreferences.getBoolean("Chrome.AuxiliarySearch.ConsumerSchemaFound", false);
+    AppPrefs.prefs.getBoolean("Chrome.AuxiliarySearch.ConsumerSchemaFound", false);
     // Both OS title-and-URL sharing entries are removed every time, whatever the preference read
     // above holds.
     index.removeEntry(SearchKeyBuilder.build(prefix, "share_titles_and_urls_with_os_switch"));

@@ -40,12 +40,12 @@ public final class TipsOptInCallback implements Callback {
 
         if (!FeatureFlags2.TIPS_OPT_IN_SKIP_LIMITS.getValue()) {
             boolean count = isSaved;
-            long lastDate = AppPrefs.sharedPreferences.getLong("Chrome.TipsNotifications.OptInLastShownTimestamp", 0L);
+            long lastDate = AppPrefs.prefs.getLong("Chrome.TipsNotifications.OptInLastShownTimestamp", 0L);
             boolean intervalPassed = System.currentTimeMillis() - lastDate >= TimeUnit.DAYS.toMillis(FeatureFlags2.TIPS_OPT_IN_MIN_DAYS.getValue());
             // Stops if the result is true, the opt-in was accepted, the show count reached the
             // maximum, too few days passed since the last show, or elapsed time is at most 4
             // hours. Example: min 7 days, last shown 3 days ago means no sheet.
-            if (count || AppPrefs.sharedPreferences.getBoolean("Chrome.TipsNotifications.OptInAccepted", false) || AppPrefs.sharedPreferences.getInt("Chrome.TipsNotifications.OptInShowCount", 0) >= FeatureFlags2.TIPS_OPT_IN_MAX_SHOW_COUNT.getValue() || !intervalPassed || elapsedTime <= 14400000L) {
+            if (count || AppPrefs.prefs.getBoolean("Chrome.TipsNotifications.OptInAccepted", false) || AppPrefs.prefs.getInt("Chrome.TipsNotifications.OptInShowCount", 0) >= FeatureFlags2.TIPS_OPT_IN_MAX_SHOW_COUNT.getValue() || !intervalPassed || elapsedTime <= 14400000L) {
                 return;
             }
         }
@@ -103,7 +103,7 @@ public final class TipsOptInCallback implements Callback {
         bottomSheetImpl.c(content, true);
         // Count and timestamp are updated only after the sheet is requested, feeding the limit
         // checks of later calls.
-        SharedPreferencesManager.l(AppPrefs.sharedPreferences.getInt("Chrome.TipsNotifications.OptInShowCount", 0) + 1, "Chrome.TipsNotifications.OptInShowCount");
+        SharedPreferencesManager.l(AppPrefs.prefs.getInt("Chrome.TipsNotifications.OptInShowCount", 0) + 1, "Chrome.TipsNotifications.OptInShowCount");
         preferencesManager.m(System.currentTimeMillis(), "Chrome.TipsNotifications.OptInLastShownTimestamp");
 
         // Records event 0, then the owner keeps optInData as its current opt-in state.

@@ -111,7 +111,7 @@ public final class TrustedWebOpenHandler extends NavigationHandlerBase {
         IntentLauncher launcher = IntentLauncher.forTab(this.tab);
         Context ctx = AppContextHolder2.contextOf(getOwner());
         // Falls back to the application context when the owner gives no context.
-        if (ctx == null) ctx = AppContextHolder2.applicationContext;
+        if (ctx == null) ctx = AppContextHolder2.context;
         launcher.launch(ctx, launchIntent, null, null);
     }
 

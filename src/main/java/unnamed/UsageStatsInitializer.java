@@ -43,7 +43,7 @@ public final class UsageStatsInitializer implements Function {
 
         UsageSession usageSession = new UsageSession();
         usageSession.bridge = bridge;
-        Context context = AppContextHolder2.applicationContext;
+        Context context = AppContextHolder2.context;
         AppServices services = AppContextProvider.getInstance();
         usageSession.store = new SessionStore(profile, context, services);
         PendingTask pendingState = usageSession.pendingState = new PendingTask();

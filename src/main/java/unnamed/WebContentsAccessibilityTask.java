@@ -57,7 +57,7 @@ public final class WebContentsAccessibilityTask implements Runnable {
                 // nothing.
                 if (impl2.l0) {
                     impl2.l0 = false;
-                    AppContextHolder2.applicationContext.unregisterReceiver(impl2.k0);
+                    AppContextHolder2.context.unregisterReceiver(impl2.k0);
                 }
                 return;
 

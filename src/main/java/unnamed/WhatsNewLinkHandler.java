@@ -68,7 +68,7 @@ public final class WhatsNewLinkHandler {
   public static String getWhatsNewBaseUrl() {
     // The preference defaults to false, so the production host is used unless the dev flag was
     // explicitly set.
-    boolean isDevHost = AppPrefs.preferences.getBoolean("pref_enable_whats_new_dev_host", false);
+    boolean isDevHost = AppPrefs.prefs.getBoolean("pref_enable_whats_new_dev_host", false);
     String localhost = isDevHost ? "https://development.whatsnew.example" : "https://whatsnew.example";
     return localhost + "/mobile-whats-new/android/";
   }

@@ -128,7 +128,7 @@ public class CCAdblockSettingsActivity
 								AnalyticsLogger.logEvent(null, ADBlockUtils.TRACK_BLOCK_ELEMENT_SETTINGS_OPEN);
 								startActivity(new Intent(CCAdblockSettingsActivity.this, BlockElementSettingsActivity.class));
 								// The flag is cleared once this screen has been opened.
-								PrefWriter.writeBoolean("pref_block_ad_element_message_enable", false);
+								PrefWriter.putBoolean("pref_block_ad_element_message_enable", false);
 							}
 						});
 		mSettingsList.setLayoutManager(new LinearLayoutManager(this));

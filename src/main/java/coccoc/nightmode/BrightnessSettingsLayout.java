@@ -43,7 +43,7 @@ public class BrightnessSettingsLayout extends FrameLayout {
         // The value is stored as a fraction with a default of 1f. A stored 0.75 becomes 75, the
         // label reads "75%" and the slider progress is 55. The slider is offset by 20, so progress
         // 0 stands for 20%.
-        float brightnessValue = AppPrefs.sharedPreferences.getFloat("night.mode.brightness", 1f);
+        float brightnessValue = AppPrefs.prefs.getFloat("night.mode.brightness", 1f);
         int value = (int) (brightnessValue * 100);
         // Update text percent
         if (percentText != null) {

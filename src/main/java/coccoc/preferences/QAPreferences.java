@@ -615,7 +615,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
             PrefReader.getInstance();
             // Writes the integer under the same key that onCreatePreferences reads, so the choice
             // survives a rebuild of the screen.
-            PrefWriter.writeInt(flag, "coccoc_remote_config_flag");
+            PrefWriter.putInt(flag, "coccoc_remote_config_flag");
             // Passes the canonical name for the stored flag, not the incoming value. An unmatched
             // value therefore ends up labelled with the name of flag 3.
             remoteConfigEnvPref.X(PrefReader.getInstance().getFlagName(flag));

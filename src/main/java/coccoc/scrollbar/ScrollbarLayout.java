@@ -120,7 +120,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
      * always returns true.
      */
     public final boolean isCustomScrollbarEnabled() {
-        return AppPrefs.sharedPreferences.getBoolean("pref_key_custom_scrollbar", true);
+        return AppPrefs.prefs.getBoolean("pref_key_custom_scrollbar", true);
     }
 
     /**
@@ -287,7 +287,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                         v.metrics = new FeedbackMetrics();
 
                         if (satisfactionItem != null) {
-                            long count1 = AppPrefs.sharedPreferences.getLong(
+                            long count1 = AppPrefs.prefs.getLong(
                                     "pref_scroll_bar_stf_message_time_request", 0);
                             long startTime = satisfactionItem.getStartTime();
                             // A stored request time older than the item's start marks a new item.
@@ -314,13 +314,13 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                             // Both ends of the window are inclusive; each release inside it adds
                             // one to the stored use count.
                             if (timeInMillis >= startTime1 && timeInMillis <= endTime) {
-                                count = AppPrefs.sharedPreferences
+                                count = AppPrefs.prefs
                                         .getInt("pref_scroll_bar_use_count", 0) + 1;
                                 PrefWriter.putInt(count, "pref_scroll_bar_use_count");
                             }
 
                             // Lấy thời gian đã hiển thị stf display gần nhất
-                            long a = AppPrefs.sharedPreferences.getLong(
+                            long a = AppPrefs.prefs.getLong(
                                     "pref_scroll_bar_satisfy_message_last_time_shown", 0);
 
                             // Check số lần sử dụng
@@ -334,7 +334,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                                 // 0 passes any interval smaller than the current time.
                                 String featureName = "scroll_bar";
                                 // A missing set counts as nothing tapped.
-                                Set<String> queue = AppPrefs.sharedPreferences.getStringSet("pref_list_satisfy_message_tapped", null);
+                                Set<String> queue = AppPrefs.prefs.getStringSet("pref_list_satisfy_message_tapped", null);
                                 // Không cho hiển thị nếu đã tap vào message
                                 if (queue == null || !queue.contains(featureName)) {
                                     // The message layout is built once per view. The stub is

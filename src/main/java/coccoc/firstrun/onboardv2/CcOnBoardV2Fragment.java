@@ -262,7 +262,7 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
         pendingAccept = false;
         FirstRunActivity activity = (FirstRunActivity)getActivity();
 
-        if (!AppPrefs.preferences.getBoolean("key_accept_term_of_service", false)) {
+        if (!AppPrefs.prefs.getBoolean("key_accept_term_of_service", false)) {
             // The stored flag is set first. Then usage and crash reporting is marked as permitted,
             // privacy preferences are synced, and skip_welcome_page is set. Pending profile writes
             // are committed only when native code is initialized.

@@ -50,17 +50,17 @@ public class ShortcutShelfManager {
      * Only writes the flag; nothing in this class reads it back.
      */
     public void enableToShowTooltip() {
-        PrefWriter.b(PREF_SHORTCUT_SHELF_TOOLTIP_ENABLE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_TOOLTIP_ENABLE, true);
     }
 
     public void disableRedDot() {
         // Sets the shown-before flag rather than clearing the enable flag, and isValidToShowRedDot
         // checks it first.
-        PrefWriter.b(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, true);
     }
 
     public void enableToShowRedDot() {
-        PrefWriter.b(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, true);
     }
 
     /**
@@ -68,10 +68,10 @@ public class ShortcutShelfManager {
      * flags read as false when never written, so a fresh install returns false.
      */
     public boolean isValidToShowRedDot() {
-        if (AppPrefs.a.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, false)) {
+        if (AppPrefs.prefs.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, false)) {
             return false;
         }
-        return AppPrefs.a.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, false);
+        return AppPrefs.prefs.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, false);
     }
 
     /**

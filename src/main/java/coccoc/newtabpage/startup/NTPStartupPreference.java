@@ -2,7 +2,7 @@
  * Binds a settings row that controls startup behaviour and exit options. The row offers two radio
  * choices, open home or continue from the last session, plus a custom time button, a banner switch
  * and two exit checkboxes. A() looks up every view from the holder, wires the click listeners and
- * loads the initial state from AppPrefs.sharedPreferences. onClick saves a newly chosen mode
+ * loads the initial state from AppPrefs.prefs. onClick saves a newly chosen mode
  * through PrefWriter, refreshes the radios through updateStartupMode and logs an analytics event.
  * The hosting fragment sets openedFromTooltip, which only changes the access point that gets
  * logged.
@@ -89,7 +89,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
         continueFromLastContainer.setOnClickListener(this);
         customTimeButton.setOnClickListener(this);
 
-        SharedPreferences prefs = AppPrefs.sharedPreferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         // When the key is absent the switch starts checked.
         startupSwitch.setChecked(prefs.getBoolean("CocCoc.NTPStartup.Banner", true));
 
@@ -169,7 +169,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
         if (mode == startupMode) {
             return;
         }
-        PrefWriter.writeInt(mode, "CocCoc.NTPStartup.Mode");
+        PrefWriter.putInt(mode, "CocCoc.NTPStartup.Mode");
         updateStartupMode(mode);
 
         // start_up carries the new mode, and access_point is 0 when the screen was opened from the

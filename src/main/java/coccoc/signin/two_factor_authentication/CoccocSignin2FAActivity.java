@@ -252,7 +252,7 @@ public class CoccocSignin2FAActivity extends BaseActivity implements View.OnClic
             if (resendAttempts <= 5) {
               CCSigninManager.nativeBridge().resendOtp();
               // The stored time lets a later initView resume the remaining window.
-              PrefWriter.setLong(
+              PrefWriter.putLong(
                   System.currentTimeMillis(), "pref_last_time_resend_otp");
               canResend = false;
               ResendCountdownTask countdownTask = new ResendCountdownTask();

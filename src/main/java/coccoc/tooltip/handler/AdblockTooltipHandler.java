@@ -93,7 +93,7 @@ public class AdblockTooltipHandler extends RepeatedTooltipHandler {
     public String[] getListOnboardingCode() {
         // A missing key yields -1, and any value other than 2 falls through to the three-code
         // list.
-        int levelAb = AppPrefs.sharedPreferences.getInt("key_onboarding_adblock_shield", -1);
+        int levelAb = AppPrefs.prefs.getInt("key_onboarding_adblock_shield", -1);
         switch (levelAb) {
             case 2:
                 return ONBROADING_CODE_LIST_V2;

@@ -16,11 +16,11 @@ import unnamed.QueryStream;
 
 public class PopupUnblockRepoImpl implements PopupUnblockRepo {
     /**
-     * Resolved when the singleton is built, so AppContextHolder2.appContext must be set before the
+     * Resolved when the singleton is built, so AppContextHolder2.context must be set before the
      * first getInstance call.
      */
     private final PopupBlockSiteDatabase mDb =
-            PopupBlockSiteDatabase.getAppDatabase(AppContextHolder2.appContext);
+            PopupBlockSiteDatabase.getAppDatabase(AppContextHolder2.context);
 
     private static PopupUnblockRepo sInstance;
 

@@ -69,17 +69,17 @@ public class DoubleTapMiddleTooltipManager {
 
         // Increment shown count
         int currentCount = AppPrefs.prefs.getInt("KEY_CINEMA_DOUBLE_TAP_TOOLTIP_SHOWN_COUNT", 0);
-        PrefWriter.writeInt(currentCount + 1, "KEY_CINEMA_DOUBLE_TAP_TOOLTIP_SHOWN_COUNT");
+        PrefWriter.putInt(currentCount + 1, "KEY_CINEMA_DOUBLE_TAP_TOOLTIP_SHOWN_COUNT");
 
         // Update last shown time
-        PrefWriter.writeLong(System.currentTimeMillis(), "KEY_CINEMA_DOUBLE_TAP_TOOLTIP_LAST_SHOWN");
+        PrefWriter.putLong(System.currentTimeMillis(), "KEY_CINEMA_DOUBLE_TAP_TOOLTIP_LAST_SHOWN");
     }
 
     public void markPermanentlyDisabled() {
-        PrefWriter.writeBoolean("KEY_CINEMA_DOUBLE_TAP_TOOLTIP_NEVER_SHOW_AGAIN", true);
+        PrefWriter.putBoolean("KEY_CINEMA_DOUBLE_TAP_TOOLTIP_NEVER_SHOW_AGAIN", true);
     }
 
     public void markGestureUsed() {
-        PrefWriter.writeBoolean("KEY_CINEMA_DOUBLE_TAP_PAUSE_PLAY_USED", true);
+        PrefWriter.putBoolean("KEY_CINEMA_DOUBLE_TAP_PAUSE_PLAY_USED", true);
     }
 }

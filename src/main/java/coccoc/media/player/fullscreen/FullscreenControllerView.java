@@ -1074,7 +1074,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             for (SubTitleInfo subTitleItem : mPlayer.getSubTitleData().subTitles) {
                 if (TextUtils.equals(languageId, SubTitleLanguageUtils.getLanguageName(subTitleItem))) {
                     subTitleItem.setSelected(true);
-                    PrefWriter.writeString("PREF_SUB_TITLE_LANGUAGE_SELECTED", languageId);
+                    PrefWriter.putString("PREF_SUB_TITLE_LANGUAGE_SELECTED", languageId);
                     isSubTitleNone = false;
                 } else {
                     subTitleItem.setSelected(false);
@@ -1083,7 +1083,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             // When no track matches, "cc_subtitle_off" is persisted. If several match, all are
             // selected and loadSubTitle takes the first.
             if (isSubTitleNone) {
-                PrefWriter.writeString(
+                PrefWriter.putString(
                         "PREF_SUB_TITLE_LANGUAGE_SELECTED", "cc_subtitle_off");
             }
             loadSubTitle();

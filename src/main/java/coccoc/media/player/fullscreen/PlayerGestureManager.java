@@ -132,15 +132,15 @@ public class PlayerGestureManager {
 
     public boolean is2xSpeedEnable() {
         // Defaults to true, so the feature is on until the user turns it off.
-        return AppPrefs.sharedPreferences.getBoolean(PREF_PLAYER_GESTURE_2X_SPEED_ENABLE, true);
+        return AppPrefs.prefs.getBoolean(PREF_PLAYER_GESTURE_2X_SPEED_ENABLE, true);
     }
 
     public boolean isSwipeHorizontalEnable() {
-        return AppPrefs.sharedPreferences.getBoolean(PREF_PLAYER_GESTURE_SWIPE_HORIZONTAL_ENABLE, true);
+        return AppPrefs.prefs.getBoolean(PREF_PLAYER_GESTURE_SWIPE_HORIZONTAL_ENABLE, true);
     }
 
     public boolean isSwipeVerticalEnable() {
-        return AppPrefs.sharedPreferences.getBoolean(PREF_PLAYER_GESTURE_SWIPE_VERTICAL_ENABLE, true);
+        return AppPrefs.prefs.getBoolean(PREF_PLAYER_GESTURE_SWIPE_VERTICAL_ENABLE, true);
     }
 
     public void showGestureDialog(Context context) {

@@ -34,7 +34,7 @@ public class SpeedTooltipManager {
         // fires for the rest of the session.
         CinemaGestureTooltipSession.markShownThisSession();
 
-        SharedPreferences prefs = AppPrefs.preferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         // PrefWriter takes the value first and the key second; the stored count goes up by one on
         // each display, so three displays reach the limit in check 2.
         PrefWriter.putInt(
@@ -69,7 +69,7 @@ public class SpeedTooltipManager {
      * @return true if 3-tap combo detected and tooltip eligible
      */
     public boolean shouldTriggerOnTap() {
-        SharedPreferences prefs = AppPrefs.preferences;
+        SharedPreferences prefs = AppPrefs.prefs;
 
         // 1. Check permanent disable flag
         if (prefs.getBoolean("KEY_CINEMA_2X_TOOLTIP_NEVER_SHOW_AGAIN", false)) {

@@ -1,6 +1,6 @@
 /*
  * Settings fragment for Safe Shake. onCreatePreferences inflates the preference XML, finds each
- * row by key, and seeds the switch, strength and safe-site rows from AppPrefs.sharedPrefs. It then
+ * row by key, and seeds the switch, strength and safe-site rows from AppPrefs.prefs. It then
  * attaches listeners that hold a reference back to this fragment. updateEnabledState,
  * updateSafeSiteSelection and showSafeSiteUrlDialog are the public entry points that bring the
  * rows back in line after a choice changes. The options menu carries one help item routed to
@@ -117,7 +117,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         notePreference = this.findPreference("safe_shake_note");
 
 
-        SharedPreferences sharedPref = AppPrefs.sharedPrefs;
+        SharedPreferences sharedPref = AppPrefs.prefs;
 
         // The enabled flag defaults to false when never stored. The switch's checked field is
         // rewritten only when it differs, and updateEnabledState then brings every dependent row

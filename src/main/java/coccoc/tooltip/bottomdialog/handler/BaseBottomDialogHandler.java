@@ -220,7 +220,7 @@ public abstract class BaseBottomDialogHandler {
     public int getCountShownTime() {
         final String key = getPrefKeyShownTime();
 
-        return AppPrefs.sharedPreferences.getInt(key, 0);
+        return AppPrefs.prefs.getInt(key, 0);
     }
 
     /**
@@ -231,7 +231,7 @@ public abstract class BaseBottomDialogHandler {
         final String key = getPrefKeyShownTime();
         int number = getCountShownTime() + 1;
 
-        PrefWriter.setInt(number, key);
+        PrefWriter.putInt(number, key);
     }
 
     /**

@@ -128,13 +128,13 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
         }
 
         // Defaults to enabled when the pref was never written.
-        boolean isEnable = AppPrefs.sharedPreferences.getBoolean(PREF_BLOCK_AD_ELEMENT_MESSAGE_ENABLE, true);
+        boolean isEnable = AppPrefs.prefs.getBoolean(PREF_BLOCK_AD_ELEMENT_MESSAGE_ENABLE, true);
 
         if (!isEnable) {
             return false;
         }
 
-        final String codeInSharedPref = AppPrefs.sharedPreferences.getString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, "");
+        final String codeInSharedPref = AppPrefs.prefs.getString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, "");
         final String currentCode = getCurrentOnboardingCode();
 
         // Show again with the new onboarding code => can not use isExist() method
@@ -156,7 +156,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
 
         // Stored after every show, so once the sheet has appeared with this code, isValidToShow
         // refuses it from then on.
-        PrefWriter.setString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, onboardingCode);
+        PrefWriter.putString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, onboardingCode);
     }
 
     public List<String> getListDomain() {
@@ -173,7 +173,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     private void fetchConfig() {
         try {
             fetchRemoteConfig();
-            String jsonConfig = AppPrefs.sharedPreferences.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
+            String jsonConfig = AppPrefs.prefs.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
             if (TextUtils.isEmpty(jsonConfig)) {
                 jsonConfig = DensityUtils.getString(ViewIds.domains_for_block_element_onboarding, mContext);
             }
@@ -188,7 +188,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     private void fetchRemoteConfig() {
         String config = PrefReader.getInstance().getString(KEY_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING);
         if (TextUtils.isEmpty(config)) return;
-        PrefWriter.setString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, config);
+        PrefWriter.putString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, config);
     }
 
     private boolean isValidToShowBlockMessage2() {

@@ -102,7 +102,7 @@ public class PlayInBackgroundMessageHandler extends BaseBottomDialogHandler {
             if (System.currentTimeMillis() > (lastTimeUsePip + TIME_LIMIT_FROM_LAST_USE_PIP_OR_HEADSET))
                 return false;
             // Only users in A/B group 1 qualify, and a missing value reads as -1.
-            boolean inGroup = AppPrefs.sharedPreferences.getInt("abtest_iam_media_features_group", -1) == 1;
+            boolean inGroup = AppPrefs.prefs.getInt("abtest_iam_media_features_group", -1) == 1;
             boolean isSite = UrlUtils.isSite(getTabGURL());
             AppLog.d(TAG + " inGroup " + inGroup + " ,isSite " + isSite);
             if (!inGroup || !isSite)
@@ -121,11 +121,11 @@ public class PlayInBackgroundMessageHandler extends BaseBottomDialogHandler {
     }
 
     private boolean hasUsedPlayInBackground() {
-        return AppPrefs.sharedPreferences.getBoolean("PREF_USED_TO_ENABLE_PLAY_IN_BACKGROUND", false);
+        return AppPrefs.prefs.getBoolean("PREF_USED_TO_ENABLE_PLAY_IN_BACKGROUND", false);
     }
 
     private long getLastTimeUsePipOrHeadset() {
-        return AppPrefs.sharedPreferences.getLong("pref_last_use_pip_or_headset_time", 0);
+        return AppPrefs.prefs.getLong("pref_last_use_pip_or_headset_time", 0);
     }
 
     private boolean getVideoPlayerRemovedWhenAppBackground() {

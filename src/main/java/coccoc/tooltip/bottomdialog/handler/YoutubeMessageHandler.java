@@ -87,12 +87,12 @@ public class YoutubeMessageHandler extends BaseBottomDialogHandler {
         // With no recorded access the install time is used, so the 2-day gap then counts from
         // install.
         long installTime = DensityUtils.getInstallTime(mContext);
-        return AppPrefs.sharedPreferences.getLong(PREF_LAST_ACCESS_YOUTUBE_TIME, installTime);
+        return AppPrefs.prefs.getLong(PREF_LAST_ACCESS_YOUTUBE_TIME, installTime);
     }
 
     @Override
     public boolean isValidToShow() {
-        int inGroup = AppPrefs.sharedPreferences.getInt("abtest_iam_media_features_group", -1);
+        int inGroup = AppPrefs.prefs.getInt("abtest_iam_media_features_group", -1);
         if (inGroup != 1) return false;
 
         long installTime = DensityUtils.getInstallTime(mContext);

@@ -308,7 +308,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
     MostVisitedSource.getInstance().bridge = bridge;
     MostVisitedSource mostVisitedSource = MostVisitedSource.getInstance();
     // Hands the stored most-visited list to native once, then clears the flag.
-    if (AppPrefs.preferences.getBoolean("coccoc_pref_bee_ntp_most_visited_first_new", true)) {
+    if (AppPrefs.prefs.getBoolean("coccoc_pref_bee_ntp_most_visited_first_new", true)) {
       // json stays null when no items are loaded.
       String json;
       if (mostVisitedSource.mostVisitedItems == null) {

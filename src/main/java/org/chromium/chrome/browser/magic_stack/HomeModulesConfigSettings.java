@@ -46,7 +46,7 @@ public class HomeModulesConfigSettings extends ChromeBaseSettingsFragment {
             switchPreference.W(ModuleTitles.getTitle(context, moduleType));
             // Defaults to true, so a module with no stored value shows as switched on.
             switchPreference.e0(
-                    AppPrefs.sharedPreferences.getBoolean(
+                    AppPrefs.prefs.getBoolean(
                                     ModuleConfigManager.getPrefKey(moduleType),
                                     true));
             // A new listener for every switch, each holding its own module type, so a toggle
