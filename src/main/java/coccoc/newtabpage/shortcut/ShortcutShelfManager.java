@@ -14,7 +14,7 @@ import coccoc.tooltip.CCToolTip;
 import coccoc.tooltip.CCToolTipManager;
 
 import unnamed.AppPrefs;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.ColorResourceIds;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
@@ -29,7 +29,7 @@ public class ShortcutShelfManager {
     private static final String PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE = "pref_shortcut_shelf_red_dot_shown_before";
 
 
-    private final BrowserFragment mActivity;
+    private final ChromeTabbedActivity mActivity;
     private final CCToolTipManager mCcToolTipManager;
 
     private static ShortcutShelfManager sInstance;
@@ -50,17 +50,17 @@ public class ShortcutShelfManager {
      * Only writes the flag; nothing in this class reads it back.
      */
     public void enableToShowTooltip() {
-        PrefWriter.b(PREF_SHORTCUT_SHELF_TOOLTIP_ENABLE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_TOOLTIP_ENABLE, true);
     }
 
     public void disableRedDot() {
         // Sets the shown-before flag rather than clearing the enable flag, and isValidToShowRedDot
         // checks it first.
-        PrefWriter.b(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, true);
     }
 
     public void enableToShowRedDot() {
-        PrefWriter.b(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, true);
+        PrefWriter.putBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, true);
     }
 
     /**
@@ -68,10 +68,10 @@ public class ShortcutShelfManager {
      * flags read as false when never written, so a fresh install returns false.
      */
     public boolean isValidToShowRedDot() {
-        if (AppPrefs.a.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, false)) {
+        if (AppPrefs.prefs.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_SHOWN_BEFORE, false)) {
             return false;
         }
-        return AppPrefs.a.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, false);
+        return AppPrefs.prefs.getBoolean(PREF_SHORTCUT_SHELF_RED_DOT_ENABLE, false);
     }
 
     /**
