@@ -9,12 +9,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.DeviceUtils;
 import unnamed.ViewIds;
 import unnamed.NightModeBinder;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 
 public class NightModeSelectPreference extends Preference implements PreferenceBinder {
 
@@ -28,8 +28,8 @@ public class NightModeSelectPreference extends Preference implements PreferenceB
     }
 
     @Override
-    public void A(PreferenceViewHolder holder) {
-        super.A(holder);
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         NightModeSelectLayout selectLayout = (NightModeSelectLayout) holder.findViewById(ViewIds.night_mode_select);
         // If the bound row has no select view, binding does nothing and no binder is attached, so
         // clicks are never stored.
@@ -42,7 +42,7 @@ public class NightModeSelectPreference extends Preference implements PreferenceB
     }
 
     @Override
-    public int f() {
+    public int getPreferenceType() {
         return 2;
     }
 }

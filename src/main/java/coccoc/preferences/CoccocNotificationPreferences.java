@@ -3,12 +3,12 @@ package coccoc.preferences;
 import android.os.Bundle;
 import android.preference.PreferenceFragment;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.preferences.ChromeSwitchPreference;
 import org.chromium.chrome.browser.preferences.PrefServiceBridge;
 
 import unnamed.SearchNotificationChangeListener;
 import unnamed.StringResourceIds;
-import unnamed.XmlIds;
 
 /**
  * Fragment for notification preferences of Coccoc in-app notifications.
@@ -17,7 +17,7 @@ public class CoccocNotificationPreferences extends PreferenceFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        addPreferencesFromResource(XmlIds.notification_preferences);
+        addPreferencesFromResource(R.xml.notification_preferences);
         getActivity().setTitle(StringResourceIds.notifications_title);
 
         // The key must match the notification XML; a missing entry gives null and the next line

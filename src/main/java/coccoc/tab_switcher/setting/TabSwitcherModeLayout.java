@@ -17,14 +17,15 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import org.chromium.chrome.R;
+
 import unnamed.DrawableResourceIds;
 import unnamed.LayoutResourceIds;
+import unnamed.LinkSpec;
 import unnamed.ModeClickListener;
-import unnamed.PlayerStyleable;
-import unnamed.SpanMarkupParser;
-import unnamed.SpanMarkupTag;
+import unnamed.SemanticColors;
+import unnamed.SpanFormatter;
 import unnamed.StringResourceIds;
-import unnamed.ThemeColorResolver;
 import unnamed.ViewIds;
 
 /**
@@ -44,10 +45,10 @@ public class TabSwitcherModeLayout extends FrameLayout {
         super(context, attrs);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
-                PlayerStyleable.TabSwitcherModeLayout);
+                R.styleable.TabSwitcherModeLayout);
         // Without the attribute, help text uses the theme's default text color.
-        int textColor = typedArray.getColor(PlayerStyleable.TabSwitcherModeLayout_helpTextColor,
-                ThemeColorResolver.resolveDefaultTextColor(context));
+        int textColor = typedArray.getColor(R.styleable.TabSwitcherModeLayout_helpTextColor,
+                SemanticColors.getDefaultTextColor(context));
         typedArray.recycle();
 
         // Inflating unattached and then calling addView gives the same tree as attachToRoot true.
@@ -140,9 +141,9 @@ public class TabSwitcherModeLayout extends FrameLayout {
             // "</highlight>".
             String textWithTag = str1 + "\n" + tag + str2 + tag.replace("<", "</");
 
-            SpanMarkupTag tagEntry = new SpanMarkupTag(tag, tag.replace("<", "</"), new Object[]{new SuperscriptSpan(), new RelativeSizeSpan(0.85f), colorSpan});
+            LinkSpec tagEntry = new LinkSpec(tag, tag.replace("<", "</"), new Object[]{new SuperscriptSpan(), new RelativeSizeSpan(0.85f), colorSpan});
 
-            SpannableString finalSpannableString = new SpannableString(SpanMarkupParser.parse(textWithTag, new SpanMarkupTag[]{tagEntry}));
+            SpannableString finalSpannableString = new SpannableString(SpanFormatter.format(textWithTag, tagEntry));
             AlignmentSpan alignmentSpan = new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER);
             // The span covers the parsed text's full length, so both lines are centered.
             finalSpannableString.setSpan(alignmentSpan, 0, finalSpannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the browser engine's settings search provider: a settings page (its fragment class
+ * name, which keys its entries, and its preference XML) that the settings search indexes, and that
+ * may drop entries the page hides.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+public class AutofillSettingsEntry {
+    public final String keyPrefix;
+    public final int xmlRes;
+    public final boolean enabled;
+
+    public AutofillSettingsEntry(String keyPrefix, int xmlRes, boolean enabled) {
+        this.keyPrefix = keyPrefix;
+        this.xmlRes = xmlRes;
+        this.enabled = enabled;
+    }
+
+    public void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
+    }
+}
