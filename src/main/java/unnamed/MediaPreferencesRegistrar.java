@@ -10,11 +10,11 @@ public final class MediaPreferencesRegistrar extends AutofillSettingsEntry {
     @Override
     public final void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
         String name = MediaPreferences.class.getName();
-        settingsSearchIndex.removeEntryById(name, "media_bg_switch");
-        settingsSearchIndex.removeEntryById(name, "media_bg_incognito_switch");
+        settingsSearchIndex.removeEntry(name, "media_bg_switch");
+        settingsSearchIndex.removeEntry(name, "media_bg_incognito_switch");
         if (!FeatureFlags2.SAVE_VIDEO_PROGRESS.isEnabled()) {
-            settingsSearchIndex.removeEntryById(name, "save_online_video_progress_switch");
-            settingsSearchIndex.removeEntryById(name, "save_progress_title");
+            settingsSearchIndex.removeEntry(name, "save_online_video_progress_switch");
+            settingsSearchIndex.removeEntry(name, "save_progress_title");
         }
     }
 

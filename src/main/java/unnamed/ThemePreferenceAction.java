@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions on a theme preference screen, chosen by the action byte; preference must
- * be set before run. Action 0 refreshes the dark mode category summary from
- * DialogUtils.getThemeSummary(). Any other value shows a restart prompt through the preference's
+ * be set before run. Action 0 shows or hides the dark mode category by
+ * DialogUtils.isDarkModeSupported(). Any other value shows a restart prompt through the preference's
  * snackbar manager.
  */
 package unnamed;
@@ -27,10 +27,10 @@ public final class ThemePreferenceAction implements Runnable {
         final ThemePreference preference = this.preference;
         switch (action) {
             case 0: {
-                final Preference darkModeCategory = preference.darkModeCategory;
+                final Preference darkModeCategory = preference.realDarkModePreference;
                 // A missing category leaves the summary unchanged.
                 if (darkModeCategory != null) {
-                    darkModeCategory.b0(DialogUtils.getThemeSummary());
+                    darkModeCategory.setVisible(DialogUtils.isDarkModeSupported());
                 }
                 return;
             }

@@ -6,4 +6,9 @@ public interface TitledProvider extends AccountInfoListener {
     }
 
     RenderState getModel();
+
+    @Override
+    default RenderState getStateProvider() {
+        return getModel();
+    }
 }

@@ -14,7 +14,9 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.lifetime.ApplicationLifetime;
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 
@@ -26,14 +28,12 @@ import unnamed.HistoryFactory;
 import unnamed.MediaPreferencesRegistrar;
 import unnamed.MediaSwitchListener;
 import unnamed.ModelLoader;
-import unnamed.PreferenceFragment;
 import unnamed.RenderState;
 import unnamed.SaveProgressListener;
 import unnamed.StringResourceIds;
 import unnamed.TitledProvider;
-import unnamed.XmlRes;
 
-public class MediaPreferences extends PreferenceFragment implements TitledProvider, ActionHandler
+public class MediaPreferences extends PreferenceFragmentCompat implements TitledProvider, ActionHandler
 {
     public static final MediaPreferencesRegistrar MEDIA_FRAGMENT_INFO;
     public final BookmarkHolder title;
@@ -42,37 +42,37 @@ public class MediaPreferences extends PreferenceFragment implements TitledProvid
     static {
         // Built once at class load with this class's name and the same XML resource that
         // onCreatePreferences inflates.
-        MEDIA_FRAGMENT_INFO = new MediaPreferencesRegistrar(MediaPreferences.class.getName(), XmlRes.media_preferences, true);
+        MEDIA_FRAGMENT_INFO = new MediaPreferencesRegistrar(MediaPreferences.class.getName(), R.xml.media_preferences, true);
     }
     
     public MediaPreferences() {
         // The holder from HistoryFactory receives the title in onCreatePreferences and is the same
         // object getModel returns.
-        this.title = HistoryFactory.getInstance();
+        this.title = HistoryFactory.create();
     }
     
     @Override
     public final void onCreatePreferences(final Bundle bundle, final String s) {
         this.mediaPanel = new ModelLoader(this.getActivity(), (ViewGroup)((Activity)this.getActivity()).findViewById(android.R.id.content), null);
-        this.addPreferencesFromResource(XmlRes.media_preferences);
+        this.addPreferencesFromResource(R.xml.media_preferences);
         final String string = this.getString(StringResourceIds.media_settings_title);
         this.title.set(string);
-        ((PreferenceFragment)this).getPreferenceScreen().findPreference("media_bg_title").setVisible(false);
-        final ChromeSwitchPreference chromeSwitchPreference = (ChromeSwitchPreference)((PreferenceFragment)this).getPreferenceScreen().findPreference("video_bg_switch");
+        this.getPreferenceScreen().findPreference("media_bg_title").setVisible(false);
+        final ChromeSwitchPreference chromeSwitchPreference = (ChromeSwitchPreference)this.getPreferenceScreen().findPreference("video_bg_switch");
         chromeSwitchPreference.setChecked(N.Z(0));
         // The byte tells the shared listener which switch it serves
         final MediaSwitchListener backgroundListener = new MediaSwitchListener((byte) 0);
         backgroundListener.fragment = this;
-        chromeSwitchPreference.G = backgroundListener;
-        final ChromeSwitchPreference chromeSwitchPreference2 = (ChromeSwitchPreference)((PreferenceFragment)this).getPreferenceScreen().findPreference("use_media_panel_switch");
+        chromeSwitchPreference.setOnPreferenceChangeListener(backgroundListener);
+        final ChromeSwitchPreference chromeSwitchPreference2 = (ChromeSwitchPreference)this.getPreferenceScreen().findPreference("use_media_panel_switch");
         // The media panel switch defaults to on when the preference has never been written.
         chromeSwitchPreference2.setChecked(AppPrefs.prefs.getBoolean("pref_media_panel_enabled", true));
         chromeSwitchPreference2.setSummary(StringResourceIds.use_media_panel_switch_summary);
         final MediaSwitchListener mediaPanelListener = new MediaSwitchListener((byte) 1);
         mediaPanelListener.fragment = this;
-        chromeSwitchPreference2.G = mediaPanelListener;
-        final ChromeSwitchPreference chromeSwitchPreference3 = (ChromeSwitchPreference)((PreferenceFragment)this).getPreferenceScreen().findPreference("save_online_video_progress_switch");
-        final Preference saveProgressTitle = ((PreferenceFragment)this).getPreferenceScreen().findPreference("save_progress_title");
+        chromeSwitchPreference2.setOnPreferenceChangeListener(mediaPanelListener);
+        final ChromeSwitchPreference chromeSwitchPreference3 = (ChromeSwitchPreference)this.getPreferenceScreen().findPreference("save_online_video_progress_switch");
+        final Preference saveProgressTitle = this.getPreferenceScreen().findPreference("save_progress_title");
         // The flag is read once per creation, and the title and switch share its visibility. The
         // stored value and SaveProgressListener are applied only when the flag is on, so a hidden
         // switch gets no listener.
@@ -81,7 +81,7 @@ public class MediaPreferences extends PreferenceFragment implements TitledProvid
         chromeSwitchPreference3.setVisible(enabled);
         if (enabled) {
             chromeSwitchPreference3.setChecked(AppPrefs.prefs.getBoolean("pref_save_online_video_progress", true));
-            chromeSwitchPreference3.G = new SaveProgressListener();
+            chromeSwitchPreference3.setOnPreferenceChangeListener(new SaveProgressListener());
         }
     }
     

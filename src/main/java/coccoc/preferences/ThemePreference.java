@@ -16,9 +16,11 @@ import android.view.ViewGroup;
 
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
 
 import coccoc.nightmode.NightModeSelectPreference;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.lifetime.ApplicationLifetime;
 import org.chromium.chrome.browser.settings.MainSettings;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
@@ -32,25 +34,23 @@ import unnamed.DialogUtils;
 import unnamed.FeatureFlags2;
 import unnamed.HistoryFactory;
 import unnamed.ModelLoader;
-import unnamed.PrefChangeListener;
-import unnamed.PreferenceFragment;
 import unnamed.RenderState;
 import unnamed.ScrollbarChangeListener;
 import unnamed.SkinAdChangeListener;
 import unnamed.StringResourceIds;
 import unnamed.ThemeClickListener;
+import unnamed.ThemePrefChangeListener;
 import unnamed.ThemePreferenceAction;
 import unnamed.ThemeSettingsPreferenceRegistrar;
 import unnamed.TitledProvider;
-import unnamed.XmlRes;
 
-public class ThemePreference extends PreferenceFragment implements TitledProvider, ActionHandler {
+public class ThemePreference extends PreferenceFragmentCompat implements TitledProvider, ActionHandler {
 
     /**
      * Registrar entry that pairs this fragment's class name with the same XML resource
      * onCreatePreferences inflates, plus a true flag.
      */
-    public static final ThemeSettingsPreferenceRegistrar PREFERENCE_INFO = new ThemeSettingsPreferenceRegistrar(ThemePreference.class.getName(), XmlRes.coccoc_theme_preferences, true);
+    public static final ThemeSettingsPreferenceRegistrar PREFERENCE_INFO = new ThemeSettingsPreferenceRegistrar(ThemePreference.class.getName(), R.xml.coccoc_theme_preferences, true);
 
     /**
      * Kept in a final field so the exact instance registered in onCreatePreferences is the one
@@ -75,7 +75,7 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
     public ThemePreference() {
         this.title = HistoryFactory.create();
         // The listener keeps a back reference to this fragment, set before it is stored.
-        PrefChangeListener prefChangeListener = new PrefChangeListener();
+        ThemePrefChangeListener prefChangeListener = new ThemePrefChangeListener();
         prefChangeListener.owner = this;
         this.mOnSharedPreferenceChangeListener = prefChangeListener;
     }
@@ -90,24 +90,24 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
                 getActivity(),
                 (ViewGroup) getActivity().findViewById(android.R.id.content),
                 null);
-        I0(XmlRes.coccoc_theme_preferences);
+        addPreferencesFromResource(R.xml.coccoc_theme_preferences);
         title.set(getString(StringResourceIds.coccoc_setting_interface));
-        skinAdPreference = (ChromeSwitchPreference) L0().g0("pref_key_ntp_skin_ad");
-        skinAdPreferenceCategory = (PreferenceCategory) L0().g0("pref_key_ntp_skin_ad_category");
+        skinAdPreference = (ChromeSwitchPreference) findPreference("pref_key_ntp_skin_ad");
+        skinAdPreferenceCategory = (PreferenceCategory) findPreference("pref_key_ntp_skin_ad_category");
         // When hideSkinAd is set, the whole category goes to j0 and the switch reference is
         // cleared so onViewCreated leaves it alone; otherwise the category only receives T(5).
         if (FeatureFlags2.hideSkinAd.get()) {
             if (skinAdPreferenceCategory != null) {
-                L0().j0(skinAdPreferenceCategory);
+                getPreferenceScreen().removePreference(skinAdPreferenceCategory);
             }
             skinAdPreference = null;
         } else if (skinAdPreferenceCategory != null) {
-            skinAdPreferenceCategory.T(5);
+            skinAdPreferenceCategory.setOrder(5);
         }
 
         // Kept in a field; its b0 argument follows whether DialogUtils reports dark mode support.
-        realDarkModePreference = (PreferenceCategory) L0().g0("pref_key_customize_dark_mode_settings");
-        Preference nightModeSelectPreference = L0().g0("pref_key_night_mode_select");
+        realDarkModePreference = (PreferenceCategory) findPreference("pref_key_customize_dark_mode_settings");
+        Preference nightModeSelectPreference = findPreference("pref_key_night_mode_select");
         if (nightModeSelectPreference != null) {
             // ThemePreferenceAction and both ThemeClickListener instances carry a byte variant
             // plus an owner back reference; each entry gets its own variant.
@@ -117,38 +117,38 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
         }
         Preference preference2 = realDarkModePreference;
         if (preference2 != null) {
-            preference2.b0(DialogUtils.isDarkModeSupported());
+            preference2.setVisible(DialogUtils.isDarkModeSupported());
         }
-        Preference preferenceDarkSiteUps = L0().g0("pref_key_auto_dark_site_settings");
+        Preference preferenceDarkSiteUps = findPreference("pref_key_auto_dark_site_settings");
         if (preferenceDarkSiteUps != null) {
             ThemeClickListener onPreferenceClickListener = new ThemeClickListener((byte) 0);
             onPreferenceClickListener.owner = this;
-            preferenceDarkSiteUps.H = onPreferenceClickListener;
+            preferenceDarkSiteUps.setOnPreferenceClickListener(onPreferenceClickListener);
         }
-        Preference preferenceSkinAdDarkSiteSetting = L0().g0("pref_key_shortcut_selections");
+        Preference preferenceSkinAdDarkSiteSetting = findPreference("pref_key_shortcut_selections");
         if (preferenceSkinAdDarkSiteSetting != null) {
             ThemeClickListener onPreferenceClickListener = new ThemeClickListener((byte) 1);
             onPreferenceClickListener.owner = this;
-            preferenceSkinAdDarkSiteSetting.H = onPreferenceClickListener;
+            preferenceSkinAdDarkSiteSetting.setOnPreferenceClickListener(onPreferenceClickListener);
         }
 
-        customScrollbarCategory = (PreferenceCategory) L0().g0("pref_key_custom_scrollbar_category");
+        customScrollbarCategory = (PreferenceCategory) findPreference("pref_key_custom_scrollbar_category");
         if (customScrollbarCategory != null) {
-            customScrollbarCategory.b0(true);
+            customScrollbarCategory.setVisible(true);
         }
         // Unlike the other listeners, the scrollbar listener holds the switch itself rather than
         // this fragment.
-        Preference preference = L0().g0("pref_key_custom_scrollbar");
+        Preference preference = findPreference("pref_key_custom_scrollbar");
         if (preference != null) {
             ScrollbarChangeListener scrollbarChangeListener = new ScrollbarChangeListener();
             ChromeSwitchPreference cast = (ChromeSwitchPreference) preference;
             scrollbarChangeListener.preference = cast;
-            cast.G = scrollbarChangeListener;
+            cast.setOnPreferenceChangeListener(scrollbarChangeListener);
         }
         setupAddressBarPreference();
         // Skipped when c() returns null; onDestroy repeats the same check, so the register and
         // unregister calls stay paired.
-        SharedPreferences mSharedPreferences =  super.y.c();
+        SharedPreferences mSharedPreferences =  getPreferenceManager().getSharedPreferences();
         if (mSharedPreferences != null) {
             mSharedPreferences.registerOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
         }
@@ -162,12 +162,12 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
      */
     public final void setupAddressBarPreference() {
         boolean shouldShowAddressBarTopSetting = MainSettings.X0(getContext());
-        Preference addressBarPref = L0().g0("address_bar");
+        Preference addressBarPref = findPreference("address_bar");
         if (addressBarPref == null) return;
 
-        addressBarPref.W(AddressBarPreference.g0() ? StringResourceIds.address_bar_settings_top : StringResourceIds.address_bar_settings_bottom);
-        addressBarPref.b0(shouldShowAddressBarTopSetting);
-        addressBarPref.H = new AddressBarClickListener();
+        addressBarPref.setTitle(AddressBarPreference.g0() ? StringResourceIds.address_bar_settings_top : StringResourceIds.address_bar_settings_bottom);
+        addressBarPref.setVisible(shouldShowAddressBarTopSetting);
+        addressBarPref.setOnPreferenceClickListener(new AddressBarClickListener());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
 
     @Override
     public final void onDestroy() {
-        SharedPreferences mSharedPreferences = super.y.c();
+        SharedPreferences mSharedPreferences = getPreferenceManager().getSharedPreferences();
         if (mSharedPreferences != null) {
             mSharedPreferences.unregisterOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
         }
@@ -197,10 +197,10 @@ public class ThemePreference extends PreferenceFragment implements TitledProvide
             // The stored value defaults to true when it was never written. It is applied before
             // SkinAdChangeListener is attached, so the listener is present only for changes made
             // afterwards.
-            switchPreference.f0(AppPrefs.prefs.getBoolean("pref_key_ntp_skin_ad", true));
+            switchPreference.setChecked(AppPrefs.prefs.getBoolean("pref_key_ntp_skin_ad", true));
             SkinAdChangeListener skinAdChangeListener = new SkinAdChangeListener();
             skinAdChangeListener.owner = this;
-            switchPreference.G = skinAdChangeListener;
+            switchPreference.setOnPreferenceChangeListener(skinAdChangeListener);
         }
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Screen-state helpers. The bottom bar is hidden in landscape, where the screen is short. Dark mode
+ * settings for sites apply unless the chosen dark mode is off.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class DialogUtils {
+    public static boolean shouldHideBottomBar(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    public static boolean isDarkModeSupported() {
+        return DeviceUtils.getNightModeSetting() != 1;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A prompt with a message and a positive action, shown by ModelLoader; the positive action goes to
+ * the controller. make takes the message, the controller, the prompt type and its identifier.
+ */
+package unnamed;
+
+public final class RestartDialog {
+    public final String text;
+    public final ActionHandler controller;
+    public final int type;
+    public final int identifier;
+    public String positiveText;
+    public String negativeText;
+    public boolean cancelable = true;
+
+    private RestartDialog(String text, ActionHandler controller, int type, int identifier) {
+        this.text = text;
+        this.controller = controller;
+        this.type = type;
+        this.identifier = identifier;
+    }
+
+    public static RestartDialog make(String text, ActionHandler controller, int type, int identifier) {
+        return new RestartDialog(text, controller, type, identifier);
+    }
+}
