@@ -1,6 +1,6 @@
 /*
  * Bumps a counter on each run and starts history loading only when the count reaches exactly 2,
- * handing the loader a result handler bound to the helper.
+ * handing the local source a callback bound to the helper.
  */
 package unnamed;
 
@@ -16,9 +16,9 @@ public final class BarrierRunnable implements Runnable {
         AtomicInteger c = this.counter;
 
         if (c.incrementAndGet() == 2) {
-			HistoryLoader l = h.loader;
-			BrowsingHistoryResultHandler r = new BrowsingHistoryResultHandler((byte)1);
-			r.helper= h;
+			HistoryLoader l = h.localSource;
+			LocalLoadCallback r = new LocalLoadCallback((byte)1);
+			r.repository = h;
 			l.loadHistory(r);
 		}
     }

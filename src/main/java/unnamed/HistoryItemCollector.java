@@ -38,7 +38,7 @@ public final class HistoryItemCollector implements HistoryLoadListener {
         // Keeps loading pages until 300 entries are collected or nothing more is left.
         if (collected.size() < 300 && hasMore) {
             // An empty or null page with more pages left also requests the next page.
-            N.VJO(64, this.owner.bridge.nativePointer, new ArrayList<>());
+            N.VJO(64, this.owner.historyBridge.b, new ArrayList<>());
             return;
         }
         // Trims when items already held more than 300 before this page; for example, 320 become

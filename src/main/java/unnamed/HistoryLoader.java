@@ -11,7 +11,8 @@ import android.content.Context;
 import coccoc.sensor.shake.datasource.local.PornFilterKeyword;
 import coccoc.sensor.shake.datasource.local.ShakeDatabase;
 
-import com.google.gson.a;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -37,10 +38,10 @@ public final class HistoryLoader {
       try {
          // The whole string is parsed into a tree, the member under key is picked, and that member
          // is converted with the type captured by HistoryListType.
-         a parser = new a();
-         JsonTree tree = (JsonTree)parser.d(JsonTree.class, json);
-         Type type = ((TypeCapture)new HistoryListType()).getType();
-         return (List)parser.b((JsonNode)tree.members.get(key), type);
+         Gson parser = new Gson();
+         JsonObject tree = parser.fromJson(json, JsonObject.class);
+         Type type = new HistoryListType().getType();
+         return (List)parser.fromJson(tree.get(key), type);
       } catch (Exception e) {
          Logger2.log("Can not convert object");
          return new ArrayList();
@@ -66,7 +67,7 @@ public final class HistoryLoader {
          HistoryItemCollector collector = new HistoryItemCollector();
          collector.items = collected;
          collector.callback = callback;
-         collector.loader = this;
+         collector.owner = this;
          // The collector is installed as the bridge's receiver before the native query starts. It
          // holds the result list, the callback and this loader.
          bridge.a = collector;

@@ -1,12 +1,15 @@
 /*
- * Mutable holder for a FrameHost and two FrameTicket references.
+ * Mutable holder for a RoomDatabase and two EntityInsertionAdapter references.
  */
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+
 public final class ServiceRefs {
-    public FrameHost session;
+    public RoomDatabase session;
 
-    public FrameTicket primary;
+    public EntityInsertionAdapter primary;
 
-    public FrameTicket secondary;
+    public EntityInsertionAdapter secondary;
 }

@@ -7,7 +7,9 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ShakeErrorLogger implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class ShakeErrorLogger implements Consumer {
     /**
      * Fixed at construction. Values 0 to 4 each pick one message, and any other value, including 5
      * or a negative byte, falls through to the checkSitesWithRemoteAPI message.

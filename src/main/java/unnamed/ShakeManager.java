@@ -24,6 +24,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.room.Room;
+import androidx.room.RoomSQLiteQuery;
 
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import coccoc.sensor.shake.datasource.local.PornFilterKeyword;
@@ -32,8 +34,14 @@ import coccoc.sensor.shake.datasource.remote.RemoteSourceImpl;
 import coccoc.sensor.shake.presenter.SafeShakeModal;
 import coccoc.sensor.shake.presenter.customview.SafeShakeAnimationView;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.internal.schedulers.RxThreadFactory;
+import io.reactivex.internal.schedulers.SingleScheduler;
+
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -139,21 +147,21 @@ public final class ShakeManager implements SyncStateListener2 {
             repository.siteEntities = new ArrayList<>();
             // This single-thread scheduler is the one loadDataFromDatabase later subscribes both
             // entity queries on.
-            repository.scheduler = new SingleScheduler("ShakeRepositoryImpl");
+            repository.scheduler = new SingleScheduler(new RxThreadFactory("ShakeRepositoryImpl"));
 
-            ShakeDataSource localDataSource = new ShakeDataSource();
-            localDataSource.queryKeys = new HashSet<>();
-            localDataSource.siteKeys = new HashSet<>();
-            localDataSource.hostKeys = new HashSet<>();
-            localDataSource.safeSites = new ArrayList<>();
-            localDataSource.keywordFilter = new PornFilterKeyword();
+            HistoryLoader localDataSource = new HistoryLoader();
+            localDataSource.keywordSet = new HashSet<>();
+            localDataSource.urlSet = new HashSet<>();
+            localDataSource.domainSet = new HashSet<>();
+            localDataSource.items = new ArrayList<>();
+            localDataSource.filterKeyword = new PornFilterKeyword();
             localDataSource.context = AppContextHolder2.context;
 
             // The database is a process-wide singleton named "cc-shake-db"; it is built on first
             // use and reused by every later setup.
             ShakeDatabase db = ShakeDatabase.instance;
             if (db == null) {
-                db = (ShakeDatabase) RoomBuilders.databaseBuilder(
+                db = Room.databaseBuilder(
                         localDataSource.context, ShakeDatabase.class, "cc-shake-db").build();
                 ShakeDatabase.instance = db;
             }
@@ -226,28 +234,26 @@ public final class ShakeManager implements SyncStateListener2 {
         }
         this.isChecking = true;
 
-        // One counter and one FinalLoadRunnable are shared by the success and error handlers of
+        // One counter and one BarrierRunnable are shared by the success and error handlers of
         // both queries, so completion is judged across QueryEntity and SiteEntity together.
         AtomicInteger counter = new AtomicInteger(0);
 
-        FinalLoadRunnable finalRunnable = new FinalLoadRunnable();
-        finalRunnable.repository = repo;
+        BarrierRunnable finalRunnable = new BarrierRunnable();
+        finalRunnable.helper = repo;
         finalRunnable.counter = counter;
 
-        SingleScheduler pool = repo.scheduler;
+        Scheduler pool = repo.scheduler;
 
         // --- Load QueryEntity rows -----------------------------------
-        ShakeDataSource dataSource = repo.localSource;
-        ShakeDao dao = dataSource.database.getDao();
-        QuerySpec querySpec = QuerySpec.acquire(0, "select * from QueryEntity");
-        DatabaseHandle queryDb = dao.database;
-        String[] queryTables = {"QueryEntity"};
+        HistoryLoader dataSource = repo.localSource;
+        ServiceRefs dao = dataSource.database.getDao();
+        RoomSQLiteQuery querySpec = RoomSQLiteQuery.acquire("select * from QueryEntity", 0);
         // Byte tag 0 is used for every QueryEntity object here and tag 1 for every SiteEntity
         // object below, keeping the callable, observer and error handler of each query paired.
         EntityQueryCallable queryCallable = new EntityQueryCallable((byte) 0);
         queryCallable.query = querySpec;
         queryCallable.dao = dao;
-        QueryStream queryObservable = RxQueries.createObservable(queryDb, queryTables, queryCallable);
+        Single<List> queryObservable = Single.fromCallable(queryCallable);
 
         BrowsingHistoryResultHandler queryObserver = new BrowsingHistoryResultHandler((byte) 0);
         queryObserver.repository = repo;
@@ -258,17 +264,15 @@ public final class ShakeManager implements SyncStateListener2 {
 
         // Both queries are subscribed on the repository's own scheduler; this method returns
         // without waiting for either one.
-        pool.subscribe(queryObservable, queryObserver, queryError);
+        queryObservable.subscribeOn(pool).subscribe(queryObserver, queryError);
 
         // --- Load SiteEntity rows -------------------------------------
-        ShakeDao dao2 = dataSource.database.getDao();
-        QuerySpec sitesSpec = QuerySpec.acquire(0, "select * from SiteEntity");
-        DatabaseHandle siteDb = dao2.database;
-        String[] siteTables = {"SiteEntity"};
+        ServiceRefs dao2 = dataSource.database.getDao();
+        RoomSQLiteQuery sitesSpec = RoomSQLiteQuery.acquire("select * from SiteEntity", 0);
         EntityQueryCallable siteCallable = new EntityQueryCallable((byte) 1);
         siteCallable.query = sitesSpec;
         siteCallable.dao = dao2;
-        QueryStream siteObservable = RxQueries.createObservable(siteDb, siteTables, siteCallable);
+        Single<List> siteObservable = Single.fromCallable(siteCallable);
 
         BrowsingHistoryResultHandler siteObserver = new BrowsingHistoryResultHandler((byte) 1);
         siteObserver.repository = repo;
@@ -277,7 +281,7 @@ public final class ShakeManager implements SyncStateListener2 {
         QueryErrorHandler siteError = new QueryErrorHandler((byte) 1);
         siteError.onLoaded = finalRunnable;
 
-        pool.subscribe(siteObservable, siteObserver, siteError);
+        siteObservable.subscribeOn(pool).subscribe(siteObserver, siteError);
     }
 
     /*
@@ -428,7 +432,7 @@ public final class ShakeManager implements SyncStateListener2 {
         // Reload the local data and open a safe site if needed
         BrowsingHistoryHelper repository = this.shakeRepository;
         if (repository != null) {
-            ShakeDataSource dataSource = repository.localSource;
+            HistoryLoader dataSource = repository.localSource;
             LocalLoadCallback callback = new LocalLoadCallback((byte) 0);
             callback.repository = repository;
             // The local history reload runs whether or not a safe site is opened.
@@ -451,14 +455,14 @@ public final class ShakeManager implements SyncStateListener2 {
                 } else if (safeSiteType == 2) {
                     safeUrl = prefs.getString("pref_custom_safe_site_url", null);
                 } else {
-                    ShakeDataSource src = repo2.localSource;
-                    ArrayList safeSites = src.safeSites;
+                    HistoryLoader src = repo2.localSource;
+                    ArrayList safeSites = src.items;
                     // The bundled list is parsed from a raw resource on first use and kept in the
                     // data source. For example, the first type-0 shake fills it, and later shakes
                     // pick from the cached entries.
                     if (safeSites.isEmpty()) {
                         Context ctx = src.context;
-                        safeSites.addAll(ShakeDataSource.parseList(DensityUtils.readRawText(clearAll
+                        safeSites.addAll(HistoryLoader.parseList(DensityUtils.readRawText(clearAll
                                 ? RawRes.cc_random_safe_site_vlt_2026
                                 : RawRes.cc_random_safe_site, ctx), "urls"));
                     }

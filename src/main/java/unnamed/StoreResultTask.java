@@ -2,10 +2,12 @@ package unnamed;
 
 import android.util.Log;
 
+import io.reactivex.functions.Action;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class StoreResultTask implements CompletionAction {
+public final class StoreResultTask implements Action {
 
     public Serializable payload;
     public final byte kind;

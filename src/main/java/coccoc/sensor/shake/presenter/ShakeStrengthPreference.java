@@ -12,14 +12,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ColorResourceIds;
-import unnamed.PreferenceHolder;
 import unnamed.DrawableResourceIds;
 import unnamed.ViewIds;
 import unnamed.ShakeSensorManager;
-import unnamed.ColorAlphaHelper;
 import unnamed.ShakeUtils;
 import unnamed.StringResourceIds;
 
@@ -45,18 +45,18 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
     }
 
     @Override
-    public final void L(PreferenceHolder holder) {
-        super.L(holder);
-        this.strengthView = (ShakeStrengthView) holder.c(ViewIds.strength_list);
-        this.selectedDescText = (TextView) holder.c(ViewIds.selected_strength_desc);
-        this.mediumText = (TextView) holder.c(ViewIds.strength_medium);
-        this.strongText = (TextView) holder.c(ViewIds.strength_strong);
-        this.retryButton = (TextView) holder.c(ViewIds.retry_btn);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        this.strengthView = (ShakeStrengthView) holder.findViewById(ViewIds.strength_list);
+        this.selectedDescText = (TextView) holder.findViewById(ViewIds.selected_strength_desc);
+        this.mediumText = (TextView) holder.findViewById(ViewIds.strength_medium);
+        this.strongText = (TextView) holder.findViewById(ViewIds.strength_strong);
+        this.retryButton = (TextView) holder.findViewById(ViewIds.retry_btn);
         this.retryButton.setOnClickListener(this);
         this.retryButton.setVisibility(View.GONE);
         ShakeSensorManager.instance.registerListener(this);
 
-        Context context = this.a;
+        Context context = getContext();
         int labelRes = StringResourceIds.ccbr_settings_safe_shake_selected_strength;
         int strengthRes = ShakeUtils.isMediumStrength()
                 ? StringResourceIds.ccbr_settings_safe_shake_medium_strength
@@ -77,9 +77,9 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
     }
 
     @Override
-    public final void N() {
+    public final void onDetached() {
         ShakeSensorManager.instance.unregisterListener(this);
-        s0();
+        super.onDetached();
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
                 // matching ShakeStrengthView.
                 Drawable background = this.strengthView.getChildAt(i).getBackground();
                 if (background instanceof GradientDrawable) {
-                    ((GradientDrawable) background).setColor(ColorAlphaHelper.withAlpha(
+                    ((GradientDrawable) background).setColor(ColorUtils.setAlphaComponent(
                             this.strengthView.getContext().getColor(ColorResourceIds.cc_on_surface),
                             (int) ((i < 8 ? 0.12F : 0.42F) * 255.0F)));
                 }
@@ -108,11 +108,11 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
             // Restores the label colors and drops the pass icons from the previous run, then
             // listens again.
             if (ShakeUtils.isMediumStrength()) {
-                this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface));
-                this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface_lowest));
+                this.mediumText.setTextColor(getContext().getColor(ColorResourceIds.cc_on_surface));
+                this.strongText.setTextColor(getContext().getColor(ColorResourceIds.cc_on_surface_lowest));
             } else {
-                this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface));
-                this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_on_surface_lowest));
+                this.strongText.setTextColor(getContext().getColor(ColorResourceIds.cc_on_surface));
+                this.mediumText.setTextColor(getContext().getColor(ColorResourceIds.cc_on_surface_lowest));
             }
 
             this.mediumText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -166,11 +166,11 @@ public class ShakeStrengthPreference extends Preference implements View.OnClickL
                         if (isMedium) {
                             this.mediumText.setCompoundDrawablesWithIntrinsicBounds(
                                     DrawableResourceIds.cc_ic_strength_pass, 0, 0, 0);
-                            this.mediumText.setTextColor(this.a.getColor(ColorResourceIds.cc_primary));
+                            this.mediumText.setTextColor(getContext().getColor(ColorResourceIds.cc_primary));
                         } else {
                             this.strongText.setCompoundDrawablesWithIntrinsicBounds(
                                     DrawableResourceIds.cc_ic_strength_pass, 0, 0, 0);
-                            this.strongText.setTextColor(this.a.getColor(ColorResourceIds.cc_primary));
+                            this.strongText.setTextColor(getContext().getColor(ColorResourceIds.cc_primary));
                         }
                     }
                 }

@@ -6,9 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.graphics.ColorUtils;
+
 import unnamed.ColorResourceIds;
 import unnamed.DpUtils;
-import unnamed.ColorAlphaHelper;
 
 /**
  * Column of nine rounded bars, each 16 dp tall with a 4 dp bottom margin, 180 dp in all.
@@ -38,7 +39,7 @@ public class ShakeStrengthView extends LinearLayout {
             // The bottom bar (index 8) idles at alpha 107, the others at 30.
             float alpha = i < 8 ? 0.12F : 0.42F;
             int color = this.getContext().getColor(ColorResourceIds.cc_on_surface);
-            background.setColor(ColorAlphaHelper.withAlpha(color, (int) (alpha * 255.0F)));
+            background.setColor(ColorUtils.setAlphaComponent(color, (int) (alpha * 255.0F)));
 
             barView.setBackground(background);
             this.addView(barView);

@@ -9,11 +9,13 @@ import coccoc.sensor.shake.datasource.remote.site.SiteResponse;
 
 import io.reactivex.Single;
 
-import unnamed.ContextHolder;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.AppContextHolder2;
+import unnamed.AppPrefs;
 import unnamed.StringResourceIds;
-import unnamed.kre;
-import unnamed.rwe;
-import unnamed.uz7;
 
 public class RemoteSourceImpl implements RemoteSource {
   private static final String SITE_URL = "https://porn-detection.example";
@@ -25,21 +27,21 @@ public class RemoteSourceImpl implements RemoteSource {
 
   public RemoteSourceImpl() {
     // The key is read once here and sent as the x-api-key header on every call below.
-    mApiKey = ContextHolder.appContext.getResources().getString(StringResourceIds.porn_classifier_id);
-    // Each API gets its own kre with the same setup but a different base string, so the site and
-    // query calls never share a base.
-    kre queryBuilder = new kre();
-    queryBuilder.b(QUERY_URL);
-    uz7 queryFactory = uz7.c();
-    queryBuilder.d.add(queryFactory);
-    queryBuilder.a(rwe.b());
-    mQueryApi = (QueryApi) queryBuilder.c().b(QueryApi.class);
-    kre siteBuilder = new kre();
-    siteBuilder.b(SITE_URL);
-    uz7 siteFactory = uz7.c();
-    siteBuilder.d.add(siteFactory);
-    siteBuilder.a(rwe.b());
-    mSiteApi = (SiteApi) siteBuilder.c().b(SiteApi.class);
+    mApiKey = AppContextHolder2.context.getResources().getString(StringResourceIds.porn_classifier_id);
+    // Each API gets its own builder with the same setup but a different base string, so the site
+    // and query calls never share a base. Each base is a setting that defaults to its server.
+    Retrofit.Builder queryBuilder = new Retrofit.Builder();
+    queryBuilder.baseUrl(AppPrefs.prefs.getString("pref_safe_shake_query_url", QUERY_URL));
+    GsonConverterFactory queryFactory = GsonConverterFactory.create();
+    queryBuilder.addConverterFactory(queryFactory);
+    queryBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+    mQueryApi = queryBuilder.build().create(QueryApi.class);
+    Retrofit.Builder siteBuilder = new Retrofit.Builder();
+    siteBuilder.baseUrl(AppPrefs.prefs.getString("pref_safe_shake_site_url", SITE_URL));
+    GsonConverterFactory siteFactory = GsonConverterFactory.create();
+    siteBuilder.addConverterFactory(siteFactory);
+    siteBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+    mSiteApi = siteBuilder.build().create(SiteApi.class);
   }
 
   /**

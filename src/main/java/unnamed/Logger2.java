@@ -1,0 +1,12 @@
+/*
+ * The app's debug log: writes a message to the Android log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger2 {
+    public static void log(String message) {
+        Log.d("cr_Logger", String.valueOf(message));
+    }
+}
