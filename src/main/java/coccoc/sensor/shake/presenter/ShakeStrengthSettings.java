@@ -4,21 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
-import unnamed.XmlIds;
-import unnamed.PreferenceEventListener;
-import unnamed.PreferenceFragmentHost;
-import unnamed.PreferenceChangeListener;
-import unnamed.PreferenceXmlLoader;
+import org.chromium.chrome.R;
+
 import unnamed.StringResourceIds;
 
 /**
  * Host screen for the shake strength test. Its content comes only from the loaded preference XML.
  */
-public class ShakeStrengthSettings extends PreferenceFragmentHost implements PreferenceChangeListener, PreferenceEventListener {
+public class ShakeStrengthSettings extends PreferenceFragmentCompat implements Preference.OnPreferenceChangeListener {
     @Override
-    public final void O0(Bundle savedInstanceState, String rootKey) {
-        PreferenceXmlLoader.load(this, XmlIds.coccoc_shake_strength_preferences);
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        addPreferencesFromResource(R.xml.coccoc_shake_strength_preferences);
     }
 
     /**
@@ -28,11 +26,11 @@ public class ShakeStrengthSettings extends PreferenceFragmentHost implements Pre
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         ((Activity) getActivity()).setTitle(StringResourceIds.ccbr_settings_safe_shake_test_shake_strength);
-        R0(null);
+        setDivider(null);
     }
 
     @Override
-    public final boolean O(Preference preference, Object newValue) {
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         return false;
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.core.graphics.ColorUtils;
 
 import unnamed.ColorResourceIds;
-import unnamed.DpUtils;
+import unnamed.DensityUtils;
 
 /**
  * Column of nine rounded bars, each 16 dp tall with a 4 dp bottom margin, 180 dp in all.
@@ -29,12 +29,12 @@ public class ShakeStrengthView extends LinearLayout {
         for (int i = 0; i < 9; i++) {
             View barView = new View(this.getContext());
 
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DpUtils.dpToPx(strengthWidths[i]), DpUtils.dpToPx(16));
-            params.bottomMargin = DpUtils.dpToPx(4);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dpToPx(strengthWidths[i]), DensityUtils.dpToPx(16));
+            params.bottomMargin = DensityUtils.dpToPx(4);
             barView.setLayoutParams(params);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DpUtils.dpToPx(2));
+            background.setCornerRadius(DensityUtils.dpToPx(2));
 
             // The bottom bar (index 8) idles at alpha 107, the others at 30.
             float alpha = i < 8 ? 0.12F : 0.42F;
