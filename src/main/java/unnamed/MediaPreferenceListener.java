@@ -22,6 +22,7 @@ import java.util.HashMap;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.WebContents;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class MediaPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public WebPlayerMessageHandler handler;
@@ -37,7 +38,7 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
             // The end is treated as a time in milliseconds, which the delay below compares against
             // the current time.
             if (countdownEnd >= 1) {
-                Context context = AppContextHolder2.applicationContext;
+                Context context = AppContextHolder2.context;
                 Intent intent = new Intent(context, MediaTimerService.class);
                 context.startService(intent);
                 Context context2 = currentTab.getContext();
@@ -83,7 +84,7 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
                     // A failure to start the pause service is logged and not rethrown, so
                     // VAR_MEDIA_TIMER is still sent.
                     try {
-                        Context context3 = AppContextHolder2.applicationContext;
+                        Context context3 = AppContextHolder2.context;
                         Intent wpIntent = new Intent(context3, MediaPlayerService.class);
                         wpIntent.setAction("ACTION_PAUSE_MEDIA");
                         context3.startService(wpIntent);
@@ -112,10 +113,10 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
             Context context4 = currentTab.getContext();
             String repeatMode = AppPrefs.prefs.getString(str, "repeat_off");
             // Repeat is handled only when the mode is non-empty and the context is a
-            // BrowserFragment; any mode other than repeat_once counts as off.
-            if (!TextUtils.isEmpty(repeatMode) && context4 instanceof BrowserFragment) {
+            // ChromeTabbedActivity; any mode other than repeat_once counts as off.
+            if (!TextUtils.isEmpty(repeatMode) && context4 instanceof ChromeTabbedActivity) {
                 boolean isRepeat = TextUtils.equals(repeatMode, "repeat_once");
-                TabImpl webPlayerTab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) context4);
+                TabImpl webPlayerTab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context4);
                 HeadsetScriptInjector headsetScriptInjector = null;
                 if (webPlayerTab != null) {
                     headsetScriptInjector = webPlayerTab.k0;

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.chromium.chrome.browser.autofill.settings.options.AutofillOptionsFragment;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarSettingsFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class WhatsNewLinkHandler {
   public static WhatsNewLinkHandler sInstance;
@@ -67,12 +68,12 @@ public final class WhatsNewLinkHandler {
   public static String getWhatsNewBaseUrl() {
     // The preference defaults to false, so the production host is used unless the dev flag was
     // explicitly set.
-    boolean isDevHost = AppPrefs.preferences.getBoolean("pref_enable_whats_new_dev_host", false);
+    boolean isDevHost = AppPrefs.prefs.getBoolean("pref_enable_whats_new_dev_host", false);
     String localhost = isDevHost ? "https://development.whatsnew.example" : "https://whatsnew.example";
     return localhost + "/mobile-whats-new/android/";
   }
 
-  public void requestWhatsNewPage(BrowserFragment fragment, boolean isPrivate) {
+  public void requestWhatsNewPage(ChromeTabbedActivity fragment, boolean isPrivate) {
     if (!isPrivate) {
       // The non-private path hands the finished URL straight to PageLoader on the calling thread.
       PageLoader.getInstance().loadPage(fragment, getWhatsNewBaseUrl() + DensityUtils.getPathSuffix(), false);

@@ -27,7 +27,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
-import unnamed.BrowserFragment;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.BrowserLaunchUtils;
 import unnamed.BrowserTab;
 import unnamed.DensityUtils;
@@ -119,22 +119,22 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
         }
         // Don't show while the current tab is on the recap URL
         RecapManager recapManager = RecapManager.getInstance();
-        // Casts the context, so this handler must be built with a BrowserFragment context or this
+        // Casts the context, so this handler must be built with a ChromeTabbedActivity context or this
         // line throws ClassCastException.
-        TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((BrowserFragment) mContext);
+        TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) mContext);
         if (recapManager.recapUrl != null && tab != null) {
             GURL gurl = tab.getUrl();
             if (gurl.j().contains(recapManager.recapUrl)) return false;
         }
 
         // Defaults to enabled when the pref was never written.
-        boolean isEnable = AppPrefs.sharedPreferences.getBoolean(PREF_BLOCK_AD_ELEMENT_MESSAGE_ENABLE, true);
+        boolean isEnable = AppPrefs.prefs.getBoolean(PREF_BLOCK_AD_ELEMENT_MESSAGE_ENABLE, true);
 
         if (!isEnable) {
             return false;
         }
 
-        final String codeInSharedPref = AppPrefs.sharedPreferences.getString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, "");
+        final String codeInSharedPref = AppPrefs.prefs.getString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, "");
         final String currentCode = getCurrentOnboardingCode();
 
         // Show again with the new onboarding code => can not use isExist() method
@@ -156,7 +156,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
 
         // Stored after every show, so once the sheet has appeared with this code, isValidToShow
         // refuses it from then on.
-        PrefWriter.setString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, onboardingCode);
+        PrefWriter.putString(PREF_BLOCK_AD_ELEMENT_LAST_CODE_SHOWN, onboardingCode);
     }
 
     public List<String> getListDomain() {
@@ -173,7 +173,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     private void fetchConfig() {
         try {
             fetchRemoteConfig();
-            String jsonConfig = AppPrefs.sharedPreferences.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
+            String jsonConfig = AppPrefs.prefs.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
             if (TextUtils.isEmpty(jsonConfig)) {
                 jsonConfig = DensityUtils.getString(ViewIds.domains_for_block_element_onboarding, mContext);
             }
@@ -188,7 +188,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
     private void fetchRemoteConfig() {
         String config = PrefReader.getInstance().getString(KEY_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING);
         if (TextUtils.isEmpty(config)) return;
-        PrefWriter.setString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, config);
+        PrefWriter.putString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, config);
     }
 
     private boolean isValidToShowBlockMessage2() {
