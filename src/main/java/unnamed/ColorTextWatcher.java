@@ -22,7 +22,7 @@ public final class ColorTextWatcher implements TextWatcher {
             valid = false;
         }
 
-        Resources resources = ((androidx.fragment.app.p)this.settings).getResources();
+        Resources resources = this.settings.getResources();
         int colorId;
         if (valid) {
             colorId = ColorResourceIds.coccoc_primary_400;
@@ -30,7 +30,6 @@ public final class ColorTextWatcher implements TextWatcher {
             colorId = ColorResourceIds.cc_neutral_500;
         }
 
-        ThreadLocal typedValues = ResourceCache.typedValues;
         textView.setTextColor(resources.getColor(colorId, null));
         textView.setEnabled(valid);
     }

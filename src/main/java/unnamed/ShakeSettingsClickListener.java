@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import coccoc.sensor.shake.presenter.SafeShakeSettings;
 import coccoc.sensor.shake.presenter.ShakeStrengthSettings;
@@ -19,7 +22,7 @@ public final class ShakeSettingsClickListener implements View.OnClickListener {
     public final byte kind;
     /**
      * Must be set after construction and must match kind: a SafeShakeSettings for 0 and 1, a
-     * HostView otherwise, or the cast fails.
+     * AlertDialog otherwise, or the cast fails.
      */
     public Object target;
 
@@ -34,24 +37,24 @@ public final class ShakeSettingsClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 ChromeBaseSettingsFragment fragment = (SafeShakeSettings) target;
-                SafeShakeSearchIndex searchIndex = SafeShakeSettings.SEARCH_INDEX;
+                SafeShakeSearchIndex searchIndex = SafeShakeSettings.preferenceInfo;
                 // Analytics logging
                 AnalyticsLogger.logEvent(null, "act_safe_shake_test_shake_gesture");
                 Context context = fragment.getContext();
                 // getContext returns null once the fragment is detached, and the navigation is
                 // then skipped.
                 if (context != null) {
-                    SettingsNavigationFactory.a.j(context, ShakeStrengthSettings.class, null, false);
+                    SettingsNavigationFactory.a.startSettings(context, ShakeStrengthSettings.class, null, false);
                 }
                 return;
             case 1:
                 SafeShakeSettings instance = (SafeShakeSettings) target;
-                searchIndex = SafeShakeSettings.SEARCH_INDEX;
+                searchIndex = SafeShakeSettings.preferenceInfo;
                 instance.showSafeSiteUrlDialog();
                 return;
             default:
-                BaseDialog dialog = (HostView) target;
-                searchIndex = SafeShakeSettings.SEARCH_INDEX;
+                Dialog dialog = (AlertDialog) target;
+                searchIndex = SafeShakeSettings.preferenceInfo;
                 dialog.dismiss();
                 return;
         }

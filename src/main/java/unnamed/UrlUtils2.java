@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Patterns;
 
 import java.util.Locale;
 
@@ -19,6 +20,11 @@ public class UrlUtils2 {
         }
         host = host.toLowerCase(Locale.ROOT);
         return host.startsWith("www.") ? host.substring(4) : host;
+    }
+
+    /** Whether the text is a well-formed web address, with or without its scheme. */
+    public static boolean isValidUrl(String url) {
+        return !TextUtils.isEmpty(url) && Patterns.WEB_URL.matcher(url).matches();
     }
 
     public static boolean isSameDomain(String first, String second) {

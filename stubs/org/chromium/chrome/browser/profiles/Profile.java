@@ -1,6 +1,5 @@
 /*
- * Stand-in for the browser engine's Profile: not the engine's code. d() is the original profile,
- * the profile itself here.
+ * Stand-in for the browser engine's user profile. d() is the original profile: this one.
  */
 package org.chromium.chrome.browser.profiles;
 

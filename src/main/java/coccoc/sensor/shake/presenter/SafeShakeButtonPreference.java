@@ -9,16 +9,24 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 
 public class SafeShakeButtonPreference extends Preference implements PreferenceBinder {
     public View.OnClickListener clickListener;
 
     public SafeShakeButtonPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Public so that the settings screen can redraw the row after setting its fields.
+     */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
     }
 
     @Override
@@ -29,7 +37,7 @@ public class SafeShakeButtonPreference extends Preference implements PreferenceB
     }
 
     @Override
-    public final int getViewType() {
+    public final int getPreferenceType() {
         // View type 0, where the other Safe Shake preferences here return 2.
         return 0;
     }

@@ -11,16 +11,24 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 
 public class SafeShakeIntroPreference extends Preference implements PreferenceBinder {
     public boolean enabled;
 
     public SafeShakeIntroPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Public so that the settings screen can redraw the row after setting its fields.
+     */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
     }
 
     @Override
@@ -34,7 +42,7 @@ public class SafeShakeIntroPreference extends Preference implements PreferenceBi
     }
 
     @Override
-    public final int getViewType() {
+    public final int getPreferenceType() {
         return 2;
     }
 

@@ -13,9 +13,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
-import unnamed.PreferenceViewHolder;
 
 public class SafeShakeRadioPreference extends Preference {
     public String description;
@@ -30,12 +30,20 @@ public class SafeShakeRadioPreference extends Preference {
         super(context, attrs);
     }
 
+    /**
+     * Public so that the settings screen can redraw the row after setting its fields.
+     */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+    }
+
     @Override
     public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
         SafeShakeRadioButtonItemView itemView = (SafeShakeRadioButtonItemView) holder.findViewById(ViewIds.safe_shake_radio_item);
 
-        String title = K == null ? null : K.toString();
+        String title = getTitle() == null ? null : getTitle().toString();
         itemView.titleView.setText(title);
 
         String description = this.description == null ? null : this.description.toString();
@@ -79,6 +87,6 @@ public class SafeShakeRadioPreference extends Preference {
             return;
         }
         checked = b;
-        u();
+        notifyChanged();
     }
 }

@@ -19,11 +19,15 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.MenuHost;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
 import coccoc.base.views.DialogFocusEditText;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
 import unnamed.AccountInfoListener;
@@ -31,15 +35,10 @@ import unnamed.AppPrefs;
 import unnamed.BookmarkHolder;
 import unnamed.ColorResourceIds;
 import unnamed.ColorTextWatcher;
-import unnamed.ConfigurationNotifier;
-import unnamed.DialogBuilder;
-import unnamed.DrawableLoader;
 import unnamed.DrawableResourceIds;
 import unnamed.HistoryFactory;
-import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.PrefChangeListener;
 import unnamed.PrefWriter;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
@@ -51,10 +50,9 @@ import unnamed.SafeSiteSaveListener;
 import unnamed.ShakeSettingsClickListener;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
-import unnamed.XmlRes;
 
 public class SafeShakeSettings extends ChromeBaseSettingsFragment
-        implements PrefChangeListener, AccountInfoListener {
+        implements Preference.OnPreferenceChangeListener, AccountInfoListener {
     /**
      * Static search-index entry that names this fragment class and its preference XML; the static
      * initializer builds it once.
@@ -62,7 +60,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     public static final SafeShakeSearchIndex preferenceInfo;
 
     /**
-     * Created in the constructor and returned from getRenderState; onCreatePreferences fills it
+     * Created in the constructor and returned from getStateProvider; onCreatePreferences fills it
      * with the localized screen title.
      */
     public final BookmarkHolder titleHolder;
@@ -99,7 +97,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         String title = this.getString(StringResourceIds.ccbr_settings_safe_shake);
         titleHolder.set(title);
 
-        PreferenceUtils.addPreferences(this, XmlRes.coccoc_safe_shake_preferences);
+        PreferenceUtils.addPreferencesFromResource(this, R.xml.coccoc_safe_shake_preferences);
         this.setHasOptionsMenu(true);
 
         // Each key must exist in the XML with the matching preference class, because every field
@@ -125,7 +123,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         boolean enabled = sharedPref.getBoolean("pref_safe_shake_enable", false);
         if (this.switchPreference.checked != enabled) {
             this.switchPreference.checked = enabled;
-            this.switchPreference.u();
+            this.switchPreference.notifyChanged();
         }
         this.updateEnabledState(enabled);
 
@@ -147,20 +145,20 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         // The random option shows a fixed description and never an edit icon. The custom option
         // allows editing, and its description holds the stored custom URL.
         safeSiteRandomPreference.description = this.getString(StringResourceIds.ccbr_settings_safe_shake_safe_site_random_desc);
-        safeSiteRandomPreference.u();
+        safeSiteRandomPreference.notifyChanged();
 
         safeSiteRandomPreference.showEditButton = false;
-        safeSiteRandomPreference.u();
+        safeSiteRandomPreference.notifyChanged();
 
         safeSiteCustomPreference.showEditButton = true;
-        safeSiteCustomPreference.u();
+        safeSiteCustomPreference.notifyChanged();
 
         // The custom URL is read only when custom is selected. With no stored URL the description
         // is null, so the bind logic keeps the edit icon hidden.
         if (safeSiteType == 2) {
             String customUrl = sharedPref.getString("pref_custom_safe_site_url", null);
             this.safeSiteCustomPreference.description = customUrl;
-            this.safeSiteCustomPreference.u();
+            this.safeSiteCustomPreference.notifyChanged();
         }
 
 
@@ -173,31 +171,31 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
 
         SafeShakeRadioListener mediumListener = new SafeShakeRadioListener((byte) 0);
         mediumListener.settings = this;
-        strengthMediumPreference.H = mediumListener;
+        strengthMediumPreference.setOnPreferenceClickListener(mediumListener);
         SafeShakeRadioListener strongListener = new SafeShakeRadioListener((byte) 1);
         strongListener.settings = this;
-        strengthStrongPreference.H = strongListener;
+        strengthStrongPreference.setOnPreferenceClickListener(strongListener);
         // ShakeSettingsClickListener bytes: 0 for the strength test button and 1 for the
         // custom-URL edit icon, both with target set to this fragment. Byte 2 is for the dialog
         // cancel button, with target set to the dialog.
         ShakeSettingsClickListener testListener = new ShakeSettingsClickListener((byte) 0);
         testListener.target = this;
         strengthTestPreference.clickListener = testListener;
-        strengthTestPreference.u();
+        strengthTestPreference.notifyChanged();
 
         SafeShakeRadioListener randomListener = new SafeShakeRadioListener((byte) 2);
         randomListener.settings = this;
-        safeSiteRandomPreference.H = randomListener;
+        safeSiteRandomPreference.setOnPreferenceClickListener(randomListener);
         SafeShakeRadioListener homeListener = new SafeShakeRadioListener((byte) 3);
         homeListener.settings = this;
-        safeSiteHomePreference.H = homeListener;
+        safeSiteHomePreference.setOnPreferenceClickListener(homeListener);
         SafeShakeRadioListener customListener = new SafeShakeRadioListener((byte) 4);
         customListener.settings = this;
-        safeSiteCustomPreference.H = customListener;
+        safeSiteCustomPreference.setOnPreferenceClickListener(customListener);
         ShakeSettingsClickListener editListener = new ShakeSettingsClickListener((byte) 1);
         editListener.target = this;
         safeSiteCustomPreference.editClickListener = editListener;
-        safeSiteCustomPreference.u();
+        safeSiteCustomPreference.notifyChanged();
 
     }
 
@@ -208,7 +206,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
 
 
     @Override
-    public final RenderState getRenderState() {
+    public final RenderState getStateProvider() {
         return this.titleHolder;
     }
 
@@ -220,7 +218,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
      * receives the edit text and the dialog, and cancel receives the dialog.
      */
     public final void showSafeSiteUrlDialog() {
-        DialogBuilder builder = new DialogBuilder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         View dialogView =
                 LayoutInflater.from(getContext()).inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
         TextView titleUrl = dialogView.findViewById(ViewIds.title_url_dialog);
@@ -230,7 +228,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         TextView btnCancel = dialogView.findViewById(ViewIds.btn_cancel);
         TextView btnSave = dialogView.findViewById(ViewIds.btn_save);
 
-        HostView dialogInstance;
+        AlertDialog dialogInstance;
 
         String originPageTitle = safeSiteCustomPreference.description;
 
@@ -253,7 +251,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         saveListener.dialog = dialogInstance;
         btnSave.setOnClickListener(saveListener);
         ColorTextWatcher textWatcher = new ColorTextWatcher();
-        textWatcher.saveButton = btnSave;
+        textWatcher.textView = btnSave;
         textWatcher.settings = this;
         dialogEditText.addTextChangedListener(textWatcher);
 
@@ -273,7 +271,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
                         Menu.NONE,
                         StringResourceIds.menu_help);
         helpItem.setIcon(
-                DrawableLoader.load(
+                ResourcesCompat.getDrawable(
                         getResources(),
                         DrawableResourceIds.ic_help_24dp,
                         getActivity().getTheme()));
@@ -283,10 +281,10 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // The activity is cast to ConfigurationNotifier, so any hosting activity must implement
-        // it; the null check covers a fragment already detached from its activity.
+        // The activity is cast to MenuHost, so any hosting activity must implement it; the null
+        // check covers a fragment already detached from its activity.
         if (getActivity() != null) {
-            ((ConfigurationNotifier) getActivity()).invalidateMenu();
+            ((MenuHost) getActivity()).invalidateMenu();
         }
     }
 
@@ -307,11 +305,11 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
      */
     public final void updateEnabledState(boolean enabled) {
         this.introPreference.enabled = enabled;
-        this.introPreference.u();
-        this.strengthCategory.b0(enabled);
-        this.strengthTestPreference.b0(enabled);
-        this.safeSiteCategory.b0(enabled);
-        this.notePreference.b0(enabled);
+        this.introPreference.notifyChanged();
+        this.strengthCategory.setEnabled(enabled);
+        this.strengthTestPreference.setEnabled(enabled);
+        this.safeSiteCategory.setEnabled(enabled);
+        this.notePreference.setEnabled(enabled);
         this.R0();
     }
 
@@ -326,7 +324,7 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
         this.safeSiteCustomPreference.setChecked(safeSite == 2);
         if (safeSite != 2) {
             this.safeSiteCustomPreference.description = null;
-            this.safeSiteCustomPreference.u();
+            this.safeSiteCustomPreference.notifyChanged();
         }
     }
 
@@ -334,6 +332,6 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     static {
         preferenceInfo =
                 new SafeShakeSearchIndex(
-                        SafeShakeSettings.class.getName(), XmlRes.coccoc_safe_shake_preferences, true);
+                        SafeShakeSettings.class.getName(), R.xml.coccoc_safe_shake_preferences, true);
     }
 }

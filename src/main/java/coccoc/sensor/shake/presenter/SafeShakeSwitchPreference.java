@@ -10,10 +10,10 @@ import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 import unnamed.ShakeSwitchCheckListener;
 
 public class SafeShakeSwitchPreference extends Preference implements PreferenceBinder {
@@ -25,6 +25,14 @@ public class SafeShakeSwitchPreference extends Preference implements PreferenceB
 
     public SafeShakeSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Public so that the settings screen can redraw the row after setting its fields.
+     */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
     }
 
     @Override
@@ -41,13 +49,13 @@ public class SafeShakeSwitchPreference extends Preference implements PreferenceB
         this.suppressListener = false;
 
         ShakeSwitchCheckListener checkListener = new ShakeSwitchCheckListener();
-        checkListener.preference = this;
+        checkListener.switchPreference = this;
         ((CompoundButton) itemView.switchView).setOnCheckedChangeListener(checkListener);
 
     }
 
     @Override
-    public final int getViewType() {
+    public final int getPreferenceType() {
         return 2;
     }
 

@@ -10,10 +10,10 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 import unnamed.StringResourceIds;
 
 public class SafeShakeTextPreference extends Preference implements PreferenceBinder {
@@ -33,7 +33,7 @@ public class SafeShakeTextPreference extends Preference implements PreferenceBin
         // example, "a\nb" becomes "a<br>b" and renders on two lines.
         noteTv.setText(
                 Html.fromHtml(
-                        this.x.getString(StringResourceIds.ccbr_settings_safe_shake_note)
+                        getContext().getString(StringResourceIds.ccbr_settings_safe_shake_note)
                                 .replace("\n", "<br>"),
                         Html.FROM_HTML_MODE_COMPACT),
                 TextView.BufferType.SPANNABLE);
@@ -41,7 +41,7 @@ public class SafeShakeTextPreference extends Preference implements PreferenceBin
 
 
     @Override
-    public final int getViewType() {
+    public final int getPreferenceType() {
         return 2;
     }
 }
