@@ -15,7 +15,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public final class BrowserLockManager {
     public static BrowserLockManager instance;
-    public boolean initialized;
+    public boolean unlockPending;
     public ArrayList listeners;
 
     /**
@@ -26,7 +26,7 @@ public final class BrowserLockManager {
         if (manager == null) {
             manager = new BrowserLockManager();
             manager.listeners = new ArrayList();
-            manager.initialized = true;
+            manager.unlockPending = true;
             instance = manager;
         }
         return manager;
@@ -39,6 +39,11 @@ public final class BrowserLockManager {
 
     public static boolean isLocked() {
         return getLockState() == 1;
+    }
+
+    /** A PIN lock is on, for incognito tabs or for the whole browser. */
+    public static boolean canLock() {
+        return isPinRequired() || isLocked();
     }
 
     public static boolean isPinRequired() {
@@ -88,7 +93,6 @@ public final class BrowserLockManager {
 
         long timeNow = System.currentTimeMillis();
         int durationPref = prefs.getInt("pref_pin_lock_duration", 0);
-        String[] values = PinLockDurations.VALUES;
 
         long durationMs;
         // Durations 1 to 4 map to 30 s, 1 min, 2 min and 5 min. Any other value gives 0, so any

@@ -1,5 +1,5 @@
 /*
- * Calls the host's prepareStart first, then replaces the timer's thread with a new UnlockThread
+ * Calls the host's disableUnlockInput first, then replaces the timer's countdown with a new UnlockThread
  * for the stored delay and starts it.
  */
 package unnamed;
@@ -12,8 +12,8 @@ public final class DelayedStartRunnable implements Runnable {
 	public final void run() {
         UnlockTimer t = this.timer;
         long d = this.delay;
-        t.host.prepareStart();
-        t.thread = new UnlockThread(t, d);
-        t.thread.start();
+        t.host.disableUnlockInput();
+        t.countdownTimer = new UnlockThread(t, d);
+        t.countdownTimer.start();
 	}
 }

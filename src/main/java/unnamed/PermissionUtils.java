@@ -22,6 +22,10 @@ public final class PermissionUtils {
         return PermissionUtils.INSTANCE;
     }
 
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
     public static boolean hasPermission(String permission) {
         Context context = AppContextHolder2.context;
         int pid = Process.myPid();

@@ -1,5 +1,5 @@
 /*
- * Callbacks a sheet host exposes for dismissal, pausing, session results and timestamps.
+ * Callbacks a lockout countdown drives on its screen: input disabled, time left, input back.
  */
 package unnamed;
 
@@ -7,9 +7,9 @@ public interface SheetHost {
 
     void onDismiss();
 
-    UnlockMode getSessionResult();
+    UnlockMode getUnlockType();
 
     void setTimestamp(long previousSheetTimestamp);
 
-    void onPause();
+    void disableUnlockInput();
 }

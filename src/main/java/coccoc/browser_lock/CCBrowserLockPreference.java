@@ -15,13 +15,13 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import coccoc.pin.ui.setting.PinSettingActivity;
 
 import unnamed.BrowserLockManager;
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
 
 public class CCBrowserLockPreference extends Preference implements View.OnClickListener, PreferenceBinder {
 

@@ -15,6 +15,8 @@ import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 
+import org.chromium.chrome.R;
+
 import coccoc.pin.ui.setting.PinSettingActivity;
 
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
@@ -31,29 +33,26 @@ import unnamed.FeatureFlags;
 import unnamed.HistoryFactory;
 import unnamed.IncognitoNotifier;
 import unnamed.LockDurations;
-import unnamed.OnPreferenceClickListener;
 import unnamed.PinChangeListener;
 import unnamed.PinLockManager;
-import unnamed.PrefChangeListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.SettingsInfo;
 import unnamed.StringResourceIds;
-import unnamed.XmlRes;
 
 public class CCBrowserLockSettings extends ChromeBaseSettingsFragment
-        implements PrefChangeListener, OnPreferenceClickListener, PinChangeListener, AccountInfoListener {
+        implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener, PinChangeListener, AccountInfoListener {
 
     public final BrowserLockManager lockManager = BrowserLockManager.getInstance();
     /**
      * Registers this fragment's class name and preference XML for the settings framework.
      */
     public static final SettingsInfo SETTINGS_INFO = new SettingsInfo(
-            CCBrowserLockSettings.class.getName(), XmlRes.coccoc_browser_lock_preferences, true);
+            CCBrowserLockSettings.class.getName(), R.xml.coccoc_browser_lock_preferences, true);
     /**
      * Holds the default summary text and is also handed back as the state provider.
      */
-    public final BookmarkHolder browserLockSummary = HistoryFactory.getInstance();
+    public final BookmarkHolder browserLockSummary = HistoryFactory.create();
     public PreferenceCategory pinSettingsCategory;
     public ChromeSwitchPreference pinFingerprintPreference;
     public Preference pinChangePreference;
@@ -64,7 +63,7 @@ public class CCBrowserLockSettings extends ChromeBaseSettingsFragment
     public final void onCreatePreferences(Bundle bundle, String s) {
         String summary = getString(StringResourceIds.default_browser_lock);
         browserLockSummary.set(summary);
-        PreferenceUtils.addPreferencesFromResource(this, XmlRes.coccoc_browser_lock_preferences);
+        PreferenceUtils.addPreferencesFromResource(this, R.xml.coccoc_browser_lock_preferences);
 
         pinSettingsCategory = (PreferenceCategory) findPreference("pin_settings_category");
         pinChangePreference = (Preference) findPreference("pin_change");
@@ -171,7 +170,7 @@ public class CCBrowserLockSettings extends ChromeBaseSettingsFragment
     }
 
     @Override
-    public final boolean onPreferenceTreeClick(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         // Opens the PIN screen in the current lock-state mode, so the PIN is changed without
         // changing the lock mode.
         if ("pin_change".equals(preference.getKey())) {

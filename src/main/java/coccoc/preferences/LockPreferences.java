@@ -14,25 +14,23 @@ import android.os.Bundle;
 
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import coccoc.pin.ui.setting.PinSettingActivity;
 
+import org.chromium.chrome.R;
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 
 import unnamed.AppPrefs;
 import unnamed.BiometricHelper;
 import unnamed.BrowserLockManager;
 import unnamed.LockDurations;
-import unnamed.OnPreferenceClickListener;
 import unnamed.PinChangeListener;
 import unnamed.PinLockManager;
-import unnamed.PrefChangeListener;
-import unnamed.PreferenceFragment;
 import unnamed.StringResourceIds;
-import unnamed.XmlRes;
 
-public class LockPreferences extends PreferenceFragment
-implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
+public class LockPreferences extends PreferenceFragmentCompat
+implements Preference.OnPreferenceClickListener, PinChangeListener, Preference.OnPreferenceChangeListener
 {
     public ChromeSwitchPreference fingerprintPreference;
     public Preference pinChangePreference;
@@ -49,41 +47,41 @@ implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
     
     @Override
     public final void onCreatePreferences(final Bundle bundle, final String s) {
-        this.addPreferencesFromResource(XmlRes.lock_preferences);
+        this.addPreferencesFromResource(R.xml.lock_preferences);
         ((Activity)this.getActivity()).setTitle(StringResourceIds.default_browser_lock);
-        (this.pinChangePreference = this.findPreference("pin_change")).H = (OnPreferenceClickListener)this;
-        (this.fingerprintPreference = (ChromeSwitchPreference)this.findPreference("pin_fingerprint")).G = (PrefChangeListener)this;
+        (this.pinChangePreference = this.findPreference("pin_change")).setOnPreferenceClickListener(this);
+        (this.fingerprintPreference = (ChromeSwitchPreference)this.findPreference("pin_fingerprint")).setOnPreferenceChangeListener(this);
         final ListPreference lockDurationPreference = this.lockDurationPreference = (ListPreference)this.findPreference("pin_lock_duration");
         final BrowserLockManager pinManager = this.pinManager;
         // The stored value is an index into the five duration labels and defaults to 0.
         final int durationIndex = AppPrefs.prefs.getInt("pref_pin_lock_duration", 0);
         final String[] durationLabels = LockDurations.DURATION_LABELS;
-        // The same five-label array is assigned to both y0 and x0, and the current value is one of
-        // those labels. Values therefore reach onPreferenceChange as label strings, which
-        // parseDuration turns back into the stored index.
+        // The same five-label array is set as both entries and entry values, and the current value
+        // is one of those labels. Values therefore reach onPreferenceChange as label strings, which
+        // getDurationIndex turns back into the stored index.
         final String[] entries = { durationLabels[0], durationLabels[1], durationLabels[2], durationLabels[3], durationLabels[4] };
-        lockDurationPreference.y0 = entries;
-        lockDurationPreference.x0 = entries;
+        lockDurationPreference.setEntries(entries);
+        lockDurationPreference.setEntryValues(entries);
         // The modulo keeps a stored index outside 0..4 in range; for example, 7 selects label 2.
-        // summaryFor below still receives the raw index.
+        // getDurationKey below still receives the raw index.
         lockDurationPreference.setValue(entries[durationIndex % 5].toString());
-        lockDurationPreference.G = (PrefChangeListener)this;
-        lockDurationPreference.setSummary(LockDurations.summaryFor(durationIndex));
-        ((ChromeSwitchPreference)this.findPreference("browser_lock")).G = (PrefChangeListener)this;
+        lockDurationPreference.setOnPreferenceChangeListener(this);
+        lockDurationPreference.setSummary(LockDurations.getDurationKey(durationIndex));
+        ((ChromeSwitchPreference)this.findPreference("browser_lock")).setOnPreferenceChangeListener(this);
         pinManager.listeners.add(this);
         this.updatePreferences();
     }
     
     @Override
     public final boolean onPreferenceChange(final Preference preference, final Object o) {
-        final String key = preference.O;
-        // The switch value itself is not stored here. The activity is told whether a PIN is
-        // currently required, and updatePreferences resets the switch from that state when this
-        // fragment resumes.
+        final String key = preference.getKey();
+        // The switch value itself is not stored here. The PIN screen is opened to turn the lock off
+        // (mode 0) when a PIN is currently required and to lock the whole browser (mode 2) when
+        // not, and updatePreferences resets the switch from that state when this fragment resumes.
         if ("browser_lock".equals(key)) {
             final boolean pinRequired = BrowserLockManager.isPinRequired();
             final Intent intent = new Intent(this.getActivity(), PinSettingActivity.class);
-            intent.putExtra("extras_pin_setting_mode", pinRequired);
+            intent.putExtra("extras_pin_setting_mode", pinRequired ? 0 : 2);
             this.startActivity(intent);
         }
         else if ("pin_fingerprint".equals(key)) {
@@ -93,9 +91,9 @@ implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
             // Changing the duration clears the incognito lock flag before the new index is saved.
             PinLockManager.getInstance().setIncognitoLocked(false);
             final String s = (String)o;
-            final int duration = LockDurations.parseDuration(s);
+            final int duration = LockDurations.getDurationIndex(s);
             AppPrefs.prefs.edit().putInt("pref_pin_lock_duration", duration).apply();
-            this.lockDurationPreference.setSummary(LockDurations.summaryFor(duration));
+            this.lockDurationPreference.setSummary(LockDurations.getDurationKey(duration));
         }
         // Returns true for every key, including unknown ones.
         return true;
@@ -151,11 +149,11 @@ implements OnPreferenceClickListener, PinChangeListener, PrefChangeListener
     
     @Override
     public final boolean onPreferenceClick(final Preference preference) {
-        if ("pin_change".equals(preference.O)) {
+        if ("pin_change".equals(preference.getKey())) {
             final Intent intent = new Intent(this.getActivity(), PinSettingActivity.class);
-            // pin_change opens the same activity as the lock switch, but always with mode false.
-            // The method returns false for every key.
-            intent.putExtra("extras_pin_setting_mode", false);
+            // pin_change opens the same activity as the lock switch in the current lock mode, so the
+            // PIN changes and the mode stays. The method returns false for every key.
+            intent.putExtra("extras_pin_setting_mode", BrowserLockManager.getLockState());
             this.startActivity(intent);
         }
         return false;

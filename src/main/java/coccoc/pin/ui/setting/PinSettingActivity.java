@@ -30,7 +30,6 @@ import unnamed.InsetListener;
 import unnamed.LayoutResourceIds;
 import unnamed.PinCallbacks;
 import unnamed.PinFeatureGate;
-import unnamed.PinPolicy;
 import unnamed.PinSettingCallbacks;
 import unnamed.SettingsBackCallback;
 import unnamed.SettingsInsetRunnable;
@@ -40,7 +39,7 @@ import unnamed.UnlockMode;
 
 public class PinSettingActivity extends AppContext implements PinSettingCallbacks, PinCallbacks {
 
-    public final PinPolicy pinManager = PinPolicy.getInstance();
+    public final BrowserLockManager pinManager = BrowserLockManager.getInstance();
     public static final int INITIAL_MODE;
     public PinKeyboardView keyboardView;
     public TextView titleView;
@@ -72,7 +71,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
                 presenter.step++;
                 // Mode 0 removes the PIN once the old one is verified.
                 if (presenter.mode == 0) {
-                    PinPolicy policy = PinPolicy.getInstance();
+                    BrowserLockManager policy = BrowserLockManager.getInstance();
                     if (PinFeatureGate.instance == null) {
                         PinFeatureGate.instance = new PinFeatureGate();
                     }
@@ -82,7 +81,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
                     // onCreate.
                     prefs.edit().putString("key_pin", null).apply();
                     prefs.edit().putBoolean("pref_pin_unlock_required", false).apply();
-                    policy.setLockMode(0);
+                    policy.setLockState(0);
                     AnalyticsLogger.logEvent(null, "browser_lock_disable");
                     ((PinSettingActivity) presenter.view).finish();
                 } else {
@@ -135,7 +134,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
 
     @Override
     public final void onDestroy() {
-        BrowserLockManager presenter = settingsPresenter;
+        SettingsPresenter presenter = settingsPresenter;
         if (presenter != null) {
             // Any running lockout countdown is cancelled and dropped, so it cannot keep updating
             // views of a destroyed activity.
@@ -198,7 +197,7 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
         // before the digit is appended, so with two digits entered, dot index 2 lights for the
         // third.
         if (length < 4) {
-            ((View) view.dots.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
+            ((View) view.dotViews.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
             passcode.append(digit);
         }
 

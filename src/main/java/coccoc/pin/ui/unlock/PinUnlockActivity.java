@@ -39,7 +39,6 @@ import unnamed.IntentHelper;
 import unnamed.LayoutResourceIds;
 import unnamed.PinCallbacks;
 import unnamed.PinLockManager;
-import unnamed.PinPolicy;
 import unnamed.ReauthLockController;
 import unnamed.SheetHost;
 import unnamed.StringResourceIds;
@@ -50,7 +49,7 @@ import unnamed.UnlockSettings;
 
 public class PinUnlockActivity extends BaseUnlockActivity implements PinCallbacks, SheetHost {
 
-    public final PinPolicy pinManager = PinPolicy.getInstance();
+    public final BrowserLockManager pinManager = BrowserLockManager.getInstance();
     public static final int INITIAL_MODE;
     public TextView titleView;
     public TextView messageView;
@@ -65,10 +64,10 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
     public long lastDigitTime;
 
     public static boolean startUnlockFlow(Activity activity, Intent completionIntent) {
-        PinPolicy pinPolicy = PinPolicy.getInstance();
+        BrowserLockManager pinPolicy = BrowserLockManager.getInstance();
         // All three conditions must hold: locking is possible, an unlock is needed, and
         // unlockPending is set. Otherwise nothing starts and false is returned.
-        if (PinPolicy.canLock() && PinPolicy.needsUnlock() && pinPolicy.unlockPending) {
+        if (BrowserLockManager.canLock() && BrowserLockManager.needsUnlock() && pinPolicy.unlockPending) {
             Intent intent = new Intent(activity, PinUnlockActivity.class);
             // The caller's intent is wrapped with request code 500 as an immutable, one-shot
             // PendingIntent, which onUnlockSuccess sends once the PIN is accepted.
@@ -91,12 +90,12 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
 
         // A real app unlock persists the unlock-required flag, while a check opened from PIN
         // settings leaves it alone; onUnlockSuccess clears it.
-        if (!fromPinSettings && PinPolicy.canLock()) {
+        if (!fromPinSettings && BrowserLockManager.canLock()) {
             AppPrefs.prefs.edit().putBoolean("pref_pin_unlock_required", true).apply();
         }
 
         unlockPresenter = new UnlockPresenter();
-        unlockPresenter.view = this;
+        unlockPresenter.host = this;
         titleView = findViewById(ViewIds.tvTitle);
         messageView = findViewById(ViewIds.tvMessage);
         passcodeView = findViewById(ViewIds.pinView);
@@ -114,25 +113,25 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
 
         // Biometric entry is set up only when no lockout is in effect; onDismiss also sets it up
         // when input is restored.
-        if (PinPolicy.isPinLockExpired()) {
+        if (BrowserLockManager.isPinLockExpired()) {
             setupBiometricUnlock();
         }
 
-        BrowserLockManager presenter = unlockPresenter;
+        UnlockPresenter presenter = unlockPresenter;
 
         // Still locked out: show the countdown for the remaining lock time.
-        if (!PinPolicy.isPinLockExpired()) {
+        if (!BrowserLockManager.isPinLockExpired()) {
             long lastLockTime = AppPrefs.prefs.getLong("pref_pin_last_lock", 0L);
             // The lockout lasts 60 s from pref_pin_last_lock. A lock 15000 ms ago leaves 60000 -
             // 15000 = 45000 ms, which is handed to the presenter's delayed countdown on the UI
             // thread.
             long lockoutTimeLeft = 60000L - (System.currentTimeMillis() - lastLockTime);
-            SheetHost host = (SheetHost) presenter.view;
+            SheetHost host = presenter.host;
 
             if (host != null) {
                 DelayedStartRunnable delayed = new DelayedStartRunnable();
-                delayed.presenter = presenter;
-                delayed.delayMillis = lockoutTimeLeft;
+                delayed.timer = presenter;
+                delayed.delay = lockoutTimeLeft;
                 ((Activity) host).runOnUiThread(delayed);
             }
         }
@@ -154,7 +153,7 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
                 FingerprintGate.instance = new FingerprintGate();
             }
         }
-        BrowserLockManager presenter = unlockPresenter;
+        UnlockPresenter presenter = unlockPresenter;
         if (presenter != null) {
             // The lockout countdown is stopped so it cannot tick into this finished activity.
             CountDownTimer timer = presenter.countdownTimer;
@@ -209,7 +208,7 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
         // The incognito lock and the persisted unlock-required flag are cleared first, so they are
         // reset even if sending the completion intent fails.
         PinLockManager.getInstance().setIncognitoLocked(false);
-        PinPolicy manager = PinPolicy.getInstance();
+        BrowserLockManager manager = BrowserLockManager.getInstance();
         AppPrefs.prefs.edit()
                 .putBoolean("pref_pin_unlock_required", false)
                 .apply();
@@ -309,7 +308,7 @@ public class PinUnlockActivity extends BaseUnlockActivity implements PinCallback
         // Digits beyond four are ignored, and the dot at the current length lights before the
         // digit is appended.
         if (length < 4) {
-            ((View) view.dots.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
+            ((View) view.dotViews.get(length)).setBackgroundResource(DrawableResourceIds.bg_pin_dot_active);
             passcode.append(digit);
         }
 

@@ -1,0 +1,25 @@
+/*
+ * The manifest's application. It sets what the rest of the code reads as the application context
+ * and the app's shared preferences before any activity starts.
+ */
+package org.chromium.chrome.browser;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+
+import org.chromium.base.ApplicationStatus;
+
+import unnamed.AppContextHolder2;
+import unnamed.AppPrefs;
+import unnamed.PinLockManager;
+
+public class ChromeApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder2.context = getApplicationContext();
+        AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        ApplicationStatus.initialize(this);
+        ApplicationStatus.registerStateListenerForAllActivities(PinLockManager.getInstance());
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Base of the browser's own activities. It holds the window's inset observer, and by default asks
+ * for its content to be wrapped in the edge-to-edge layout.
+ */
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AppContext extends AppCompatActivity {
+    public InsetObserver insetObserver;
+
+    public InsetObserver getInsetObserver() {
+        if (insetObserver == null) {
+            insetObserver = new InsetObserver();
+        }
+        return insetObserver;
+    }
+
+    public boolean wrapContentWithEdgeToEdgeLayout() {
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the browser engine's device reauthentication bridge, created for an activity and
+ * profile.
+ */
+package org.chromium.chrome.browser.device_reauth;
+
+import android.app.Activity;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+public class ReauthenticatorBridge {
+    public final Activity activity;
+    public final Profile profile;
+    public final int requester;
+
+    public ReauthenticatorBridge(Activity activity, Profile profile, int requester) {
+        this.activity = activity;
+        this.profile = profile;
+        this.requester = requester;
+    }
+
+    public static ReauthenticatorBridge a(Activity activity, Profile profile, int requester) {
+        return new ReauthenticatorBridge(activity, profile, requester);
+    }
+}

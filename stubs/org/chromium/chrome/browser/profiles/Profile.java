@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's user profile.
+ */
+package org.chromium.chrome.browser.profiles;
+
+public class Profile {
+}

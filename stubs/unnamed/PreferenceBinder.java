@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's settings row style: a row tells which kind it is (0 a plain
+ * row), which the settings list uses to draw its background.
+ */
+package unnamed;
+
+public interface PreferenceBinder {
+    default int getPreferenceType() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's observable supplier: a value that can be read.
+ */
+package unnamed;
+
+public interface RenderState {
+    Object get();
+}
