@@ -14,6 +14,7 @@ import android.hardware.SensorManager;
 import android.view.View;
 
 import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +46,9 @@ public class ShakeStrengthSettingsTest {
 
     /** Opens the strength test as the safe-shake settings' test button does. */
     private ShakeStrengthPreference open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class)
-                .putExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT, ShakeStrengthSettings.class.getName());
+        Context context = RuntimeEnvironment.getApplication();
+        SettingsNavigationFactory.a.startSettings(context, ShakeStrengthSettings.class, null, false);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         ShakeStrengthSettings settings = (ShakeStrengthSettings) activity.getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
