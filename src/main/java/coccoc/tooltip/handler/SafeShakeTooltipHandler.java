@@ -98,9 +98,9 @@ public class SafeShakeTooltipHandler {
             }
 
             SafeShakeModal safeShakeModal = new SafeShakeModal(0);
-            safeShakeModal.modalType = 2;
-            safeShakeModal.onboardingCode = code;
-            safeShakeModal.currentUrl = subtitle;
+            safeShakeModal.shakeModalType = 2;
+            safeShakeModal.titleText = code;
+            safeShakeModal.subtitleText = subtitle;
 
             // Shown only when at least RESUMED. Otherwise the modal is skipped, not deferred,
             // which avoids committing a fragment after state may have been saved.
