@@ -19,6 +19,10 @@ public final class N {
 
     public static void VIZ(int fn, boolean value) {}
 
+    public static void VJO(int fn, long nativePointer, Object arg) {}
+
+    public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
     public static boolean Z(int fn) {
         return BOOLEANS.getOrDefault(fn, false);
     }
