@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import coccoc.settings.shortcut_selections.CcShortcutSelectionsActivity;
 
 public final class AddressBarShortcutToggleListener implements View.OnClickListener {
-    public ShortcutListOwner owner;
+    public ShortcutSelectionsAdapter owner;
 
     @Override
     public final void onClick(View view) {
-        ShortcutSelectionContext context = owner.context;
+        ShortcutSelectionListener context = owner.listener;
         // Without a context the click does nothing at all.
         if (context != null) {
             final CcShortcutSelectionsActivity activity = context.activity;
@@ -31,10 +31,10 @@ public final class AddressBarShortcutToggleListener implements View.OnClickListe
             // click flips the setting.
             PrefWriter.putBoolean("pref_cc_address_bar_shortcut_enabled", !enabled);
             activity.reloadPreferenceState();
-            final ShortcutListOwner adapter = activity.adapter;
+            final ShortcutSelectionsAdapter adapter = activity.adapter;
             if (adapter != null) {
                 adapter.shortcuts = menu.getAddressBarShortcuts();
-                ((RecyclerView.Adapter) adapter).notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
                 activity.refreshShortcutItems();
             }
             menu.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 public abstract class MenuItem2 {
     public final int id;
     public boolean enabled = true;
+    public boolean selected;
     public String titleText;
     public int icon;
     public int title;

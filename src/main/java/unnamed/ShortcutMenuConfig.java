@@ -71,10 +71,19 @@ public final class ShortcutMenuConfig {
     public static final int pageZoomId = ViewIds.page_zoom_id;
 
     /**
-     * Maps a stored preference value to a menu id. This class only reads it, so while it is empty
-     * every lookup falls back to reloadStopButtonId.
+     * Maps a stored preference value to a menu id: each address-bar shortcut is stored as its
+     * place in getAddressBarShortcuts, which stays the same across builds while view ids change.
+     * A value with no entry falls back to reloadStopButtonId.
      */
     public static final HashMap shortcutSelectionMap = new HashMap();
+
+    static {
+        int[] ids = {reloadStopButtonId, newTabMenuId, translateId, fullscreenBrowserId, shareRowMenuId,
+                findInPageId, printId, universalInstall};
+        for (int i = 0; i < ids.length; i++) {
+            shortcutSelectionMap.put(i, ids[i]);
+        }
+    }
 
     /**
      * Reads the saved int preference (default 0 when unset), boxes it and looks it up in
@@ -164,17 +173,17 @@ public final class ShortcutMenuConfig {
         if (shortcuts == null || shortcuts.isEmpty()) {
             ArrayList newList = new ArrayList();
             this.addressBarShortcuts = newList;
-            // The order of these adds is the display order. These ToolbarEntry objects are
+            // The order of these adds is the display order. These ShortcutMenuItem objects are
             // separate from the toolbarItems objects, so their selected flag does not follow
             // setItemSelected.
-            newList.add(new ToolbarEntry(reloadStopButtonId, StringResourceIds.accessibility_btn_refresh, DrawableResourceIds.cc_ic_refresh));
-            this.addressBarShortcuts.add(new ToolbarEntry(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_open_in_new_tab));
-            this.addressBarShortcuts.add(new ToolbarEntry(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
-            this.addressBarShortcuts.add(new ToolbarEntry(fullscreenBrowserId, StringResourceIds.ccbr_full_screen, DrawableResourceIds.ic_cc_fullscreen));
-            this.addressBarShortcuts.add(new ToolbarEntry(shareRowMenuId, StringResourceIds.ccbr_bottom_toolbar3_share, DrawableResourceIds.ic_cc_share));
-            this.addressBarShortcuts.add(new ToolbarEntry(findInPageId, StringResourceIds.menu_find_in_page, DrawableResourceIds.ic_cc_find_in_page));
-            this.addressBarShortcuts.add(new ToolbarEntry(printId, StringResourceIds.menu_print, DrawableResourceIds.ic_cc_pdf));
-            this.addressBarShortcuts.add(new ToolbarEntry(universalInstall, StringResourceIds.ccbr_ntp4_3_add_to_home, DrawableResourceIds.ic_cc_menu_add_main_screen));
+            newList.add(new ShortcutMenuItem(reloadStopButtonId, StringResourceIds.accessibility_btn_refresh, DrawableResourceIds.cc_ic_refresh));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_open_in_new_tab));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(fullscreenBrowserId, StringResourceIds.ccbr_full_screen, DrawableResourceIds.ic_cc_fullscreen));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(shareRowMenuId, StringResourceIds.ccbr_bottom_toolbar3_share, DrawableResourceIds.ic_cc_share));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(findInPageId, StringResourceIds.menu_find_in_page, DrawableResourceIds.ic_cc_find_in_page));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(printId, StringResourceIds.menu_print, DrawableResourceIds.ic_cc_pdf));
+            this.addressBarShortcuts.add(new ShortcutMenuItem(universalInstall, StringResourceIds.ccbr_ntp4_3_add_to_home, DrawableResourceIds.ic_cc_menu_add_main_screen));
         }
         // Marks only the entry whose id equals the stored choice. A mapped id outside this list,
         // such as downloadPageId, leaves every entry unmarked.
@@ -183,7 +192,7 @@ public final class ShortcutMenuConfig {
         boolean enabled = AppPrefs.prefs.getBoolean("pref_cc_address_bar_shortcut_enabled", true);
         Iterator iter = this.addressBarShortcuts.iterator();
         while (iter.hasNext()) {
-            ToolbarEntry entry = (ToolbarEntry) iter.next();
+            ShortcutMenuItem entry = (ShortcutMenuItem) iter.next();
             entry.selected = (entry.id == selectedId);
             entry.enabled = enabled;
         }
@@ -255,28 +264,28 @@ public final class ShortcutMenuConfig {
      */
     public final void initMenuItems() {
         ArrayList list0 = new ArrayList();
-        list0.add(new MenuItem2(openHistoryMenuId, StringResourceIds.menu_history, DrawableResourceIds.cc_ic_clock_time));
-        list0.add(new MenuItem2(downloadsMenuId, StringResourceIds.menu_downloads, DrawableResourceIds.cc_ic_download_inbox));
-        list0.add(new MenuItem2(allBookmarksMenuId, StringResourceIds.menu_bookmarks, DrawableResourceIds.cc_ic_folder_special));
-        list0.add(new MenuItem2(quickDeleteMenuId, StringResourceIds.coccoc_menu_clear_history, DrawableResourceIds.cc_ic_delete_forever));
-        list0.add(new MenuItem2(recentTabsMenuId, StringResourceIds.menu_recent_tabs, DrawableResourceIds.cc_ic_clock_update));
-        list0.add(new MenuItem2(nightModeId, StringResourceIds.ccbr_bottom_toolbar3_dark_mode, DrawableResourceIds.cc_ic_moon_night));
-        list0.add(new MenuItem2(browserLockId, StringResourceIds.coccoc_menu_browser_lock, DrawableResourceIds.cc_ic_lock));
+        list0.add(new ShortcutMenuItem(openHistoryMenuId, StringResourceIds.menu_history, DrawableResourceIds.cc_ic_clock_time));
+        list0.add(new ShortcutMenuItem(downloadsMenuId, StringResourceIds.menu_downloads, DrawableResourceIds.cc_ic_download_inbox));
+        list0.add(new ShortcutMenuItem(allBookmarksMenuId, StringResourceIds.menu_bookmarks, DrawableResourceIds.cc_ic_folder_special));
+        list0.add(new ShortcutMenuItem(quickDeleteMenuId, StringResourceIds.coccoc_menu_clear_history, DrawableResourceIds.cc_ic_delete_forever));
+        list0.add(new ShortcutMenuItem(recentTabsMenuId, StringResourceIds.menu_recent_tabs, DrawableResourceIds.cc_ic_clock_update));
+        list0.add(new ShortcutMenuItem(nightModeId, StringResourceIds.ccbr_bottom_toolbar3_dark_mode, DrawableResourceIds.cc_ic_moon_night));
+        list0.add(new ShortcutMenuItem(browserLockId, StringResourceIds.coccoc_menu_browser_lock, DrawableResourceIds.cc_ic_lock));
         // The points entry exists only if the flag is on when this runs. Without it, findItemById
         // returns null for pointsId and setItemSelected ignores that id.
         if (FeatureFlags.isPointsEnabled()) {
-            list0.add(new MenuItem2(pointsId, StringResourceIds.coccoc_menu_points, DrawableResourceIds.cc_ic_points));
+            list0.add(new ShortcutMenuItem(pointsId, StringResourceIds.coccoc_menu_points, DrawableResourceIds.cc_ic_points));
         }
-        list0.add(new MenuItem2(qrId, StringResourceIds.coccoc_menu_qr, DrawableResourceIds.cc_ic_frame_qr_scan));
-        list0.add(new MenuItem2(whatsNewId, StringResourceIds.ccbr_whats_new, DrawableResourceIds.cc_ic_check_verified));
-        list0.add(new MenuItem2(helpId, StringResourceIds.ccbr_inapp_fb_title, DrawableResourceIds.cc_ic_help_circle));
+        list0.add(new ShortcutMenuItem(qrId, StringResourceIds.coccoc_menu_qr, DrawableResourceIds.cc_ic_frame_qr_scan));
+        list0.add(new ShortcutMenuItem(whatsNewId, StringResourceIds.ccbr_whats_new, DrawableResourceIds.cc_ic_check_verified));
+        list0.add(new ShortcutMenuItem(helpId, StringResourceIds.ccbr_inapp_fb_title, DrawableResourceIds.cc_ic_help_circle));
         this.overflowMenuItems = list0;
 
         ArrayList list1 = new ArrayList();
-        list1.add(new MenuItem2(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_add_box));
-        list1.add(new MenuItem2(newIncognitoTabMenuId, StringResourceIds.menu_new_incognito_tab, DrawableResourceIds.cc_ic_menu_incognito));
-        list1.add(new MenuItem2(bookmarkThisPageId, StringResourceIds.accessibility_menu_bookmark, DrawableResourceIds.ic_star_24dp));
-        list1.add(new MenuItem2(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
+        list1.add(new ShortcutMenuItem(newTabMenuId, StringResourceIds.menu_new_tab, DrawableResourceIds.cc_ic_add_box));
+        list1.add(new ShortcutMenuItem(newIncognitoTabMenuId, StringResourceIds.menu_new_incognito_tab, DrawableResourceIds.cc_ic_menu_incognito));
+        list1.add(new ShortcutMenuItem(bookmarkThisPageId, StringResourceIds.accessibility_menu_bookmark, DrawableResourceIds.ic_star_24dp));
+        list1.add(new ShortcutMenuItem(translateId, StringResourceIds.menu_translate, DrawableResourceIds.ic_cc_translate));
         this.newTabMenuItems = list1;
 
         ArrayList list2 = new ArrayList();

@@ -1,5 +1,5 @@
 /*
- * A menu item with a selected flag. Two items are equal when id, icon, title, selected, enabled
+ * A menu item whose selected flag counts in equality. Two items are equal when id, icon, title, selected, enabled
  * and titleText all match.
  */
 package unnamed;
@@ -7,8 +7,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class ShortcutMenuItem extends MenuItem2 {
-    public boolean selected;
-
     public ShortcutMenuItem(int id, int title, int icon) {
         super(id, title, icon);
     }

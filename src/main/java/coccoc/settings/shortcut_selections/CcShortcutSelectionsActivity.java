@@ -11,6 +11,7 @@ package coccoc.settings.shortcut_selections;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,24 +21,22 @@ import com.google.android.material.color.MaterialColors;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.ShortcutItemDecoration;
-import unnamed.ChromeDimensions;
+import org.chromium.chrome.R;
+
+import unnamed.ContainmentHelper;
+import unnamed.ContainmentItemDecoration;
 import unnamed.ContainmentSpec;
 import unnamed.NavigationClickListener;
 import unnamed.SectionKind;
 import unnamed.ShortcutSelectionListener;
-import unnamed.DecorationItemsBuilder;
-import unnamed.h80;
 import unnamed.BaseActivity;
 import unnamed.ViewIds;
-import unnamed.AppContext;
 import unnamed.AnalyticsLogger;
 import unnamed.PrefWriter;
 import unnamed.ShortcutSelectionsAdapter;
 import unnamed.ShortcutConfigHolder;
 import unnamed.ShortcutMenuConfig;
 import unnamed.AppPrefs;
-import unnamed.tc;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
 import unnamed.LayoutResourceIds;
@@ -45,7 +44,7 @@ import unnamed.LayoutResourceIds;
 public class CcShortcutSelectionsActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public ShortcutSelectionsAdapter adapter;
-    public ShortcutItemDecoration decoration;
+    public ContainmentItemDecoration decoration;
 
     /**
      * Shared config instance that supplies the shortcut list loaded in onCreate.
@@ -63,10 +62,10 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
      */
     public final void refreshShortcutItems() {
 
-        DecorationItemsBuilder decorationItemsBuilder = new DecorationItemsBuilder(this);
+        ContainmentHelper decorationItemsBuilder = new ContainmentHelper(this);
 
         if (decoration == null) {
-            decoration = new ShortcutItemDecoration(decorationItemsBuilder);
+            decoration = new ContainmentItemDecoration(decorationItemsBuilder);
             recyclerView.addItemDecoration(decoration);
 
             RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
@@ -76,7 +75,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
             recyclerView.setAdapter(currentAdapter);
         }
 
-        ShortcutItemDecoration shortcutDecoration = decoration;
+        ContainmentItemDecoration shortcutDecoration = decoration;
         ShortcutSelectionsAdapter adapter = this.adapter;
 
         ArrayList<ContainmentSpec> containmentSpecs = new ArrayList<>();
@@ -93,7 +92,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
             containmentSpecs.add(new ContainmentSpec(2, true));
         }
 
-        shortcutDecoration.setItems(decorationItemsBuilder.buildItems(containmentSpecs));
+        shortcutDecoration.setStyles(decorationItemsBuilder.createStyles(containmentSpecs));
         // Forces the list to recompute item offsets with the new spec list.
         recyclerView.invalidateItemDecorations();
     }
@@ -103,8 +102,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
      */
     @Override
     public final void applyThemeOverlays() {
-        ((AppContext) this)
-                .applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
+        applySingleThemeOverlay(StyleIds.ThemeOverlay_Chromium_Settings_Containment);
         super.applyThemeOverlays();
     }
 
@@ -112,19 +110,19 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResourceIds.cc_shortcut_selections_activity);
-        Toolbar toolbar = (Toolbar) ((h80) this).findViewById(ViewIds.toolbar); //findViewById
+        Toolbar toolbar = (Toolbar) findViewById(ViewIds.toolbar); //findViewById
         toolbar.setTitle(StringResourceIds.ccbr_shortcut_in_address_bar_toggle);
-        ((h80) this).setSupportActionBar(toolbar); //setSupportActionBar
-        tc supportActionBar = ((h80) this).getSupportActionBar(); //getSupportActionBar
+        setSupportActionBar(toolbar); //setSupportActionBar
+        ActionBar supportActionBar = getSupportActionBar(); //getSupportActionBar
         Objects.requireNonNull(supportActionBar);
         // The action bar must exist because a support toolbar was just installed, so
         // requireNonNull fails fast if it is missing.
-        supportActionBar.n(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         NavigationClickListener navClickListener = new NavigationClickListener();
         navClickListener.activity = this;
         toolbar.setNavigationOnClickListener(navClickListener);
 
-        recyclerView = ((h80) this).findViewById(ViewIds.shortcut_settings_list); //findViewById
+        recyclerView = findViewById(ViewIds.shortcut_settings_list); //findViewById
         adapter = new ShortcutSelectionsAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
@@ -132,8 +130,8 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
         ShortcutSelectionListener listener = new ShortcutSelectionListener();
         listener.activity = this;
         adapter.listener = listener;
-        ((h80) this).findViewById(ViewIds.set_default_layout_main)
-                .setBackgroundColor(MaterialColors.getColor(this, ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
+        findViewById(ViewIds.set_default_layout_main)
+                .setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurfaceContainerLow, "SemanticColorUtils"));
         // The header must be visible before the first refresh so the adapter's rows line up with
         // the leading specs.
         adapter.headerVisible = true;
@@ -181,7 +179,7 @@ public class CcShortcutSelectionsActivity extends BaseActivity {
 
         ShortcutSelectionsAdapter adapter2 = this.adapter;
 
-        int iconId = ShortcutMenuConfig.loadAddressBarShortcutIcon();
+        int iconId = ShortcutMenuConfig.getAddressBarShortcutIcon();
         adapter2.addressBarIconId = iconId;
         adapter2.notifyItemChanged(0);
     }
