@@ -10,7 +10,6 @@ public final class ExternalAppsBackClick implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       CCOpenExternalAppsSettingsActivity activity = this.activity;
-      int preference = CCOpenExternalAppsSettingsActivity.backBtnPreference;
       activity.onBackPressed();
    }
 }

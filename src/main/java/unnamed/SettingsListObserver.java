@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.settings.open_external_apps.CCOpenExternalAppsSettingsActivity;
@@ -13,7 +14,7 @@ import coccoc.settings.open_external_apps.CCOpenExternalAppsSettingsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsListObserver implements ValueObserver {
+public final class SettingsListObserver implements Observer {
     public final byte type;
     public CCOpenExternalAppsSettingsActivity activity;
     public SettingsListObserver(byte type) {
@@ -30,8 +31,7 @@ public final class SettingsListObserver implements ValueObserver {
         // so an observer built with 1 always writes hiddenApps.
         switch (type) {
             case 0:
-                int i = CCOpenExternalAppsSettingsActivity.CCOpenExternalAppsSettingsActivity_LV_default_index;
-                SettingsAdapter adapter = activity.adapter;
+                OpenExternalAppsAdapter adapter = activity.adapter;
                 ArrayList<ExternalAppInfo> visibleApps = adapter.visibleApps;
                 visibleApps.clear();
                 // A null value leaves the list empty rather than failing, and the adapter is still
@@ -44,8 +44,7 @@ public final class SettingsListObserver implements ValueObserver {
                 return;
             default:
                 // Hidden apps list
-                int j = CCOpenExternalAppsSettingsActivity.CCOpenExternalAppsSettingsActivity_LV_default_index;
-                SettingsAdapter adapter2 = activity.adapter;
+                OpenExternalAppsAdapter adapter2 = activity.adapter;
                 ArrayList<ExternalAppInfo> hiddenApps = adapter2.hiddenApps;
                 hiddenApps.clear();
                 if (list != null) {

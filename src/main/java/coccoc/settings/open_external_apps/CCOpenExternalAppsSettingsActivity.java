@@ -10,7 +10,9 @@ package coccoc.settings.open_external_apps;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import org.chromium.chrome.R;
+
 import unnamed.Assertions;
-import unnamed.AttrRes;
 import unnamed.BaseActivity;
 import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
@@ -29,14 +32,12 @@ import unnamed.ContainmentSpec;
 import unnamed.ExternalAppsBackClick;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.ObservableValue;
 import unnamed.OpenExternalAppsAdapter;
 import unnamed.OpenExternalAppsItem;
 import unnamed.SectionKind;
 import unnamed.SettingsListObserver;
 import unnamed.SettingsListRepository;
 import unnamed.StringResourceIds;
-import unnamed.SupportActionBar;
 import unnamed.StyleIds;
 
 public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
@@ -141,7 +142,7 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
         // MaterialColors.getColor throws if the theme cannot resolve colorSurfaceContainerLow; the
         // third argument only names the caller in that error.
         final int backgroundColor = MaterialColors.getColor(CCOpenExternalAppsSettingsActivity.this,
-                AttrRes.colorSurfaceContainerLow, "SemanticColorUtils");
+                R.attr.colorSurfaceContainerLow, "SemanticColorUtils");
         findViewById(ViewIds.set_default_layout_main).setBackgroundColor(backgroundColor);
 
         // Set before the first styling pass, which reads the adapter's visible items.
@@ -149,12 +150,12 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         applyContainmentForSettingsList();
 
-        ObservableValue firstValue = SettingsListRepository.getInstance().firstValue;
+        LiveData firstValue = SettingsListRepository.getInstance().firstValue;
         SettingsListObserver firstObserver = new SettingsListObserver((byte) 0);
         firstObserver.activity = this;
         firstValue.observe(this, firstObserver);
 
-        ObservableValue secondValue = SettingsListRepository.getInstance().secondValue;
+        LiveData secondValue = SettingsListRepository.getInstance().secondValue;
         SettingsListObserver secondObserver = new SettingsListObserver((byte) 1);
         secondObserver.activity = this;
         secondValue.observe(this, secondObserver);
@@ -163,11 +164,11 @@ public class CCOpenExternalAppsSettingsActivity extends BaseActivity {
         toolbar.setTitle(StringResourceIds.ccbr_settings_open_link);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // Fails here with a NullPointerException if the theme supplies no support action bar,
         // rather than on the next line.
         Objects.requireNonNull(actionBar);
-        actionBar.setHomeAsUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         ExternalAppsBackClick backClick = new ExternalAppsBackClick();
         backClick.activity = this;

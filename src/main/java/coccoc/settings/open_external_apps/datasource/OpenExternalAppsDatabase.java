@@ -4,10 +4,11 @@
  */
 package coccoc.settings.open_external_apps.datasource;
 
-import unnamed.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.OpenExternalAppsDao;
 
-public abstract class OpenExternalAppsDatabase extends BaseRoomDatabase {
+public abstract class OpenExternalAppsDatabase extends RoomDatabase {
     public static OpenExternalAppsDatabase instance;
 
     public abstract OpenExternalAppsDao dao();

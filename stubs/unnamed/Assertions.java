@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's assertions: an unreachable branch is reported to the log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class Assertions {
+    public static void unreachable(String message) {
+        Log.e("Assertions", message);
+    }
+}
