@@ -4,6 +4,8 @@ public abstract class MenuItem2 {
     public final int id;
     public boolean enabled = true;
     public boolean selected;
+    /** Whether what the item acts on is already done, such as the page being bookmarked. */
+    public boolean active;
     public String titleText;
     public int icon;
     public int title;
