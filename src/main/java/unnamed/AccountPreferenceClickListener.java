@@ -60,7 +60,7 @@ public final class AccountPreferenceClickListener implements PreferenceClickHand
                         // The stored preference defaults to true, so a missing key counts as sync
                         // enabled and goes on to the state check.
                         if (!CoccocSyncSettings.getInstance().prefs.getBoolean("coccoc.sync.enabled", true)) {
-                            SettingsNavigationFactory.a.openSettings(context, CoccocSyncCustomizationFragment.class, null, false);
+                            SettingsNavigationFactory.a.startSettings(context, CoccocSyncCustomizationFragment.class, null, false);
                         } else {
                             // The service is looked up again here; if signed out or the lookup
                             // yields null, k falls back to 0, which reaches the default case and
@@ -111,7 +111,7 @@ public final class AccountPreferenceClickListener implements PreferenceClickHand
                                     case 6:
                                         break;
                                     default:
-                                        SettingsNavigationFactory.a.openSettings(context, CoccocSyncCustomizationFragment.class, null, false);
+                                        SettingsNavigationFactory.a.startSettings(context, CoccocSyncCustomizationFragment.class, null, false);
                                         break;
                                 }
                             }

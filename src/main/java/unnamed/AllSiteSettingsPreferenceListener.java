@@ -35,7 +35,7 @@ public final class AllSiteSettingsPreferenceListener implements PreferenceClickC
         nav.getClass();
         // Navigation uses the activity and the constants 17 and true, and does not go through
         // `nav`.
-        SettingsNavigationFactory.a(activity).b(activity, 17, true);
+        SettingsNavigationFactory.a.startSettingsForType(activity, 17, true);
         return true;
     }
 }

@@ -8,13 +8,14 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import org.chromium.chrome.R;
 
 public abstract class ContainmentStyleParser {
     public static IntPair parseStyle(Context context, AttributeSet attrs) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableAttrs.ContainmentItem, 0, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ContainmentItem, 0, 0);
         // A missing style defaults to 0 and a missing color defaults to white.
-        int backgroundStyle = ta.getInt(StyleableAttrs.ContainmentItem_backgroundStyle, 0);
-        int backgroundColor = ta.getColor(StyleableAttrs.ContainmentItem_backgroundColor, Color.WHITE);
+        int backgroundStyle = ta.getInt(R.styleable.ContainmentItem_backgroundStyle, 0);
+        int backgroundColor = ta.getColor(R.styleable.ContainmentItem_backgroundColor, Color.WHITE);
         // The TypedArray is recycled as soon as both values are read, because it must not be used
         // after recycling.
         ta.recycle();

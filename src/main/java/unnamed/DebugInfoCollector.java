@@ -41,7 +41,7 @@ public final class DebugInfoCollector implements Runnable {
                                 context.getContentResolver(),
                                 "android_id");
                 bundle.putString("secureId", TextUtils.isEmpty(string) ? "cc_empty" : string);
-                AnalyticsLogger.log(bundle, "log_for_debug_dup_browser_id");
+                AnalyticsLogger.logEvent(bundle, "log_for_debug_dup_browser_id");
                 return;
             case 1:
                 MemoryPurgeManager memoryPurgeManager = MemoryPurgeManager.G;
@@ -72,7 +72,7 @@ public final class DebugInfoCollector implements Runnable {
                 bundle2.putString(
                         "mcc_mnc_sim_for_data",
                         telephonyManager2 != null ? telephonyManager2.getSimOperator() : "");
-                AnalyticsLogger.log(bundle2, "log_mobile_telco");
+                AnalyticsLogger.logEvent(bundle2, "log_mobile_telco");
                 return;
         }
     }

@@ -28,8 +28,8 @@ public final class EditCardReauthCallback implements Callback {
             HistogramRecorder.recordEnumerated(2, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
             // Both the navigation lookup and the launch use the fragment's activity;
             // requireActivity throws if the fragment is not attached.
-            SettingsNavigationFactory.a(owner.requireActivity())
-                    .a(owner.requireActivity(), AutofillLocalCardEditor.class, target.o(), true);
+            SettingsNavigationFactory.a
+                    .startSettings(owner.requireActivity(), AutofillLocalCardEditor.class, target.o(), true);
         } else {
             HistogramRecorder.recordEnumerated(3, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
         }

@@ -20,6 +20,7 @@ import androidx.preference.Preference;
 import java.util.Locale;
 
 import org.chromium.components.browser_ui.widget.text.TextViewWithCompoundDrawables;
+import org.chromium.chrome.R;
 
 public abstract class ManagedPreferenceUtils {
     /**
@@ -93,8 +94,8 @@ public abstract class ManagedPreferenceUtils {
      * attribute to a non-zero resource.
      */
     public static boolean hasCustomLayout(Context context, AttributeSet attributeSet) {
-        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, StyleableAttrs.Preference);
-        return typedArrayObtainStyledAttributes.getResourceId(StyleableAttrs.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(StyleableAttrs.Preference_layout, 0) != 0;
+        TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Preference);
+        return typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_layout, 0) != 0;
     }
 
     public static void applyManagedSummary(ManagedStateDelegate delegate, Preference preference, View view) {

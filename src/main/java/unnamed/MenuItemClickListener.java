@@ -169,7 +169,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
 
             if(menulistenerId == ViewIds.coccoc_night_mode_id) {
                 try {
-                    SettingsNavigationFactory.instance.startSettings(activity, ThemePreference.class, null, false);
+                    SettingsNavigationFactory.a.startSettings(activity, ThemePreference.class, null, false);
                     return;
                 }
                 catch(Exception e) {

@@ -89,7 +89,7 @@ public final class NtpClickListener implements View.OnClickListener {
                 // Opens settings from the delegate's activity and logs both the popup action and
                 // the settings access.
                 vHostDelegate2.logAction("open_settings_popup", false);
-                SettingsNavigationFactory.a.openSettings(vHostDelegate2.activity);
+                SettingsNavigationFactory.a.startSettings(vHostDelegate2.activity, null, null, false);
                 AnalyticsLogger.logEvent(null, "setting_access");
                 return;
             case 3:
@@ -99,7 +99,7 @@ public final class NtpClickListener implements View.OnClickListener {
                 // Signed-in users go to the account management settings page; others get a login
                 // dialog built from the activity's UI coordinator.
                 if (SignInStatus.isSignedIn()) {
-                    SettingsNavigationFactory.a.openSettingsFragment(chromeTabbedActivity, CoccocAccountManagementFragment.class, null, false);
+                    SettingsNavigationFactory.a.startSettings(chromeTabbedActivity, CoccocAccountManagementFragment.class, null, false);
                     return;
                 } else {
                     ActivityUiCoordinator uiCoordinator = chromeTabbedActivity.A2();

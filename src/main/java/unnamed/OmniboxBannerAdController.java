@@ -102,7 +102,7 @@ public final class OmniboxBannerAdController implements OmniboxStateObserver {
         }
         if (!impressionLogged) {
             impressionLogged = true;
-            AnalyticsLogger.log(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_impression");
+            AnalyticsLogger.logEvent(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_impression");
         }
         long now = SystemClock.uptimeMillis();
         if (viewStartTime == 0L) {
@@ -111,11 +111,11 @@ public final class OmniboxBannerAdController implements OmniboxStateObserver {
         long elapsed = now - viewStartTime;
         if (!oneSecondLogged && elapsed >= 1000L) {
             oneSecondLogged = true;
-            AnalyticsLogger.log(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_viewability_1s");
+            AnalyticsLogger.logEvent(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_viewability_1s");
         }
         if (!twoSecondLogged && elapsed >= 2000L) {
             twoSecondLogged = true;
-            AnalyticsLogger.log(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_viewability_2s");
+            AnalyticsLogger.logEvent(BannerEvents.eventName(bannerAd.getCampaignId()), "evt_banner_ad_omnibox_viewability_2s");
         }
         // Keep polling every 100 ms until the 2 s viewability event has been logged.
         if (!twoSecondLogged) {

@@ -33,7 +33,7 @@ public final class OnboardCallback implements Callback {
             case 0:
                 View v = (View) obj;
                 CcOnBoardV2Fragment fragment = this.fragment;
-                Map map = CcOnBoardV2Fragment.STATE_MAP;
+                Map map = CcOnBoardV2Fragment.SCREEN_MAP;
                 // Acts only while the fragment is added, since its activity is cast to
                 // FirstRunActivity.
                 if (fragment.isAdded()) {
@@ -47,7 +47,7 @@ public final class OnboardCallback implements Callback {
             case 1:
                 v = (View) obj;
                 fragment = this.fragment;
-                map = CcOnBoardV2Fragment.STATE_MAP;
+                map = CcOnBoardV2Fragment.SCREEN_MAP;
                 if (fragment.isAdded()) {
                     FirstRunActivity activity2 = (FirstRunActivity) fragment.getActivity();
 
@@ -57,7 +57,7 @@ public final class OnboardCallback implements Callback {
             case 2:
                 Boolean bool = (Boolean) obj;
                 CcOnBoardV2Fragment fragment2 = this.fragment;
-                Map map2 = CcOnBoardV2Fragment.STATE_MAP;
+                Map map2 = CcOnBoardV2Fragment.SCREEN_MAP;
 
                 // A true result is logged as a set-as-default event from the "first_onboarding"
                 // entry point; false skips that event.
@@ -80,7 +80,7 @@ public final class OnboardCallback implements Callback {
             default:
                 obj = (Void) obj;
                 fragment = this.fragment;
-                map = CcOnBoardV2Fragment.STATE_MAP;
+                map = CcOnBoardV2Fragment.SCREEN_MAP;
                 // Runs once, because isReady blocks repeats. Accept and personalization requests
                 // stored before readiness are replayed now, accept first.
                 if (fragment.isAdded() && !fragment.isReady) {

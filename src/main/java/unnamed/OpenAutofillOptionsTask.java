@@ -13,6 +13,6 @@ public final class OpenAutofillOptionsTask implements Runnable
     {
         PreferenceHost preferencehost = host;
         int i = sectionId;
-        SettingsNavigationFactory.a(preferencehost.getContext()).a(preferencehost.getContext(), AutofillOptionsFragment.class, AutofillOptionsFragment.S0(i), true);
+        SettingsNavigationFactory.a.startSettings(preferencehost.getContext(), AutofillOptionsFragment.class, AutofillOptionsFragment.S0(i), true);
     }
 }

@@ -16,6 +16,6 @@ public final class OpenContextualSearchSettingsTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Activity activity = ((ActivitySettingsLauncherHost) host).activity;
-        SettingsNavigationFactory.a.j(activity, ContextualSearchSettingsFragment.class, null, false);
+        SettingsNavigationFactory.a.startSettings(activity, ContextualSearchSettingsFragment.class, null, false);
     }
 }

@@ -20,6 +20,6 @@ public final class OpenSyncSettingsRunnable implements Runnable {
         // Fragment.getContext returns null when the fragment is not attached, and that null is
         // passed on unchanged.
         Context context = fragment.getContext();
-        SettingsNavigationFactory.a.j(context, CoccocSyncCustomizationFragment.class, null, false);
+        SettingsNavigationFactory.a.startSettings(context, CoccocSyncCustomizationFragment.class, null, false);
     }
 }

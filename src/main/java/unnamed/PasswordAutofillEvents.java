@@ -9,6 +9,6 @@ public abstract class PasswordAutofillEvents {
     public static void sendPasswordAutofill(String scopeId) {
         Bundle bundle = new Bundle();
         bundle.putString("autofill_type", "password");
-        AnalyticsLogger.log(bundle, scopeId);
+        AnalyticsLogger.logEvent(bundle, scopeId);
     }
 }

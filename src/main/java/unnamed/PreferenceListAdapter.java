@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import org.chromium.chrome.R;
 
 /**
  * Adapter that shows the preferences of a {@link PreferenceScreen} in a {@link RecyclerView}.
@@ -159,8 +160,8 @@ public final class PreferenceListAdapter
         // list_selector_background when the theme gives none; the TypedArray is recycled once the
         // drawable is read.
         TypedArray obtainStyledAttributes = parent.getContext()
-                .obtainStyledAttributes(null, StyleableAttrs.BackgroundStyle);
-        Drawable selectorBackground = obtainStyledAttributes .getDrawable(StyleableAttrs.BackgroundStyle_android_selectableItemBackground);
+                .obtainStyledAttributes(null, R.styleable.BackgroundStyle);
+        Drawable selectorBackground = obtainStyledAttributes .getDrawable(R.styleable.BackgroundStyle_android_selectableItemBackground);
 
         if (selectorBackground == null) {
             selectorBackground = DrawableUtils.getDrawable(android.R.drawable.list_selector_background,

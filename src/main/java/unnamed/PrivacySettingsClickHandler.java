@@ -29,8 +29,8 @@ public final class PrivacySettingsClickHandler implements PreferenceClickHandler
                 MetricsRecorder.recordAction("Settings.PrivacyGuide.StartPrivacySettings");
                 HistogramRecorder.recordEnumeratedHistogram(6, 14, "Settings.PrivacyGuide.EntryExit");
                 PrefServiceProvider.forProfile(settings.L).setBoolean("privacy_guide.viewed", true);
-                SettingsNavigationFactory.a(settings.requireContext())
-                        .a(settings.getActivity(), PrivacyGuideFragment.class, null, true);
+                SettingsNavigationFactory.a
+                        .startSettings(settings.getActivity(), PrivacyGuideFragment.class, null, true);
                 return true;
             case 1:
                 PrivacySettings settings2 = this.settings;
@@ -39,7 +39,7 @@ public final class PrivacySettingsClickHandler implements PreferenceClickHandler
                 if (SafeShakeConfig.isSafeShakeEnabled()) {
                     Context context = settings2.getContext();
                     if (context != null) {
-                        SettingsNavigationFactory.a.j(context, SafeShakeSettings.class, null, true);
+                        SettingsNavigationFactory.a.startSettings(context, SafeShakeSettings.class, null, true);
                     }
                 } else {
                     FragmentActivity activity = settings2.getActivity();

@@ -31,7 +31,7 @@ public final class QuickDeleteClickListener implements View.OnClickListener {
             default:
                 QuickDeleteController quickDeleteController = (QuickDeleteController) this.target;
                 HistogramRecorder.recordEnumeratedHistogram(5, 14, "Privacy.QuickDelete");
-                SettingsNavigationFactory.a.b(quickDeleteController.context, 17, false);
+                SettingsNavigationFactory.a.startSettingsForType(quickDeleteController.context, 17, false);
                 quickDeleteController.dismissHandler.c(quickDeleteController.propertyModel, 3);
                 return;
         }

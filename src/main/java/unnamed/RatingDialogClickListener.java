@@ -31,12 +31,12 @@ public final class RatingDialogClickListener implements View.OnClickListener {
                 // With no store URL only the generic click event is logged; otherwise the URL is
                 // sent as message_code and the clicked preference is set to true.
                 if (TextUtils.isEmpty(storeUrl)) {
-                    AnalyticsLogger.log(null, "act_store_rating_dialog_click");
+                    AnalyticsLogger.logEvent(null, "act_store_rating_dialog_click");
                 } else {
                     Bundle bundle = new Bundle();
                     bundle.putString("message_code", storeUrl);
 
-                    AnalyticsLogger.log(bundle, "act_rating_message_click");
+                    AnalyticsLogger.logEvent(bundle, "act_rating_message_click");
 
                     PrefWriter.putBoolean("pref_iar_for_download_rate_clicked", true);
                 }

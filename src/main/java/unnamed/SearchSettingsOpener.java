@@ -25,6 +25,6 @@ public final class SearchSettingsOpener implements Runnable {
 
         Context context = settingsHost.context;
         // The chosen class, not an instance, is passed along with null and false.
-        SettingsNavigationFactory.a.j(context, settingsClass, null, false);
+        SettingsNavigationFactory.a.startSettings(context, settingsClass, null, false);
     }
 }

@@ -112,7 +112,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         bundle2.putInt("AddressBarSettingsFragment.HighlightedOption", 1);
                         // Opens address bar settings with option 1 placed under the
                         // HighlightedOption argument.
-                        SettingsNavigationFactory.a.j(context, cls2, bundle2, false);
+                        SettingsNavigationFactory.a.startSettings(context, cls2, bundle2, false);
                         break;
                     case 5:
                         // Starts sign-in only while isShowing is false. When it is true, a click

@@ -19,6 +19,6 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
         SafetyHubSubpageFragment safetyHubSubpageFragment = this.fragment;
         // The flag is set first, so it is already true when finishCurrentSettings runs.
         safetyHubSubpageFragment.pendingNavigation = true;
-        SettingsNavigationFactory.createSettingsNavigation(((ChromeBaseSettingsFragment) safetyHubSubpageFragment).getContext()).finishCurrentSettings(safetyHubSubpageFragment);
+        SettingsNavigationFactory.a.finishSettings(safetyHubSubpageFragment);
     }
 }

@@ -24,11 +24,11 @@ public final class SettingsLinkSpan extends ClickableSpan {
         final Fragment fragment = this.fragment;
         switch (this.type) {
             case 0: {
-                SettingsNavigationFactory.a(fragment.requireContext()).a(fragment.getActivity(), GoogleServicesSettings.class, null, true);
+                SettingsNavigationFactory.a.startSettings(fragment.getActivity(), GoogleServicesSettings.class, null, true);
                 return;
             }
             default: {
-                SettingsNavigationFactory.a(fragment.requireContext()).a(fragment.getActivity(), ManageSyncSettings.class, null, true);
+                SettingsNavigationFactory.a.startSettings(fragment.getActivity(), ManageSyncSettings.class, null, true);
                 return;
             }
         }

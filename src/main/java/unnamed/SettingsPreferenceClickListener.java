@@ -57,7 +57,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
         switch (this.type) {
             case 0:
                 MainSettings mainSettings = this.settings;
-                AnalyticsLogger.log(null, "act_settings_password_manager");
+                AnalyticsLogger.logEvent(null, "act_settings_password_manager");
                 // U0 receives the clicked preference before the password manager opens. The saved
                 // info, autofill services, payment and address branches make the same call first.
                 mainSettings.U0(preference);
@@ -68,7 +68,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return true;
             case 1:
                 MainSettings mainSettings2 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_newsfeed");
+                AnalyticsLogger.logEvent(null, "act_settings_newsfeed");
                 mainSettings2
                         .getContext()
                         .startActivity(
@@ -78,7 +78,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return true;
             case 2:
                 MainSettings mainSettings3 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_adblock");
+                AnalyticsLogger.logEvent(null, "act_settings_adblock");
                 mainSettings3
                         .getContext()
                         .startActivity(
@@ -88,14 +88,14 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return true;
             case 3:
                 MainSettings mainSettings4 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_rating");
+                AnalyticsLogger.logEvent(null, "act_settings_rating");
                 // The rating dialog is shown through the parent fragment manager under the tag
                 // inappfb.
                 new InappRatingFragment().show(mainSettings4.getParentFragmentManager(), "inappfb");
                 return true;
             case 4:
                 MainSettings mainSettings5 = this.settings;
-                AnalyticsLogger.log(null, "act_open_link_settings_click");
+                AnalyticsLogger.logEvent(null, "act_open_link_settings_click");
                 mainSettings5
                         .getContext()
                         .startActivity(
@@ -105,7 +105,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return true;
             case 5:
                 MainSettings mainSettings6 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_refferal_code");
+                AnalyticsLogger.logEvent(null, "act_settings_refferal_code");
                 // The QA preference switches the referral page between a development host and the
                 // production host. It defaults to false, so the production page is used unless the
                 // preference was turned on.
@@ -141,8 +141,8 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                     MetricsRecorder.record("AutofillYourSavedInfoViewed");
                     Bundle build = new Bundle();
                     build.putInt("autofill_and_passwords_referrer", 1);
-                    SettingsNavigationFactory.a(context2)
-                            .d(context2, AutofillAndPasswordsFragment.class, build);
+                    SettingsNavigationFactory.a
+                            .startSettingsFragment(context2, AutofillAndPasswordsFragment.class, build);
                     return true;
                 }
                 break;
@@ -154,7 +154,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                     // without it, the password dialog is shown instead. A null context skips both,
                     // yet the click still counts as handled.
                     if (AppPrefs.prefs.getBoolean("pref_has_password", false)) {
-                        SettingsNavigationFactory.a.j(
+                        SettingsNavigationFactory.a.startSettings(
                                 context3, QAPreferences.class, null, false);
                     } else {
                         QAPreferences.showPasswordDialog(context3);
@@ -163,7 +163,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return true;
             case 8:
                 MainSettings mainSettings9 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_default_browser");
+                AnalyticsLogger.logEvent(null, "act_settings_default_browser");
                 // The callback is given the settings fragment before it is handed to the dialog.
                 DefaultBrowserCallback defaultBrowserCallback = new DefaultBrowserCallback();
                 defaultBrowserCallback.settings = mainSettings9;
@@ -173,20 +173,20 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 return false;
             case 9:
                 MainSettings mainSettings10 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_autofill_services");
+                AnalyticsLogger.logEvent(null, "act_settings_autofill_services");
                 mainSettings10.U0(preference);
                 Context context = mainSettings10.getContext();
                 // AutofillOptionsFragment.S0(0) supplies the arguments for the autofill services
                 // fragment.
-                SettingsNavigationFactory.a(context)
-                        .d(
+                SettingsNavigationFactory.a
+                        .startSettingsFragment(
                                 context,
                                 AutofillOptionsFragment.class,
                                 AutofillOptionsFragment.S0(0));
                 return true;
             case 10:
                 MainSettings mainSettings11 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_payment_methods");
+                AnalyticsLogger.logEvent(null, "act_settings_payment_methods");
                 mainSettings11.U0(preference);
                 // The boolean returned by SettingsNavigationHelper.a is passed back as the click
                 // result.
@@ -195,7 +195,7 @@ public final class SettingsPreferenceClickListener implements OnPreferenceClickL
                 // Every unlisted type value, including negative bytes, lands here and opens the
                 // address settings through SettingsNavigationHelper.b.
                 MainSettings mainSettings12 = this.settings;
-                AnalyticsLogger.log(null, "act_settings_address");
+                AnalyticsLogger.logEvent(null, "act_settings_address");
                 mainSettings12.U0(preference);
                 return SettingsNavigationHelper.b(mainSettings12.getActivity(), false);
         }

@@ -180,7 +180,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     action = -1;
                     break;
             }
-            SettingsNavigation navigation = SettingsNavigationFactory.a;
+            SettingsNavigator navigation = SettingsNavigationFactory.a;
             switch (action) {
                 case 0:
                     EventLogger.logEvent(null, "act_open_link_settings_click");

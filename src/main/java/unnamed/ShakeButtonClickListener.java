@@ -83,7 +83,7 @@ public final class ShakeButtonClickListener implements View.OnClickListener {
                   // factory whenever the context is not null.
                   Context context = modal.getContext();
                   if (context != null) {
-                     SettingsNavigationFactory.a.j(context, SafeShakeSettings.class, null, true);
+                     SettingsNavigationFactory.a.startSettings(context, SafeShakeSettings.class, null, true);
                   }
 
                }

@@ -41,7 +41,7 @@ public final class ShakeSettingsClickListener implements View.OnClickListener {
                 // getContext returns null once the fragment is detached, and the navigation is
                 // then skipped.
                 if (context != null) {
-                    SettingsNavigationFactory.a.j(context, ShakeStrengthSettings.class, null, false);
+                    SettingsNavigationFactory.a.startSettings(context, ShakeStrengthSettings.class, null, false);
                 }
                 return;
             case 1:

@@ -203,7 +203,7 @@ public final class SpeedDialManager {
         String eventName = tile.type == 3
                 ? "act_speeddial2_pinned_icon_unpin"
                 : "act_speeddial2_most_visited_remove";
-        AnalyticsLogger.log(params, eventName);
+        AnalyticsLogger.logEvent(params, eventName);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class SpeedDialManager {
         // not counted, because its write is queued afterwards.
         params.putInt("position", database.getSiteDao().getAll().size());
         params.putString("url", UrlUtils2.fixupUrl(storedUrl));
-        AnalyticsLogger.log(params, "act_speeddial2_pinned_icon_added");
+        AnalyticsLogger.logEvent(params, "act_speeddial2_pinned_icon_added");
 
         // The storage write runs on executor, and the favicon request is started right after
         // queuing it.

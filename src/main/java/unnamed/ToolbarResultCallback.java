@@ -87,7 +87,7 @@ public final class ToolbarResultCallback implements Callback {
                 // histogram is recorded only for a long press.
                 boolean longPress = tab.isLongPress();
                 Metrics.record();
-                SettingsNavigationFactory.a.j((Context) view, HomepageSettings.class, null, false);
+                SettingsNavigationFactory.a.startSettings((Context) view, HomepageSettings.class, null, false);
                 if (longPress) {
                     HistogramRecorder.record(5, 14, "NewTabPage.Module.LongClick");
                 }

@@ -95,7 +95,7 @@ public class ADBlockMainMenuItem extends FrameLayout  {
 
     private void openSettingsPage() {
         Context context = getContext();
-        SettingsNavigationFactory.a.j(context, AdBlockPreferences.class, null, false);
+        SettingsNavigationFactory.a.startSettings(context, AdBlockPreferences.class, null, false);
     }
 
     private void setFooterViewStyle() {

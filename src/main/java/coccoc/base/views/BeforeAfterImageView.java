@@ -33,7 +33,7 @@ import unnamed.ImageAnimationListener;
 import unnamed.LayoutResourceIds;
 import unnamed.RoundedBitmapUtils;
 import unnamed.SmoothInterpolator;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class BeforeAfterImageView extends CardView {
     public ImageView beforeImageView;
@@ -85,11 +85,11 @@ public class BeforeAfterImageView extends CardView {
 
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    StyleableAttrs.BeforeAfterImageView);
+                    R.styleable.BeforeAfterImageView);
             Drawable beforeDrawable = typedArray.getDrawable(
-                    StyleableAttrs.BeforeAfterImageView_beforeImage);
+                    R.styleable.BeforeAfterImageView_beforeImage);
             Drawable afterDrawable = typedArray.getDrawable(
-                    StyleableAttrs.BeforeAfterImageView_afterImage);
+                    R.styleable.BeforeAfterImageView_afterImage);
 
             if (beforeDrawable != null) {
                 beforeImageView.setImageDrawable(beforeDrawable);

@@ -16,11 +16,10 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import unnamed.ColorResourceIds;
-import unnamed.PageChangeListener;
 import unnamed.DensityUtils;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
-public class PagerIndicatorView extends View implements PageChangeListener {
+public class PagerIndicatorView extends View implements ViewPager.OnPageChangeListener {
     public final Paint normalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint selectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final int dotDiameter = DensityUtils.dpToPx(6);
@@ -48,9 +47,9 @@ public class PagerIndicatorView extends View implements PageChangeListener {
     public PagerIndicatorView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
 
-        final TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, StyleableAttrs.PagerIndicatorView);
-        int normalColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_normalColor, context.getColor(ColorResourceIds.coccoc_neutral_0_alpha_40));
-        int selectedColor = typedArray.getColor(StyleableAttrs.PagerIndicatorView_selectedColor, context.getColor(ColorResourceIds.coccoc_neutral_0));
+        final TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.PagerIndicatorView);
+        int normalColor = typedArray.getColor(R.styleable.PagerIndicatorView_normalColor, context.getColor(ColorResourceIds.coccoc_neutral_0_alpha_40));
+        int selectedColor = typedArray.getColor(R.styleable.PagerIndicatorView_selectedColor, context.getColor(ColorResourceIds.coccoc_neutral_0));
         typedArray.recycle();
 
         normalPaint.setColor(normalColor);
@@ -86,9 +85,9 @@ public class PagerIndicatorView extends View implements PageChangeListener {
     public final void onPageScrolled(int position, float offset, int offsetPx) {
         this.position = position;
         positionOffset = offset;
-        // viewPager must be assigned before scrolling starts. When H equals the reported position,
-        // the target is the next page; otherwise it is H.
-        targetPosition = (viewPager.H == position ? position + 1 : viewPager.H);
+        // viewPager must be assigned before scrolling starts. When the current item equals the reported
+        // position, the target is the next page; otherwise it is the current item.
+        targetPosition = (viewPager.getCurrentItem() == position ? position + 1 : viewPager.getCurrentItem());
         invalidate();
     }
 

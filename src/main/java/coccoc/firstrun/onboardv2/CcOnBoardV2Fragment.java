@@ -57,8 +57,8 @@ import unnamed.DensityUtils;
 import unnamed.Resettable2;
 import unnamed.ScreenType;
 import unnamed.OnboardPagerAdapter;
-import unnamed.ButtonClickListener;
-import unnamed.LinkSpan;
+import unnamed.OnboardClickListener;
+import unnamed.CallbackSpan;
 import unnamed.SpanFormatter;
 import unnamed.WindowUtils;
 
@@ -126,7 +126,7 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
         screen1Title = view.findViewById(ViewIds.screen1_title);
         screen1Subtitle = view.findViewById(ViewIds.screen1_subtitle);
         // Explore button listener, variant 0, bound to this fragment.
-        ButtonClickListener exploreClickListener = new ButtonClickListener((byte) 0);
+        OnboardClickListener exploreClickListener = new OnboardClickListener((byte) 0);
         exploreClickListener.fragment = this;
         screen1ExploreButton.setOnClickListener(exploreClickListener);
 
@@ -186,7 +186,7 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
             featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item4));
             featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item5));
 
-            ButtonClickListener nextClickListener = new ButtonClickListener((byte) 2);
+            OnboardClickListener nextClickListener = new OnboardClickListener((byte) 2);
             nextClickListener.fragment = this;
             personalizationNextButton.setOnClickListener(nextClickListener);
 
@@ -195,11 +195,11 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
 
             OnboardCallback firstLinkCallback = new OnboardCallback((byte) 0);
             firstLinkCallback.fragment = this;
-            LinkSpan firstLinkSpan = new LinkSpan(context, ColorResourceIds.coccoc_primary_400, firstLinkCallback);
+            CallbackSpan firstLinkSpan = new CallbackSpan(context, ColorResourceIds.coccoc_primary_400, firstLinkCallback);
             firstLinkSpan.underlined = true;
             OnboardCallback secondLinkCallback = new OnboardCallback((byte) 1);
             secondLinkCallback.fragment = this;
-            LinkSpan secondLinkSpan = new LinkSpan(context, ColorResourceIds.coccoc_primary_400, secondLinkCallback);
+            CallbackSpan secondLinkSpan = new CallbackSpan(context, ColorResourceIds.coccoc_primary_400, secondLinkCallback);
             secondLinkSpan.underlined = true;
 
             // The terms string marks its links with LINK1 and LINK2 tag pairs. Each LinkSpec pairs

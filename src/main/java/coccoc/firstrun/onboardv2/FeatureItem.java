@@ -22,7 +22,7 @@ import unnamed.DimenResourceIds;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.FeatureClickListener;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class FeatureItem extends CardView {
     public ImageView iconView;
@@ -55,12 +55,12 @@ public class FeatureItem extends CardView {
         // Items created in code skip the attribute reads and keep the layout's defaults and the
         // empty key.
         if (attrs != null) {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.FeatureItem);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.FeatureItem);
 
-            Drawable iconDrawable = ta.getDrawable(StyleableAttrs.FeatureItem_icon);
+            Drawable iconDrawable = ta.getDrawable(R.styleable.FeatureItem_icon);
 
-            String title = ta.getString(StyleableAttrs.FeatureItem_title);
-            String key = ta.getString(StyleableAttrs.FeatureItem_key);
+            String title = ta.getString(R.styleable.FeatureItem_title);
+            String key = ta.getString(R.styleable.FeatureItem_key);
 
             // The array is recycled only after every value is read. A missing attribute comes back
             // null and leaves the current value unchanged.

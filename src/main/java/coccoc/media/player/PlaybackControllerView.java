@@ -44,7 +44,7 @@ import unnamed.PlaybackState;
 import unnamed.PlaybackUpdateRunnable;
 import unnamed.PlaybackView;
 import unnamed.PlaybackViewListener;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class PlaybackControllerView extends RelativeLayout implements
         PlaybackView, View.OnClickListener {
@@ -139,9 +139,9 @@ public class PlaybackControllerView extends RelativeLayout implements
         // Default layout, used unless the controller_layout_id attribute names another one.
         int controllerLayoutId = LayoutResourceIds.coccoc_player_playback_controller_view;
         if (attrs != null) {
-            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.PlayerControlView, 0, 0);
+            TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PlayerControlView, 0, 0);
             try {
-                controllerLayoutId = a.getResourceId(StyleableAttrs.PlayerControlView_controller_layout_id, controllerLayoutId);
+                controllerLayoutId = a.getResourceId(R.styleable.PlayerControlView_controller_layout_id, controllerLayoutId);
             } finally {
                 // Recycled in finally so the TypedArray is handed back even if the lookup throws.
                 a.recycle();

@@ -9,17 +9,17 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class PinKeyNumberView extends TextView {
     public final int value;
 
     public PinKeyNumberView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.PinKeyNumberView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.PinKeyNumberView, 0, 0);
         try {
             // A key with no value attribute gets 0 and so displays "0".
-            value = a.getInteger(StyleableAttrs.PinKeyNumberView_value, 0);
+            value = a.getInteger(R.styleable.PinKeyNumberView_value, 0);
         } finally {
             a.recycle();
         }

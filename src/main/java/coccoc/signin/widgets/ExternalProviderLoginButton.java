@@ -18,7 +18,7 @@ import android.widget.TextView;
 import unnamed.ColorResourceIds;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class ExternalProviderLoginButton extends FrameLayout {
     /**
@@ -40,13 +40,13 @@ public class ExternalProviderLoginButton extends FrameLayout {
         // Any failure while reading attributes is swallowed, which leaves the defaults of null
         // title, icon and background and a text color of 0.
         try {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, StyleableAttrs.ExternalProviderLoginButton);
-            titleValue = typedArray.getString(StyleableAttrs.ExternalProviderLoginButton_title);
-            iconValue = typedArray.getDrawable(StyleableAttrs.ExternalProviderLoginButton_cc_icon);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ExternalProviderLoginButton);
+            titleValue = typedArray.getString(R.styleable.ExternalProviderLoginButton_title);
+            iconValue = typedArray.getDrawable(R.styleable.ExternalProviderLoginButton_cc_icon);
             // When the attribute is absent, the color falls back to the neutral 800 resource
             // instead of 0.
-            textColorValue = typedArray.getColor(StyleableAttrs.ExternalProviderLoginButton_cc_text_color, context.getColor(ColorResourceIds.coccoc_neutral_800));
-            backgroundValue = typedArray.getDrawable(StyleableAttrs.ExternalProviderLoginButton_cc_background);
+            textColorValue = typedArray.getColor(R.styleable.ExternalProviderLoginButton_cc_text_color, context.getColor(ColorResourceIds.coccoc_neutral_800));
+            backgroundValue = typedArray.getDrawable(R.styleable.ExternalProviderLoginButton_cc_background);
             typedArray.recycle();
         } catch (Exception e) {
         }

@@ -616,7 +616,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             mFullscreenManagerListener.onItemClick(SettingItemModel.SETTING_PLAY_IN_BACKGROUND, "", "");
             AnalyticsLogger.logEvent(null, "act_cinemamode_play_in_background");
             final Context context = getContext();
-            SettingsNavigationFactory.a.j(context, MediaPreferences.class, null, false);
+            SettingsNavigationFactory.a.startSettings(context, MediaPreferences.class, null, false);
             return true;
         } else if (itemId == ViewIds.media_player_customize_gestures) {
             mGestureManager.showGestureDialog(getContext());

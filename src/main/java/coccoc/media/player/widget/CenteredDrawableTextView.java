@@ -19,7 +19,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 /**
  * DrawableStart + TextView + DrawableEnd, center within this view
@@ -51,21 +51,21 @@ public class CenteredDrawableTextView extends View {
         float defaultTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
         drawablePadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.CenteredDrawableTextView, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CenteredDrawableTextView, 0, 0);
         // The TypedArray is recycled in finally, so it is returned even when reading an attribute
         // throws. The final fields are assigned inside the try for that reason.
         try {
-            CharSequence text = a.getText(StyleableAttrs.CenteredDrawableTextView_android_text);
+            CharSequence text = a.getText(R.styleable.CenteredDrawableTextView_android_text);
             if (text != null) this.text = text;
-            textPaint.setTextSize(a.getDimension(StyleableAttrs.CenteredDrawableTextView_android_textSize, defaultTextSize));
-            textPaint.setColor(a.getColor(StyleableAttrs.CenteredDrawableTextView_android_textColor, Color.WHITE));
-            drawableStart = a.getDrawable(StyleableAttrs.CenteredDrawableTextView_android_drawableStart);
-            drawableEnd = a.getDrawable(StyleableAttrs.CenteredDrawableTextView_android_drawableEnd);
-            drawablePadding = a.getDimensionPixelSize(StyleableAttrs.CenteredDrawableTextView_android_drawablePadding, drawablePadding);
-            shadowColor = a.getInt(StyleableAttrs.CenteredDrawableTextView_android_shadowColor, Color.TRANSPARENT);
-            shadowDx = a.getFloat(StyleableAttrs.CenteredDrawableTextView_android_shadowDx, 0);
-            shadowDy = a.getFloat(StyleableAttrs.CenteredDrawableTextView_android_shadowDy, 0);
-            shadowRadius = a.getFloat(StyleableAttrs.CenteredDrawableTextView_android_shadowRadius, 0);
+            textPaint.setTextSize(a.getDimension(R.styleable.CenteredDrawableTextView_android_textSize, defaultTextSize));
+            textPaint.setColor(a.getColor(R.styleable.CenteredDrawableTextView_android_textColor, Color.WHITE));
+            drawableStart = a.getDrawable(R.styleable.CenteredDrawableTextView_android_drawableStart);
+            drawableEnd = a.getDrawable(R.styleable.CenteredDrawableTextView_android_drawableEnd);
+            drawablePadding = a.getDimensionPixelSize(R.styleable.CenteredDrawableTextView_android_drawablePadding, drawablePadding);
+            shadowColor = a.getInt(R.styleable.CenteredDrawableTextView_android_shadowColor, Color.TRANSPARENT);
+            shadowDx = a.getFloat(R.styleable.CenteredDrawableTextView_android_shadowDx, 0);
+            shadowDy = a.getFloat(R.styleable.CenteredDrawableTextView_android_shadowDy, 0);
+            shadowRadius = a.getFloat(R.styleable.CenteredDrawableTextView_android_shadowRadius, 0);
         } finally {
             a.recycle();
         }

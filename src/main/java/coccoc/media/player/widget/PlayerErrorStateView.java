@@ -22,7 +22,7 @@ import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.PlaybackState;
 import unnamed.PlayerErrorState;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class PlayerErrorStateView extends LinearLayout {
   public final ImageView icon;
@@ -32,15 +32,15 @@ public class PlayerErrorStateView extends LinearLayout {
 
   public PlayerErrorStateView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    TypedArray array = context.getTheme().obtainStyledAttributes(attrs, StyleableAttrs.PlayerErrorStateView, 0, 0);
+    TypedArray array = context.getTheme().obtainStyledAttributes(attrs, R.styleable.PlayerErrorStateView, 0, 0);
     boolean isPipView;
 
     try {
       // The state attribute defaults to 0, and PlayerErrorState.convertToState turns that number
       // into a state. updateViews relies on the result being non-null.
       this.state = PlayerErrorState.convertToState(
-          array.getInt(StyleableAttrs.PlayerErrorStateView_state_view, 0));
-      isPipView = array.getBoolean(StyleableAttrs.PlayerErrorStateView_is_pip_view, false);
+          array.getInt(R.styleable.PlayerErrorStateView_state_view, 0));
+      isPipView = array.getBoolean(R.styleable.PlayerErrorStateView_is_pip_view, false);
     } finally {
       array.recycle();
     }

@@ -23,7 +23,7 @@ import unnamed.DimenResourceIds;
 import unnamed.DrawableResourceIds;
 import unnamed.DrawableLoader;
 import unnamed.LayoutResourceIds;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 import unnamed.ViewIds;
 
 public class NtpShadowView extends RelativeLayout {
@@ -47,14 +47,14 @@ public class NtpShadowView extends RelativeLayout {
     public NtpShadowView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.NtpShadowView);
-        backgroundDrawable = ta.getDrawable(StyleableAttrs.NtpShadowView_imageBackground);
-        mainDrawable = ta.getDrawable(StyleableAttrs.NtpShadowView_imageMain);
-        tintEnabled = ta.getBoolean(StyleableAttrs.NtpShadowView_tintEnable, false);
-        imageTintEnabled = ta.getBoolean(StyleableAttrs.NtpShadowView_imageTintEnable, true);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.NtpShadowView);
+        backgroundDrawable = ta.getDrawable(R.styleable.NtpShadowView_imageBackground);
+        mainDrawable = ta.getDrawable(R.styleable.NtpShadowView_imageMain);
+        tintEnabled = ta.getBoolean(R.styleable.NtpShadowView_tintEnable, false);
+        imageTintEnabled = ta.getBoolean(R.styleable.NtpShadowView_imageTintEnable, true);
         // Defaults when an attribute is absent: tintEnabled false, imageTintEnabled true, and a
         // background alpha of 120 out of 255.
-        backgroundAlpha = ta.getInt(StyleableAttrs.NtpShadowView_alphaBg, 120);
+        backgroundAlpha = ta.getInt(R.styleable.NtpShadowView_alphaBg, 120);
         ta.recycle();
     }
 

@@ -25,7 +25,7 @@ import unnamed.DensityUtils;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.PreferenceBinder;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class SafeShakeRadioButtonItemView extends ConstraintLayout implements PreferenceBinder {
     public String title;
@@ -58,13 +58,13 @@ public class SafeShakeRadioButtonItemView extends ConstraintLayout implements Pr
         // Any exception while reading attributes is swallowed; fields read before the failure keep
         // their values and the rest stay at their defaults.
         try {
-            TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.CCRadioButtonItemView);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CCRadioButtonItemView);
 
-            title = a.getString(StyleableAttrs.CCRadioButtonItemView_title);
-            description = a.getString(StyleableAttrs.CCRadioButtonItemView_description);
-            background = a.getDrawable(StyleableAttrs.CCRadioButtonItemView_cc_background);
+            title = a.getString(R.styleable.CCRadioButtonItemView_title);
+            description = a.getString(R.styleable.CCRadioButtonItemView_description);
+            background = a.getDrawable(R.styleable.CCRadioButtonItemView_cc_background);
             // When the attribute is absent, showEditButton defaults to true.
-            showEditButton = a.getBoolean(StyleableAttrs.CCRadioButtonItemView_cc_show_edit_btn, true);
+            showEditButton = a.getBoolean(R.styleable.CCRadioButtonItemView_cc_show_edit_btn, true);
 
             a.recycle();
         } catch (Exception e) {

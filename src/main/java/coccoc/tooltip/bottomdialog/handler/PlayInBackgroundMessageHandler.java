@@ -116,7 +116,7 @@ public class PlayInBackgroundMessageHandler extends BaseBottomDialogHandler {
         ToolTipTracker.trackActOnboardingPlayInBackgroundMessage(getCurrentOnboardingCode());
         super.dismiss();
         // Opens MediaPreferences after the action is tracked and the sheet is dismissed.
-        SettingsNavigationFactory.a.j(mContext,
+        SettingsNavigationFactory.a.startSettings(mContext,
                 MediaPreferences.class, null, false);
     }
 

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public class CatNewSiteStateLayout extends FrameLayout {
   @IntDef({State.EMPTY, State.CONTENT, State.LOADING})
@@ -59,8 +59,8 @@ public class CatNewSiteStateLayout extends FrameLayout {
     TypedArray ta =
         getContext()
             .obtainStyledAttributes(
-                attrs, StyleableAttrs.CatNewSiteStateLayout);
-    emptyTitle = ta.getString(StyleableAttrs.CatNewSiteStateLayout_emptyTitle);
+                attrs, R.styleable.CatNewSiteStateLayout);
+    emptyTitle = ta.getString(R.styleable.CatNewSiteStateLayout_emptyTitle);
     ta.recycle();
   }
 

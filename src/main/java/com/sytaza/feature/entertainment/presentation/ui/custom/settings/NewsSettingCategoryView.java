@@ -19,7 +19,7 @@ import unnamed.CategoryContentView;
 import unnamed.LazyValue;
 import unnamed.SettingsBaseView;
 import unnamed.StringResourceIds;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public final class NewsSettingCategoryView extends SettingsBaseView {
   public final boolean showHeaderText;
@@ -29,10 +29,10 @@ public final class NewsSettingCategoryView extends SettingsBaseView {
     super(context, attrs);
     contentView = new LazyValue(new CategoryContentFactory(context));
     TypedArray styledAttributes = context.obtainStyledAttributes(attrs,
-      StyleableAttrs.NewsSettingCategoryView);
+      R.styleable.NewsSettingCategoryView);
     // The default is true, so the header and subtitle show unless the layout sets the attribute to
     // false.
-    showHeaderText = styledAttributes.getBoolean(StyleableAttrs.NewsSettingCategoryView_showHeaderText, true);
+    showHeaderText = styledAttributes.getBoolean(R.styleable.NewsSettingCategoryView_showHeaderText, true);
     // The array is recycled at once because only the boolean is kept.
     styledAttributes.recycle();
   }

@@ -9,7 +9,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import unnamed.SettingsBaseView;
-import unnamed.StyleableAttrs;
+import org.chromium.chrome.R;
 
 public final class NewsSettingGroupTitleView extends SettingsBaseView {
   /**
@@ -22,7 +22,7 @@ public final class NewsSettingGroupTitleView extends SettingsBaseView {
     super(context, attrs);
     setOrientation(VERTICAL);
     styledAttributes = context.obtainStyledAttributes(attrs,
-      StyleableAttrs.NewsSettingGroupTitleView);
+      R.styleable.NewsSettingGroupTitleView);
   }
 
   @Override
@@ -30,13 +30,13 @@ public final class NewsSettingGroupTitleView extends SettingsBaseView {
     super.onAttachedToWindow();
     // getString returns null for an attribute the layout omits, so each value falls back to an
     // empty string.
-    String header = styledAttributes.getString(StyleableAttrs.NewsSettingGroupTitleView_header);
+    String header = styledAttributes.getString(R.styleable.NewsSettingGroupTitleView_header);
     setHeader(header != null ? header : "");
 
-    String title = styledAttributes.getString(StyleableAttrs.NewsSettingGroupTitleView_title);
+    String title = styledAttributes.getString(R.styleable.NewsSettingGroupTitleView_title);
     setTitle(title != null ? title : "");
 
-    String subTitle = styledAttributes.getString(StyleableAttrs.NewsSettingGroupTitleView_subTitle);
+    String subTitle = styledAttributes.getString(R.styleable.NewsSettingGroupTitleView_subTitle);
     setSubtitle(subTitle != null ? subTitle : "");
   }
 

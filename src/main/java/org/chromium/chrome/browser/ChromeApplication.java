@@ -1,0 +1,20 @@
+/*
+ * The manifest's application. It sets what the rest of the code reads as the application context
+ * and the app's shared preferences before any activity starts.
+ */
+package org.chromium.chrome.browser;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+
+import unnamed.AppContextHolder2;
+import unnamed.AppPrefs;
+
+public class ChromeApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContextHolder2.context = getApplicationContext();
+        AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
+ * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
+ * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
+ * button and menu actions. The engine does not render pages here: a tab's content is its URL.
+ */
+package org.chromium.chrome.browser;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import coccoc.toolbar.CoccocBottomToolbar;
+
+import org.chromium.chrome.browser.download.DownloadUtils;
+import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.url.GURL;
+
+import unnamed.Analytics;
+import unnamed.BookmarkUtils;
+import unnamed.BottomToolbarDelegate;
+import unnamed.LayoutResourceIds;
+import unnamed.MenuActionHandler;
+import unnamed.MenuHandler;
+import unnamed.TabModelSelectorBase;
+import unnamed.ViewIds;
+
+public class ChromeTabbedActivity extends FragmentActivity
+        implements MenuActionHandler, BottomToolbarDelegate {
+    public static final String NTP_URL = "chrome-native://newtab/";
+    public static final String HISTORY_URL = "chrome-native://history/";
+
+    private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase();
+    private final Analytics analytics = new Analytics();
+    private int nextTabId;
+    public CoccocBottomToolbar bottomToolbar;
+    private TextView urlBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutResourceIds.main);
+        urlBar = findViewById(ViewIds.url_bar);
+        bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
+        bottomToolbar.menuHandler = new MenuHandler(this, this);
+        handleIntent(getIntent());
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    private void handleIntent(Intent intent) {
+        if (intent.getBooleanExtra("org.chromium.chrome.browser.open_history", false)) {
+            handleMenuAction(ViewIds.open_history_menu_id, null, null);
+            return;
+        }
+        boolean incognito = intent.getBooleanExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", false);
+        String url = intent.getDataString();
+        if (url == null) {
+            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
+            return;
+        }
+        if (intent.getBooleanExtra("REUSE_URL_MATCHING_TAB_ELSE_NEW_TAB", false) && selectTabWithUrl(url, incognito)) {
+            return;
+        }
+        TabImpl current = (TabImpl) tabModelSelector.getCurrentTab();
+        if (incognito || intent.getBooleanExtra("create_new_tab", false) || current == null
+                || current.isIncognito()) {
+            openNewTab(url, incognito);
+        } else {
+            current.loadUrl(url);
+            showActiveTab();
+        }
+    }
+
+    private boolean selectTabWithUrl(String url, boolean incognito) {
+        TabModel model = tabModelSelector.getModel(incognito);
+        for (int i = 0; i < model.getCount(); i++) {
+            if (model.getTabAt(i).getUrl().equals(new GURL(url))) {
+                tabModelSelector.selectModel(incognito);
+                model.setIndex(i);
+                showActiveTab();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Opens the URL in a new tab of the regular or incognito model, selects it and shows it.
+     */
+    public final Tab openNewTab(String url, boolean incognito) {
+        TabImpl tab = new TabImpl(nextTabId++, incognito, url);
+        tabModelSelector.getModel(incognito).addTab(tab);
+        tabModelSelector.selectModel(incognito);
+        showActiveTab();
+        return tab;
+    }
+
+    private void showActiveTab() {
+        Tab tab = getActiveTab();
+        urlBar.setText(tab == null ? "" : tab.getUrl().j());
+    }
+
+    public final Tab getActiveTab() {
+        return tabModelSelector.getCurrentTab();
+    }
+
+    public final TabModelSelectorBase getTabModelSelector() {
+        return tabModelSelector;
+    }
+
+    public final Analytics getAnalytics() {
+        return analytics;
+    }
+
+    @Override
+    public boolean handleMenuAction(int id, Object arg1, Object arg2) {
+        if (id == ViewIds.new_tab_menu_id) {
+            openNewTab(NTP_URL, false);
+        } else if (id == ViewIds.new_incognito_tab_menu_id) {
+            openNewTab(NTP_URL, true);
+        } else if (id == ViewIds.open_history_menu_id) {
+            openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.all_bookmarks_menu_id) {
+            BookmarkUtils.show(this, null);
+        } else if (id == ViewIds.downloads_menu_id) {
+            DownloadUtils.a(this, getActiveTab());
+        } else if (id == ViewIds.settings_menu_id || id == ViewIds.preferences_id) {
+            SettingsNavigationFactory.a.startSettings(this, null, null, false);
+        } else if (id == ViewIds.coccoc_btn_shut_down) {
+            finish();
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void onLeftButtonClick() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Override
+    public void onRightButtonClick() {
+        handleMenuAction(ViewIds.new_tab_menu_id, null, null);
+    }
+
+    @Override
+    public void onMidButtonClick() {
+        handleMenuAction(ViewIds.settings_menu_id, null, null);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's SharedPreferencesManager over the app's shared preferences;
+ * k writes a boolean.
+ */
+package org.chromium.base.shared_preferences;
+
+import unnamed.AppPrefs;
+
+public class SharedPreferencesManager {
+    public void k(String key, boolean value) {
+        AppPrefs.prefs.edit().putBoolean(key, value).apply();
+    }
+}

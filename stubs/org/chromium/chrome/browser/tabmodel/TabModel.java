@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
+ * and which of them is selected.
+ */
+package org.chromium.chrome.browser.tabmodel;
+
+import java.util.ArrayList;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public class TabModel {
+    private final boolean incognito;
+    private final ArrayList<Tab> tabs = new ArrayList<>();
+    private int index = -1;
+
+    public TabModel(boolean incognito) {
+        this.incognito = incognito;
+    }
+
+    public boolean isIncognito() {
+        return incognito;
+    }
+
+    public int getCount() {
+        return tabs.size();
+    }
+
+    public Tab getTabAt(int position) {
+        return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
+    }
+
+    public int index() {
+        return index;
+    }
+
+    public void setIndex(int position) {
+        index = position;
+    }
+
+    /**
+     * Adds the tab at the end and selects it.
+     */
+    public void addTab(Tab tab) {
+        tabs.add(tab);
+        index = tabs.size() - 1;
+    }
+}
