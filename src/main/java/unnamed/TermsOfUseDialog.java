@@ -57,10 +57,10 @@ public final class TermsOfUseDialog extends BaseDialog {
         String textToUse = activity.getString(StringResourceIds.ccbr_cca_tou_agree_use_data);
         // The text between each opening and closing tag pair in the string is bound to the
         // listener paired with those tags.
-        SpannableString spannableString = LinkSpanApplier.applySpans(
+        SpannableString spannableString = SpanFormatter.format(
                 textToUse,
-                new LinkSpanInfo(linkListener1, "<LINK1>", "</LINK1>"),
-                new LinkSpanInfo(linkListener2, "<LINK2>", "</LINK2>")
+                new LinkSpec(linkListener1, "<LINK1>", "</LINK1>"),
+                new LinkSpec(linkListener2, "<LINK2>", "</LINK2>")
         );
         tvTermsDesc.setText(spannableString);
         View btnCancel = findViewById(ViewIds.btn_cancel);

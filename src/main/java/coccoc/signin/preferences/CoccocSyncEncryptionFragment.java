@@ -25,7 +25,7 @@ import unnamed.EncryptionPreference;
 import unnamed.HistoryFactory;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
-import unnamed.LinkTextFormatter;
+import unnamed.SpanFormatter;
 import unnamed.PrefChangeListener;
 import unnamed.RenderState;
 import unnamed.ResetPassphraseLinkListener;
@@ -120,7 +120,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
             resetPassphrasePreference.S("reset_passphrase");
             // The LinkSpec ties ResetPassphraseLinkListener, which receives this fragment, to the
             // BEGIN_LINK and END_LINK markers in the string resource.
-            resetPassphrasePreference.X(LinkTextFormatter.format(getString(StringResourceIds.ccbr_encryption_how_to_reset_passphrase),
+            resetPassphrasePreference.X(SpanFormatter.format(getString(StringResourceIds.ccbr_encryption_how_to_reset_passphrase),
                     new LinkSpec[]{new LinkSpec(new ResetPassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
             resetPassphrasePreference.f0(false);

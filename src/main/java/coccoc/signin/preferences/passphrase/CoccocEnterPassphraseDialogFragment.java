@@ -37,7 +37,7 @@ import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
-import unnamed.LinkTextFormatter;
+import unnamed.SpanFormatter;
 import unnamed.StringResourceIds;
 import unnamed.SyncServiceProvider;
 import unnamed.StyleIds;
@@ -79,7 +79,7 @@ public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
         instructions.setMovementMethod(LinkMovementMethod.getInstance());
         // EnterPassphraseLinkListener receives this fragment and is tied to the BEGIN_LINK and
         // END_LINK markers in the supporting text.
-        instructions.setText(LinkTextFormatter.format(getString(StringResourceIds.ccbr_sync_enter_passphrase_supporting_text),
+        instructions.setText(SpanFormatter.format(getString(StringResourceIds.ccbr_sync_enter_passphrase_supporting_text),
                 new LinkSpec[]{new LinkSpec(new EnterPassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
         TextView signedInAccount = (TextView) layout.findViewById(ViewIds.signed_in_account);

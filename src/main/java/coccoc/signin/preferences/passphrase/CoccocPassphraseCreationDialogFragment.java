@@ -34,7 +34,7 @@ import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
-import unnamed.LinkTextFormatter;
+import unnamed.SpanFormatter;
 import unnamed.PassphraseTextWatcher;
 import unnamed.StringResourceIds;
 import unnamed.SyncServiceProvider;
@@ -100,7 +100,7 @@ public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
         instructions.setMovementMethod(LinkMovementMethod.getInstance());
         // CreatePassphraseLinkListener receives this fragment and is tied to the BEGIN_LINK and
         // END_LINK markers in the description string.
-        instructions.setText(LinkTextFormatter.format(getString(StringResourceIds.ccbr_sync_create_passphrase_desc),
+        instructions.setText(SpanFormatter.format(getString(StringResourceIds.ccbr_sync_create_passphrase_desc),
                 new LinkSpec[]{new LinkSpec(new CreatePassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
         // Save and Cancel get null listeners, and Save's handler is attached in onStart. Before
