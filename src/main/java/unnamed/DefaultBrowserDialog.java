@@ -1,7 +1,7 @@
 /*
  * Asks Android for the browser role through the activity result registry. The registered callback
  * carries the request time and the success and error callbacks. The context must implement
- * ConfigurationNotifier, and createRequestRoleIntent needs API level 29 or later.
+ * ComponentActivity, and createRequestRoleIntent needs API level 29 or later.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import org.chromium.base.Callback;
+import androidx.activity.ComponentActivity;
 
 public abstract class DefaultBrowserDialog {
     public static ThemeTaskHandle roleRequestLauncher;
@@ -18,7 +19,7 @@ public abstract class DefaultBrowserDialog {
     public static void show(Context context, Callback onSuccess, Callback onError) {
         // Taken before registration and launch, and stored on the callback as requestTime.
         long startTime = System.currentTimeMillis();
-        ResultRegistry menuController = ((ConfigurationNotifier) context).getActivityResultRegistry();
+        ResultRegistry menuController = ((ComponentActivity) context).getActivityResultRegistry();
         ResultContract contract = new ResultContract((byte) 3);
         DefaultBrowserResultCallback menuItem = new DefaultBrowserResultCallback();
         menuItem.requestTime = startTime;

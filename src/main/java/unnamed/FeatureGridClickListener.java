@@ -4,7 +4,7 @@
  * feature item, start sign-in or a pending in-app update flow, dismiss one of three status
  * notices, or act on the current promo variant. Dismissing a notice saves that choice in
  * preferences and hides the status info, and two of those paths then ask the bottom toolbar to
- * refresh its status. The grid view must be assigned before any click arrives.
+ * refresh its status. The grid view (target) must be assigned before any click arrives.
  */
 package unnamed;
 
@@ -19,9 +19,10 @@ import androidx.fragment.app.FragmentManager;
 import coccoc.signin.preferences.passphrase.CoccocEnterPassphraseDialogFragment;
 import coccoc.toolbar.CoccocBottomToolbar;
 import coccoc.toolbar.CoccocFeatureGridView;
+import androidx.activity.ComponentActivity;
 
 public final class FeatureGridClickListener implements View.OnClickListener {
-    public CoccocFeatureGridView gridView;
+    public CoccocFeatureGridView target;
     /**
      * Values 0 and 1 dismiss the popup, 2 and 3 forward the click, 4 is sign-in or update, 5 to 7
      * dismiss a notice, and any other value acts on the promo variant.
@@ -35,10 +36,10 @@ public final class FeatureGridClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         byte action = this.action;
-        CoccocFeatureGridView coccocFeatureGridView = this.gridView;
+        CoccocFeatureGridView coccocFeatureGridView = this.target;
         switch (action) {
             case 0: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 CoccocBottomToolbar coccocBottomToolbar = coccocFeatureGridView.bottomToolbar;
                 // With no bottom toolbar attached, the click does nothing.
                 if (coccocBottomToolbar != null) {
@@ -47,7 +48,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 CoccocBottomToolbar coccocBottomToolbar = coccocFeatureGridView.bottomToolbar;
                 if (coccocBottomToolbar != null) {
                     coccocBottomToolbar.dismissPopup();
@@ -55,19 +56,19 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 // featureItem is not null-checked on this path, so it must exist when the click
                 // arrives.
                 coccocFeatureGridView.featureItem.handleClick(view);
                 break;
             }
             case 3: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 coccocFeatureGridView.featureItem.handleClick(view);
                 break;
             }
             case 4: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 BottomToolbarPopupListener popupListener = coccocFeatureGridView.featureItem;
                 // The popup is dismissed before either path below runs, and the toolbar is not
                 // null-checked here.
@@ -79,7 +80,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                     break;
                 }
                 InAppUpdateHolder inAppUpdateHolder = InAppUpdateRegistry.instance;
-                ConfigurationNotifier configurationNotifier = popupListener.activity;
+                ComponentActivity configurationNotifier = popupListener.activity;
                 // The update flow is attempted only when an update manager exists and the cached
                 // update info has status 1.
                 if (inAppUpdateHolder.updateManager != null) {
@@ -125,7 +126,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 coccocFeatureGridView.getClass();
                 // Clears the expired-account notice preference, hides the status info, then
                 // refreshes the toolbar status when both a feature item and a toolbar exist.
@@ -141,7 +142,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 coccocFeatureGridView.getClass();
                 // Logs the close event, then turns off the set-as-default notice preference before
                 // hiding the status info.
@@ -151,7 +152,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 coccocFeatureGridView.getClass();
                 // Saves the current time in milliseconds as the moment the sync passphrase notice
                 // was last ignored, then hides it and refreshes the toolbar the same way as case
@@ -168,7 +169,7 @@ public final class FeatureGridClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int initValue = CoccocFeatureGridView.INIT_VALUE;
+                int initValue = CoccocFeatureGridView.NO_STATE;
                 BottomToolbarPopupListener popupListener = coccocFeatureGridView.featureItem;
                 // The variant is read before the popup is dismissed. Variant 0 sends the sign-in
                 // id to the activity's handler, 2 logs an event and shows the default browser

@@ -5,6 +5,7 @@ import android.app.Activity;
 import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
 import java.util.List;
+import androidx.activity.ComponentActivity;
 
 public final class NewSiteBackHandler extends BackPressedCallbackBase {
     public final CatNewSiteActivity activity;
@@ -33,7 +34,7 @@ public final class NewSiteBackHandler extends BackPressedCallbackBase {
             }
         }
         if (fragment == null || catNewSiteActivity.rootFragmentsByTag.get(fragment.getTag()) == null) {
-            ((ConfigurationNotifier) catNewSiteActivity).getOnBackPressedDispatcher().d();
+            ((ComponentActivity) catNewSiteActivity).getOnBackPressedDispatcher().d();
         } else {
             ((Activity) catNewSiteActivity).finish();
         }

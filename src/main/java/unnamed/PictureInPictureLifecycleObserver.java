@@ -7,6 +7,7 @@ package unnamed;
 import android.os.Build;
 
 import java.lang.ref.WeakReference;
+import androidx.activity.ComponentActivity;
 
 /**
  * Registers the picture-in-picture listener once the page resumes.
@@ -23,7 +24,7 @@ public final class PictureInPictureLifecycleObserver implements PageEventListene
             PipController.sLastInstance =
                     new WeakReference(inner);
         }
-        ((ConfigurationNotifier) inner.activity)
+        ((ComponentActivity) inner.activity)
                 .addOnPictureInPictureModeChangedListener(inner);
         boolean enabled = true;
         inner.refreshState(enabled);

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.p;
 
 import org.chromium.chrome.browser.settings.b;
+import androidx.activity.ComponentActivity;
 
 public final class SearchToggleClickListener implements View.OnClickListener {
     public b settingsFragment;
@@ -47,7 +48,7 @@ public final class SearchToggleClickListener implements View.OnClickListener {
         // The callback is created once and registered with the host fragment as lifecycle owner;
         // with no activity it stays null and nothing is enabled.
         if (fragment.N == null) {
-            ConfigurationNotifier configurationNotifier = hostFragment.getActivity();
+            ComponentActivity configurationNotifier = hostFragment.getActivity();
             if (configurationNotifier != null) {
                 fragment.N = new SearchBackPressedCallback(fragment);
                 configurationNotifier.getOnBackPressedDispatcher().a(hostFragment, fragment.N);

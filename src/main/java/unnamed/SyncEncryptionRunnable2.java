@@ -13,6 +13,7 @@ import coccoc.signin.preferences.CoccocSyncEncryptionFragment;
 import coccoc.signin.preferences.passphrase.CoccocPassphraseCreationDialogFragment;
 
 import org.chromium.components.sync.SyncService;
+import androidx.activity.ComponentActivity;
 
 public final class SyncEncryptionRunnable2 implements Runnable {
     public final byte actionType;
@@ -49,7 +50,7 @@ public final class SyncEncryptionRunnable2 implements Runnable {
             default: {
                 // Skips the back press when the fragment is detached and has no activity.
                 if (((p) this.fragment).getActivity() != null) {
-                    ((ConfigurationNotifier) ((p) this.fragment).getActivity()).onBackPressed();
+                    ((ComponentActivity) ((p) this.fragment).getActivity()).onBackPressed();
                 }
             }
         }

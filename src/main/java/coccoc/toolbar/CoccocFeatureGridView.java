@@ -27,6 +27,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import unnamed.ActionRowState;
+import unnamed.BottomToolbarPopupListener;
 import unnamed.BottomToolbarPromoState;
 import unnamed.DensityUtils;
 import unnamed.DialogUtils;
@@ -35,7 +36,6 @@ import unnamed.DrawableResourceIds;
 import unnamed.DrawableUtils;
 import unnamed.FeatureAdapter2;
 import unnamed.FeatureGridClickListener;
-import unnamed.FeatureGridDelegate;
 import unnamed.ViewIds;
 import unnamed.StringResourceIds;
 
@@ -80,7 +80,7 @@ public class CoccocFeatureGridView extends FrameLayout {
      */
     public FeatureAdapter2 featureAdapter;
 
-    public FeatureGridDelegate delegate;
+    public BottomToolbarPopupListener featureItem;
 
     public boolean isExpanded;
 

@@ -15,7 +15,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import unnamed.ConfigurationNotifier;
+import androidx.activity.ComponentActivity;
 import unnamed.DensityUtils;
 import unnamed.TooltipConfigConsumer;
 
@@ -37,7 +37,7 @@ public class CCToolTipFocusView extends View {
 
         TooltipConfigConsumer configListener = new TooltipConfigConsumer();
         configListener.focusView = this;
-        ((ConfigurationNotifier) this.mChromeActivity).addOnConfigurationChangedListener(configListener);
+        ((ComponentActivity) this.mChromeActivity).addOnConfigurationChangedListener(configListener);
     }
 
     public void invalidateOnConfigChange(Configuration configuration) {

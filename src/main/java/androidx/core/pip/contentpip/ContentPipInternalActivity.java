@@ -11,12 +11,12 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
 
-import unnamed.ConfigurationNotifier;
+import androidx.activity.ComponentActivity;
 import unnamed.CredentialTransitionUtils;
 import unnamed.SessionFlags;
 
 public final class ContentPipInternalActivity
-        extends ConfigurationNotifier {
+        extends ComponentActivity {
 
     /**
      * Set on the first onStart, so picture-in-picture is requested at most once for each instance,

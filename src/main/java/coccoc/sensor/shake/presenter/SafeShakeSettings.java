@@ -31,7 +31,7 @@ import unnamed.AppPrefs;
 import unnamed.BookmarkHolder;
 import unnamed.ColorResourceIds;
 import unnamed.ColorTextWatcher;
-import unnamed.ConfigurationNotifier;
+import androidx.activity.ComponentActivity;
 import unnamed.DialogBuilder;
 import unnamed.DrawableLoader;
 import unnamed.DrawableResourceIds;
@@ -283,10 +283,10 @@ public class SafeShakeSettings extends ChromeBaseSettingsFragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // The activity is cast to ConfigurationNotifier, so any hosting activity must implement
+        // The activity is cast to ComponentActivity, so any hosting activity must implement
         // it; the null check covers a fragment already detached from its activity.
         if (getActivity() != null) {
-            ((ConfigurationNotifier) getActivity()).invalidateMenu();
+            ((ComponentActivity) getActivity()).invalidateMenu();
         }
     }
 
