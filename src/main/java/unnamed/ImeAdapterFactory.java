@@ -48,7 +48,7 @@ public final class ImeAdapterFactory
         imeAdapter.f0 = eventQueue;
         imeAdapter.g0 = new String[0];
         imeAdapter.H = webContents;
-        Context context = AppContext.application;
+        Context context = AppContextHolder2.context;
         WindowAndroid windowAndroid = webContents.L1();
         InputMethodWrapper inputMethodWrapper = new InputMethodWrapper();
         inputMethodWrapper.context = context;

@@ -143,7 +143,7 @@ public final class MediaSessionController {
                 if (noisyReceiver.registered) {
                     noisyReceiver.registered = false;
                     try {
-                        AppContext.context.unregisterReceiver(noisyReceiver);
+                        AppContextHolder2.context.unregisterReceiver(noisyReceiver);
                         return;
                     } catch (IllegalArgumentException e) {
                         Log.w("cr_AudioNoisyReceiver", "Failed to unregister receiver, it might not be registered", e);

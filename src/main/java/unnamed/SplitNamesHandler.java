@@ -19,7 +19,7 @@ public final class SplitNamesHandler implements UpdateListener {
         ArrayList<String> arrayList = list != null ? new ArrayList<>(list) : new ArrayList<>();
         if (i == 5) {
             handler.delegate.getClass();
-            String string = BundleUtils.hasAnyInstalledSplits() ? TextUtils.join(",", AppContext.context.getApplicationInfo().splitNames) : "<none>";
+            String string = BundleUtils.hasAnyInstalledSplits() ? TextUtils.join(",", AppContextHolder2.context.getApplicationInfo().splitNames) : "<none>";
             CrashKeys.values.set(3, string.replace('.', '$'));
         }
         for (String str : arrayList) {
