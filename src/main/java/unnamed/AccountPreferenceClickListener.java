@@ -75,7 +75,7 @@ public final class AccountPreferenceClickListener implements PreferenceClickHand
                             // application context's package name.
                             if (k == 10) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                intent.setData(Uri.parse("market://details?id=" + AppContextHolder.applicationContext.getPackageName()));
+                                intent.setData(Uri.parse("market://details?id=" + AppContextHolder2.context.getPackageName()));
                                 IntentLauncher.launch(context, intent, null);
                             } else {
                                 switch (k) {

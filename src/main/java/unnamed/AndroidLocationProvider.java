@@ -57,7 +57,7 @@ public final class AndroidLocationProvider implements GeolocationProvider {
         if (locationManager == null) {
             // The manager is looked up once from the application context and cached for later
             // calls.
-            locationManager = (LocationManager)AppContextHolder.context.getSystemService("location");
+            locationManager = (LocationManager)AppContextHolder2.context.getSystemService("location");
             this.locationManager = locationManager;
         }
         if (locationManager == null) {

@@ -38,7 +38,7 @@ public final class BatteryStatusSupplier implements ItemProducer {
      manager.receiverRegistered = true;
     }
    } else if (!isInitialized
-     && AppContextHolder.registerReceiver(AppContextHolder.appContext, manager.intentFilter, manager.receiver) != null) {
+     && AppContextHolder.registerReceiver(AppContextHolder2.context, manager.intentFilter, manager.receiver) != null) {
     manager.receiverRegistered = true;
    }
   }

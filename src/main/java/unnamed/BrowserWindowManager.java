@@ -289,7 +289,7 @@ public final class BrowserWindowManager {
             } else if (windowType != 1) {
                 throw new UnsupportedOperationException("Unsupported window type: " + windowType);
             } else {
-                Context context = AppContextHolder.context;
+                Context context = AppContextHolder2.context;
                 Rect rect = createParams.f();
                 WindowFeatures features;
                 // An empty rect leaves every WindowFeatures field null. Otherwise it carries left,

@@ -16,7 +16,7 @@ public final class ChromeInfoLoader extends AsyncTaskBase {
     public volatile BrowserInfo result;
     @Override
     public final Object doInBackground() {
-        Context applicationContext = AppContextHolder.applicationContext;
+        Context applicationContext = AppContextHolder2.context;
         Intent intent = PackageQueries.browserIntent;
         // A null result or a zero match leaves the type at 0.
         ResolveInfo defaultInfo = PackageQueries.resolveActivity(65536, intent);

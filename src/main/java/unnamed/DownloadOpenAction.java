@@ -113,13 +113,13 @@ public final class DownloadOpenAction implements Supplier {
                     // Items in the legacy namespace go to the system downloads view, started from
                     // the application context with a flag added.
                     if (itemId != null && TextUtils.equals("LEGACY_ANDROID_DOWNLOAD", itemId.namespace)) {
-                        AppContextHolder.context.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS").addFlags(268435456));
+                        AppContextHolder2.context.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS").addFlags(268435456));
                     }
                     else if (!PdfUtils.m() && "application/pdf".equals(offlineItem.V) && PdfUtils.shouldOpenPdfInline(otrProfileId != null)) {
                         Context openContext;
                         // Falls back to the application context when the manager gives none.
                         if (context == null) {
-                            openContext = AppContextHolder.context;
+                            openContext = AppContextHolder2.context;
                         }
                         else {
                             openContext = context;

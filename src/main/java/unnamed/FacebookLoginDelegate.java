@@ -41,7 +41,7 @@ public final class FacebookLoginDelegate implements ActivityFlow, FacebookCallba
 
         // Drop the cached token so that a fresh login is performed.
         if (AccessToken.getCurrentAccessToken() != null && AccessToken.getCurrentAccessToken() != null) {
-            Context context = AppContextHolder.appContext;
+            Context context = AppContextHolder2.context;
             try {
                 // Mode 0 is a private preferences file. Removing the persisted token stops the SDK
                 // from restoring it later; any failure is swallowed so that login still goes
@@ -78,7 +78,7 @@ public final class FacebookLoginDelegate implements ActivityFlow, FacebookCallba
         try {
             Field chromePackagesField = CustomTabUtils.class.getDeclaredField("CHROME_PACKAGES");
             chromePackagesField.setAccessible(true);
-            chromePackagesField.set(CustomTabUtils.class, new String[]{AppContextHolder.appContext.getPackageName()});
+            chromePackagesField.set(CustomTabUtils.class, new String[]{AppContextHolder2.context.getPackageName()});
             behavior = LoginBehavior.NATIVE_WITH_FALLBACK;
 
             Field allowsCustomTabAuthField = LoginBehavior.class.getDeclaredField("allowsCustomTabAuth");

@@ -16,7 +16,7 @@ public final class GuidInitializer implements Runnable {
         GuidUtils.adId = prefs.getString("pref_adid", "");
         // The lookup runs only when either stored id is empty.
         if (TextUtils.isEmpty(GuidUtils.uniqueId) || TextUtils.isEmpty(GuidUtils.adId)) {
-            Context context = ContextHolder.context;
+            Context context = AppContextHolder2.context;
             String deviceId;
             try {
                 deviceId = UniqueIdInfo.fetch(context).id;

@@ -11,9 +11,9 @@ public final class LaunchFailureCallback implements Callback {
 	public final void onResult(Object object) {
 		UnsatisfiedLinkError unsatisfiedLinkError = (UnsatisfiedLinkError) object;
 		Intent intent = new Intent();
-		intent.setComponent(new ComponentName(ContextHolder.applicationContext, "org.chromium.chrome.browser.init.LaunchFailedActivity"));
+		intent.setComponent(new ComponentName(AppContextHolder2.context, "org.chromium.chrome.browser.init.LaunchFailedActivity"));
 		intent.addFlags(268435456);
-		IntentHelper.safeStartActivity(ContextHolder.applicationContext, intent, null);
+		IntentHelper.safeStartActivity(AppContextHolder2.context, intent, null);
 		NativeLibraryLoader loader = NativeLibraryLoader.instance;
 		android.os.Process.is64Bit();
 		if (!android.os.Process.is64Bit()) {

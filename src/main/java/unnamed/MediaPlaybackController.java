@@ -169,7 +169,7 @@ public final class MediaPlaybackController {
         }
         if (!active && !tabController.interactive) {
             state.noisyPauseTime = 0L;
-            KeyguardManager keyguardManager = (KeyguardManager) ApplicationContextHolder.context.getSystemService("keyguard");
+            KeyguardManager keyguardManager = (KeyguardManager) AppContextHolder2.context.getSystemService("keyguard");
             // On a locked screen the notification is cleared at once; otherwise it is hidden after
             // a delay.
             if (keyguardManager != null && keyguardManager.isKeyguardLocked()) {

@@ -24,7 +24,7 @@ public abstract class MediaPlayerLauncher {
 				webPlayerDispatcher.setFullscreenMode(FullscreenMode.NONE);
 			}
 		}
-		Context context = AppContextHolder.applicationContext;
+		Context context = AppContextHolder2.context;
 		Intent intent = new Intent(context, MediaPlayerService.class);
 		intent.setAction(str);
 		intent.putParcelableArrayListExtra("ACTION_SHOW_PARAM_MEDIA_LIST", arrayList);

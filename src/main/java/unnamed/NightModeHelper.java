@@ -12,7 +12,7 @@ public final class NightModeHelper {
         }
         NightModeHelper created = new NightModeHelper();
         created.themeDelegate = new NightModeObservers();
-        created.isNightMode = (AppContextStore.applicationContext.getResources().getConfiguration().uiMode & 48) == 32;
+        created.isNightMode = (AppContextHolder2.context.getResources().getConfiguration().uiMode & 48) == 32;
         instance = created;
         return created;
     }

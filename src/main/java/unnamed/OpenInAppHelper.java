@@ -11,7 +11,7 @@ public abstract class OpenInAppHelper {
 
     public static String getOpenInAppTitle() {
         ResolveInfo resolveInfo = DefaultBrowserChecker.resolveDefaultBrowser();
-        Context context = AppContextHolder.applicationContext;
+        Context context = AppContextHolder2.context;
         PackageManager packageManager = context.getPackageManager();
         CharSequence defaultBrowserName = null;
         // A null resolve result or a match of 0 yields no label, so the generic

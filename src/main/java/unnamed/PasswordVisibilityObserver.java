@@ -22,7 +22,7 @@ public final class PasswordVisibilityObserver implements ShowPasswordSetting {
      */
     @Override
     public final void observeShowPassword(final SettingChangeListener listener) {
-        final ContentResolver contentResolver = AppContextHolder.applicationContext.getContentResolver();
+        final ContentResolver contentResolver = AppContextHolder2.context.getContentResolver();
 
         final Uri uri = Settings.System.getUriFor("show_password");
         final ShowPasswordObserver observer = new ShowPasswordObserver(this, ThreadUtils.b(), listener);

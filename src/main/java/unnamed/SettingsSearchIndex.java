@@ -96,7 +96,7 @@ public final class SettingsSearchIndex
      * The item gets no parent.
      */
     public final void addFromResources(final int titleRes, final int summaryRes, final String pageId, final String key) {
-        final Context context = AppContextHolder.context;
+        final Context context = AppContextHolder2.context;
         this.addItem(pageId, key, context.getString(titleRes), summaryRes != 0 ? context.getString(summaryRes) : null, null, null);
     }
     
@@ -104,7 +104,7 @@ public final class SettingsSearchIndex
      * Same as addFromResources, except that the item is linked under parentKey.
      */
     public final void addChildFromResources(final int titleRes, final String pageId, final String key, final String parentKey, final int summaryRes) {
-        final Context context = AppContextHolder.context;
+        final Context context = AppContextHolder2.context;
         this.addItem(pageId, key, context.getString(titleRes), summaryRes != 0 ? context.getString(summaryRes) : null, null, parentKey);
     }
     
@@ -406,7 +406,7 @@ public final class SettingsSearchIndex
      */
     public final void updateTitle(final String pageId, final int titleRes, final String key, final String parentKey) {
         final String id = SearchKeyBuilder.build(pageId, key);
-        final String title = AppContextHolder.context.getString(titleRes);
+        final String title = AppContextHolder2.context.getString(titleRes);
         final SettingsIndexData$Entry entry = this.getEntry(id);
         if (entry != null) {
             final String x = entry.x;
@@ -455,7 +455,7 @@ public final class SettingsSearchIndex
         if (entry != null) {
             String summary;
             if (summaryRes != 0) {
-                summary = AppContextHolder.context.getString(summaryRes);
+                summary = AppContextHolder2.context.getString(summaryRes);
             }
             else {
                 summary = null;

@@ -203,7 +203,7 @@ public final class TabViewAndroidDelegate extends ViewAndroidDelegate {
             Bundle metricsBundle = new Bundle();
             metricsBundle.putString("autofill_service", "third_party_provider");
 
-            Context ctx = AppContextHolder.context;
+            Context ctx = AppContextHolder2.context;
             AnalyticsSink sink = FirebaseAnalytics.getInstance(ctx).a;
             AnalyticsEvent event = new AnalyticsEvent(sink, null, "evt_autofill_password", metricsBundle, false);
             sink.execute(event);

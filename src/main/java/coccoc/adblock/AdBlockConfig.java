@@ -13,12 +13,12 @@ import org.chromium.chrome.browser.preferences.PrefServiceBridge;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.components.dom_distiller.core.DomDistillerUrlUtils;
 
-import unnamed.ContextHolder;
 import unnamed.AppPreferences;
 import unnamed.SiteSetting;
 import unnamed.SiteSettingException;
 import unnamed.TabHolder;
 import unnamed.BlockCountListener;
+import unnamed.AppContextHolder2;
 
 /**
  * Per-site ad-block toggle and blocked-ad bookkeeping, keyed by the active tab's origin (scheme
@@ -31,7 +31,7 @@ public class AdBlockConfig {
     BlockCountListener listener;
 
     public AdBlockConfig() {
-        context = ContextHolder.applicationContext;
+        context = AppContextHolder2.context;
         prefs = AppPreferences.get();
     }
 

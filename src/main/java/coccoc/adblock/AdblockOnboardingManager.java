@@ -32,7 +32,6 @@ import unnamed.ErrorLogger;
 import unnamed.NtpStateHolder;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.PrefsHolder;
-import unnamed.AppContextHolder;
 import unnamed.RemoteConfig;
 import unnamed.ActivityTabProvider;
 import unnamed.OnboardingListener;
@@ -40,6 +39,7 @@ import unnamed.UrlUtils;
 import unnamed.ViewIds;
 import unnamed.ColorResourceIds;
 import unnamed.StringResourceIds;
+import unnamed.AppContextHolder2;
 
 public class AdblockOnboardingManager implements OnboardingListener {
     private static final String AD_BLOCK_HIGHLIGHT_WHITELIST = "ad_block_highlight_whitelist";
@@ -163,7 +163,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
         if (mAdBlockView == null) return;
 
         final String message =
-                AppContextHolder.context.getResources()
+                AppContextHolder2.context.getResources()
                         .getString(StringResourceIds.ccbr_adblock3_tooltip_blockads_2);
         showAdblockTooltip(mAdBlockView, message, ColorResourceIds.coccoc_primary_400);
     }

@@ -9,13 +9,13 @@ import android.support.v4.view.ViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ContextHolder;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.SupportActionBar;
 import unnamed.CompatActivity;
 import unnamed.ImagePagerAdapter;
+import unnamed.AppContextHolder2;
 
 /**
  * Full-screen pager over the image files passed in the start intent.
@@ -62,7 +62,7 @@ public class GalleryActvity extends CompatActivity {
             ImageInfo imageInfo = new ImageInfo(fullSavePath.getPath());
             ArrayList<ImageInfo> list = new ArrayList<>();
             list.add(imageInfo);
-            return createImageListIntent(ContextHolder.applicationContext, list, 0);
+            return createImageListIntent(AppContextHolder2.context, list, 0);
         }
         return null;
     }

@@ -16,11 +16,11 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
 import unnamed.ActivityStarter;
-import unnamed.AppContextHolder;
 import unnamed.IntentHelper;
 import unnamed.PipPlayerHolder;
 import unnamed.TabRestorer;
 import unnamed.VideoServiceClient;
+import unnamed.AppContextHolder2;
 
 /**
  * Handles picture-in-picture service broadcasts: either restoring the web player's page or tearing
@@ -83,7 +83,7 @@ public class PipVideoServiceClientReceiver extends BroadcastReceiver {
                 if (isIncognito) {
                     intent2.putExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", true);
                     intent2.putExtra("com.android.browser.application_id",
-                            AppContextHolder.applicationContext.getPackageName());
+                            AppContextHolder2.context.getPackageName());
                     IntentHelper.markTrusted(intent2);
                     IntentHelper.setLaunchType(intent2, 1);
                 }

@@ -13,7 +13,6 @@ import org.chromium.chrome.browser.ChromeApplication;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
 import unnamed.ActivityStarter;
-import unnamed.AppContextHolder;
 import unnamed.BaseActivity;
 import unnamed.ErrorLogger;
 import unnamed.IntentHelper;
@@ -23,6 +22,7 @@ import unnamed.PlayerController;
 import unnamed.PlayerMode;
 import unnamed.VideoServiceClient;
 import unnamed.VideoServiceConnection;
+import unnamed.AppContextHolder2;
 
 /**
  * Fullscreen player screen. It either forwards a media list to the video service and closes, or
@@ -189,7 +189,7 @@ public class VideoPlayerActivity extends BaseActivity {
             VideoInfo info = new VideoInfo(-1, false, uri.toString(), "", null, 0, 0, 0, title);
             ArrayList<VideoInfo> videos = new ArrayList<>();
             videos.add(info);
-            Intent videoPlayerIntent = new Intent(AppContextHolder.applicationContext, VideoPlayerActivity.class);
+            Intent videoPlayerIntent = new Intent(AppContextHolder2.context, VideoPlayerActivity.class);
             // The application context is not an activity, so a new task is required.
             videoPlayerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The timestamp lets onCreate accept the intent only within 10 seconds.

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import org.jni_zero.JNINamespace;
 
-import unnamed.AppContextHolder;
 import unnamed.PrefsHolder;
+import unnamed.AppContextHolder2;
 
 @JNINamespace("coccoc_metrics")
 public final class GuidUtils {
@@ -20,7 +20,7 @@ public final class GuidUtils {
     public static String adId = "";
 
     public static String getDeviceName() {
-        Context context = AppContextHolder.context;
+        Context context = AppContextHolder2.context;
 
         // Null when the setting has no value.
         String deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);

@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import unnamed.AppContextHolder;
 import unnamed.DeviceIdGenerator;
+import unnamed.AppContextHolder2;
 
 /**
  * PreInstallUtils
@@ -83,7 +83,7 @@ public final class PreInstallUtils {
      */
     public static String getUTM() {
         if (!utmLoaded) {
-            String utm = AppContextHolder.context.getSharedPreferences(
+            String utm = AppContextHolder2.context.getSharedPreferences(
                     "coccoc_preinstall_info",
                     Context.MODE_PRIVATE
             ).getString("coccoc_referrer_utm", "");

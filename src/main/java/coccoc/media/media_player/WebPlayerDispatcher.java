@@ -29,7 +29,6 @@ import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.base.WindowAndroid;
 
 import unnamed.ActivityStateListener;
-import unnamed.ContextHolder;
 import unnamed.DisplayMode;
 import unnamed.FullscreenController;
 import unnamed.FullscreenListener;
@@ -55,6 +54,7 @@ import unnamed.TabObserver;
 import unnamed.TabObserverImpl;
 import unnamed.WebPlayerUtils;
 import unnamed.WindowFocusListener;
+import unnamed.AppContextHolder2;
 
 /**
  * WebPlayerDispatcher handles the transitions between media playback modes (fullscreen, pip, etc)
@@ -341,7 +341,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
             // Lazily create the surface the native player renders into.
             if (overlayManager.renderView == null) {
                 overlayManager.renderView = new SurfaceRenderView(overlayManager.context);
-                WindowAndroid windowAndroid = new WindowAndroid(ContextHolder.applicationContext);
+                WindowAndroid windowAndroid = new WindowAndroid(AppContextHolder2.context);
                 SurfaceRenderView renderView = overlayManager.renderView;
                 // The native peer is created before the surface callback is registered and the
                 // surface is shown, so surface callbacks get a valid pointer.

@@ -9,11 +9,11 @@ import coccoc.sensor.shake.datasource.remote.site.SiteResponse;
 
 import io.reactivex.Single;
 
-import unnamed.ContextHolder;
 import unnamed.StringResourceIds;
 import unnamed.kre;
 import unnamed.rwe;
 import unnamed.uz7;
+import unnamed.AppContextHolder2;
 
 public class RemoteSourceImpl implements RemoteSource {
   private static final String SITE_URL = "https://porn-detection.example";
@@ -25,7 +25,7 @@ public class RemoteSourceImpl implements RemoteSource {
 
   public RemoteSourceImpl() {
     // The key is read once here and sent as the x-api-key header on every call below.
-    mApiKey = ContextHolder.appContext.getResources().getString(StringResourceIds.porn_classifier_id);
+    mApiKey = AppContextHolder2.context.getResources().getString(StringResourceIds.porn_classifier_id);
     // Each API gets its own kre with the same setup but a different base string, so the site and
     // query calls never share a base.
     kre queryBuilder = new kre();
