@@ -20,7 +20,7 @@ public final class AccountPickerDismissTracker {
     public final void recordDismissal(int dismissalCount) {
         N.VII(2, dismissalCount, maxValue);
         if (trackConsecutive) {
-            PrefsHolder.INSTANCE.preferences.c("Chrome.AccountPickerBottomSheet.ConsecutiveActiveDismissalCount");
+            PreferencesHolder.INSTANCE.preferences.c("Chrome.AccountPickerBottomSheet.ConsecutiveActiveDismissalCount");
         }
     }
 }

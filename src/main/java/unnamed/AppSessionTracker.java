@@ -41,7 +41,7 @@ public final class AppSessionTracker implements LifecycleCallbacks {
                 }
                 AnalyticsLogger.logEvent(null, "evt_app_resume");
             }
-            SharedPreferences prefs = PrefsHolder.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // Logged only once, gated by the stored flag, and only when ContextChecks.isEnabled
             // passes.
             if (!prefs.getBoolean("firebase_id_first_date_logged", false) && ContextChecks.isEnabled(context)) {
@@ -80,7 +80,7 @@ public final class AppSessionTracker implements LifecycleCallbacks {
 
     @Override
     public final void onAppEvent(Activity activity, int state) {
-        SharedPreferences prefs = PrefsHolder.prefs;
+        SharedPreferences prefs = AppPrefs.prefs;
         // Re-read on every event; an empty value means no id is stored yet.
         this.firebaseId = prefs.getString("pref_firebase_id", "");
         if (TextUtils.isEmpty(this.firebaseId)) {

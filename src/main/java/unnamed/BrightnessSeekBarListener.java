@@ -28,7 +28,7 @@ public final class BrightnessSeekBarListener implements SeekBar.OnSeekBarChangeL
             // The saved value is the same percentage as a fraction: progress 60 shows 80% and
             // saves 0.8.
             float brightness = (seekBar.getProgress() + 20) / 100.0f;
-            PreferencesHolder.preferences.edit().putFloat("night.mode.brightness", brightness).apply();
+            AppPrefs.prefs.edit().putFloat("night.mode.brightness", brightness).apply();
         }
     }
 

@@ -11,7 +11,7 @@ import coccoc.components.metrics.GuidUtils;
 public final class GuidInitializer implements Runnable {
     @Override
     public final void run() {
-        SharedPreferences prefs = PrefsHolder.prefs;
+        SharedPreferences prefs = AppPrefs.prefs;
         GuidUtils.uniqueId = prefs.getString("pref_guid", "");
         GuidUtils.adId = prefs.getString("pref_adid", "");
         // The lookup runs only when either stored id is empty.
@@ -29,7 +29,7 @@ public final class GuidInitializer implements Runnable {
             if (TextUtils.isEmpty(GuidUtils.adId)) {
                 GuidUtils.adId = deviceId;
                 // adId is stored even when it is the fallback id.
-                PrefsHolder.prefs.edit().putString("pref_adid", deviceId).apply();
+                AppPrefs.prefs.edit().putString("pref_adid", deviceId).apply();
             }
             if (TextUtils.isEmpty(GuidUtils.uniqueId)) {
                 // For uniqueId, an empty or fallback device id is replaced by the system
@@ -40,7 +40,7 @@ public final class GuidInitializer implements Runnable {
                 // If android_id is empty too, uniqueId stays empty and nothing is stored.
                 if (!TextUtils.isEmpty(deviceId)) {
                     GuidUtils.uniqueId = deviceId;
-                    PrefsHolder.prefs.edit().putString("pref_guid", deviceId).apply();
+                    AppPrefs.prefs.edit().putString("pref_guid", deviceId).apply();
                 }
             }
         }

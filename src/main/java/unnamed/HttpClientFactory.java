@@ -38,7 +38,7 @@ public abstract class HttpClientFactory {
 
         builder.dispatcher = new RequestDispatcher(httpExecutor);
 
-        final SharedPreferences sharedPreferences = PrefsHolder.preferences;
+        final SharedPreferences sharedPreferences = AppPrefs.prefs;
         // The proxy applies only when PREF_ENABLE_PROXY is set; the port defaults to 8888 and the
         // host to an empty string.
         if (sharedPreferences.getBoolean("PREF_ENABLE_PROXY", false)) {

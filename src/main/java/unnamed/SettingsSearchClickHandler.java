@@ -211,7 +211,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     // opens QAPreferences directly, and a false one calls promptForPassword
                     // instead.
                     if (settingsActivity != null) {
-                        if (AppPreferences.prefs.getBoolean("pref_has_password", false)) {
+                        if (AppPrefs.prefs.getBoolean("pref_has_password", false)) {
                             navigation.startSettings(settingsActivity, QAPreferences.class, null, false);
                             return true;
                         }
@@ -238,7 +238,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     }
                     // The pref flag chooses between the development and production referral pages;
                     // either one loads in a web dialog titled from the referral title string.
-                    String url = AppPreferences.prefs.getBoolean("pref_coccoc_referral_dev_qa_environment_enabled", false)
+                    String url = AppPrefs.prefs.getBoolean("pref_coccoc_referral_dev_qa_environment_enabled", false)
                             ? "https://dev-referral.browser.example/introduce#code"
                             : "https://referral.browser.example/introduce#code";
                     String title = settingsActivity.getResources().getString(StringResourceIds.coccoc_referral_web_title);

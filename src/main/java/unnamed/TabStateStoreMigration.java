@@ -19,7 +19,7 @@ public final class TabStateStoreMigration implements TabStoreMigrationPolicy {
         PrefKeyPrefix shadowPrefix = PreferenceKeys.tabStateShadowVersion;
         this.shadowKey = shadowPrefix.createKey(prefPrefix);
         SharedPreferencesManager manager = ChromeSharedPreferences.getInstance();
-        if (3 != AppPreferences.sharedPreferences.getInt("Chrome.TabPersistence.StoreManagerVersion", 0)) {
+        if (3 != AppPrefs.prefs.getInt("Chrome.TabPersistence.StoreManagerVersion", 0)) {
             manager.j(primaryPrefix);
             manager.j(shadowPrefix);
             SharedPreferencesManager.l(3, "Chrome.TabPersistence.StoreManagerVersion");
@@ -36,7 +36,7 @@ public final class TabStateStoreMigration implements TabStoreMigrationPolicy {
 
     @Override
     public final void migrate() {
-        SharedPreferences prefs = AppPreferences.sharedPreferences;
+        SharedPreferences prefs = AppPrefs.prefs;
         String shadowKey = this.shadowKey;
         int version = prefs.getInt(shadowKey, 3);
         int storeState = this.getStoreState();
@@ -64,7 +64,7 @@ public final class TabStateStoreMigration implements TabStoreMigrationPolicy {
     @Override
     public final boolean isVersionSet(boolean primary) {
         String key = primary ? this.primaryKey : this.shadowKey;
-        return AppPreferences.sharedPreferences.getInt(key, 0) == 3;
+        return AppPrefs.prefs.getInt(key, 0) == 3;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class TabStateStoreMigration implements TabStoreMigrationPolicy {
     @Override
     public final int getStoreState() {
         if (FeatureFlags.tabStateStore.isEnabled()) {
-            SharedPreferences prefs = AppPreferences.sharedPreferences;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs.getInt(this.shadowKey, 3) != 1 || MigrationFlags.isMigrationReadEnabled()) {
                 int version = prefs.getInt(this.primaryKey, 0);
                 if (version != 0) {
@@ -105,7 +105,7 @@ public final class TabStateStoreMigration implements TabStoreMigrationPolicy {
 
     @Override
     public final boolean isInProgress() {
-        int version = AppPreferences.sharedPreferences.getInt(this.shadowKey, 3);
+        int version = AppPrefs.prefs.getInt(this.shadowKey, 3);
         boolean inProgress;
         if (version != 0 && version != 3) {
             inProgress = true;

@@ -212,7 +212,7 @@ public final class TabViewAndroidDelegate extends ViewAndroidDelegate {
 
             // Console logging of the event and its bundle entries happens only when this
             // preference is true.
-            boolean printFlag = AppPreferences.prefs.getBoolean("PREF_PRINT_CONSOLE_LOG", false);
+            boolean printFlag = AppPrefs.prefs.getBoolean("PREF_PRINT_CONSOLE_LOG", false);
             if (printFlag) {
                 Log.e("cr_cclog", "cclog evt_autofill_password");
                 if (!metricsBundle.keySet().isEmpty()) {

@@ -13,7 +13,7 @@ import org.chromium.chrome.browser.preferences.PrefServiceBridge;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.components.dom_distiller.core.DomDistillerUrlUtils;
 
-import unnamed.AppPreferences;
+import unnamed.AppPrefs;
 import unnamed.SiteSetting;
 import unnamed.SiteSettingException;
 import unnamed.TabHolder;
@@ -32,7 +32,7 @@ public class AdBlockConfig {
 
     public AdBlockConfig() {
         context = AppContextHolder2.context;
-        prefs = AppPreferences.get();
+        prefs = AppPrefs.prefs;
     }
 
     /**

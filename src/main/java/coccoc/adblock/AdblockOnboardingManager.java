@@ -31,7 +31,6 @@ import unnamed.JsonUtils;
 import unnamed.ErrorLogger;
 import unnamed.NtpStateHolder;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import unnamed.PrefsHolder;
 import unnamed.RemoteConfig;
 import unnamed.ActivityTabProvider;
 import unnamed.OnboardingListener;
@@ -40,6 +39,7 @@ import unnamed.ViewIds;
 import unnamed.ColorResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.AppContextHolder2;
+import unnamed.AppPrefs;
 
 public class AdblockOnboardingManager implements OnboardingListener {
     private static final String AD_BLOCK_HIGHLIGHT_WHITELIST = "ad_block_highlight_whitelist";
@@ -67,7 +67,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
     }
 
     public static void initRemoteConfigIfNeed() {
-        if (PrefsHolder.prefs.getInt("key_onboarding_adblock_shield", -1)
+        if (AppPrefs.prefs.getInt("key_onboarding_adblock_shield", -1)
                 == 2) {
             try {
                 // Reloads only when the list is missing or empty. A non-empty load is kept for the
@@ -115,18 +115,18 @@ public class AdblockOnboardingManager implements OnboardingListener {
     }
 
     private boolean isShownAdblockDialog() {
-        return PrefsHolder.prefs.getBoolean(PREF_ADB_DIALOG_SHOWN, false);
+        return AppPrefs.prefs.getBoolean(PREF_ADB_DIALOG_SHOWN, false);
     }
 
     private boolean shouldShowAdblockShieldTooltip() {
-        if (PrefsHolder.prefs.getInt("key_onboarding_adblock_shield", -1)
+        if (AppPrefs.prefs.getInt("key_onboarding_adblock_shield", -1)
                 == 2 && needShowTooltip() && mAdBlockView != null && mAdBlockView.getVisibility() == View.VISIBLE) {
             TabImpl tab = TabUtils.getActivityTab(mChromeActivity);
             if (tab != null) {
                 // Applies unless the NTP startup mode pref is 1. The first call only marks the
                 // shared NTP state as initialized and falls through. Later calls return false
                 // while that state is active in a non-incognito tab model.
-                if (PrefsHolder.prefs.getInt("CocCoc.NTPStartup.Mode", 0) != 1) {
+                if (AppPrefs.prefs.getInt("CocCoc.NTPStartup.Mode", 0) != 1) {
                     if (!NtpStateHolder.state.initialized) {
                         NtpStateHolder.state.initialized = true;
                     } else if (NtpStateHolder.state.isActive && !mChromeActivity.getCurrentTabModel()

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-import unnamed.AppPreferences;
+import unnamed.AppPrefs;
 import unnamed.CountFormatter;
 import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
@@ -25,7 +25,7 @@ public class AdBlockPreferenceCounter extends Preference {
         super.onBindView(view);
         // Read on every bind, so the shown number is the stored count at bind time; zero when
         // nothing is stored.
-        long numberOfAdsBlocked = AppPreferences.get().getLong("ads_blocked_count", 0);
+        long numberOfAdsBlocked = AppPrefs.prefs.getLong("ads_blocked_count", 0);
         TextView textView = (TextView) view.findViewById(ViewIds.ads_blocked_count);
         textView.setText(CountFormatter.format(numberOfAdsBlocked));
     }

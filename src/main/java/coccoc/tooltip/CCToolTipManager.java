@@ -61,13 +61,13 @@ import unnamed.JsonUtils;
 import unnamed.LoadUrlResult;
 import unnamed.NetworkMonitor;
 import unnamed.OffsetTag;
-import unnamed.PrefHelper;
 import unnamed.PrefWriter;
 import unnamed.RecapManager;
 import unnamed.StringResourceIds;
 import unnamed.TextBubble;
 import unnamed.ThemeAnimator;
 import unnamed.UrlUtils2;
+import unnamed.AppPrefs;
 
 public class CCToolTipManager {
     /**
@@ -559,7 +559,7 @@ public class CCToolTipManager {
      * Returns 0 if no onboarding has ever been recorded.
      */
     public long getLastTimeOnboardingShown() {
-        return PrefHelper.sPrefs.getLong(
+        return AppPrefs.prefs.getLong(
                 PREF_CC_LAST_TIME_ONBOARDING_SHOWN, 0L);
     }
 
@@ -827,7 +827,7 @@ public class CCToolTipManager {
 
         if (!(tabContext instanceof ChromeTabbedActivity)) return;
 
-        if (PrefHelper.sPrefs.getBoolean(
+        if (AppPrefs.prefs.getBoolean(
                 "pref_accessed_porn_site", false)) {
             // If this tooltip actually shows, it clears the readiness flag, so the "IN_APP_NTP"
             // request below is refused by shouldShowTooltip. At most one of the two appears.

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import org.jni_zero.JNINamespace;
 
-import unnamed.PrefsHolder;
 import unnamed.AppContextHolder2;
+import unnamed.AppPrefs;
 
 @JNINamespace("coccoc_metrics")
 public final class GuidUtils {
@@ -56,6 +56,6 @@ public final class GuidUtils {
      * False when the preference was never written.
      */
     public static boolean shouldUseDeviceNameId() {
-        return PrefsHolder.prefs.getBoolean("pref_enable_use_device_name_browser_id", false);
+        return AppPrefs.prefs.getBoolean("pref_enable_use_device_name_browser_id", false);
     }
 }

@@ -15,11 +15,11 @@ import coccoc.tooltip.model.CCToolTipConfigItem;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppPreferences;
 import unnamed.AppSettings;
 import unnamed.FeatureFlags;
 import unnamed.TooltipAvailability;
 import unnamed.UserStateUtils;
+import unnamed.AppPrefs;
 
 public class AskAITooltipHandler extends RepeatedTooltipHandler{
     /**
@@ -74,7 +74,7 @@ public class AskAITooltipHandler extends RepeatedTooltipHandler{
             AppSettings.getInstance();
             // A stored true for the search image click blocks the tooltip. The base check and
             // TooltipAvailability are reached only when that preference is false.
-            if (!AppPreferences.sharedPreferences.getBoolean("pref_search_image_clicked", false)
+            if (!AppPrefs.prefs.getBoolean("pref_search_image_clicked", false)
                     && super.shouldShowTooltip(null)){
                 return TooltipAvailability.getInstance().canShow();
             }

@@ -79,7 +79,6 @@ import unnamed.ImpressionPayloads;
 import unnamed.LayoutResourceIds;
 import unnamed.LongClickListener;
 import unnamed.Logger;
-import unnamed.Prefs;
 import unnamed.SkinAd;
 import unnamed.SkinAdController;
 import unnamed.SkinAdListener;
@@ -93,6 +92,7 @@ import unnamed.TouchListener;
 import unnamed.ValueHolder;
 import unnamed.ViewMarginUtils;
 import unnamed.WebViewFactory;
+import unnamed.AppPrefs;
 
 public class NtpTopView extends LinearLayout implements SkinAdListener, AccountInfoListener {
     public static final int DEFAULT_FLAG;
@@ -154,7 +154,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         FeatureSet features = FeatureFlags.features;
         if (((Experiments) FeatureConfig.experiments).isEnabled("aHideSkinAdsbyId")) {
             // Blocked ids are stored as a single ';'-separated preference
-            String list = Prefs.prefs.getString("pref_ntp_skin_block_id", "");
+            String list = AppPrefs.prefs.getString("pref_ntp_skin_block_id", "");
             ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(list.split(";")));
             for (String id : arrayList) {
                 if (id.equalsIgnoreCase(adId)) {
@@ -257,7 +257,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
                 ? adShownTime
                 : (skinAd.isLive() ? Long.MAX_VALUE : 0);
         // The ad is shown again only after the configured delay has passed
-        boolean timerCondition = (time - adTime) >= TimeUnit.SECONDS.toMillis(Prefs.prefs.getInt("pref_skin_show_timer", 1800));
+        boolean timerCondition = (time - adTime) >= TimeUnit.SECONDS.toMillis(AppPrefs.prefs.getInt("pref_skin_show_timer", 1800));
         // The check needs equality, not "at least", so a missing tracker or any count other than
         // the limit blocks the impression.
         boolean impressionCondition = this.impressionTracker != null

@@ -28,7 +28,6 @@ import coccoc.custom_layout.CCRadioButtonItemView;
 import coccoc.custom_layout.CCSwitchItemView;
 
 import unnamed.AppDialog;
-import unnamed.AppPreferences;
 import unnamed.ColorResourceIds;
 import unnamed.DialogBuilder;
 import unnamed.EventLogger;
@@ -43,6 +42,7 @@ import unnamed.StringResourceIds;
 import unnamed.StyleIds;
 import unnamed.UrlTextWatcher;
 import unnamed.ViewIds;
+import unnamed.AppPrefs;
 
 /**
  * Clicks from the strength test button and the five radio rows come through onClick. The switch
@@ -98,12 +98,12 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
         // The switch and the dependent controls are set from the same flag. When nothing is
         // stored, the flag defaults to false, so the switch starts off and enableGroup starts
         // gone.
-        boolean isShakeSafeEnabled = AppPreferences.sharedPreferences.getBoolean("pref_safe_shake_enable", false);
+        boolean isShakeSafeEnabled = AppPrefs.prefs.getBoolean("pref_safe_shake_enable", false);
         safeShakeSwitch.setChecked(isShakeSafeEnabled);
         setShakeControlsEnabled(isShakeSafeEnabled);
 
         // Shake strength: 0 = medium, 1 = strong (default).
-        boolean isShakeStrengthMedium = AppPreferences.sharedPreferences.getInt("pref_cc_shake_strength", 1) == 0;
+        boolean isShakeStrengthMedium = AppPrefs.prefs.getInt("pref_cc_shake_strength", 1) == 0;
         // Any stored value other than 0 counts as strong, so exactly one of the two buttons is
         // checked. For example, 1 or 5 both check strongButton.
         mediumButton.setChecked(isShakeStrengthMedium);
@@ -111,7 +111,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
 
 
         // Safe site: 0 = random (default), 1 = home page, 2 = custom URL.
-        int savedSafeSite = AppPreferences.sharedPreferences.getInt("pref_cc_safe_site_type", 0);
+        int savedSafeSite = AppPrefs.prefs.getInt("pref_cc_safe_site_type", 0);
         // A stored value outside 0 to 2, for example 3, leaves all three safe site buttons
         // unchecked.
         boolean isRandomSafeSite = savedSafeSite == 0;
@@ -123,7 +123,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
         // The saved URL is shown as the custom row's description only when custom is the stored
         // type. getString yields null when no URL has been saved.
         if (isCustomSafeSite){
-            customButton.setDescription(AppPreferences.sharedPreferences.getString("pref_custom_safe_site_url", null));
+            customButton.setDescription(AppPrefs.prefs.getString("pref_custom_safe_site_url", null));
         }
 
         // Newlines become <br> tags because Html.fromHtml treats plain newlines as whitespace.
