@@ -63,7 +63,7 @@ public class FirstRunActivity extends FragmentActivity {
     }
 
     /**
-     * Done once; callbacks added before then run when it is done, those added later never.
+     * Done once; each callback runs when it is done, at once if it already is.
      */
     public static final class InitTask {
         private boolean done;
@@ -74,7 +74,11 @@ public class FirstRunActivity extends FragmentActivity {
         }
 
         public void addCallback(Callback callback, Object unused) {
-            callbacks.add(callback);
+            if (done) {
+                callback.onResult(null);
+            } else {
+                callbacks.add(callback);
+            }
         }
 
         void finish() {
