@@ -18,6 +18,7 @@ import coccoc.pin.ui.unlock.PinUnlockActivity;
 import java.time.Duration;
 
 import org.chromium.chrome.browser.ChromeApplication;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.BrowserLockManager;
 import unnamed.PinLockManager;
@@ -116,7 +116,7 @@ public class PinTest {
     @Test
     public void aLockedBrowserAsksForThePinWhenItComesBackAndTheRightPinOpensIt() throws Exception {
         lockAllWithPin("1234", 1);
-        ActivityController<AppContext> browser = Robolectric.buildActivity(AppContext.class).setup();
+        ActivityController<ChromeTabbedActivity> browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         assertTrue(PinLockManager.getInstance().pinLocked);
         // Within the 30 s delay the browser stays open.
         assertNull(shadowOf(browser.get()).getNextStartedActivity());

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
@@ -22,6 +20,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
+import unnamed.AppContext;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.LayoutResourceIds;
@@ -30,7 +29,7 @@ import unnamed.MenuHandler;
 import unnamed.TabModelSelectorBase;
 import unnamed.ViewIds;
 
-public class ChromeTabbedActivity extends FragmentActivity
+public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";

@@ -7,9 +7,10 @@ package org.chromium.chrome.browser.settings;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
-public class SettingsActivity extends FragmentActivity {
+import unnamed.AppContext;
+
+public class SettingsActivity extends AppContext {
     public static final String EXTRA_SHOW_FRAGMENT = "show_fragment";
     public static final String EXTRA_SHOW_FRAGMENT_ARGUMENTS = "show_fragment_args";
 
