@@ -27,6 +27,7 @@ import unnamed.DensityUtils;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.PreferenceBinder;
+import org.chromium.chrome.R;
 
 public class SafeShakeRadioButtonItemView extends ConstraintLayout implements PreferenceBinder {
     public String title;
