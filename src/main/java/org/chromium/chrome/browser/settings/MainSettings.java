@@ -1,6 +1,6 @@
 /*
- * The main settings screen, the settings host's first page. Its rows are added with the screens
- * they open.
+ * The main settings screen, the settings host's first page: a row for each settings page, which
+ * the host opens.
  */
 package org.chromium.chrome.browser.settings;
 
@@ -9,12 +9,14 @@ import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import org.chromium.chrome.R;
+
 import unnamed.StringResourceIds;
 
 public class MainSettings extends PreferenceFragmentCompat {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+        addPreferencesFromResource(R.xml.main_preferences);
         requireActivity().setTitle(StringResourceIds.settings);
     }
 

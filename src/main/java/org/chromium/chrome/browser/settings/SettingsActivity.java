@@ -1,16 +1,19 @@
 /*
  * The settings host: shows the settings fragment named by the intent, with its arguments, or the
- * main settings when none is named.
+ * main settings when none is named. A row that names a fragment opens it in a new host.
  */
 package org.chromium.chrome.browser.settings;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 
 import unnamed.AppContext;
 
-public class SettingsActivity extends AppContext {
+public class SettingsActivity extends AppContext
+        implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
     public static final String EXTRA_SHOW_FRAGMENT = "show_fragment";
     public static final String EXTRA_SHOW_FRAGMENT_ARGUMENTS = "show_fragment_args";
 
@@ -19,12 +22,34 @@ public class SettingsActivity extends AppContext {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             String fragmentName = getIntent().getStringExtra(EXTRA_SHOW_FRAGMENT);
+            Bundle args = getIntent().getBundleExtra(EXTRA_SHOW_FRAGMENT_ARGUMENTS);
+            // The notification page is a platform preference fragment: the platform manager shows it.
+            if (fragmentName != null && android.app.Fragment.class.isAssignableFrom(classFor(fragmentName))) {
+                getFragmentManager().beginTransaction()
+                        .replace(android.R.id.content, android.app.Fragment.instantiate(this, fragmentName, args))
+                        .commitNow();
+                return;
+            }
             Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(
                     getClassLoader(), fragmentName == null ? MainSettings.class.getName() : fragmentName);
-            fragment.setArguments(getIntent().getBundleExtra(EXTRA_SHOW_FRAGMENT_ARGUMENTS));
+            fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .commitNow();
+        }
+    }
+
+    @Override
+    public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
+        SettingsNavigationFactory.a.startSettings(this, classFor(pref.getFragment()), pref.getExtras(), false);
+        return true;
+    }
+
+    private Class<?> classFor(String name) {
+        try {
+            return Class.forName(name, false, getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(name, e);
         }
     }
 }

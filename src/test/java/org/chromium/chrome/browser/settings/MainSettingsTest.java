@@ -1,0 +1,51 @@
+package org.chromium.chrome.browser.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import coccoc.preferences.CoccocNotificationPreferences;
+import coccoc.preferences.MediaPreferences;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainSettingsTest {
+    private static SettingsActivity open(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+    }
+
+    private static MainSettings mainSettings() {
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        assertTrue(main.handleMenuAction(ViewIds.settings_menu_id, null, null));
+        SettingsActivity host = open(main);
+        return (MainSettings) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    @Test
+    public void theMenuOpensTheSettingsAndARowOpensItsPage() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("media").performClick();
+        SettingsActivity page = open(settings.requireActivity());
+        assertTrue(page.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof MediaPreferences);
+    }
+
+    @Test
+    public void thePlatformNotificationPageOpensThroughThePlatformFragmentManager() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("notifications").performClick();
+        SettingsActivity page = open(settings.requireActivity());
+        assertTrue(page.getFragmentManager().findFragmentById(android.R.id.content) instanceof CoccocNotificationPreferences);
+    }
+}
