@@ -33,7 +33,7 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.chrome.browser.settings.MainSettings;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
-public final class SettingsPreferenceClickListener implements OnPreferenceClickListener {
+public final class SettingsPreferenceClickListener implements Preference.OnPreferenceClickListener {
 
     /**
      * Every branch reads this fragment when a click arrives, so it must be set before the listener

@@ -7,13 +7,11 @@ package org.chromium.chrome.browser.settings;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.preference.PreferenceFragmentCompat;
-
 import org.chromium.chrome.R;
 
 import unnamed.StringResourceIds;
 
-public class MainSettings extends PreferenceFragmentCompat {
+public class MainSettings extends ChromeBaseSettingsFragment {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         addPreferencesFromResource(R.xml.main_preferences);
