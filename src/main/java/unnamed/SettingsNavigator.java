@@ -13,11 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 public interface SettingsNavigator {
     void startSettings(Context context, Class fragmentClass, Bundle extras, boolean singleActivity);
 
-    /** The form the media page's other openers call: the same as startSettings. */
-    default void j(Context context, Class fragmentClass, Bundle extras, boolean singleActivity) {
-        startSettings(context, fragmentClass, extras, singleActivity);
-    }
-
     void startSettingsFragment(Context context, Class fragmentClass, Bundle extras);
 
     void finishSettings(Fragment currentFragment);
