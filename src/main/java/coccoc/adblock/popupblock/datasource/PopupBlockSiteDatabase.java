@@ -7,13 +7,12 @@ package coccoc.adblock.popupblock.datasource;
 
 import android.content.Context;
 
-import unnamed.DatabaseBuilder;
-import unnamed.DatabaseBuilders;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseMigration;
-import unnamed.FrameHost;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public abstract class PopupBlockSiteDatabase extends FrameHost {
+public abstract class PopupBlockSiteDatabase extends RoomDatabase {
 
     /**
      * Should match the target of the last migration, 3_4, so that every older file has a full
@@ -25,25 +24,25 @@ public abstract class PopupBlockSiteDatabase extends FrameHost {
 
     private static PopupBlockSiteDatabase sInstance;
 
-    private static final DatabaseMigration MIGRATION_1_2 = new DatabaseMigration(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(DatabaseConnection database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS popup_unblock_site (mDomain TEXT NOT NULL, PRIMARY KEY(mDomain))");
         }
     };
 
-    private static final DatabaseMigration MIGRATION_2_3 = new DatabaseMigration(2, 3) {
+    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(DatabaseConnection database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // Rows that existed before this step get a null mState, because the column has no NOT
             // NULL or default.
             database.execSQL("ALTER TABLE popup_unblock_site ADD COLUMN mState INTEGER");
         }
     };
 
-    private static final DatabaseMigration MIGRATION_3_4 = new DatabaseMigration(3, 4) {
+    private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(DatabaseConnection database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS link_popup_block_whitelist (mDomain TEXT NOT NULL, PRIMARY KEY(mDomain))");
         }
     };
@@ -55,7 +54,7 @@ public abstract class PopupBlockSiteDatabase extends FrameHost {
     public static PopupBlockSiteDatabase getAppDatabase(Context context) {
         if (sInstance == null) {
 
-            DatabaseBuilder builder = DatabaseBuilders
+            RoomDatabase.Builder<PopupBlockSiteDatabase> builder = Room
                     .databaseBuilder(
                             context.getApplicationContext(),
                             PopupBlockSiteDatabase.class,
@@ -63,7 +62,7 @@ public abstract class PopupBlockSiteDatabase extends FrameHost {
 
             // The steps chain together, so a version 2 file runs 2_3 and then 3_4.
             builder.addMigrations(
-                    new DatabaseMigration[]{
+                    new Migration[]{
                             MIGRATION_1_2,
                             MIGRATION_2_3,
                             MIGRATION_3_4

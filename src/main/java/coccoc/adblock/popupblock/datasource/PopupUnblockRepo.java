@@ -1,34 +1,34 @@
 /*
  * Reads and changes two site sets: the popup-unblock sites and the popup whitelist sites. Queries
- * return QueryStream results and writes return CompletableTask, so callers handle the results
+ * return Observable results and writes return Completable, so callers handle the results
  * asynchronously.
  */
 package coccoc.adblock.popupblock.datasource;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import coccoc.adblock.popupblock.model.PopupBlockWhitelistSite;
 import coccoc.adblock.popupblock.model.PopupUnblockSite;
 
 import java.util.List;
 
-import unnamed.CompletableTask;
-import unnamed.QueryStream;
-
 public interface PopupUnblockRepo {
-    QueryStream queryAllSites();
+    Observable queryAllSites();
 
-    QueryStream queryUnblockSites();
+    Observable queryUnblockSites();
 
-    CompletableTask addSite(PopupUnblockSite site);
+    Completable addSite(PopupUnblockSite site);
 
-    CompletableTask addSites(List<PopupUnblockSite> sites);
+    Completable addSites(List<PopupUnblockSite> sites);
 
-    CompletableTask removeSite(PopupUnblockSite site);
+    Completable removeSite(PopupUnblockSite site);
 
-    CompletableTask removeSites(List<PopupUnblockSite> sites);
+    Completable removeSites(List<PopupUnblockSite> sites);
 
-    QueryStream queryAllPopupWhitelistSites();
+    Observable queryAllPopupWhitelistSites();
 
-    CompletableTask addPopupWhitelistSites(List<PopupBlockWhitelistSite> sites);
+    Completable addPopupWhitelistSites(List<PopupBlockWhitelistSite> sites);
 
-    CompletableTask removePopupWhitelistSites(List<PopupBlockWhitelistSite> sites);
+    Completable removePopupWhitelistSites(List<PopupBlockWhitelistSite> sites);
 }

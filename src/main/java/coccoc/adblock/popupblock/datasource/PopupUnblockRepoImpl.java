@@ -5,22 +5,23 @@
  */
 package coccoc.adblock.popupblock.datasource;
 
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
 import coccoc.adblock.popupblock.model.PopupBlockWhitelistSite;
 import coccoc.adblock.popupblock.model.PopupUnblockSite;
 
 import java.util.List;
 
 import unnamed.AppContextHolder2;
-import unnamed.CompletableTask;
-import unnamed.QueryStream;
 
 public class PopupUnblockRepoImpl implements PopupUnblockRepo {
     /**
-     * Resolved when the singleton is built, so AppContextHolder2.appContext must be set before the
+     * Resolved when the singleton is built, so AppContextHolder2.context must be set before the
      * first getInstance call.
      */
     private final PopupBlockSiteDatabase mDb =
-            PopupBlockSiteDatabase.getAppDatabase(AppContextHolder2.appContext);
+            PopupBlockSiteDatabase.getAppDatabase(AppContextHolder2.context);
 
     private static PopupUnblockRepo sInstance;
 
@@ -38,51 +39,51 @@ public class PopupUnblockRepoImpl implements PopupUnblockRepo {
     }
 
     @Override
-    public CompletableTask addPopupWhitelistSites(List<PopupBlockWhitelistSite> sites) {
+    public Completable addPopupWhitelistSites(List<PopupBlockWhitelistSite> sites) {
         // Whitelist calls go to daoPopupBlockWhitelist; calls for unblock sites go to
         // daoPopupUnblockSite.
         return mDb.daoPopupBlockWhitelist().addSites(sites);
     }
 
     @Override
-    public CompletableTask addSite(PopupUnblockSite site) {
+    public Completable addSite(PopupUnblockSite site) {
         return mDb.daoPopupUnblockSite().addSite(site);
     }
 
     @Override
-    public CompletableTask addSites(List<PopupUnblockSite> sites) {
+    public Completable addSites(List<PopupUnblockSite> sites) {
         return mDb.daoPopupUnblockSite().addSites(sites);
     }
 
     @Override
-    public QueryStream queryAllPopupWhitelistSites() {
+    public Observable queryAllPopupWhitelistSites() {
         return mDb.daoPopupBlockWhitelist().queryAllSites();
     }
 
     @Override
-    public QueryStream queryAllSites() {
+    public Observable queryAllSites() {
         return mDb.daoPopupUnblockSite().queryAllSites();
     }
 
     @Override
-    public QueryStream queryUnblockSites() {
+    public Observable queryUnblockSites() {
         // Returns the DAO's query unchanged; which rows it selects, compared with queryAllSites,
         // is decided there.
         return mDb.daoPopupUnblockSite().queryUnblockSites();
     }
 
     @Override
-    public CompletableTask removePopupWhitelistSites(List<PopupBlockWhitelistSite> sites) {
+    public Completable removePopupWhitelistSites(List<PopupBlockWhitelistSite> sites) {
         return mDb.daoPopupBlockWhitelist().removeSites(sites);
     }
 
     @Override
-    public CompletableTask removeSite(PopupUnblockSite site) {
+    public Completable removeSite(PopupUnblockSite site) {
         return mDb.daoPopupUnblockSite().removeSite(site);
     }
 
     @Override
-    public CompletableTask removeSites(List<PopupUnblockSite> sites) {
+    public Completable removeSites(List<PopupUnblockSite> sites) {
         return mDb.daoPopupUnblockSite().removeSites(sites);
     }
 }

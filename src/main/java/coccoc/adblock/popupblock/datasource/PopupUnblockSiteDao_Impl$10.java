@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorColumns;
-import unnamed.QuerySpec;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 class PopupUnblockSiteDao_Impl$10 implements Callable<List<PopupUnblockSite>> {
     final /* synthetic */ PopupUnblockSiteDao_Impl this$0;
-    final /* synthetic */ QuerySpec statement;
+    final /* synthetic */ RoomSQLiteQuery statement;
 
-    public PopupUnblockSiteDao_Impl$10(final PopupUnblockSiteDao_Impl this$0, final QuerySpec statement) {
+    public PopupUnblockSiteDao_Impl$10(final PopupUnblockSiteDao_Impl this$0, final RoomSQLiteQuery statement) {
         this.this$0 = this$0;
         this.statement = statement;
     }
@@ -32,8 +32,8 @@ class PopupUnblockSiteDao_Impl$10 implements Callable<List<PopupUnblockSite>> {
         try {
             // Both column indexes are resolved once, before the loop. A result missing either
             // column throws here, before any row is read.
-            final int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "mDomain");
-            final int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "mState");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "mDomain");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "mState");
             // The list is presized to the cursor's row count. An empty result returns an empty
             // list, never null.
             final ArrayList list = new ArrayList<PopupUnblockSite>(query.getCount());

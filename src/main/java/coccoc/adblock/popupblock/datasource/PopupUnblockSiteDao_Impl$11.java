@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorColumns;
-import unnamed.QuerySpec;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 class PopupUnblockSiteDao_Impl$11 implements Callable<List<PopupUnblockSite>> {
     final /* synthetic */ PopupUnblockSiteDao_Impl this$0;
-    final /* synthetic */ QuerySpec statement;
+    final /* synthetic */ RoomSQLiteQuery statement;
 
-    public PopupUnblockSiteDao_Impl$11(final PopupUnblockSiteDao_Impl this$0, final QuerySpec statement) {
+    public PopupUnblockSiteDao_Impl$11(final PopupUnblockSiteDao_Impl this$0, final RoomSQLiteQuery statement) {
         this.this$0 = this$0;
         this.statement = statement;
     }
@@ -32,8 +32,8 @@ class PopupUnblockSiteDao_Impl$11 implements Callable<List<PopupUnblockSite>> {
         try {
             // Column lookups happen once per call. A result set lacking mDomain or mState throws
             // before the loop starts.
-            final int columnIndexOrThrow = CursorColumns.getColumnIndexOrThrow(query, "mDomain");
-            final int columnIndexOrThrow2 = CursorColumns.getColumnIndexOrThrow(query, "mState");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "mDomain");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "mState");
             // Capacity comes from the row count. Zero rows give an empty list, not null.
             final ArrayList list = new ArrayList<PopupUnblockSite>(query.getCount());
             while (query.moveToNext()) {

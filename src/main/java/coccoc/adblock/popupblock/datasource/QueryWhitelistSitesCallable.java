@@ -14,15 +14,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorColumns;
-import unnamed.QuerySpec;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 class QueryWhitelistSitesCallable implements Callable<List<PopupBlockWhitelistSite>> {
-       final QuerySpec statement;
+       final RoomSQLiteQuery statement;
        final PopupBlockWhitelistDao_Impl dao;
 
     public QueryWhitelistSitesCallable(PopupBlockWhitelistDao_Impl popupBlockWhitelistDao_Impl,
-                                       QuerySpec querySpec) {
+                                       RoomSQLiteQuery querySpec) {
                statement = querySpec;
                Objects.requireNonNull(popupBlockWhitelistDao_Impl);
                dao = popupBlockWhitelistDao_Impl;
@@ -33,7 +33,7 @@ class QueryWhitelistSitesCallable implements Callable<List<PopupBlockWhitelistSi
                Cursor rawQuery = PopupBlockWhitelistDao_Impl.getDb(dao).query(statement, null);
                try {
                    int columnIndexOrThrow =
-                           CursorColumns.getColumnIndexOrThrow(rawQuery, "mDomain");
+                           CursorUtil.getColumnIndexOrThrow(rawQuery, "mDomain");
                    // Sized to the row count, so filling the list does not resize it. An empty
                    // result gives an empty list, never null.
                    ArrayList<PopupBlockWhitelistSite> arrayList = new ArrayList<>(rawQuery.getCount());

@@ -1,7 +1,9 @@
 package coccoc.adblock.popupblock.model;
 
+import unnamed.PopupSite;
+
 // A site whose popups are not blocked: a row of popup_unblock_site (mDomain, mState).
-public class PopupUnblockSite {
+public class PopupUnblockSite implements PopupSite {
     public String mDomain;
     public Integer mState;
 
@@ -11,6 +13,11 @@ public class PopupUnblockSite {
     }
 
     public String getDomain() {
+        return mDomain;
+    }
+
+    @Override
+    public String getPrimary() {
         return mDomain;
     }
 }

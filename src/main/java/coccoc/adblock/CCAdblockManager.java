@@ -1,0 +1,99 @@
+/*
+ * The app's single entry point to ad blocking. It keeps the popup-block switch and the sites whose
+ * popups are allowed (stored through PopupUnblockRepo, published as live data), and the blocked-ad
+ * totals kept by AdBlockStatistics.
+ */
+package coccoc.adblock;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import coccoc.adblock.popupblock.datasource.PopupUnblockRepo;
+import coccoc.adblock.popupblock.datasource.PopupUnblockRepoImpl;
+import coccoc.adblock.popupblock.model.PopupUnblockSite;
+import coccoc.components.adblock.AdBlockStatistics;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.AdblockListener;
+import unnamed.AppPrefs;
+
+public class CCAdblockManager implements AdblockListener {
+    private static final String PREF_POPUP_BLOCK_ENABLED = "pref_popup_block_enabled";
+    private static final String PREF_POPUP_BLOCKED_COUNT = "pref_popup_blocked_count";
+    /** Popups of these sites are allowed. */
+    private static final int STATE_UNBLOCKED = 1;
+
+    private static CCAdblockManager sInstance;
+
+    private final PopupUnblockRepo mPopupUnblockRepo = PopupUnblockRepoImpl.getInstance();
+    private final MutableLiveData<List<PopupUnblockSite>> mPopupUnblockSites = new MutableLiveData<>();
+
+    public static CCAdblockManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new CCAdblockManager();
+        }
+        return sInstance;
+    }
+
+    private CCAdblockManager() {
+        AdBlockStatistics.getInstance().adblockManager = this;
+        mPopupUnblockRepo.queryUnblockSites()
+                .subscribeOn(Schedulers.io())
+                .subscribe(sites -> mPopupUnblockSites.postValue((List<PopupUnblockSite>) sites));
+    }
+
+    public static long getTotalAdblockCount() {
+        return AdBlockStatistics.getInstance().prefs.getLong("ads_blocked_count", 0L);
+    }
+
+    public static long getTotalBlockPopupCount() {
+        return AppPrefs.prefs.getLong(PREF_POPUP_BLOCKED_COUNT, 0L);
+    }
+
+    /** The date the blocked total counts from, for display. */
+    public static String getInitDate() {
+        long time = AdBlockStatistics.getInstance().prefs.getLong("adblock_init_date", 0L);
+        return DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
+    }
+
+    @Override
+    public void onAdblocked(int regularCount, int etagCount, int sizeCount) {
+    }
+
+    public boolean isPopupAdblockEnabled() {
+        return AppPrefs.prefs.getBoolean(PREF_POPUP_BLOCK_ENABLED, true);
+    }
+
+    public void setPopupAdblockEnabled(boolean enabled) {
+        AppPrefs.prefs.edit().putBoolean(PREF_POPUP_BLOCK_ENABLED, enabled).apply();
+    }
+
+    /** The newer popup-block screens that list each blocked popup; this build keeps the older ones. */
+    public boolean isPopupBlockIndicatorEnable() {
+        return false;
+    }
+
+    public LiveData<List<PopupUnblockSite>> getAllPopupUnblockSites() {
+        return mPopupUnblockSites;
+    }
+
+    /** True when popups of the domain are allowed, that is when it is in the unblock list. */
+    public boolean isSiteInWhitelistOfGlobalBlocking(String domain) {
+        return PopupBlockPolicy.isSiteInGlobalUnblockWhitelist(domain, mPopupUnblockSites.getValue());
+    }
+
+    /** Blocks the domain's popups again by taking it off the unblock list, or allows them by adding it. */
+    public void switchPopUpBlock(boolean block, String domain) {
+        if (domain == null || domain.isEmpty()) return;
+        String site = PopupBlockPolicy.normalizeDomainForPopup(domain);
+        PopupUnblockSite unblockSite = new PopupUnblockSite(site, STATE_UNBLOCKED);
+        (block ? mPopupUnblockRepo.removeSite(unblockSite) : mPopupUnblockRepo.addSite(unblockSite))
+                .subscribeOn(Schedulers.io())
+                .subscribe();
+    }
+}
