@@ -6,10 +6,10 @@ package coccoc.adblock.blockelement.datasource;
 
 import android.content.Context;
 
-import unnamed.i6h;
-import unnamed.n6h;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class BlockElementDatabase extends n6h {
+public abstract class BlockElementDatabase extends RoomDatabase {
 
     public static final int DB_VERSION = 1;
     private static final String DATABASE_NAME = "cc-block-element-db";
@@ -19,10 +19,10 @@ public abstract class BlockElementDatabase extends n6h {
         if (sInstance == null) {
             // The application context is used rather than the caller's, so the database does not
             // keep an Activity or other short-lived context alive.
-            sInstance = (BlockElementDatabase) i6h.a(
+            sInstance = (BlockElementDatabase) Room.databaseBuilder(
                     context.getApplicationContext(),
                     BlockElementDatabase.class,
-                    DATABASE_NAME).b();
+                    DATABASE_NAME).build();
         }
         return sInstance;
     }

@@ -7,18 +7,19 @@ package coccoc.adblock.blockelement.datasource;
 
 import coccoc.adblock.blockelement.model.BlockElementModel;
 
+import androidx.lifecycle.LiveData;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 import java.util.List;
 
-import unnamed.agb;
-import unnamed.cd8;
-import unnamed.y44;
 
 public interface BlockElementRepo {
-    y44 addItem(BlockElementModel item);
+    Completable addItem(BlockElementModel item);
 
-    y44 addItems(List<BlockElementModel> items);
+    Completable addItems(List<BlockElementModel> items);
 
     /**
      * Returns a Single for the host's entry.
@@ -30,13 +31,13 @@ public interface BlockElementRepo {
      */
     Single<List<BlockElementModel>> getAllByHostAndDelete(String host);
 
-    agb getAllDistinctHost();
+    LiveData<List<BlockElementModel>> getAllDistinctHost();
 
-    cd8 queryAllItems();
+    Flowable<List<BlockElementModel>> queryAllItems();
 
-    y44 removeAllByHost(String host);
+    Completable removeAllByHost(String host);
 
-    y44 removeItem(BlockElementModel item);
+    Completable removeItem(BlockElementModel item);
 
-    y44 removeItems(List<BlockElementModel> items);
+    Completable removeItems(List<BlockElementModel> items);
 }

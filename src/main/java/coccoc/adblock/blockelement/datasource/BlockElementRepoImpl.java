@@ -7,17 +7,17 @@ package coccoc.adblock.blockelement.datasource;
 
 import coccoc.adblock.blockelement.model.BlockElementModel;
 
+import androidx.lifecycle.LiveData;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.List;
 
 import unnamed.AppContextHolder2;
-import unnamed.agb;
-import unnamed.cd8;
-import unnamed.ixi;
-import unnamed.jui;
-import unnamed.svi;
-import unnamed.y44;
 
 public class BlockElementRepoImpl implements BlockElementRepo {
 
@@ -40,12 +40,12 @@ public class BlockElementRepoImpl implements BlockElementRepo {
     }
 
     @Override
-    public y44 addItem(BlockElementModel item) {
+    public Completable addItem(BlockElementModel item) {
         return mDao.addItem(item);
     }
 
     @Override
-    public y44 addItems(List<BlockElementModel> items) {
+    public Completable addItems(List<BlockElementModel> items) {
         return mDao.addItems(items);
     }
 
@@ -57,39 +57,39 @@ public class BlockElementRepoImpl implements BlockElementRepo {
     @Override
     public Single<List<BlockElementModel>> getAllByHostAndDelete(String host) {
         // Reads and deletes the host's items when subscribed, then emits the read items
-        return Single.create(new ixi() {
+        return Single.create(new SingleOnSubscribe<List<BlockElementModel>>() {
             @Override
-            public void subscribe(svi emitter) {
+            public void subscribe(SingleEmitter<List<BlockElementModel>> emitter) {
                 List<BlockElementModel> allByHostAndDelete = mDao.getAllByHostAndDelete(host);
-                ((jui) (Object) emitter).a(allByHostAndDelete);
+                emitter.onSuccess(allByHostAndDelete);
             }
         });
     }
 
     @Override
-    public agb getAllDistinctHost() {
+    public LiveData<List<BlockElementModel>> getAllDistinctHost() {
         // Delegates to the DAO's queryAllDistinctHost; the method names differ but the result
         // passes through as is.
         return mDao.queryAllDistinctHost();
     }
 
     @Override
-    public cd8 queryAllItems() {
+    public Flowable<List<BlockElementModel>> queryAllItems() {
         return mDao.queryAllItems();
     }
 
     @Override
-    public y44 removeAllByHost(String host) {
+    public Completable removeAllByHost(String host) {
         return mDao.removeAllByHost(host);
     }
 
     @Override
-    public y44 removeItem(BlockElementModel item) {
+    public Completable removeItem(BlockElementModel item) {
         return mDao.removeItem(item);
     }
 
     @Override
-    public y44 removeItems(List<BlockElementModel> items) {
+    public Completable removeItems(List<BlockElementModel> items) {
         return mDao.removeItems(items);
     }
 }

@@ -2,8 +2,7 @@ package coccoc.adblock.blockelement.datasource;
 
 import java.util.concurrent.Callable;
 
-import unnamed.BindableStatement;
-import unnamed.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class DeleteAllByHostCallable implements Callable<Void> {
 
@@ -17,20 +16,20 @@ class DeleteAllByHostCallable implements Callable<Void> {
 
     @Override
     public Void call() {
-        final SqlStatement acquire = BlockElementDao_Impl.getDeleteAllByHostStatement(this.dao).acquire();
+        final SupportSQLiteStatement acquire = BlockElementDao_Impl.getDeleteAllByHostStatement(this.dao).acquire();
         final String host = this.host;
         if (host == null) {
-            ((BindableStatement) acquire).bindNull(1);
+            ((SupportSQLiteStatement) acquire).bindNull(1);
         }
         else {
-            ((BindableStatement) acquire).bindString(1, host);
+            ((SupportSQLiteStatement) acquire).bindString(1, host);
         }
         final String host2 = this.host;
         if (host2 == null) {
-            ((BindableStatement) acquire).bindNull(2);
+            ((SupportSQLiteStatement) acquire).bindNull(2);
         }
         else {
-            ((BindableStatement) acquire).bindString(2, host2);
+            ((SupportSQLiteStatement) acquire).bindString(2, host2);
         }
         BlockElementDao_Impl.getDb(this.dao).beginTransaction();
         try {

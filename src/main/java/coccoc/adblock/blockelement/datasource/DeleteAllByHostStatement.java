@@ -1,12 +1,12 @@
 package coccoc.adblock.blockelement.datasource;
 
-import unnamed.RoomDb;
-import unnamed.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-class DeleteAllByHostStatement extends SharedStatement {
+class DeleteAllByHostStatement extends SharedSQLiteStatement {
     final BlockElementDao_Impl dao;
 
-    public DeleteAllByHostStatement(final BlockElementDao_Impl dao, final RoomDb db) {
+    public DeleteAllByHostStatement(final BlockElementDao_Impl dao, final RoomDatabase db) {
         super(db);
         this.dao = dao;
     }

@@ -8,8 +8,9 @@ import coccoc.adblock.blockelement.model.BlockElementModel;
 
 import java.util.concurrent.Callable;
 
-import unnamed.CursorUtil;
-import unnamed.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import unnamed.RulesConverter;
 
 /**
@@ -17,9 +18,9 @@ import unnamed.RulesConverter;
  */
 class FirstItemQueryCallable implements Callable<BlockElementModel> {
     final BlockElementDao_Impl dao;
-    final RoomQuery statement;
+    final RoomSQLiteQuery statement;
 
-    public FirstItemQueryCallable(final BlockElementDao_Impl dao, final RoomQuery statement) {
+    public FirstItemQueryCallable(final BlockElementDao_Impl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

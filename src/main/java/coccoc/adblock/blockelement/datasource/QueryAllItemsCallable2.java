@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorUtil;
-import unnamed.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import unnamed.RulesConverter;
 
 /**
@@ -18,9 +19,9 @@ import unnamed.RulesConverter;
  */
 class QueryAllItemsCallable2 implements Callable<List<BlockElementModel>> {
     final BlockElementDao_Impl dao;
-    final RoomQuery statement;
+    final RoomSQLiteQuery statement;
 
-    public QueryAllItemsCallable2(final BlockElementDao_Impl dao, final RoomQuery statement) {
+    public QueryAllItemsCallable2(final BlockElementDao_Impl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

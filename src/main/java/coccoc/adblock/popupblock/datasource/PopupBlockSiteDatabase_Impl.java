@@ -19,7 +19,7 @@ public final class PopupBlockSiteDatabase_Impl extends PopupBlockSiteDatabase {
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper callback = new RoomOpenHelper(config, new PopupBlockSiteOpenDelegate(this, DB_VERSION),
-                "e66f36ca43eb9a77f6ffcd0f84695992", "8f2b1a0c9d4e3f5a6b7c8d9e0f1a2b3c");
+                "e66f36ca43eb9a77f6ffcd0f84695992");
         return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context)
                 .name(config.name).callback(callback).build());
     }
