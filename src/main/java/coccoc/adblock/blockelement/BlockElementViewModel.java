@@ -39,7 +39,7 @@ public class BlockElementViewModel extends BaseViewModel {
                     // Null records and null rule lists are skipped rather than failing the whole
                     // batch.
                     if (model != null && model.getRules() != null) {
-                        model.getRules().forEach(mAdblockController::removeRule);
+                        model.getRules().forEach(mAdblockController::removeCustomFilter);
                     }
                 })
         );
