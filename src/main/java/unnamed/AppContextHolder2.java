@@ -1,5 +1,5 @@
 /*
- * Holds the application context, set once when the application starts.
+ * The application context, set once by the Application before anything reads it.
  */
 package unnamed;
 

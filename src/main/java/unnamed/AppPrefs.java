@@ -1,5 +1,5 @@
 /*
- * Holds the app's default shared preferences, set once when the application starts.
+ * The app's default shared preferences, set once by the Application before anything reads them.
  */
 package unnamed;
 
