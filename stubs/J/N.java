@@ -55,6 +55,16 @@ public final class N {
         }
     }
 
+    public static boolean ZIO(int method, int contentSettingsType, Object browserContext) {
+        switch (method) {
+            case 2: // is the content settings category switched on for the profile
+                // No category is switched on by the user or by policy in this stand-in.
+                return false;
+            default:
+                throw new UnsupportedOperationException("N.ZIO " + method);
+        }
+    }
+
     public static Object OJ(int method, long pointer) {
         switch (method) {
             case 58: // FilteringConfiguration: allowed domains

@@ -24,7 +24,7 @@ public final class ProfileAdblockAccessor {
 
     private ProfileAdblockAccessor() {
         try {
-            acceptableAdsUrl = new URL("https://easylist-downloads.adblockplus.org/exceptionrules.txt");
+            acceptableAdsUrl = new URL("https://filters.example/exceptionrules.txt");
         } catch (MalformedURLException e) {
             throw new IllegalStateException(e);
         }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.function.Function;
 
+import kotlin.Triple;
+
 public abstract class ProviderFilter {
 
     public static boolean collectFilteredProviders(int mask, boolean flag, Function js) {
@@ -56,8 +58,8 @@ public abstract class ProviderFilter {
         boolean flag2 = true;
         // Each element is cast to HourMinuteSecond, and its second field is used as the script
         // text.
-        for (HourMinuteSecond js2 : (ArrayList<HourMinuteSecond>) scriptList) {
-            Object scriptResult = js.apply((String) js2.second);
+        for (Triple js2 : (ArrayList<Triple>) scriptList) {
+            Object scriptResult = js.apply((String) js2.getSecond());
             // &= does not stop at a false, so every script is still passed after one fails. A mask
             // of 0 passes nothing and returns true, and a null result throws.
             flag2 &= ((Boolean) scriptResult).booleanValue();

@@ -21,6 +21,18 @@ public class UrlUtils2 {
         return host.startsWith("www.") ? host.substring(4) : host;
     }
 
+    /** The host of a URL, or "" when it has none. */
+    public static String getHost(String url) {
+        String host = TextUtils.isEmpty(url) ? null : Uri.parse(url).getHost();
+        return host == null ? "" : host;
+    }
+
+    /** A browser page rather than a web page: any URL that is not http or https. */
+    public static boolean isInternalUrl(String url) {
+        String scheme = TextUtils.isEmpty(url) ? null : Uri.parse(url).getScheme();
+        return !"http".equals(scheme) && !"https".equals(scheme);
+    }
+
     public static boolean isSameDomain(String first, String second) {
         return first != null && second != null && extractDomain(first).equals(extractDomain(second));
     }

@@ -17,10 +17,11 @@ import coccoc.javascript.JavascriptProvider;
 
 import java.util.function.Consumer;
 
+import kotlin.Triple;
+
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
 import unnamed.FrameScriptExecutor;
-import unnamed.HourMinuteSecond;
 import unnamed.ScriptWorld;
 import unnamed.UrlUtils2;
 
@@ -76,10 +77,10 @@ public class AdBlockScriptModule extends FrameScriptExecutor {
     public String fetchFromProvider() {
         StringBuilder sb = new StringBuilder();
         // Each loaded pair adds its second element and a newline, in the order forEach gives.
-        JavascriptProvider.loadScripts(256, false).forEach(new Consumer<HourMinuteSecond>() {
+        JavascriptProvider.loadScripts(256, false).forEach(new Consumer<Triple>() {
             @Override
-            public void accept(HourMinuteSecond hourMinuteSecond) {
-                sb.append((String) hourMinuteSecond.second);
+            public void accept(Triple hourMinuteSecond) {
+                sb.append((String) hourMinuteSecond.getSecond());
                 sb.append("\n");
             }
         });

@@ -1,13 +1,17 @@
 /*
- * The app's single entry point to ad blocking. It keeps the popup-block switch and the sites whose
- * popups are allowed (stored through PopupUnblockRepo, published as live data), and the blocked-ad
- * totals kept by AdBlockStatistics.
+ * The app's single entry point to ad blocking. It passes the ad-block switches, allowed domains
+ * and acceptable ads to the filtering engine's controller, keeps the popup-block switch and the
+ * sites whose popups are allowed (stored through PopupUnblockRepo, published as live data), and
+ * the blocked-ad totals kept by AdBlockStatistics.
  */
 package coccoc.adblock;
+
+import android.webkit.URLUtil;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import coccoc.adblock.abp.CCAdBlockPlusController;
 import coccoc.adblock.popupblock.datasource.PopupUnblockRepo;
 import coccoc.adblock.popupblock.datasource.PopupUnblockRepoImpl;
 import coccoc.adblock.popupblock.model.PopupUnblockSite;
@@ -21,6 +25,7 @@ import java.util.List;
 
 import unnamed.AdblockListener;
 import unnamed.AppPrefs;
+import unnamed.UrlUtils2;
 
 public class CCAdblockManager implements AdblockListener {
     private static final String PREF_POPUP_BLOCK_ENABLED = "pref_popup_block_enabled";
@@ -30,6 +35,7 @@ public class CCAdblockManager implements AdblockListener {
 
     private static CCAdblockManager sInstance;
 
+    private final CCAdblockController mController = new CCAdBlockPlusController();
     private final PopupUnblockRepo mPopupUnblockRepo = PopupUnblockRepoImpl.getInstance();
     private final MutableLiveData<List<PopupUnblockSite>> mPopupUnblockSites = new MutableLiveData<>();
 
@@ -63,6 +69,39 @@ public class CCAdblockManager implements AdblockListener {
 
     @Override
     public void onAdblocked(int regularCount, int etagCount, int sizeCount) {
+    }
+
+    public boolean isAdblockEnabled() {
+        return mController.isAdblockEnabled();
+    }
+
+    public void setAdblockEnabled(boolean enabled) {
+        mController.setAdblockEnabled(enabled);
+    }
+
+    public boolean isAcceptableAdsEnabled() {
+        return mController.isAcceptableAdsEnabled();
+    }
+
+    public void setAcceptableAdsEnabled(boolean enabled) {
+        mController.setAcceptableAdsEnabled(enabled);
+    }
+
+    public AdBlockScriptModule.AdblockJsDataProvider getJsDataProvider() {
+        return mController.getJsDataProvider();
+    }
+
+    public String getAllSubscriptionVersionInfo() {
+        return mController.getAllSubscriptionVersionInfo();
+    }
+
+    public int getAdblockStatsPreferenceLayoutId() {
+        return mController.getAdblockStatsPreferenceLayoutId();
+    }
+
+    /** Ads are blocked on the domain when blocking is on and the domain's host is not allowed. */
+    public boolean isAdblockEnableForDomain(String domain) {
+        return isAdblockEnabled() && !mController.isDomainAllowed(UrlUtils2.getHost(URLUtil.guessUrl(domain)));
     }
 
     public boolean isPopupAdblockEnabled() {

@@ -13,29 +13,28 @@ import android.text.TextUtils;
 import com.sytaza.platform.log.AppLog;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AppLogger;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import unnamed.Assertions;
-import unnamed.BackgroundSchedulers;
-import unnamed.CollectionUtils;
 import unnamed.ErrorHandler2;
-import unnamed.HourMinuteSecond;
 import unnamed.JsHeaders;
 import unnamed.ListProvider;
-import unnamed.ListUtils2;
 import unnamed.LoadSuccessHandler;
-import unnamed.MainThreadSchedulers;
 import unnamed.ResourceFactory;
 import unnamed.ResourceInfo;
 import unnamed.ResultConsumer;
 import unnamed.ScriptData;
 import unnamed.ScriptOrderComparator;
 import unnamed.ScriptRepository;
-import unnamed.StringUtils;
-import unnamed.TaskTracker;
 
 public final class JavascriptProvider {
 
@@ -53,8 +52,8 @@ public final class JavascriptProvider {
     public static List<String> getJsDocumentAtStart(final boolean debugEnabled, final boolean isTabHidden) {
         final List<String> result = new ArrayList<>();
         result.add(JsHeaders.create(debugEnabled));
-        for (HourMinuteSecond script : (ArrayList<HourMinuteSecond>) JavascriptProvider.loadScripts(1, isTabHidden)) {
-            result.add((String) script.second);
+        for (Triple script : (ArrayList<Triple>) JavascriptProvider.loadScripts(1, isTabHidden)) {
+            result.add((String) script.getSecond());
         }
         return result;
     }
@@ -85,16 +84,16 @@ public final class JavascriptProvider {
                         filteredScriptInfo.add(item);
                     }
                 }
-                final Iterable sortedScriptInfo = ListUtils2.sorted(filteredScriptInfo, new ScriptOrderComparator());
-                final ArrayList<HourMinuteSecond> result = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedScriptInfo, 10));
+                final Iterable sortedScriptInfo = CollectionsKt.sortedWith(filteredScriptInfo, new ScriptOrderComparator());
+                final ArrayList<Triple> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedScriptInfo, 10));
                 for (final ResourceInfo info : (Iterable<ResourceInfo>) sortedScriptInfo) {
                     final StringBuilder sb = new StringBuilder();
-                    final HourMinuteSecond hourMinuteSecond;
+                    final Triple hourMinuteSecond;
                     // With the injector disabled, every kept entry gets the same single console
                     // line and version 0.0, so the list keeps its size and order.
                     if (repository.scriptInjectorDisabled) {
                         final StringBuilder content = sb.append("console.log('jdoe', 'CC Disable Script Injector');");
-                        hourMinuteSecond = new HourMinuteSecond(info, content.toString(), 0.0);
+                        hourMinuteSecond = new Triple(info, content.toString(), 0.0);
                     } else {
                         // blockingGet waits on the calling thread, once per script.
                         final ScriptData defaultScriptData = (ScriptData) repository.loadScript(info.name).blockingGet();
@@ -103,7 +102,7 @@ public final class JavascriptProvider {
                         if (!TextUtils.isEmpty((defaultScriptData == null) ? null : defaultScriptData.content)) {
                             // Takes the first piece of the name split on ".", so a name "a.js"
                             // gives coccoc_a_version, which the log line prints with one decimal.
-                            final String s = "coccoc_" + StringUtils.split(0, 6, info.name, new String[]{"."}).get(0) + "_version";
+                            final String s = "coccoc_" + StringsKt.split(info.name, new String[]{"."}, false, 0).get(0) + "_version";
                             sb.append("\n");
                             sb.append("var " + s + " = " + defaultScriptData.version + ";");
                             sb.append("\n");
@@ -117,7 +116,7 @@ public final class JavascriptProvider {
                         if (defaultScriptData != null) {
                             version = defaultScriptData.version;
                         }
-                        hourMinuteSecond = new HourMinuteSecond(info, sb.toString(), version);
+                        hourMinuteSecond = new Triple(info, sb.toString(), version);
                     }
                     result.add(hourMinuteSecond);
                 }
@@ -135,18 +134,18 @@ public final class JavascriptProvider {
         if (repository == null) {
             return;
         }
-        final TaskTracker tasks = repository.tasks;
+        final CompositeDisposable tasks = repository.tasks;
         // A non-empty tracker means a load subscription is still held, so a second call logs and
         // returns instead of starting another.
         if (tasks.size() != 0) {
             AppLog.e("CCResourceInfoRepo", "There is a task loading already");
             return;
         }
-        final AppLogger appLogger = AppLog.logger;
+        final AppLog appLogger = AppLog.logger;
         AppLog.e("performance_r2", "First load start: " + System.currentTimeMillis());
         final Single observeOn = ((Single) repository.loadAll())
-                .subscribeOn(BackgroundSchedulers.io)
-                .observeOn(MainThreadSchedulers.main());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
         final LoadSuccessHandler successHandler = new LoadSuccessHandler(repository, (byte) 2);
         final ResultConsumer y = new ResultConsumer((byte) 0);
         y.delegate = successHandler;

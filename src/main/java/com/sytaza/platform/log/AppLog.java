@@ -1,0 +1,14 @@
+/*
+ * The app's log: logger is its one instance.
+ */
+package com.sytaza.platform.log;
+
+import android.util.Log;
+
+public final class AppLog {
+    public static final AppLog logger = new AppLog();
+
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+}

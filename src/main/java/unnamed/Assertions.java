@@ -1,0 +1,16 @@
+/*
+ * Reports a state the code should never reach; the caller goes on with its fallback.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class Assertions {
+    public static void fail(String message) {
+        Log.e("cr_Assertions", message);
+    }
+
+    public static void notReached(String message) {
+        Log.e("cr_Assertions", message);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's frame of a page (the engine is a host program, not part of
+ * this repository).
+ */
+package org.chromium.content_public.browser;
+
+public interface RenderFrameHost {
+}
