@@ -45,7 +45,7 @@ public final class AdBlockTabObserver extends TabObserverOwner {
         if (navigation.i) {
             ArrayList list = ChromeTabbedActivity.Y2;
             ChromeTabbedActivity activity = this.activity;
-            ((BrowserFragment) activity).componentHolder.getComponent().onNavigationFinished();
+            ((ChromeTabbedActivity) activity).componentHolder.getComponent().onNavigationFinished();
             TraceEvent traceEvent = TraceEvent.G("CheckSyncErrorOnDidFinishNavigation", null);
             try {
                 int state = SyncErrorTracker.state;
@@ -97,12 +97,12 @@ public final class AdBlockTabObserver extends TabObserverOwner {
         if (scrollbar != null) {
             scrollbar.scheduleContainerVisibility(false);
         }
-        BrowserTab browserTab = ((BrowserFragment) activity).getBrowserTab();
+        BrowserTab browserTab = ((ChromeTabbedActivity) activity).getBrowserTab();
         if (browserTab != null) {
             // currentTimeMillis gives a full timestamp; DayUtils.isSameDay compares the calendar
             // days of the two values.
             long currentDay = System.currentTimeMillis();
-            SharedPreferences prefs = AppPrefs.preferences;
+            SharedPreferences prefs = AppPrefs.prefs;
             long lastUsageDay = prefs.getLong("pref_new_ob_adblock_last_usage_day", 0L);
             int usageDaysCount = prefs.getInt("pref_new_ob_adblock_usage_days_count", 0);
             // A day is counted only when the time has moved forward and falls on a different day
