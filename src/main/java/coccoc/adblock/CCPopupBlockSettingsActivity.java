@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,15 +26,14 @@ import com.google.android.material.color.MaterialColors;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ActionBarHandle;
 import unnamed.AnalyticsLogger;
 import unnamed.BaseActivity;
-import unnamed.BlockedSite;
-import unnamed.ChromeDimensions;
-import unnamed.ContainmentBuilder;
+import org.chromium.chrome.R;
+
+import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
 import unnamed.DeviceUtils;
-import unnamed.DialogBuilder;
+import unnamed.PopupSite;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
@@ -57,7 +58,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
 
     private void applyContainmentForSettingsList() {
         // A new builder is made each call, but the decoration keeps the one it was created with.
-        final ContainmentBuilder containmentBuilder = new ContainmentBuilder(this);
+        final ContainmentHelper containmentBuilder = new ContainmentHelper(this);
         // Only the first pass adds the decoration and re-attaches the adapter. Later passes just
         // swap the styles.
         if (mContainmentItemDecoration == null) {
@@ -74,7 +75,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
     /**
      * The data is handed to the adapter first, so the styles computed next cover the new rows.
      */
-    private void setSettingsListData(@NonNull final List<? extends BlockedSite> blockedSites) {
+    private void setSettingsListData(@NonNull final List<? extends PopupSite> blockedSites) {
         mAdapter.setData(blockedSites);
         applyContainmentForSettingsList();
     }
@@ -97,7 +98,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onRemove(@NonNull final BlockedSite site) {
+                    public void onRemove(@NonNull final PopupSite site) {
                         showRemoveDialog(site);
                     }
                 });
@@ -107,7 +108,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
         mAdapter.setPopupBlockEnabled(
                 CCAdblockManager.getInstance().isPopupAdblockEnabled());
 
-        findViewById(ViewIds.set_default_layout_main).setBackgroundColor(MaterialColors.getColor(this, ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
+        findViewById(ViewIds.set_default_layout_main).setBackgroundColor(MaterialColors.getColor(this, R.attr.colorSurfaceContainerLow, "SemanticColorUtils"));
         // Containment is turned on before the first styling pass so that pass applies to it.
         mAdapter.setUseContainment(true);
         applyContainmentForSettingsList();
@@ -141,9 +142,9 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
                         ? StringResourceIds.ccbr_abp_popup_block_3
                         : StringResourceIds.ccbr_tv_popup_block);
         setSupportActionBar(toolbar);
-        final ActionBarHandle actionBar = getSupportActionBar();
+        final ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.showHomeAsUp(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(this::onNavigationClicked);
         // Custom status bar icons
         final Window window = getWindow();
@@ -160,8 +161,8 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
         onBackPressed();
     }
 
-    private void showRemoveDialog(@NonNull final BlockedSite site) {
-        new DialogBuilder(this,
+    private void showRemoveDialog(@NonNull final PopupSite site) {
+        new AlertDialog.Builder(this,
                 StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                 .setMessage(StringResourceIds.ccbr_adblock3_2_ask_remove_site)
                 .setPositiveButton(StringResourceIds.confirm,
@@ -174,7 +175,7 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
      * Calls switchPopUpBlock with true and the site's primary value, then closes the dialog. Any
      * change to the list comes only from the observed source.
      */
-    private static void confirmRemoveSite(@NonNull final BlockedSite site,
+    private static void confirmRemoveSite(@NonNull final PopupSite site,
                                           @NonNull final DialogInterface dialog, final int which) {
         CCAdblockManager.getInstance().switchPopUpBlock(true, site.getPrimary());
         dialog.dismiss();

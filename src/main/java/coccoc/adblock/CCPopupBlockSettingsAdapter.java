@@ -25,7 +25,7 @@ import java.util.List;
 
 import unnamed.Assertions;
 import unnamed.ColorResourceIds;
-import unnamed.ContainmentProvider;
+import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
 import unnamed.ErrorLogger;
 import unnamed.ViewIds;
@@ -221,13 +221,13 @@ public class CCPopupBlockSettingsAdapter extends RecyclerView.Adapter<RecyclerVi
      * Builds one spec per visible row in row order, so the result must be rebuilt whenever
      * blocking or the site list changes.
      */
-    public ArrayList<ViewLayoutDefaults> buildContainmentStyles(ContainmentProvider containmentProvider) {
+    public ArrayList<ViewLayoutDefaults> buildContainmentStyles(ContainmentHelper containmentProvider) {
         ArrayList<ContainmentSpec> specs = new ArrayList<>();
         Iterator<Item> it = getVisibleItems().iterator();
         while (it.hasNext()) {
             specs.add(toItemSpec(it.next()));
         }
-        return containmentProvider.computeStyles(specs);
+        return containmentProvider.createStyles(specs);
     }
 
     @Override

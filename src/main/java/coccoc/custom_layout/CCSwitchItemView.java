@@ -24,10 +24,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import org.chromium.chrome.R;
+
 import unnamed.DensityUtils;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.StyleableAttrs;
 import unnamed.SwitchClickListener;
 
 public class CCSwitchItemView extends ConstraintLayout {
@@ -59,16 +60,16 @@ public class CCSwitchItemView extends ConstraintLayout {
         // Any exception while reading attributes is swallowed. Fields read before it keep their
         // values, the rest stay at defaults, and recycle is skipped.
         try {
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, StyleableAttrs.CCSwitchItemView);
-            title = ta.getString(StyleableAttrs.CCSwitchItemView_title);
-            description = ta.getString(StyleableAttrs.CCSwitchItemView_description);
-            icon = ta.getDrawable(StyleableAttrs.CCSwitchItemView_cc_icon);
-            hideDescription = ta.getBoolean(StyleableAttrs.CCSwitchItemView_cc_hide_description, false);
-            thumbTint = ta.getColorStateList(StyleableAttrs.CCSwitchItemView_cc_thumb_tint);
-            trackTint = ta.getColorStateList(StyleableAttrs.CCSwitchItemView_cc_track_tint);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CCSwitchItemView);
+            title = ta.getString(R.styleable.CCSwitchItemView_title);
+            description = ta.getString(R.styleable.CCSwitchItemView_description);
+            icon = ta.getDrawable(R.styleable.CCSwitchItemView_cc_icon);
+            hideDescription = ta.getBoolean(R.styleable.CCSwitchItemView_cc_hide_description, false);
+            thumbTint = ta.getColorStateList(R.styleable.CCSwitchItemView_cc_thumb_tint);
+            trackTint = ta.getColorStateList(R.styleable.CCSwitchItemView_cc_track_tint);
             // When cc_icon_padding is absent, 4 dp converted to pixels by DensityUtils is used.
-            iconPadding = ta.getDimensionPixelOffset(StyleableAttrs.CCSwitchItemView_cc_icon_padding, DensityUtils.dpToPx(4));
-            background = ta.getDrawable(StyleableAttrs.CCSwitchItemView_cc_background);
+            iconPadding = ta.getDimensionPixelOffset(R.styleable.CCSwitchItemView_cc_icon_padding, DensityUtils.dpToPx(4));
+            background = ta.getDrawable(R.styleable.CCSwitchItemView_cc_background);
             ta.recycle();
         } catch (Exception ignored) {
         }

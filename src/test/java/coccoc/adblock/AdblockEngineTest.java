@@ -4,26 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.preference.PreferenceManager;
 
 import coccoc.adblock.abp.CCAdBlockPlusController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppContextHolder2;
-import unnamed.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdblockEngineTest {
     @Test
-    public void switchesAllowedDomainsAndAcceptableAdsAreReadBackFromTheEngine() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppContextHolder2.context = app;
-        AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(app);
+    public void switchesAllowedDomainsAndAcceptableAdsAreReadBackFromTheEngine() throws Exception {
+        AdblockTestState.start();
         CCAdblockManager manager = CCAdblockManager.getInstance();
 
         manager.setAdblockEnabled(true);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.room.EmptyResultSetException;
 
+import coccoc.adblock.AdblockTestState;
 import coccoc.adblock.blockelement.datasource.BlockElementRepo;
 import coccoc.adblock.blockelement.datasource.BlockElementRepoImpl;
 import coccoc.adblock.blockelement.model.BlockElementModel;
@@ -17,9 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppContextHolder2;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockElementStoreTest {
@@ -31,8 +30,8 @@ public class BlockElementStoreTest {
     }
 
     @Test
-    public void rulesAreStoredByHostAndTakenOutTogether() {
-        AppContextHolder2.context = RuntimeEnvironment.getApplication();
+    public void rulesAreStoredByHostAndTakenOutTogether() throws Exception {
+        AdblockTestState.start();
         BlockElementRepo repo = BlockElementRepoImpl.getInstance();
         repo.addItems(Arrays.asList(element("news.example", "news.example##.ad"),
                 element("www.news.example", "news.example##.banner", "news.example##.pop"),

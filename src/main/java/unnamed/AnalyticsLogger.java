@@ -1,0 +1,14 @@
+/*
+ * The app's analytics events. The analytics service is not part of this build: each event goes to
+ * the log under the "Analytics" tag with its parameters.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+public final class AnalyticsLogger {
+    public static void logEvent(Bundle params, String eventName) {
+        Log.i("Analytics", eventName + (params == null ? "" : " " + params));
+    }
+}

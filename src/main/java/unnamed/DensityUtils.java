@@ -1,0 +1,22 @@
+/*
+ * Screen measures: dp to pixels on the app's display, and the status bar's height.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class DensityUtils {
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /**
+     * The platform's status bar height, or 0 when the platform names none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        Resources resources = context.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+}

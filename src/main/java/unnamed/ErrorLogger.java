@@ -1,0 +1,16 @@
+/*
+ * Logs the app's unexpected states.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class ErrorLogger {
+    public static void log(Object error) {
+        Log.e("cr_ErrorLogger", String.valueOf(error));
+    }
+
+    public static void report(Object value, String message) {
+        Log.e("cr_ErrorLogger", message + value);
+    }
+}
