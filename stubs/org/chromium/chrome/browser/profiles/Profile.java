@@ -1,6 +1,5 @@
 /*
- * Stand-in for the browser engine's user profile (the engine is a host program, not part of this
- * repository).
+ * Stand-in for the browser engine's user profile.
  */
 package org.chromium.chrome.browser.profiles;
 

@@ -1,13 +1,15 @@
 /*
- * Stand-in for the browser engine's profile manager (the engine is a host program, not part of
- * this repository): b() is the last used regular profile.
+ * Stand-in for the browser engine's profile manager: b() gives the one regular profile.
  */
 package org.chromium.chrome.browser.profiles;
 
-public final class ProfileManager {
-    private static final Profile sProfile = new Profile();
+public class ProfileManager {
+    private static Profile sProfile;
 
     public static Profile b() {
+        if (sProfile == null) {
+            sProfile = new Profile();
+        }
         return sProfile;
     }
 }
