@@ -1,11 +1,22 @@
 /*
- * Stand-in for the browser engine's feature list: the feature the browser-lock page asks about is
- * off unless a caller turns it on.
+ * Stand-in for the browser engine's feature list: the feature the browser-lock page asks about,
+ * and the named features, are off unless a caller turns them on.
  */
 package unnamed;
 
 public final class FeatureFlags {
     public static boolean enabled;
+
+    /** The settings pages' rounded, grouped rows. */
+    public static final Feature SETTINGS_CONTAINMENT = new Feature();
+
+    public static final class Feature {
+        public boolean enabled;
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
 
     public static boolean isEnabled() {
         return enabled;

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,23 +14,23 @@ import coccoc.adblock.blockelement.BlockElementSettingsActivity;
 
 import java.util.Objects;
 
+import org.chromium.chrome.R;
+
 import unnamed.AnalyticsLogger;
-import unnamed.BaseSettingsActivity;
+import unnamed.BaseActivity;
 import unnamed.ColorResourceIds;
-import unnamed.ContainmentBlueprint;
+import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
 import unnamed.FeatureFlags;
-import unnamed.IntegerIds;
 import unnamed.LayoutResourceIds;
 import unnamed.MetricsRecorder;
 import unnamed.PrefWriter;
 import unnamed.StringResourceIds;
-import unnamed.SupportActionBar;
 import unnamed.StyleIds;
 import unnamed.ViewIds;
 
 public class CCAdblockSettingsActivity
-				extends BaseSettingsActivity {
+				extends BaseActivity {
 
 	private Toolbar mToolbar;
 
@@ -68,7 +69,7 @@ public class CCAdblockSettingsActivity
 		if (mSettingsList == null) {
 			return;
 		}
-		final ContainmentBlueprint blueprint = new ContainmentBlueprint(this);
+		final ContainmentHelper blueprint = new ContainmentHelper(this);
 		// The decoration is added only once. Later calls just refresh its styles.
 		if (mContainmentItemDecoration == null) {
 			mContainmentItemDecoration = new ContainmentItemDecoration(blueprint);
@@ -78,7 +79,7 @@ public class CCAdblockSettingsActivity
 
 		}
 		// Update containment styles of the recyclerview cells
-		mContainmentItemDecoration.setContainmentStyles(
+		mContainmentItemDecoration.setStyles(
 						mSettingsAdapter.buildContainmentStyles(blueprint));
 		mSettingsList.invalidateItemDecorations();
 	}
@@ -147,7 +148,7 @@ public class CCAdblockSettingsActivity
 		setSupportActionBar(mToolbar);
 		mToolbar.setTitleTextColor(getColor(ColorResourceIds.white));
 
-		SupportActionBar actionBar = getSupportActionBar();
+		ActionBar actionBar = getSupportActionBar();
 		// Throws if the theme provides no action bar.
 		Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
@@ -186,8 +187,8 @@ public class CCAdblockSettingsActivity
 		mSettingsAdapter.setAdblockEnabled(isEnable);
 
 		final int level = isEnable
-				? IntegerIds.adblock_info_bg_level_on
-				: IntegerIds.adblock_info_bg_level_off;
+				? R.integer.adblock_info_bg_level_on
+				: R.integer.adblock_info_bg_level_off;
 
 		// The background drawable's level switches it between the on and off appearance, using
 		// values taken from resources.

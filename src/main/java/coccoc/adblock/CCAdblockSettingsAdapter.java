@@ -21,17 +21,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.custom_layout.CCSwitchItemView;
 
+import org.chromium.chrome.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Assertions;
 import unnamed.ColorResourceIds;
-import unnamed.ContainmentBuilder;
+import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
 import unnamed.DrawableResourceIds;
 import unnamed.ErrorLogger;
 import unnamed.ViewIds;
-import unnamed.IntegerRes;
 import unnamed.LayoutResourceIds;
 import unnamed.SectionKind;
 import unnamed.StringResourceIds;
@@ -201,8 +202,8 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
         // The level is read from an integer resource and applied through Drawable.setLevel on the
         // switch's background, so the on and off looks are chosen by resources rather than code.
         final int bgLevelRes = mStatsCardData.adblockEnabled
-                ? IntegerRes.adblock_info_bg_level_on
-                : IntegerRes.adblock_info_bg_level_off;
+                ? R.integer.adblock_info_bg_level_on
+                : R.integer.adblock_info_bg_level_off;
 
         final int bgLevel = holder.itemView.getResources().getInteger(bgLevelRes);
 
@@ -303,12 +304,12 @@ public class CCAdblockSettingsAdapter extends RecyclerView.Adapter {
      * Styles are built from the same getVisibleItems call order as the rows, so spec i belongs to
      * position i. They must be rebuilt whenever the visible rows change.
      */
-    public ArrayList<ViewLayoutDefaults> buildContainmentStyles(@NonNull final ContainmentBuilder containmentBuilder) {
+    public ArrayList<ViewLayoutDefaults> buildContainmentStyles(@NonNull final ContainmentHelper containmentBuilder) {
         final ArrayList<ContainmentSpec> itemSpecs = new ArrayList<>();
         for (final Item item : getVisibleItems()) {
             itemSpecs.add(toItemSpec(item));
         }
-        return containmentBuilder.build(itemSpecs);
+        return containmentBuilder.createStyles(itemSpecs);
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,8 @@ import com.google.android.material.color.MaterialColors;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AttrResources;
+import org.chromium.chrome.R;
+
 import unnamed.BaseActivity;
 import unnamed.BlockRule;
 import unnamed.ContainmentHelper;
@@ -34,7 +36,6 @@ import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
-import unnamed.ViewModelUtils;
 
 public class BlockElementSettingsActivity extends BaseActivity {
     /**
@@ -97,7 +98,7 @@ public class BlockElementSettingsActivity extends BaseActivity {
         mSettingsList.setLayoutManager(new LinearLayoutManager(this));
         mSettingsList.setAdapter(mAdapter);
         findViewById(ViewIds.set_default_layout_main).setBackgroundColor(
-                MaterialColors.getColor(this, AttrResources.colorSurfaceContainerLow, "SemanticColorUtils")
+                MaterialColors.getColor(this, R.attr.colorSurfaceContainerLow, "SemanticColorUtils")
         );
 
         // Set before the first containment pass, so dividers are already hidden and the title
@@ -142,7 +143,7 @@ public class BlockElementSettingsActivity extends BaseActivity {
     }
 
     public void initData() {
-        mViewModel = ViewModelUtils.get(this, BlockElementViewModel.class);
+        mViewModel = new ViewModelProvider(this).get(BlockElementViewModel.class);
         // Each emission replaces the adapter data and recomputes containment styles for the new
         // row count. Observation follows this activity's lifecycle.
         mViewModel.mListBlockElementLiveData.observe(this, list -> {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AssertUtils;
+import unnamed.Assertions;
 import unnamed.BlockRule;
 import unnamed.ColorResourceIds;
 import unnamed.ContainmentHelper;
@@ -127,7 +127,7 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                 return new ContainmentSpec(GROUP_BLOCKED_ELEMENTS, true);
 
             default:
-                AssertUtils.fail("Unknown item: " + item.kind);
+                Assertions.fail("Unknown item: " + item.kind);
                 return null;
         }
     }
@@ -143,7 +143,7 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
             styles.add(toItemSpec(item));
         }
 
-        return containmentHelper.buildStyles(styles);
+        return containmentHelper.createStyles(styles);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                 return TYPE_SITE;
 
             default:
-                AssertUtils.fail("Unknown item type");
+                Assertions.fail("Unknown item type");
                 return 0;
         }
     }
@@ -207,7 +207,7 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                 break;
 
             default:
-                AssertUtils.fail("Unknown item: " + item.kind);
+                Assertions.fail("Unknown item: " + item.kind);
         }
 
     }
@@ -234,7 +234,7 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                         .inflate(LayoutResourceIds.cc_adblock_removable_site_item, parent, false));
 
             default:
-                ErrorLogger.reportValue(viewType, "Unknown view type: ");
+                ErrorLogger.report(viewType, "Unknown view type: ");
                 return null;
         }
     }

@@ -6,17 +6,18 @@
 package coccoc.adblock.blockelement;
 
 import coccoc.adblock.abp.CCAdBlockPlusController;
+import androidx.lifecycle.LiveData;
+
 import coccoc.adblock.blockelement.datasource.BlockElementRepo;
 import coccoc.adblock.blockelement.datasource.BlockElementRepoImpl;
 
 import unnamed.BaseViewModel;
-import unnamed.ObservableValue;
 
 public class BlockElementViewModel extends BaseViewModel {
     private final BlockElementRepo mBlockElementRepo;
     private final CCAdBlockPlusController mAdblockController;
 
-    public final ObservableValue mListBlockElementLiveData;
+    public final LiveData mListBlockElementLiveData;
 
     public BlockElementViewModel() {
         // Default wiring uses the repository singleton and a new controller. The two-argument

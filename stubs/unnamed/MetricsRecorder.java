@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's metrics recorder (the engine is a host program, not part of
+ * this repository): each sample goes to the log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class MetricsRecorder {
+    public static void recordBoolean(String name, boolean sample) {
+        Log.i("Metrics", name + " " + sample);
+    }
+}
