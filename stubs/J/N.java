@@ -1,76 +1,79 @@
 /*
- * Stand-in for the browser engine's native method table (the engine is a host program, not part
- * of this repository). Each call names a native method by number; only the numbers the app calls
- * are served, each doing the engine's work on state kept here, so what is set is read back.
+ * Stand-in for the browser engine's natives (J.N). Each method is named by its return and argument
+ * types after a leading function number. The engine is not part of this build: most calls return at
+ * once; the filtering configuration's calls keep their state in FilteringConfiguration, so what is
+ * set is read back.
  */
 package J;
 
 import org.chromium.components.adblock.FilteringConfiguration;
 
 public final class N {
-    private N() {}
+    public static void V(int fn) {}
 
-    public static boolean ZJ(int method, long pointer) {
-        switch (method) {
+    public static void VZ(int fn, boolean value) {}
+
+    public static void VIZ(int fn, boolean value) {}
+
+    public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
+    public static boolean ZJ(int fn, long nativePointer) {
+        switch (fn) {
             case 56: // FilteringConfiguration: is enabled
-                return FilteringConfiguration.of(pointer).enabled;
+                return FilteringConfiguration.of(nativePointer).enabled;
             default:
-                throw new UnsupportedOperationException("N.ZJ " + method);
+                return false;
         }
     }
 
-    public static void VJZ(int method, long pointer, boolean value) {
-        switch (method) {
+    public static void VJZ(int fn, long nativePointer, boolean value) {
+        switch (fn) {
             case 38: // FilteringConfiguration: set enabled
-                FilteringConfiguration.of(pointer).enabled = value;
+                FilteringConfiguration.of(nativePointer).enabled = value;
                 break;
             default:
-                throw new UnsupportedOperationException("N.VJZ " + method);
+                break;
         }
     }
 
-    public static void VJO(int method, long pointer, Object value) {
-        FilteringConfiguration config = FilteringConfiguration.of(pointer);
-        switch (method) {
+    public static void VJO(int fn, long nativePointer, Object arg) {
+        FilteringConfiguration config = FilteringConfiguration.of(nativePointer);
+        if (config == null) return;
+        switch (fn) {
             case 159: // add allowed domain
-                config.allowedDomains.add((String) value);
+                config.allowedDomains.add((String) arg);
                 break;
             case 162: // remove allowed domain
-                config.allowedDomains.remove(value);
+                config.allowedDomains.remove(arg);
                 break;
             case 160: // add custom filter
-                config.customFilters.add((String) value);
+                config.customFilters.add((String) arg);
                 break;
             case 163: // remove custom filter
-                config.customFilters.remove(value);
+                config.customFilters.remove(arg);
                 break;
             case 161: // add filter list
-                config.filterLists.add((String) value);
+                config.filterLists.add((String) arg);
                 break;
             case 164: // remove filter list
-                config.filterLists.remove(value);
+                config.filterLists.remove(arg);
                 break;
             default:
-                throw new UnsupportedOperationException("N.VJO " + method);
+                break;
         }
     }
 
-    public static boolean ZIO(int method, int contentSettingsType, Object browserContext) {
-        switch (method) {
-            case 2: // is the content settings category switched on for the profile
-                // No category is switched on by the user or by policy in this stand-in.
-                return false;
-            default:
-                throw new UnsupportedOperationException("N.ZIO " + method);
-        }
+    public static boolean ZIO(int fn, int contentSettingsType, Object browserContext) {
+        // No content settings category is switched on by the user or by policy in this stand-in.
+        return false;
     }
 
-    public static Object OJ(int method, long pointer) {
-        switch (method) {
+    public static Object OJ(int fn, long nativePointer) {
+        switch (fn) {
             case 58: // FilteringConfiguration: allowed domains
-                return FilteringConfiguration.of(pointer).allowedDomains.toArray(new String[0]);
+                return FilteringConfiguration.of(nativePointer).allowedDomains.toArray(new String[0]);
             default:
-                throw new UnsupportedOperationException("N.OJ " + method);
+                return null;
         }
     }
 }

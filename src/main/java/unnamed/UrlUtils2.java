@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Patterns;
 
 import java.util.Locale;
 
@@ -31,6 +32,11 @@ public class UrlUtils2 {
     public static boolean isInternalUrl(String url) {
         String scheme = TextUtils.isEmpty(url) ? null : Uri.parse(url).getScheme();
         return !"http".equals(scheme) && !"https".equals(scheme);
+    }
+
+    /** Whether the text is a well-formed web address, with or without its scheme. */
+    public static boolean isValidUrl(String url) {
+        return !TextUtils.isEmpty(url) && Patterns.WEB_URL.matcher(url).matches();
     }
 
     public static boolean isSameDomain(String first, String second) {

@@ -24,11 +24,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import org.chromium.chrome.R;
-
 import unnamed.DensityUtils;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
+import org.chromium.chrome.R;
 import unnamed.SwitchClickListener;
 
 public class CCSwitchItemView extends ConstraintLayout {
