@@ -11,17 +11,19 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import coccoc.adblock.ADBlockUtils;
 import coccoc.adblock.CCAdblockManager;
 
+import org.chromium.chrome.R;
+
 import unnamed.ColorResourceIds;
-import unnamed.ListLayoutManager;
-import unnamed.PreferenceFragment;
 import unnamed.PreferenceUtils;
 import unnamed.StringResourceIds;
-import unnamed.XmlRes;
 
-public class AdBlockPreferences extends PreferenceFragment
+public class AdBlockPreferences extends PreferenceFragmentCompat
 {
     public AdBlockStatsPreference statsPreference;
     public boolean adblockEnabled;
@@ -32,7 +34,7 @@ public class AdBlockPreferences extends PreferenceFragment
         // Cached in a field because onViewCreated picks the page background from it after this
         // method has returned.
         this.adblockEnabled = CCAdblockManager.getInstance().isAdblockEnabled();
-        PreferenceUtils.addPreferencesFromResource(this, XmlRes.coccoc_adblock_preferences);
+        PreferenceUtils.addPreferencesFromResource(this, R.xml.coccoc_adblock_preferences);
         final long totalAdblockCount = CCAdblockManager.getTotalAdblockCount();
         this.statsPreference = (AdBlockStatsPreference)this.findPreference("adblock_stats");
         final String adBlockStatsStringFormNumber = ADBlockUtils.getAdBlockStatsStringFormNumber(totalAdblockCount);
@@ -88,6 +90,6 @@ public class AdBlockPreferences extends PreferenceFragment
             n = ColorResourceIds.adblock_stats_bg_off;
         }
         this.getView().setBackgroundColor(this.getContext().getColor(n));
-        super.listView.setLayoutManager(new ListLayoutManager(this.getContext()));
+        getListView().setLayoutManager(new LinearLayoutManager(this.getContext()));
     }
 }

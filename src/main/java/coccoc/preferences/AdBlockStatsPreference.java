@@ -1,9 +1,9 @@
 /*
  * Draws the ad-block stats page as one preference whose layout id comes from CCAdblockManager. The
- * owning fragment fills the public text and flag fields and then sets dataReady. A, given the view
+ * owning fragment fills the public text and flag fields and then sets dataReady. onBindViewHolder, given the view
  * holder, looks up every child view and fills the counters when dataReady is set. It then colors
  * everything through updateColors and wires both switches and the default-browser row.
- * updateColors and updateDefaultBrowserButton rely on A having stored the views first, and
+ * updateColors and updateDefaultBrowserButton rely on onBindViewHolder having stored the views first, and
  * updateColors does nothing until dataReady is true.
  */
 package coccoc.preferences;
@@ -16,20 +16,21 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import coccoc.adblock.CCAdblockManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import org.chromium.chrome.R;
+
 import unnamed.ColorResourceIds;
 import unnamed.DefaultBrowserChecker;
 import unnamed.DefaultBrowserClickListener;
 import unnamed.ViewIds;
-import unnamed.IntegerRes;
-import unnamed.PreferenceViewHolder;
 import unnamed.StringResourceIds;
-import unnamed.SwitchListener;
+import unnamed.AdBlockStatsSwitchListener;
 
 public class AdBlockStatsPreference extends Preference
 {
@@ -69,15 +70,15 @@ public class AdBlockStatsPreference extends Preference
     public AdBlockStatsPreference(final Context context, final AttributeSet set) {
         super(context, set);
         this.infoTextViews = new ArrayList(9);
-        this.i0 = CCAdblockManager.getInstance().getAdblockStatsPreferenceLayoutId();
+        this.setLayoutResource(CCAdblockManager.getInstance().getAdblockStatsPreferenceLayoutId());
     }
     
     @Override
-    public final void A(final PreferenceViewHolder preferenceViewHolder) {
-        super.A(preferenceViewHolder);
+    public final void onBindViewHolder(final PreferenceViewHolder preferenceViewHolder) {
+        super.onBindViewHolder(preferenceViewHolder);
         // The minimum height is the display's full pixel height, so the single preference fills at
         // least one screen.
-        preferenceViewHolder.itemView.setMinimumHeight(this.x.getResources().getDisplayMetrics().heightPixels);
+        preferenceViewHolder.itemView.setMinimumHeight(this.getContext().getResources().getDisplayMetrics().heightPixels);
         final TextView totalTitleView = (TextView)preferenceViewHolder.findViewById(ViewIds.total_title);
         // The titles, values and units of the total, data and time blocks go into infoTextViews in
         // display order. The titles are kept only there, while the value and unit views also get
@@ -116,7 +117,7 @@ public class AdBlockStatsPreference extends Preference
             adblockSwitch.setChecked(adblockEnabled);
             acceptableAdsSwitch.setChecked(acceptableAdsEnabled);
             totalNumberView.setText(totalCountText);
-            totalDateView.setText(this.x.getString(StringResourceIds.coccoc_adblock_stats_total_sub) + " " + initDateText);
+            totalDateView.setText(this.getContext().getString(StringResourceIds.coccoc_adblock_stats_total_sub) + " " + initDateText);
             // Data saved is "<number> <unit>", time saved is "<number>/<unit>"
             final String[] split = dataSavedText.split(" ");
             dataNumberView.setText(split[0]);
@@ -129,20 +130,20 @@ public class AdBlockStatsPreference extends Preference
         // the switch state just set above.
         this.updateColors(adblockEnabled);
         // The byte tells the shared listener which switch it serves
-        final SwitchListener adblockListener = new SwitchListener((byte) 0);
+        final AdBlockStatsSwitchListener adblockListener = new AdBlockStatsSwitchListener((byte) 0);
         adblockListener.preference = this;
         adblockSwitch.setOnCheckedChangeListener(adblockListener);
-        final SwitchListener acceptableAdsListener = new SwitchListener((byte) 1);
+        final AdBlockStatsSwitchListener acceptableAdsListener = new AdBlockStatsSwitchListener((byte) 1);
         acceptableAdsListener.preference = this;
         acceptableAdsSwitch.setOnCheckedChangeListener(acceptableAdsListener);
         this.updateDefaultBrowserButton();
     }
     
     public final void updateDefaultBrowserButton() {
-        // setDefaultLayout stays null until A has bound the views, and the fragment's onResume can
+        // setDefaultLayout stays null until onBindViewHolder has bound the views, and the fragment's onResume can
         // call this before that. In that case the whole method is skipped.
         if (setDefaultLayout != null) {
-            final boolean isDefault = DefaultBrowserChecker.isDefaultBrowser(this.x);
+            final boolean isDefault = DefaultBrowserChecker.isDefaultBrowser(this.getContext());
             // 0 and 8 are View.VISIBLE and View.GONE, so the row shows only while this browser is
             // not the default. Only then does it get a click listener, and a fresh listener is
             // attached on each such call.
@@ -157,7 +158,7 @@ public class AdBlockStatsPreference extends Preference
     
     public final void updateColors(final boolean b) {
         // Returns early while the fragment has not delivered its data. Callers must also have run
-        // A, since the view fields below are used without checks.
+        // onBindViewHolder, since the view fields below are used without checks.
         if (!dataReady) {
             return;
         }
@@ -171,12 +172,12 @@ public class AdBlockStatsPreference extends Preference
         else {
             n = ColorResourceIds.coccoc_adblock_stats_title_disable;
         }
-        final int color = this.x.getColor(n);
+        final int color = this.getContext().getColor(n);
         titleView.setTextColor(color);
         acceptableAdsTitleView.setTextColor(color);
         // The info texts get the same color in both states; only titles, descriptions and card
         // backgrounds change with b.
-        final int color2 = this.x.getColor(ColorResourceIds.adblock_stats_info_text);
+        final int color2 = this.getContext().getColor(ColorResourceIds.adblock_stats_info_text);
         final Iterator<TextView> iterator = infoTextViews.iterator();
         while (iterator.hasNext()) {
             iterator.next().setTextColor(color2);
@@ -188,21 +189,21 @@ public class AdBlockStatsPreference extends Preference
         else {
             n2 = ColorResourceIds.adblock_stats_description_text_dark;
         }
-        final int color3 = this.x.getColor(n2);
+        final int color3 = this.getContext().getColor(n2);
         adblockDescriptionView.setTextColor(color3);
         acceptableAdsSummaryView.setTextColor(color3);
         poweredByView.setTextColor(color3);
         abpView.setTextColor(color3);
         int n3;
         if (b) {
-            n3 = IntegerRes.adblock_info_bg_level_on;
+            n3 = R.integer.adblock_info_bg_level_on;
         }
         else {
-            n3 = IntegerRes.adblock_info_bg_level_off;
+            n3 = R.integer.adblock_info_bg_level_off;
         }
         // One integer resource per state becomes the drawable level of all three card backgrounds
         // at once.
-        final int integer = this.x.getResources().getInteger(n3);
+        final int integer = this.getContext().getResources().getInteger(n3);
         adblockLayout.getBackground().setLevel(integer);
         timeLayout.getBackground().setLevel(integer);
         dataLayout.getBackground().setLevel(integer);
