@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -72,6 +73,11 @@ public class ApplicationStatus {
 
     public static void registerStateListenerForAllActivities(ConfigurationListener listener) {
         sListeners.add(listener);
+    }
+
+    /** The activities that are running: created and not yet destroyed. */
+    public static List<Activity> a() {
+        return new ArrayList<>(sStates.keySet());
     }
 
     /** True while an activity is resumed or paused, that is, still on the screen. */

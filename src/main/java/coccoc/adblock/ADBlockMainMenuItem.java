@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.SwitchCompat;
 
 import coccoc.preferences.AdBlockPreferences;
@@ -22,7 +23,6 @@ import coccoc.preferences.AdBlockPreferences;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
 import unnamed.ColorResourceIds;
-import unnamed.ColorStateListUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.ViewIds;
 import unnamed.StringResourceIds;
@@ -118,7 +118,7 @@ public class ADBlockMainMenuItem extends FrameLayout  {
         mIcon.setBackgroundResource(DrawableResourceIds.cc_omnibox_adblock_shield);
         // The shield is tinted neutral here; the enabled state clears the tint with null so that
         // the badge shows its own colours.
-        mIcon.setBackgroundTintList(ColorStateListUtils.getColorStateList(ColorResourceIds.coccoc_neutral_1000_0, mIcon.getContext()));
+        mIcon.setBackgroundTintList(AppCompatResources.getColorStateList(mIcon.getContext(), ColorResourceIds.coccoc_neutral_1000_0));
         mSwitch.setChecked(false);
     }
 

@@ -6,6 +6,7 @@
  */
 package coccoc.adblock;
 
+import android.app.Activity;
 import android.webkit.URLUtil;
 
 import androidx.lifecycle.LiveData;
@@ -22,6 +23,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+
+import org.chromium.base.ApplicationStatus;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.AdblockListener;
 import unnamed.AppPrefs;
@@ -102,6 +108,46 @@ public class CCAdblockManager implements AdblockListener {
     /** Ads are blocked on the domain when blocking is on and the domain's host is not allowed. */
     public boolean isAdblockEnableForDomain(String domain) {
         return isAdblockEnabled() && !mController.isDomainAllowed(UrlUtils2.getHost(URLUtil.guessUrl(domain)));
+    }
+
+    /** The main screen's active tab, or null while no main screen runs. */
+    private static Tab getCurrentTab() {
+        for (Activity activity : ApplicationStatus.a()) {
+            if (activity instanceof ChromeTabbedActivity) {
+                return ((ChromeTabbedActivity) activity).getActiveTab();
+            }
+        }
+        return null;
+    }
+
+    /** The URL of the page the user is on, or "" without one. */
+    public String getCurrentPage() {
+        Tab tab = getCurrentTab();
+        return tab == null || tab.getUrl() == null ? "" : tab.getUrl().j();
+    }
+
+    /** The host of the page the user is on, or "" without one. */
+    public String getCurrentDomain() {
+        Tab tab = getCurrentTab();
+        return tab == null || tab.getUrl() == null ? "" : tab.getUrl().e();
+    }
+
+    /** Browser pages, where nothing is blocked. */
+    public boolean isNoneAdblockDomain() {
+        return PopupBlockPolicy.isNoneAdblockDomain(getCurrentPage());
+    }
+
+    public boolean isAdBlockEnabledForCurrentDomain() {
+        return !isNoneAdblockDomain() && isAdblockEnableForDomain(getCurrentDomain());
+    }
+
+    /** Blocks ads on the current domain again, or allows them there, then reloads the page if asked. */
+    public void switchAdblockForCurrentDomain(boolean enable, boolean reload) {
+        mController.switchStateForDomain(enable, getCurrentDomain());
+        Tab tab = getCurrentTab();
+        if (reload && tab instanceof TabImpl) {
+            ((TabImpl) tab).loadUrl(tab.getUrl().j());
+        }
     }
 
     public boolean isPopupAdblockEnabled() {
