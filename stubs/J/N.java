@@ -1,21 +1,33 @@
 /*
  * Stand-in for the browser engine's natives (J.N). Each method is named by its return and argument
  * types after a leading function number. The engine is not part of this build: most calls return at
- * once; the filtering configuration's calls keep their state in FilteringConfiguration, so what is
- * set is read back.
+ * once; the engine's boolean preferences are kept, VZ setting and Z reading back under the same number,
+ * and the filtering configuration's calls keep their state in FilteringConfiguration, so what is set is
+ * read back.
  */
 package J;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.chromium.components.adblock.FilteringConfiguration;
 
 public final class N {
+    private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
+
     public static void V(int fn) {}
 
-    public static void VZ(int fn, boolean value) {}
+    public static void VZ(int fn, boolean value) {
+        BOOLEANS.put(fn, value);
+    }
 
     public static void VIZ(int fn, boolean value) {}
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
+    public static boolean Z(int fn) {
+        return BOOLEANS.getOrDefault(fn, false);
+    }
 
     public static boolean ZJ(int fn, long nativePointer) {
         switch (fn) {

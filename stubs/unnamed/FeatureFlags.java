@@ -1,6 +1,6 @@
 /*
- * Stand-in for the browser engine's feature list: the feature the browser-lock page asks about,
- * and the named features, are off unless a caller turns them on.
+ * Stand-in for the browser engine's feature list: the feature the browser-lock page asks about, the
+ * points feature of the menu and the named features are off unless a caller turns them on.
  */
 package unnamed;
 
@@ -20,5 +20,11 @@ public final class FeatureFlags {
 
     public static boolean isEnabled() {
         return enabled;
+    }
+
+    public static boolean pointsEnabled;
+
+    public static boolean isPointsEnabled() {
+        return pointsEnabled;
     }
 }

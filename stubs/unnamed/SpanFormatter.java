@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's span applier: removes each spec's tags from the text and sets
- * its span over the text they enclosed. A missing tag throws IllegalArgumentException.
+ * its spans over the text they enclosed. A missing tag throws IllegalArgumentException.
  */
 package unnamed;
 
@@ -33,7 +33,9 @@ public final class SpanFormatter {
         }
         SpannableString result = new SpannableString(text.toString());
         for (int i = 0; i < specs.length; i++) {
-            result.setSpan(specs[i].span, ranges.get(i)[0], ranges.get(i)[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            for (Object span : specs[i].spans) {
+                result.setSpan(span, ranges.get(i)[0], ranges.get(i)[1], Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
         return result;
     }

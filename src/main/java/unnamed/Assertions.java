@@ -13,4 +13,8 @@ public final class Assertions {
     public static void notReached(String message) {
         Log.e("cr_Assertions", message);
     }
+
+    public static void unreachable(String message) {
+        Log.e("cr_Assertions", message);
+    }
 }

@@ -4,6 +4,7 @@
  */
 package org.chromium.chrome.browser.settings;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.preference.PreferenceFragmentCompat;
@@ -15,5 +16,10 @@ public class MainSettings extends PreferenceFragmentCompat {
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         requireActivity().setTitle(StringResourceIds.settings);
+    }
+
+    /** Whether the address bar may be moved between top and bottom: on phones, not on tablets. */
+    public static boolean X0(Context context) {
+        return context.getResources().getConfiguration().smallestScreenWidthDp < 600;
     }
 }
