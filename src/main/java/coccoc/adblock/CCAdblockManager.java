@@ -31,6 +31,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.AdblockListener;
 import unnamed.AppPrefs;
+import unnamed.ErrorHandler2;
 import unnamed.UrlUtils2;
 
 public class CCAdblockManager implements AdblockListener {
@@ -56,7 +57,8 @@ public class CCAdblockManager implements AdblockListener {
         AdBlockStatistics.getInstance().adblockManager = this;
         mPopupUnblockRepo.queryUnblockSites()
                 .subscribeOn(Schedulers.io())
-                .subscribe(sites -> mPopupUnblockSites.postValue((List<PopupUnblockSite>) sites));
+                .subscribe(sites -> mPopupUnblockSites.postValue((List<PopupUnblockSite>) sites),
+                        ErrorHandler2.DEFAULT);
     }
 
     public static long getTotalAdblockCount() {
@@ -179,6 +181,6 @@ public class CCAdblockManager implements AdblockListener {
         PopupUnblockSite unblockSite = new PopupUnblockSite(site, STATE_UNBLOCKED);
         (block ? mPopupUnblockRepo.removeSite(unblockSite) : mPopupUnblockRepo.addSite(unblockSite))
                 .subscribeOn(Schedulers.io())
-                .subscribe();
+                .subscribe(() -> {}, ErrorHandler2.DEFAULT);
     }
 }
