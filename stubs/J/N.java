@@ -21,6 +21,10 @@ public final class N {
 
     public static void VJO(int fn, long nativePointer, Object arg) {}
 
+    public static Object OO(int fn, Object arg) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     public static boolean Z(int fn) {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's assertions: an unreachable branch is reported to the log.
+ * Stand-in for the browser engine's assertions: an unreachable branch or a failed check is reported
+ * to the log.
  */
 package unnamed;
 
@@ -7,6 +8,10 @@ import android.util.Log;
 
 public final class Assertions {
     public static void unreachable(String message) {
+        Log.e("Assertions", message);
+    }
+
+    public static void fail(String message) {
         Log.e("Assertions", message);
     }
 }

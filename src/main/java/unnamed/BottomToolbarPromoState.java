@@ -17,7 +17,7 @@ public abstract class BottomToolbarPromoState {
         // Variant 0 can only come from the logged-in branch. When the user is not logged in for
         // points, the flag is written back as true but visible stays false, so the next logged-in
         // call sees the flag set.
-        if (!BrowserAccountManager.getInstance().isLoggedInForPoints()) {
+        if (!CoccocAccountManager.getInstance().isLoggedInForPoints()) {
             PrefWriter.putBoolean("pref_bottom_toolbar_account_expired_visible", true);
         } else {
             visible = AppPrefs.prefs.getBoolean("pref_bottom_toolbar_account_expired_visible", true);
@@ -46,12 +46,12 @@ public abstract class BottomToolbarPromoState {
     public static boolean shouldShowSyncPassphraseHint() {
         int k = 0;
         SyncService service;
-        if (BrowserAccountManager.isSignedIn()) {
-            service = SyncServiceProvider.get(ProfileManager.b());
+        if (CoccocAccountManager.isSignedIn()) {
+            service = SyncServiceProvider.getSyncService(ProfileManager.b());
         } else {
             service = null;
         }
-        if (service != null && (service = SyncServiceProvider.get(ProfileManager.b())) != null) {
+        if (service != null && (service = SyncServiceProvider.getSyncService(ProfileManager.b())) != null) {
             k = service.k();
         }
         // The hint needs sync state 2 and more than 604800000 ms (7 days) since the ignore time.

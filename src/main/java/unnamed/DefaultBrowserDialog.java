@@ -11,16 +11,19 @@ import android.content.Intent;
 
 import org.chromium.base.Callback;
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public abstract class DefaultBrowserDialog {
-    public static ThemeTaskHandle roleRequestLauncher;
-    public static ThemeTaskHandle fallbackLauncher;
+    public static ActivityResultLauncher roleRequestLauncher;
+    public static ActivityResultLauncher fallbackLauncher;
 
     public static void show(Context context, Callback onSuccess, Callback onError) {
         // Taken before registration and launch, and stored on the callback as requestTime.
         long startTime = System.currentTimeMillis();
-        ResultRegistry menuController = ((ComponentActivity) context).getActivityResultRegistry();
-        ResultContract contract = new ResultContract((byte) 3);
+        ActivityResultRegistry menuController = ((ComponentActivity) context).getActivityResultRegistry();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         DefaultBrowserResultCallback menuItem = new DefaultBrowserResultCallback();
         menuItem.requestTime = startTime;
         menuItem.onError = onError;

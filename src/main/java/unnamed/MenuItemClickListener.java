@@ -25,7 +25,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
         int menulistenerId = this.menuItem.id;
         ChromeTabbedActivity activity = this.host.activity;
         this.host.popup.dismiss();
-        MenuItem2 item = this.host.menuItems.findById(menulistenerId);
+        MenuItem2 item = this.host.menuItems.findItemById(menulistenerId);
         if(item != null) {
             String url = this.host.getUrl();
             if(menulistenerId == ViewIds.coccoc_open_in_other_app) {

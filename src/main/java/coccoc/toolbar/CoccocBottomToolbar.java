@@ -17,10 +17,14 @@ import org.chromium.chrome.browser.widget.TintedImageButton;
 
 import unnamed.Analytics;
 import unnamed.BookmarkUtils;
+import unnamed.BottomToolbarPopupListener;
+import unnamed.BottomToolbarPromoState;
 import unnamed.ColorUtils;
 import unnamed.ColorResourceIds;
 import unnamed.DimenResourceIds;
 import unnamed.DrawableResourceIds;
+import unnamed.InAppUpdateHolder;
+import unnamed.InAppUpdateRegistry;
 import unnamed.ViewIds;
 import unnamed.MenuHandler;
 import unnamed.ScrollHelper;
@@ -35,6 +39,9 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
 
     // Reference for callbacks.
     public MenuHandler menuHandler;
+
+    // The feature grid the middle button opens.
+    public BottomToolbarPopupListener popupListener;
 
     // Ratio of the toolbar height to the animation height.
     private float scale;
@@ -122,6 +129,27 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
         }
         if (ViewIds.midButton2 == id) {
             DownloadUtils.a((Activity) handler.activity, (Tab) null);
+        }
+    }
+
+    public final void dismissPopup() {
+        if (popupListener != null) popupListener.popup.dismiss();
+    }
+
+    /**
+     * Shows in the grid what needs the user: an update ready to install, or an expired sign-in
+     * (promo variant 0); the full-width grid picks its own status row.
+     */
+    public final void refreshStatus() {
+        if (popupListener == null) return;
+        CoccocFeatureGridView grid = popupListener.view;
+        InAppUpdateHolder update = InAppUpdateRegistry.instance;
+        boolean updateReady = update.updateManager != null && update.updateInfo != null
+                && update.updateInfo.status == 1;
+        if (grid.useFullWidth || updateReady || BottomToolbarPromoState.getPromoVariant() == 0) {
+            grid.updateStatusInfo(updateReady);
+        } else {
+            grid.hideStatusInfo();
         }
     }
 

@@ -1,10 +1,14 @@
 /*
- * Stand-in for the browser engine's user profile. d() is the original profile: this one.
+ * Stand-in for the browser engine's user profile. d() is the original profile: this one. b() checks
+ * that the profile's native side is alive, which here it always is.
  */
 package org.chromium.chrome.browser.profiles;
 
 public class Profile {
     public Profile d() {
         return this;
+    }
+
+    public void b() {
     }
 }

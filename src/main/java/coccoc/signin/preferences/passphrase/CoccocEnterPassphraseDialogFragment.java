@@ -17,6 +17,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -28,12 +29,8 @@ import org.chromium.components.sync.SyncService;
 import org.chromium.ui.widget.TextViewWithClickableSpans;
 
 import unnamed.CoccocAccountManager;
-import unnamed.ComponentDialog;
-import unnamed.DialogBuilder;
-import unnamed.DialogDelegate;
 import unnamed.EnterPassphraseLinkListener;
 import unnamed.EnterPassphraseSubmitListener;
-import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
@@ -57,7 +54,7 @@ public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
      */
     public final void updateSubmitButton() {
         View positiveButton;
-        HostView alertDialog = (HostView) getDialog();
+        AlertDialog alertDialog = (AlertDialog) getDialog();
         if (alertDialog != null && (positiveButton = alertDialog.getButton(-1)) != null) {
             positiveButton.setEnabled(passphraseEditText.getText() != null && !TextUtils.isEmpty(passphraseEditText.getText().toString()));
         }
@@ -90,13 +87,13 @@ public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
         signedInAccount.setText(getString(StringResourceIds.ccbr_sync_enter_passphrase_signed_in_with, new Object[]{name}));
 
         // Both buttons get null listeners; Send's handling is attached in onStart. Before
-        // returning, the delegate's cancelable flag is set to false.
-        ComponentDialog dialog = new DialogBuilder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+        // returning, the dialog is made not cancelable.
+        AlertDialog dialog = new AlertDialog.Builder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                 .setView(layout).setTitle(StringResourceIds.ccbr_sync_enter_passphrase)
                 .setPositiveButton(StringResourceIds.ccbr_send, null)
                 .setNegativeButton(StringResourceIds.cancel, null).create();
 
-        ((DialogDelegate)(Object) dialog.getDelegate()).cancelable = false;
+        setCancelable(false);
         return dialog;
     }
 
@@ -114,7 +111,7 @@ public class CoccocEnterPassphraseDialogFragment extends DialogFragment {
 
         // Buttons are looked up after the dialog has started rather than in onCreateDialog, and
         // each lookup tolerates null by skipping the listener.
-        HostView alertDialog = (HostView) getDialog();
+        AlertDialog alertDialog = (AlertDialog) getDialog();
         if (alertDialog != null) {
             View okButton = alertDialog.getButton(-1);
             if (okButton != null) {

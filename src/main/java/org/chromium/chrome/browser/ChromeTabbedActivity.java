@@ -22,15 +22,18 @@ import org.chromium.url.GURL;
 import unnamed.Analytics;
 import unnamed.AppContext;
 import unnamed.BookmarkUtils;
+import unnamed.BottomToolbarPopupListener;
 import unnamed.BottomToolbarDelegate;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
+import unnamed.ContextMenuState;
 import unnamed.MenuHandler;
+import unnamed.ResponseHandler;
 import unnamed.TabModelSelectorBase;
 import unnamed.ViewIds;
 
 public class ChromeTabbedActivity extends AppContext
-        implements MenuActionHandler, BottomToolbarDelegate {
+        implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
 
@@ -47,6 +50,7 @@ public class ChromeTabbedActivity extends AppContext
         urlBar = findViewById(ViewIds.url_bar);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
+        bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
         handleIntent(getIntent());
     }
 
@@ -145,6 +149,11 @@ public class ChromeTabbedActivity extends AppContext
     }
 
     @Override
+    public boolean handle(int id, boolean fromMenu, Bundle extras, ContextMenuState state) {
+        return handleMenuAction(id, extras, state);
+    }
+
+    @Override
     public void onLeftButtonClick() {
         getOnBackPressedDispatcher().onBackPressed();
     }
@@ -156,6 +165,6 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onMidButtonClick() {
-        handleMenuAction(ViewIds.settings_menu_id, null, null);
+        bottomToolbar.popupListener.show();
     }
 }

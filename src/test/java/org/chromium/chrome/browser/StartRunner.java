@@ -3,6 +3,7 @@
  * through the Application, follows each activity it starts, and writes a screenshot (PNG) and the
  * view tree of every screen it reaches into target/start/. On a first start that is first run; the
  * onboarding is then completed as a user would (next, explore), which leads to the main screen.
+ * There the toolbar's middle button is pressed and the feature grid it opens is written out too.
  * -Durl=... is the URL the launcher is asked to open.
  */
 package org.chromium.chrome.browser;
@@ -53,11 +54,17 @@ public class StartRunner {
         Activity activity = follow(intent);
         if (activity != null && activity.findViewById(ViewIds.person_screen_btn_next) != null) {
             activity.findViewById(ViewIds.person_screen_btn_next).performClick();
-            capture(activity, "after-next");
+            capture(activity, activity.getWindow().getDecorView(), "after-next");
             activity.findViewById(ViewIds.screen1_bt_explore).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) follow(next);
+            if (next != null) activity = follow(next);
+        }
+        if (activity instanceof ChromeTabbedActivity) {
+            activity.findViewById(ViewIds.midButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            capture(activity, ((ChromeTabbedActivity) activity).bottomToolbar.popupListener.view.getRootView(),
+                    "FeatureGrid");
         }
     }
 
@@ -77,7 +84,7 @@ public class StartRunner {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             if (!activity.isFinishing()) {
-                capture(activity, type.getSimpleName());
+                capture(activity, activity.getWindow().getDecorView(), type.getSimpleName());
                 last = activity;
             }
             intent = shadowOf(activity).getNextStartedActivity();
@@ -85,9 +92,8 @@ public class StartRunner {
         return last;
     }
 
-    private void capture(Activity activity, String name) throws IOException {
+    private void capture(Activity activity, View root, String name) throws IOException {
         String base = String.format("%02d-%s", ++screens, name);
-        View root = activity.getWindow().getDecorView();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int height = activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),

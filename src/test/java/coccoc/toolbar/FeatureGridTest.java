@@ -1,0 +1,179 @@
+package coccoc.toolbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import coccoc.preferences.ThemePreference;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppPrefs;
+import unnamed.BottomToolbarPopupListener;
+import unnamed.FeatureGridClickListener;
+import unnamed.InAppUpdateInfo;
+import unnamed.InAppUpdateManager;
+import unnamed.InAppUpdateRegistry;
+import unnamed.StringResourceIds;
+import unnamed.UpdateFlowState;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeatureGridTest {
+    private static BottomToolbarPopupListener openGrid(ChromeTabbedActivity activity) {
+        activity.findViewById(ViewIds.midButton).performClick();
+        BottomToolbarPopupListener grid = activity.bottomToolbar.popupListener;
+        assertTrue(grid.popup.isShowing());
+        View root = grid.view;
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return grid;
+    }
+
+    private static View cell(RecyclerView list, int titleRes) {
+        String title = list.getContext().getString(titleRes);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (title.equals(((TextView) child.findViewById(ViewIds.title)).getText().toString())) return child;
+        }
+        throw new AssertionError("no cell " + title);
+    }
+
+    @Test
+    public void theToolbarsMiddleButtonOpensTheGridWhoseSettingsButtonOpensTheSettings() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BottomToolbarPopupListener grid = openGrid(activity);
+
+        grid.view.findViewById(ViewIds.preferences_id).performClick();
+        assertFalse(grid.popup.isShowing());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), settings.getComponent().getClassName());
+    }
+
+    @Test
+    public void theGridsMenuItemsReachTheMainScreensMenuActions() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BottomToolbarPopupListener grid = openGrid(activity);
+        cell(grid.view.gridBoxTop.features, StringResourceIds.menu_history).performClick();
+        assertFalse(grid.popup.isShowing());
+        assertEquals(ChromeTabbedActivity.HISTORY_URL, activity.getActiveTab().getUrl().j());
+
+        grid = openGrid(activity);
+        cell(grid.view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_new_incognito_tab).performClick();
+        assertTrue(activity.getActiveTab().isIncognito());
+
+        // Dark mode does not go through the menu actions: it opens the interface settings page.
+        grid = openGrid(activity);
+        cell(grid.view.gridBoxTop.features, StringResourceIds.ccbr_bottom_toolbar3_dark_mode).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ThemePreference.class.getName(), settings.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
+    }
+
+    @Test
+    public void aDisabledItemDoesNothing() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BottomToolbarPopupListener grid = openGrid(activity);
+        grid.menuItems.findItemById(ViewIds.open_history_menu_id).enabled = false;
+        try {
+            cell(grid.view.gridBoxTop.features, StringResourceIds.menu_history).performClick();
+            assertTrue(grid.popup.isShowing());
+            assertEquals(ChromeTabbedActivity.NTP_URL, activity.getActiveTab().getUrl().j());
+        } finally {
+            grid.menuItems.findItemById(ViewIds.open_history_menu_id).enabled = true;
+        }
+    }
+
+    @Test
+    public void theStatusShowsAReadyUpdateWhoseFlowStartsOnlyWithTheAppStoresIntent() {
+        InAppUpdateManager manager = new InAppUpdateManager();
+        manager.flowState = new UpdateFlowState();
+        InAppUpdateInfo info = new InAppUpdateInfo();
+        info.status = 1;
+        InAppUpdateRegistry.instance.updateManager = manager;
+        InAppUpdateRegistry.instance.updateInfo = info;
+        try {
+            ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+            BottomToolbarPopupListener grid = openGrid(activity);
+            assertEquals(View.VISIBLE, grid.view.statusInfoContainer.getVisibility());
+            assertEquals(activity.getString(StringResourceIds.coccoc_premium_update_ready),
+                    grid.view.statusInfoText.getText().toString());
+
+            // The app store has no update to start: the grid closes and nothing is launched.
+            grid.view.statusInfoContainer.performClick();
+            assertFalse(grid.popup.isShowing());
+            assertFalse(manager.flowState.flowStarted);
+            assertNull(shadowOf(activity).getNextStartedActivityForResult());
+
+            InAppUpdateRegistry.instance.updateInfo = null;
+            grid = openGrid(activity);
+            assertEquals(View.GONE, grid.view.statusInfoContainer.getVisibility());
+        } finally {
+            InAppUpdateRegistry.instance.updateManager = null;
+            InAppUpdateRegistry.instance.updateInfo = null;
+        }
+    }
+
+    @Test
+    public void dismissingTheSyncNoticeRemembersWhenAndHidesTheStatus() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BottomToolbarPopupListener grid = openGrid(activity);
+        grid.view.statusInfoContainer.setVisibility(View.VISIBLE);
+        FeatureGridClickListener close = new FeatureGridClickListener((byte) 7);
+        close.target = grid.view;
+        long before = System.currentTimeMillis();
+        close.onClick(grid.view);
+        assertTrue(AppPrefs.prefs.getLong("pref_bottom_toolbar_last_time_ignore_sync_passphrase", 0) >= before);
+        assertEquals(View.GONE, grid.view.statusInfoContainer.getVisibility());
+    }
+
+    @Test
+    public void theDefaultBrowserPromoAsksForTheBrowserRole() {
+        // Another browser opens web links, and the default-browser dialog has been shown before.
+        ResolveInfo other = new ResolveInfo();
+        other.activityInfo = new ActivityInfo();
+        other.activityInfo.packageName = "other.browser";
+        other.activityInfo.name = "other.browser.Main";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("http://")), other);
+        AppPrefs.prefs.edit().putLong("last_time_show_default_dialog_pref", 1L).apply();
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BottomToolbarPopupListener grid = openGrid(activity);
+        FeatureGridClickListener promo = new FeatureGridClickListener((byte) 8);
+        promo.target = grid.view;
+        promo.onClick(grid.view);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(grid.popup.isShowing());
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.app.role.action.REQUEST_ROLE", request.getAction());
+        assertEquals("android.app.role.BROWSER", request.getStringExtra(Intent.EXTRA_ROLE_NAME));
+
+        // Once dismissed, the promo is off: the same click only closes the grid.
+        FeatureGridClickListener closePromo = new FeatureGridClickListener((byte) 6);
+        closePromo.target = grid.view;
+        closePromo.onClick(grid.view);
+        grid = openGrid(activity);
+        promo.onClick(grid.view);
+        assertFalse(grid.popup.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    }
+}
