@@ -9,15 +9,19 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import coccoc.base.views.bottomsheet.CCBottomSheetBehavior;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-public final class BottomSheetInsetsListener implements WindowInsetsListener {
+public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListener {
     public RoundedBottomSheetDialog dialog;
 
     @Override
-    public WindowInsets2 onApplyWindowInsets(View v, WindowInsets2 insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         RoundedBottomSheetDialog dialog = this.dialog;
         // The insets are stored before any view lookup, so the dialog keeps the latest insets even
         // when the sheet view or its child is missing.
@@ -33,8 +37,8 @@ public final class BottomSheetInsetsListener implements WindowInsetsListener {
                     // Fullscreen dialogs read their insets by type 519 through getInsets; all
                     // other dialogs use getSystemInsets.
                     int type = !dialog.isFullscreen ? 1 : 519;
-                    WindowInsetsImpl root = dialog.sheetState.impl;
-                    EdgeInsets gapEdge = type != 519 ? root.getSystemInsets() : root.getInsets(type);
+                    WindowInsetsCompat root = dialog.sheetState;
+                    Insets gapEdge = type != 519 ? root.getSystemWindowInsets() : root.getInsets(type);
                     params.leftMargin = gapEdge.left;
                     params.rightMargin = gapEdge.right;
                     // Only the horizontal margins change, and setLayoutParams is called again so

@@ -1,15 +1,17 @@
 /*
  * Observer that, on each change, sets the preview fragment's bottom sheet draggability from the
- * player view's draggableState.
+ * player view's draggable state.
  */
 package unnamed;
+
+import androidx.lifecycle.Observer;
 
 import coccoc.base.views.blockelement.PreviewBlockElementFragment;
 import coccoc.entertainment.FeedPlayerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public final class PreviewSheetObserver implements ValueObserver {
+public final class PreviewSheetObserver implements Observer {
     public PreviewBlockElementFragment fragment;
 
     @Override
@@ -21,7 +23,7 @@ public final class PreviewSheetObserver implements ValueObserver {
             BottomSheetBehavior sheetBehavior = PreviewBlockElementFragment.getSheetBehavior(previewSheet);
             FeedPlayerView player = previewSheet.playerView;
             // TRUE.equals treats a null or false draggable state as not draggable.
-            sheetBehavior.setDraggable(Boolean.TRUE.equals(((ObservableValue) player.draggableState).getValue()));
+            sheetBehavior.setDraggable(Boolean.TRUE.equals(player.draggable.getValue()));
         }
     }
 }

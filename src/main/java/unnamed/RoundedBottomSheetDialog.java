@@ -12,14 +12,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import java.util.WeakHashMap;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class RoundedBottomSheetDialog extends BottomSheetDialog {
     public final boolean isFullscreen;
 
-    public WindowInsets2 sheetState;
+    public WindowInsetsCompat sheetState;
 
     public RoundedBottomSheetDialog(Context context, int theme) {
         super(context, theme);
@@ -45,11 +46,11 @@ public final class RoundedBottomSheetDialog extends BottomSheetDialog {
     }
 
     public final int getPeekHeight() {
-        WindowInsets2 insets = this.sheetState;
+        WindowInsetsCompat insets = this.sheetState;
         // Zero when no insets are stored, when fullscreen, or when inset type 2 is not visible;
         // otherwise the bottom inset of that type.
-        if (insets != null && !this.isFullscreen && insets.compat.isVisible(2)) {
-            return this.sheetState.compat.getInsets(2).bottom;
+        if (insets != null && !this.isFullscreen && insets.isVisible(2)) {
+            return this.sheetState.getInsets(2).bottom;
         }
         return 0;
     }
@@ -80,7 +81,6 @@ public final class RoundedBottomSheetDialog extends BottomSheetDialog {
         }
         BottomSheetInsetsListener listener = new BottomSheetInsetsListener();
         listener.dialog = this;
-        WeakHashMap viewMap = ViewTagRegistry.viewMap;
-        ViewInsetsHelper.setInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

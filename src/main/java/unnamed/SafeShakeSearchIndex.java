@@ -17,14 +17,14 @@ public final class SafeShakeSearchIndex extends AutofillSettingsEntry {
     }
 
     @Override
-    public final void updateIndex(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
         // The fully qualified class name forms part of every entry id, so moving or renaming that
         // class changes which entries are removed.
         String name = SafeShakeSettings.class.getName();
-        settingsSearchIndex.removeEntryById(name, "safe_shake_switch");
-        settingsSearchIndex.removeEntryById(name, "safe_shake_intro");
-        settingsSearchIndex.removeEntryById(name, "safe_shake_strength_test");
-        settingsSearchIndex.removeEntryById(name, "safe_shake_note");
-        settingsSearchIndex.removeEntryById(name, "safe_shake_safe_site_desc");
+        settingsSearchIndex.removeEntry(name, "safe_shake_switch");
+        settingsSearchIndex.removeEntry(name, "safe_shake_intro");
+        settingsSearchIndex.removeEntry(name, "safe_shake_strength_test");
+        settingsSearchIndex.removeEntry(name, "safe_shake_note");
+        settingsSearchIndex.removeEntry(name, "safe_shake_safe_site_desc");
     }
 }

@@ -55,7 +55,7 @@ public final class ShakeButtonClickListener implements View.OnClickListener {
                   // onboarding_code.
                   params.putString("url", modal.subtitleText);
                   params.putString("onboarding_code", modal.titleText);
-                  AnalyticsTracker.logEvent(params, "act_onboarding_safe_shake_click");
+                  AnalyticsLogger.logEvent(params, "act_onboarding_safe_shake_click");
                   Context moduleEntry = modal.getContext();
                   // Settings are opened only when the modal's context is an Activity, using
                   // startActivityForResult with request code 104.

@@ -18,6 +18,8 @@ import unnamed.ConfigurationListener;
 public class ApplicationStatus {
     private static final Map<Activity, Integer> sStates = new WeakHashMap<>();
     private static final ArrayList<ConfigurationListener> sListeners = new ArrayList<>();
+    /** The activity last resumed, while it is not destroyed. */
+    public static Activity d;
 
     public static void initialize(Application application) {
         sStates.clear();
@@ -60,8 +62,14 @@ public class ApplicationStatus {
     }
 
     private static void onStateChange(Activity activity, int newState) {
+        if (newState == 3) {
+            d = activity;
+        }
         if (newState == 6) {
             sStates.remove(activity);
+            if (d == activity) {
+                d = null;
+            }
         } else {
             sStates.put(activity, newState);
         }

@@ -27,8 +27,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import unnamed.BottomSheetHolder;
-import unnamed.CoordinatorBehavior;
-import unnamed.CoordinatorLayoutParams;
 import unnamed.DimenResourceIds;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
@@ -97,10 +95,10 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
         ViewGroup.LayoutParams layoutParams =
                 getDialog().findViewById(ViewIds.design_bottom_sheet).getLayoutParams();
 
-        if (layoutParams instanceof CoordinatorLayoutParams) {
-            CoordinatorLayoutParams coordinatorLayoutParams =
-                    (CoordinatorLayoutParams) layoutParams;
-            CoordinatorBehavior<?> behavior = coordinatorLayoutParams.behavior;
+        if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
+            CoordinatorLayout.LayoutParams coordinatorLayoutParams =
+                    (CoordinatorLayout.LayoutParams) layoutParams;
+            CoordinatorLayout.Behavior<?> behavior = coordinatorLayoutParams.getBehavior();
             if (behavior instanceof CCBottomSheetBehavior) {
                 updateBehavior((CCBottomSheetBehavior<?>) behavior);
             }
@@ -119,7 +117,7 @@ public abstract class CCBottomSheetDialogFragment extends BottomSheetDialogFragm
         // The delegate keeps a reference to this fragment, so the behavior holds the fragment for
         // as long as it keeps the delegate.
         BottomSheetHolder bottomSheetHolder = new BottomSheetHolder();
-        bottomSheetHolder.fragment = this;
+        bottomSheetHolder.sheet = this;
         behavior.setDelegate(bottomSheetHolder);
     }
 

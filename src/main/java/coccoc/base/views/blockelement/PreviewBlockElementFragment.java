@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LiveData;
 
 import coccoc.adblock.blockelement.model.BlockElementModel;
 import coccoc.base.views.CCBottomSheetDialogFragment;
@@ -25,7 +26,6 @@ import coccoc.entertainment.FeedPlayerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.ObservableValue;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.PreviewSheetObserver;
@@ -58,7 +58,7 @@ public class PreviewBlockElementFragment extends CCBottomSheetDialogFragment imp
         // The model is expected under the key DATA; without arguments, nothing is loaded or wired.
         blockElementModel = arguments.getParcelable("DATA");
         BlockElementHolder holder = new BlockElementHolder();
-        holder.model = blockElementModel;
+        holder.blockElementModel = blockElementModel;
         playerView.holder = holder;
         playerView.loadUrl(blockElementModel.getCurrentUrl());
 
@@ -71,7 +71,7 @@ public class PreviewBlockElementFragment extends CCBottomSheetDialogFragment imp
     @Override
     public final void initView(@NonNull final View view) {
         playerView = view.findViewById(ViewIds.feed_view);
-        ObservableValue draggable = playerView.draggable;
+        LiveData draggable = playerView.draggable;
         PreviewSheetObserver observer = new PreviewSheetObserver();
         observer.fragment = this;
         // The observer holds this fragment, so changes to draggable reach it.

@@ -19,7 +19,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import unnamed.BookmarkConstants;
-import unnamed.BottomSheetDelegate;
 import unnamed.BottomSheetHolder;
 
 public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
@@ -29,7 +28,7 @@ public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V
      * Null until setDelegate is called; while null, touch interception leaves the draggable flag
      * as it is.
      */
-    private BottomSheetDelegate mDelegate;
+    private BottomSheetHolder mDelegate;
 
     public CCBottomSheetBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -75,7 +74,7 @@ public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V
         return super.onInterceptTouchEvent(parent, child, event);
     }
 
-    public void setDelegate(BottomSheetDelegate delegate) {
+    public void setDelegate(BottomSheetHolder delegate) {
         this.mDelegate = delegate;
     }
 

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's log level, which the app reads before it would log.
+ */
+package unnamed;
+
+public final class BookmarkConstants {
+    public static int logLevel;
+}
