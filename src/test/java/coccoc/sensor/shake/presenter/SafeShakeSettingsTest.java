@@ -122,4 +122,25 @@ public class SafeShakeSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(settings.requireActivity().getSupportFragmentManager().findFragmentByTag("safeShakeModal"));
     }
+
+    /** The sheet as the shake manager opens it (type 0): later only closes, try now opens the settings. */
+    @Test
+    public void laterClosesTheSheetAndTryNowOpensTheSettings() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SafeShakeModal later = new SafeShakeModal(0);
+        later.show(activity.getSupportFragmentManager(), "safeShakeModal");
+        shadowOf(Looper.getMainLooper()).idle();
+        later.getDialog().findViewById(ViewIds.tv_later).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("safeShakeModal"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        SafeShakeModal tryNow = new SafeShakeModal(0);
+        tryNow.show(activity.getSupportFragmentManager(), "safeShakeModal");
+        shadowOf(Looper.getMainLooper()).idle();
+        tryNow.getDialog().findViewById(ViewIds.tv_try_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SafeShakeSettings.class.getName(), intent.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
+    }
 }
