@@ -1,12 +1,16 @@
 /*
  * Stand-in for the browser engine's natives (J.N). Each method is named by its return and argument
- * types after a leading function number. The engine is not part of this build: calls return at once,
- * except the engine's boolean preferences, which VZ sets and Z reads back under the same number.
+ * types after a leading function number. The engine is not part of this build: most calls return at
+ * once; the engine's boolean preferences are kept, VZ setting and Z reading back under the same number,
+ * and the filtering configuration's calls keep their state in FilteringConfiguration, so what is set is
+ * read back.
  */
 package J;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import org.chromium.components.adblock.FilteringConfiguration;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
@@ -19,11 +23,69 @@ public final class N {
 
     public static void VIZ(int fn, boolean value) {}
 
-    public static void VJO(int fn, long nativePointer, Object arg) {}
-
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     public static boolean Z(int fn) {
         return BOOLEANS.getOrDefault(fn, false);
+    }
+
+    public static boolean ZJ(int fn, long nativePointer) {
+        switch (fn) {
+            case 56: // FilteringConfiguration: is enabled
+                return FilteringConfiguration.of(nativePointer).enabled;
+            default:
+                return false;
+        }
+    }
+
+    public static void VJZ(int fn, long nativePointer, boolean value) {
+        switch (fn) {
+            case 38: // FilteringConfiguration: set enabled
+                FilteringConfiguration.of(nativePointer).enabled = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static void VJO(int fn, long nativePointer, Object arg) {
+        FilteringConfiguration config = FilteringConfiguration.of(nativePointer);
+        if (config == null) return;
+        switch (fn) {
+            case 159: // add allowed domain
+                config.allowedDomains.add((String) arg);
+                break;
+            case 162: // remove allowed domain
+                config.allowedDomains.remove(arg);
+                break;
+            case 160: // add custom filter
+                config.customFilters.add((String) arg);
+                break;
+            case 163: // remove custom filter
+                config.customFilters.remove(arg);
+                break;
+            case 161: // add filter list
+                config.filterLists.add((String) arg);
+                break;
+            case 164: // remove filter list
+                config.filterLists.remove(arg);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static boolean ZIO(int fn, int contentSettingsType, Object browserContext) {
+        // No content settings category is switched on by the user or by policy in this stand-in.
+        return false;
+    }
+
+    public static Object OJ(int fn, long nativePointer) {
+        switch (fn) {
+            case 58: // FilteringConfiguration: allowed domains
+                return FilteringConfiguration.of(nativePointer).allowedDomains.toArray(new String[0]);
+            default:
+                return null;
+        }
     }
 }
