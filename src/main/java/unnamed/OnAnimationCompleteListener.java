@@ -1,0 +1,8 @@
+/*
+ * Told when the safe-shake wave animation has run to its end.
+ */
+package unnamed;
+
+public interface OnAnimationCompleteListener {
+    void onAnimationComplete();
+}
