@@ -15,7 +15,7 @@ import unnamed.BlockElementHolder;
 import unnamed.PlayerCallback;
 
 public class FeedPlayerView extends WebView {
-    public final MutableLiveData<Boolean> draggable = new MutableLiveData<>(Boolean.TRUE);
+    public final MutableLiveData<Boolean> draggable = new MutableLiveData<>();
 
     public BlockElementHolder holder;
 
