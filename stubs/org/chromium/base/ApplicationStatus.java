@@ -19,6 +19,8 @@ import unnamed.ConfigurationListener;
 public class ApplicationStatus {
     private static final Map<Activity, Integer> sStates = new WeakHashMap<>();
     private static final ArrayList<ConfigurationListener> sListeners = new ArrayList<>();
+    /** The activity last resumed, while it is not destroyed. */
+    public static Activity d;
 
     public static void initialize(Application application) {
         sStates.clear();
@@ -61,8 +63,14 @@ public class ApplicationStatus {
     }
 
     private static void onStateChange(Activity activity, int newState) {
+        if (newState == 3) {
+            d = activity;
+        }
         if (newState == 6) {
             sStates.remove(activity);
+            if (d == activity) {
+                d = null;
+            }
         } else {
             sStates.put(activity, newState);
         }
