@@ -1,8 +1,11 @@
 /*
  * Base of the browser's own activities. It holds the window's inset observer, and by default asks
- * for its content to be wrapped in the edge-to-edge layout.
+ * for its content to be wrapped in the edge-to-edge layout. getContentView is the window's content
+ * area.
  */
 package unnamed;
+
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,5 +21,9 @@ public class AppContext extends AppCompatActivity {
 
     public boolean wrapContentWithEdgeToEdgeLayout() {
         return true;
+    }
+
+    public ViewGroup getContentView() {
+        return findViewById(android.R.id.content);
     }
 }

@@ -3,8 +3,12 @@
  */
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 public final class ComponentBundle2 {
-    public FrameHost host;
-    public FrameTicket frame;
-    public SessionTicket session;
+    public RoomDatabase host;
+    public EntityInsertionAdapter frame;
+    public SharedSQLiteStatement session;
 }

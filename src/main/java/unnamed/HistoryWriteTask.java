@@ -11,7 +11,7 @@ import org.chromium.url.GURL;
 
 public final class HistoryWriteTask implements Runnable {
     public final byte taskType;
-    public ImageKey entry;
+    public IconResource entry;
     public SpeedDialManager owner;
 
     public HistoryWriteTask(byte taskType) {
@@ -23,13 +23,13 @@ public final class HistoryWriteTask implements Runnable {
         switch (this.taskType) {
             case 0: {
                 SpeedDialManager manager = this.owner;
-                ImageKey tile = this.entry;
-                manager.database.dao().insert(tile);
+                IconResource tile = this.entry;
+                manager.database.getSiteDao().insert(tile);
                 break;
             }
             case 1: {
                 SpeedDialManager manager = this.owner;
-                ImageKey tile = this.entry;
+                IconResource tile = this.entry;
                 // The tile's host domain, as getHostDomain derives it, joins blockedDomains, and
                 // the whole set is saved as a new HashSet under the hidden-most-visited preference
                 // key.
@@ -50,14 +50,14 @@ public final class HistoryWriteTask implements Runnable {
                 // The tiles are rebuilt from every stored row together with the cached items and
                 // suggestions, so the hidden tile's domain is now in blockedDomains when they are
                 // rebuilt.
-                manager.refreshTiles(manager.database.dao().getAll(),
-                        manager.cachedItems, manager.cachedSuggestions);
+                manager.refreshTiles(manager.database.getSiteDao().getAll(),
+                        manager.cachedSuggestions, manager.cachedPopularSites);
                 break;
             }
             default: {
                 SpeedDialManager manager = this.owner;
-                ImageKey tile = this.entry;
-                manager.database.dao().update(tile);
+                IconResource tile = this.entry;
+                manager.database.getSiteDao().update(tile);
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class PrivacySettingsClickHandler implements PreferenceClickHandler
                     }
                 } else {
                     FragmentActivity activity = settings2.getActivity();
-                    ShakeManagerHolder.shakeManager.showSafeShakeModal(activity, 0);
+                    ShakeManagerHolder.instance.showSafeShakeModal(activity, 0);
                 }
                 return true;
             default:

@@ -24,9 +24,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.room.Room;
 import androidx.room.RoomSQLiteQuery;
 
+import coccoc.media.player.webplayer.PlayerType;
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import coccoc.sensor.shake.datasource.local.PornFilterKeyword;
 import coccoc.sensor.shake.datasource.local.ShakeDatabase;
@@ -45,6 +47,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.customtabs.a;
 import org.chromium.chrome.browser.profiles.Profile;
@@ -463,8 +466,8 @@ public final class ShakeManager implements SyncStateListener2 {
                     if (safeSites.isEmpty()) {
                         Context ctx = src.context;
                         safeSites.addAll(HistoryLoader.parseList(DensityUtils.readRawText(clearAll
-                                ? RawRes.cc_random_safe_site_vlt_2026
-                                : RawRes.cc_random_safe_site, ctx), "urls"));
+                                ? R.raw.cc_random_safe_site_vlt_2026
+                                : R.raw.cc_random_safe_site, ctx), "urls"));
                     }
                     safeUrl = (String) safeSites.get(
                             new Random().nextInt(safeSites.size()));
@@ -493,8 +496,8 @@ public final class ShakeManager implements SyncStateListener2 {
         // Each entry is checked through ShakeManagerHolder.instance rather than this object.
         // Entries with an empty URL are kept, and those that classifySite returns 0 for are
         // removed with the "safe_shake" tag.
-        for (SpeedDialItem shortcutItem
-                : (ArrayList<SpeedDialItem>) shortcutSettings.store.getItemDao().getAll()) {
+        for (IconResource shortcutItem
+                : (List<IconResource>) shortcutSettings.database.getSiteDao().getAll()) {
             String username = shortcutItem.name;
             String siteUrl = shortcutItem.url;
 
@@ -502,7 +505,7 @@ public final class ShakeManager implements SyncStateListener2 {
             if (shakeManager.shakeRepository != null
                     && !TextUtils.isEmpty(siteUrl)
                     && shakeManager.shakeRepository.classifySite(username, siteUrl) == 0) {
-                shortcutSettings.remove(siteUrl, "safe_shake");
+                shortcutSettings.deleteIcon(siteUrl, "safe_shake");
             }
         }
     }
@@ -541,9 +544,9 @@ public final class ShakeManager implements SyncStateListener2 {
         // get null.
         this.isModalShown = true;
         SafeShakeModal modal = new SafeShakeModal(0);
-        modal.safeSiteCount = safeSiteCount;
+        modal.shakeModalType = safeSiteCount;
         if (activity != null
-                && ((LifecycleStateHolder) activity.getLifecycle()).state.isAtLeast(LifecycleState.RESUMED)) {
+                && activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             modal.show(activity.getSupportFragmentManager(), "safeShakeModal");
         }
         return modal;

@@ -15,6 +15,12 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import coccoc.newtabpage.cat.speeddial.datasource.SpeedDialSiteDatabase;
 import coccoc.popular_sites.model.PopularSitesItem;
 
@@ -279,8 +285,8 @@ public final class SpeedDialManager {
         // The storage write runs on executor, and the favicon request is started right after
         // queuing it.
         HistoryWriteTask task = new HistoryWriteTask((byte) 0);
-        task.manager = this;
-        task.tile = tile;
+        task.owner = this;
+        task.entry = tile;
         executor.execute(task);
         refreshIcon(tile);
     }
@@ -336,9 +342,9 @@ public final class SpeedDialManager {
         int siteMode = prefs.getInt("cat_ntp_site_mode", 1);
         boolean keepOldHistory = siteMode == 0;
 
-        SpeedDialSiteDao dao = db.getSiteDao();
-        PooledQuery query = PooledQuery.create(0, "select * from cat_tile ORDER BY mCreateTime ASC");
-        FrameHost host = dao.database;
+        SiteDao dao = db.getSiteDao();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from cat_tile ORDER BY mCreateTime ASC", 0);
+        RoomDatabase host = dao.database;
         host.assertNotSuspendingTransaction();
         // All rows are copied into a list and the cursor is closed before any row is deleted or
         // updated. The finally block releases the cursor and the pooled query even if reading
@@ -346,12 +352,12 @@ public final class SpeedDialManager {
         Cursor cursor = host.query(query, null);
         List allTiles;
         try {
-            int columnCreateTime = CursorColumns.getColumnIndex(cursor, "mCreateTime");
-            int columnId = CursorColumns.getColumnIndex(cursor, "mId");
-            int columnUrl = CursorColumns.getColumnIndex(cursor, "mUrl");
-            int columnType = CursorColumns.getColumnIndex(cursor, "mType");
-            int columnTitle = CursorColumns.getColumnIndex(cursor, "mTitle");
-            int columnName = CursorColumns.getColumnIndex(cursor, "mName");
+            int columnCreateTime = CursorUtil.getColumnIndex(cursor, "mCreateTime");
+            int columnId = CursorUtil.getColumnIndex(cursor, "mId");
+            int columnUrl = CursorUtil.getColumnIndex(cursor, "mUrl");
+            int columnType = CursorUtil.getColumnIndex(cursor, "mType");
+            int columnTitle = CursorUtil.getColumnIndex(cursor, "mTitle");
+            int columnName = CursorUtil.getColumnIndex(cursor, "mName");
             List result = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long mCreateTime = cursor.getLong(columnCreateTime);
@@ -396,14 +402,14 @@ public final class SpeedDialManager {
 
         // The pooled statement runs inside a transaction. The finally block ends the transaction
         // and returns the statement to the pool even if execution throws.
-        SpeedDialSiteDao deleteDao = db.getSiteDao();
-        FrameHost deleteHost = deleteDao.database;
+        SiteDao deleteDao = db.getSiteDao();
+        RoomDatabase deleteHost = deleteDao.database;
         deleteHost.assertNotSuspendingTransaction();
-        SessionTicket ticket = deleteDao.statementPool;
-        SqlStatement stmt = ticket.acquire();
+        SharedSQLiteStatement ticket = deleteDao.statementPool;
+        SupportSQLiteStatement stmt = ticket.acquire();
         deleteHost.beginTransaction();
         try {
-            stmt.executeUpdate();
+            stmt.executeUpdateDelete();
             deleteHost.setTransactionSuccessful();
         } finally {
             deleteHost.endTransaction();

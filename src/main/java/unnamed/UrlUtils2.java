@@ -6,7 +6,9 @@ import android.util.Patterns;
 
 import java.util.Locale;
 
-// URL helpers of the app: the domain of a URL or a bare host, and whether two name one domain.
+// URL helpers of the app: the domain of a URL or a bare host, and whether two name one domain; and
+// the forms the speed dial compares and opens (without scheme, without "www." and end slash, with
+// a scheme).
 public class UrlUtils2 {
     /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
     public static String extractDomain(String url) {
@@ -41,5 +43,50 @@ public class UrlUtils2 {
 
     public static boolean isSameDomain(String first, String second) {
         return first != null && second != null && extractDomain(first).equals(extractDomain(second));
+    }
+
+    /** The URL without its scheme. */
+    public static String fixupUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        int scheme = url.indexOf("://");
+        return scheme >= 0 ? url.substring(scheme + 3) : url;
+    }
+
+    /** The URL without scheme, leading "www." and end slash: "https://www.a.com/" gives "a.com". */
+    public static String normalizeUrl(String url) {
+        String naked = fixupUrl(url).trim();
+        if (naked.startsWith("www.")) {
+            naked = naked.substring(4);
+        }
+        return naked.endsWith("/") ? naked.substring(0, naked.length() - 1) : naked;
+    }
+
+    /** The host of a URL, with or without its scheme, or "" when it has none. */
+    public static String extractHost(String url) {
+        return TextUtils.isEmpty(url) ? "" : getHost(url.contains("://") ? url : "http://" + url);
+    }
+
+    /** The host's registrable part, its last two labels: "news.site.org" gives "site.org". */
+    public static String getDomain(String host) {
+        if (TextUtils.isEmpty(host)) {
+            return "";
+        }
+        int last = host.lastIndexOf('.');
+        int before = last > 0 ? host.lastIndexOf('.', last - 1) : -1;
+        return host.substring(before + 1);
+    }
+
+    /** The URL with a scheme, http when it has none. */
+    public static String normalizeSpec(String url) {
+        if (TextUtils.isEmpty(url)) {
+            return "";
+        }
+        return url.contains("://") ? url : "http://" + url;
+    }
+
+    public static String prepareUrl(String url) {
+        return normalizeSpec(url);
     }
 }

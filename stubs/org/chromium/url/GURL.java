@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser engine's GURL (a parsed URL): not the engine's code. It parses with
  * java.net.URI and keeps the members the app calls under the names it uses: a (the spec), b (valid),
- * e() host, g() path, i() scheme, j() the spec.
+ * e() host, g() path, i() scheme, j() the spec; l(url) is whether it is missing or invalid.
  */
 package org.chromium.url;
 
@@ -22,6 +22,10 @@ public class GURL {
         uri = parsed != null && parsed.getScheme() != null ? parsed : null;
         b = uri != null;
         a = b ? uri.toString() : "";
+    }
+
+    public static boolean l(GURL url) {
+        return url == null || !url.b;
     }
 
     private static String orEmpty(String s) {

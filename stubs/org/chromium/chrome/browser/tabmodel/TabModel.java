@@ -1,12 +1,14 @@
 /*
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
- * and which of them is selected.
+ * and which of them is selected. X1() is its tab remover, c2(i) the tab at i.
  */
 package org.chromium.chrome.browser.tabmodel;
 
 import java.util.ArrayList;
 
 import org.chromium.chrome.browser.tab.Tab;
+
+import unnamed.QueryResultCallback;
 
 public class TabModel {
     private final boolean incognito;
@@ -43,5 +45,27 @@ public class TabModel {
     public void addTab(Tab tab) {
         tabs.add(tab);
         index = tabs.size() - 1;
+    }
+
+    public Tab c2(int position) {
+        return getTabAt(position);
+    }
+
+    /**
+     * Removes the tab; the selection stays on the same tab, or moves to the one before.
+     */
+    public void removeTab(Tab tab) {
+        int position = tabs.indexOf(tab);
+        if (position < 0) {
+            return;
+        }
+        tabs.remove(position);
+        if (position < index || index >= tabs.size()) {
+            index--;
+        }
+    }
+
+    public QueryResultCallback X1() {
+        return new QueryResultCallback(this);
     }
 }

@@ -2,7 +2,8 @@
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
- * button and menu actions. The engine does not render pages here: a tab's content is its URL.
+ * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
+ * creates the one ShakeManager, whose shake listener it registers while it is resumed.
  */
 package org.chromium.chrome.browser;
 
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -20,6 +22,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
+import unnamed.ActivityComponents;
 import unnamed.AppContext;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
@@ -29,7 +32,11 @@ import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ResponseHandler;
+import unnamed.ShakeDetector;
+import unnamed.ShakeManager;
+import unnamed.ShakeManagerHolder;
 import unnamed.TabModelSelectorBase;
+import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 
 public class ChromeTabbedActivity extends AppContext
@@ -42,6 +49,9 @@ public class ChromeTabbedActivity extends AppContext
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
     private TextView urlBar;
+    private final ActivityComponents components = new ActivityComponents(this);
+    public ShakeManager shakeManager;
+    private ShakeDetector shakeDetector;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +61,25 @@ public class ChromeTabbedActivity extends AppContext
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
+        shakeManager = new ShakeManager();
+        ShakeManagerHolder.instance = shakeManager;
+        shakeManager.browserHost = this;
+        shakeManager.initSensor(this);
+        shakeManager.onProfileAdded(ProfileManager.b());
+        shakeDetector = new ShakeDetector(shakeManager, this);
         handleIntent(getIntent());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        shakeManager.registerShakeListener(shakeDetector);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        shakeManager.unregisterShakeListener(shakeDetector);
     }
 
     @Override
@@ -116,6 +144,25 @@ public class ChromeTabbedActivity extends AppContext
 
     public final Tab getActiveTab() {
         return tabModelSelector.getCurrentTab();
+    }
+
+    public final TabImpl getActivityTab() {
+        return (TabImpl) getActiveTab();
+    }
+
+    public final boolean isActivityReady() {
+        return !isFinishing() && !isDestroyed();
+    }
+
+    public final ActivityComponents getComponents() {
+        return components;
+    }
+
+    /**
+     * The tab creator of the incognito or the regular tabs.
+     */
+    public final UrlTabCreator L2(boolean incognito) {
+        return new UrlTabCreator(this, incognito);
     }
 
     public final TabModelSelectorBase getTabModelSelector() {

@@ -1,0 +1,8 @@
+/*
+ * A value that can be read and watched.
+ */
+package unnamed;
+
+public interface ObservableValue {
+    Object getValue();
+}

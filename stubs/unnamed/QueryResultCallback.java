@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the browser engine's tab remover of one TabModel (TabModel.X1()): closes the tabs
+ * a TabStateSnapshot names, or all of them. Closing cannot be undone here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
+public final class QueryResultCallback {
+    private final TabModel model;
+
+    public QueryResultCallback(TabModel model) {
+        this.model = model;
+    }
+
+    public void closeTabs(TabStateSnapshot params, boolean allowDialog, Object listener) {
+        ArrayList<Tab> tabs = new ArrayList<>();
+        for (int i = 0; i < model.getCount(); i++) {
+            Tab tab = model.getTabAt(i);
+            if (params.all || params.tabs.contains(tab)) {
+                tabs.add(tab);
+            }
+        }
+        for (Tab tab : tabs) {
+            model.removeTab(tab);
+        }
+    }
+}

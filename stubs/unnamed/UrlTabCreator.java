@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the browser engine's tab creator of the regular or the incognito model of a main
+ * screen: j(launchType, url) opens the URL in a new tab there.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.Tab;
+
+public final class UrlTabCreator {
+    private final ChromeTabbedActivity activity;
+    private final boolean incognito;
+
+    public UrlTabCreator(ChromeTabbedActivity activity, boolean incognito) {
+        this.activity = activity;
+        this.incognito = incognito;
+    }
+
+    public Tab j(int launchType, String url) {
+        return activity.openNewTab(url, incognito);
+    }
+}
