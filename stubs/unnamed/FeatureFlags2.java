@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's feature list as the settings pages ask it: each feature is off
- * unless a caller turns it on. Saving online video progress is one feature under two names.
+ * unless a caller turns it on, but for Safe Shake's (feature), which is on: the app shows its settings page
+ * and onboarding. Saving online video progress is one feature under two names.
  */
 package unnamed;
 
@@ -9,6 +10,10 @@ public final class FeatureFlags2 {
     public static final Feature saveProgressFlag = SAVE_VIDEO_PROGRESS;
     public static final Feature hideSkinAd = new Feature();
     public static final Feature feature = new Feature();
+
+    static {
+        feature.enabled = true;
+    }
 
     public static final class Feature {
         public boolean enabled;
