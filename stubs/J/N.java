@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.components.adblock.FilteringConfiguration;
+import org.chromium.content.browser.AppWebMessagePort;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
@@ -22,6 +23,11 @@ public final class N {
     }
 
     public static void VIZ(int fn, boolean value) {}
+
+    /** Creates a web message channel: its two ports. */
+    public static Object O(int fn) {
+        return new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()};
+    }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 

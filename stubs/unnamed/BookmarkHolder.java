@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class BookmarkHolder implements RenderState {
+public class BookmarkHolder implements ProfileService {
     public Object value;
 
     public void set(Object value) {

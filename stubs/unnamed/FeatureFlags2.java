@@ -8,6 +8,7 @@ public final class FeatureFlags2 {
     public static final Feature SAVE_VIDEO_PROGRESS = new Feature();
     public static final Feature saveProgressFlag = SAVE_VIDEO_PROGRESS;
     public static final Feature hideSkinAd = new Feature();
+    public static final Feature BLOCK_ELEMENT_BOTTOM_PADDING = new Feature();
 
     public static final class Feature {
         public boolean enabled;

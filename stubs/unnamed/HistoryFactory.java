@@ -7,4 +7,14 @@ public final class HistoryFactory {
     public static BookmarkHolder create() {
         return new BookmarkHolder();
     }
+
+    public static BookmarkHolder create(Object value) {
+        BookmarkHolder holder = new BookmarkHolder();
+        holder.set(value);
+        return holder;
+    }
+
+    public static BookmarkHolder createSupplier(Object value) {
+        return create(value);
+    }
 }

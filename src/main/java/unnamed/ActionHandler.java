@@ -6,4 +6,13 @@ package unnamed;
 
 public interface ActionHandler {
     void onAction(Object actionData);
+
+    /** Whether the snackbar closes when its action is pressed. */
+    default boolean dismissWhenAction() {
+        return true;
+    }
+
+    /** The snackbar closed without its action being pressed. */
+    default void onDismissNoAction(Object actionData) {
+    }
 }

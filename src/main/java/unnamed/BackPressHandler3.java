@@ -15,9 +15,9 @@ public interface BackPressHandler3 {
 
     default void handleOnBackCancelled() {}
 
-    default void handleOnBackProgressed(BackEvent backEvent) {}
+    default void handleOnBackProgressed(BackEventData backEvent) {}
 
-    default void handleOnBackStarted(BackEvent backEvent) {}
+    default void handleOnBackStarted(BackEventData backEvent) {}
 
     default boolean invokeBackActionOnEscape() {
         return true;

@@ -18,7 +18,7 @@ public final class DashedLineAnimationListener implements ValueAnimator.Animator
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         DimLayout dimLayout = this.layout;
         Paint paint = dimLayout.strokePaint;
-        float[] fArr = {(float) DimensionUtil.dp(14), (float) DimensionUtil.dp(4)};
+        float[] fArr = {(float) DensityUtils.dpToPx(14), (float) DensityUtils.dpToPx(4)};
         // The animator must produce Integer values, or this cast throws. As the phase changes each
         // frame, the dashes shift along the path.
         float intValue = (float) ((Integer) valueAnimator.getAnimatedValue()).intValue();

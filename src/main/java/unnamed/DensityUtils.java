@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public final class DensityUtils {
+    public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }

@@ -1,15 +1,26 @@
 /*
  * Screen-state helpers. The bottom bar is hidden in landscape, where the screen is short. Dark mode
- * settings for sites apply unless the chosen dark mode is off.
+ * settings for sites apply unless the chosen dark mode is off. showDialog builds and shows an alert.
  */
 package unnamed;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.res.Configuration;
+
+import java.util.function.Consumer;
 
 public final class DialogUtils {
     public static boolean shouldHideBottomBar(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Builds an alert dialog over the activity with what fill puts in it, and shows it. */
+    public static void showDialog(Activity activity, Consumer<AlertDialog.Builder> fill) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        fill.accept(builder);
+        builder.show();
     }
 
     public static boolean isDarkModeSupported() {

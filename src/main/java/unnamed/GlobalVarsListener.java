@@ -6,5 +6,5 @@ package unnamed;
 import java.util.Map;
 
 public interface GlobalVarsListener {
-    void onGlobalVarsChanged(Map globalVars);
+    void onGlobalVarsChanged(Map<String, String> globalVars);
 }

@@ -9,4 +9,12 @@ public final class Logger2 {
     public static void log(String message) {
         Log.d("cr_Logger", String.valueOf(message));
     }
+
+    public static void debug(String message) {
+        Log.d("cr_Logger", String.valueOf(message));
+    }
+
+    public static void error(String message) {
+        Log.e("cr_Logger", String.valueOf(message));
+    }
 }

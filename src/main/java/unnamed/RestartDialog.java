@@ -12,6 +12,10 @@ public final class RestartDialog {
     public String positiveText;
     public String negativeText;
     public boolean cancelable = true;
+    /** As a snackbar: its action's label, what the action gets, and whether its text wraps. */
+    public String actionText;
+    public Object actionData;
+    public boolean singleLine = true;
 
     private RestartDialog(String text, ActionHandler controller, int type, int identifier) {
         this.text = text;

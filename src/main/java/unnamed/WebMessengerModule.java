@@ -29,13 +29,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class WebMessengerModule extends FrameScriptExecutor {
-    public HashMap globalVariables;
-    public ArrayList messageListeners;
-    public HashMap callbacks;
-    public CopyOnWriteArrayList globalVarObservers;
+    public HashMap globalVariables = new HashMap();
+    public ArrayList messageListeners = new ArrayList();
+    public HashMap callbacks = new HashMap();
+    public CopyOnWriteArrayList globalVarObservers = new CopyOnWriteArrayList();
     public TabImpl tab;
     public AppWebMessagePort[] ports;
-    public PortMessageReceiver channelHandler;
+    public PortMessageReceiver channelHandler = new PortMessageReceiver(this);
 
     public final void addMessageListener(PlayerEventSource messageListener) {
         // A listener that is already present is not added again, so each listener appears at most
@@ -133,7 +133,7 @@ public final class WebMessengerModule extends FrameScriptExecutor {
     @Override
     public final String getExtraScript(ScriptWorld world, String script, boolean isAboutToCommit) {
         TabImpl tab = this.tab;
-        return JsHeaders.buildScript(tab != null && tab.c.g());
+        return JsHeaders.create(tab != null && tab.isIncognito());
     }
 
     @Override

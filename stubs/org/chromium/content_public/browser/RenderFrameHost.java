@@ -5,4 +5,8 @@
 package org.chromium.content_public.browser;
 
 public interface RenderFrameHost {
+    /** Whether the frame's renderer is live. */
+    default boolean e() {
+        return false;
+    }
 }

@@ -5,8 +5,25 @@
  */
 package org.chromium.content_public.browser;
 
+import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.url.GURL;
+
 public interface WebContents {
     boolean k0(long frameId, RenderFrameHost frameHost, String script);
 
     boolean o1(long frameId, RenderFrameHost frameHost, String script);
+
+    /** The main frame, or null while the page has none. */
+    default RenderFrameHost b() {
+        return null;
+    }
+
+    /** The URL of the page's last committed navigation. */
+    default GURL T() {
+        return null;
+    }
+
+    /** Posts a message, with ports to hand over, to the page's main frame. */
+    default void V0(MessagePayload message, String sourceOrigin, String targetOrigin, AppWebMessagePort[] ports) {
+    }
 }

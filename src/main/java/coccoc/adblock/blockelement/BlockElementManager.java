@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import unnamed.DialogUtils;
 import unnamed.ScaleInfo;
-import unnamed.Snackbar;
+import unnamed.RestartDialog;
 import unnamed.BookmarkHolder;
 import unnamed.HistoryFactory;
 import unnamed.BackEventData;
@@ -320,11 +320,11 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
     private void onTabChange(TabImpl oldTab, TabImpl newTab) {
         if (oldTab != null && oldTab.i0 != null) {
             oldTab.i0.removeMessageListener(this);
-            oldTab.i0.globalVarsListeners.remove(this);
+            oldTab.i0.globalVarObservers.remove(this);
         }
         if (newTab != null && newTab.i0 != null) {
             newTab.i0.addMessageListener(this);
-            CopyOnWriteArrayList listeners = newTab.i0.globalVarsListeners;
+            CopyOnWriteArrayList listeners = newTab.i0.globalVarObservers;
             if (!listeners.contains(this)) listeners.add(this);
         }
     }
@@ -376,7 +376,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * Plain notice with no action handler, allowed to wrap over several lines.
      */
     private void showSnackbarRestore() {
-        Snackbar snackbar = Snackbar.make(mActivity.getString(StringResourceIds.ccbr_block_element_toast_recovered), null, 1, -1);
+        RestartDialog snackbar = RestartDialog.make(mActivity.getString(StringResourceIds.ccbr_block_element_toast_recovered), null, 1, -1);
         snackbar.singleLine = false;
         mSnackbarManager.showSnackbar(snackbar);
     }
@@ -387,7 +387,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * previous rule.
      */
     private void showSnackbarUndo(BlockElementModel blockElementModel) {
-        Snackbar snackbar = Snackbar.make(
+        RestartDialog snackbar = RestartDialog.make(
                 mActivity.getString(StringResourceIds.ccbr_block_element_toast_blocked),
                 new ActionHandler() {
                     @Override
@@ -499,7 +499,7 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * set tab is assumed to have a non-null i0.
      */
     public boolean blockElementShowing() {
-        return mTab != null && !TextUtils.isEmpty(mTab.i0.getGlobalVar("VAR_BLOCK_ELEMENT_ID"));
+        return mTab != null && !TextUtils.isEmpty(mTab.i0.getVariable("VAR_BLOCK_ELEMENT_ID"));
     }
 
     /**
@@ -649,9 +649,9 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
                     // of 5, integer division gives halfStroke 2, so the inner rect is 2 pixels
                     // smaller on each side.
                     DimLayout dimLayout = mBlockElementLayout.getDimLayout();
-                    dimLayout.enclosingRect = rect;
+                    dimLayout.fillRect = rect;
                     // The inner rect is inset by half the stroke width on every side
-                    Rect innerRect = dimLayout.innerRect;
+                    Rect innerRect = dimLayout.strokeRect;
                     int halfStroke = dimLayout.strokeWidth / 2;
                     innerRect.top = rect.top + halfStroke;
                     innerRect.left = rect.left + halfStroke;

@@ -69,7 +69,7 @@ public class DimLayout extends View implements TabStripObserver {
         valueAnimator.setInterpolator(new LinearInterpolator());
 
         DashedLineAnimationListener animationListener = new DashedLineAnimationListener();
-        animationListener.dimLayout = this;
+        animationListener.layout = this;
         valueAnimator.addUpdateListener(animationListener);
         valueAnimator.setDuration(1000);
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);

@@ -1,24 +1,40 @@
 /*
  * Stand-in for the browser engine's TabImpl. The engine does not load pages here: loadUrl records
- * the URL, and the title is that URL.
+ * the URL, and the title is that URL. i0 is the tab's messenger to its page, i the page's contents
+ * (none while no page runs), b() reloads, T() is the URL last committed.
  */
 package org.chromium.chrome.browser.tab;
 
+import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
+
+import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
     private final int id;
     private final boolean incognito;
     private GURL url;
+    public final WebMessengerModule i0 = new WebMessengerModule();
+    public WebContents i;
+    public int reloads;
 
     public TabImpl(int id, boolean incognito, String url) {
         this.id = id;
         this.incognito = incognito;
         this.url = new GURL(url);
+        i0.tab = this;
     }
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
+    }
+
+    public void b() {
+        reloads++;
+    }
+
+    public GURL T() {
+        return url;
     }
 
     @Override

@@ -21,7 +21,8 @@ class InsertItemCallable implements Callable<Void> {
     public Void call() {
         BlockElementDao_Impl.getDb(this.dao).beginTransaction();
         try {
-            BlockElementDao_Impl.getInsertionAdapter(this.dao).insert(this.item);
+            // The new row's id goes back into the item, so that removing the item (undo) finds it.
+            this.item._id = BlockElementDao_Impl.getInsertionAdapter(this.dao).insertAndReturnId(this.item);
             BlockElementDao_Impl.getDb(this.dao).setTransactionSuccessful();
             return null;
         }

@@ -26,6 +26,21 @@ public class BlockElementModel implements BlockRule {
     private int width;
     private int x;
     private int y;
+    private float scrollX;
+    private float scrollY;
+
+    public void setScrollX(float scrollX) {
+        this.scrollX = scrollX;
+    }
+
+    public void setScrollY(float scrollY) {
+        this.scrollY = scrollY;
+    }
+
+    /** An element can be blocked when the page gave rules that hide it. */
+    public boolean canBlock() {
+        return rules != null && !rules.isEmpty();
+    }
 
     public List<String> getRules() {
         return rules;

@@ -54,6 +54,47 @@ public class BlockElementLayout extends LinearLayout implements View.OnClickList
         super(context, attributeSet);
     }
 
+    public void setListener(BlockElementListener listener) {
+        this.listener = listener;
+    }
+
+    public BlockElementListener getListener() {
+        return listener;
+    }
+
+    /** The id of the selected element; confirming passes it on. */
+    public String getBlockId() {
+        return text;
+    }
+
+    public void setBlockId(String blockId) {
+        text = blockId;
+    }
+
+    /** Enabled while the selection can still grow, that is while it is small. */
+    public View getBtnConfirm() {
+        return increaseButton;
+    }
+
+    /** Enabled while the selection can shrink. */
+    public View getBtnUndo() {
+        return decreaseButton;
+    }
+
+    /** The button that blocks the selection. */
+    public View getIcBlock() {
+        return confirmButton;
+    }
+
+    public DimLayout getDimLayout() {
+        return dimLayout;
+    }
+
+    /** Told, after each visibility change, whether the overlay is shown. */
+    public void setOnLayoutCallback(Callback callback) {
+        blockElementSelectFragmentListener = callback;
+    }
+
     @Override
     public final void onDestroyed() {
         if (listener != null) {

@@ -2,7 +2,8 @@
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
- * button and menu actions. The engine does not render pages here: a tab's content is its URL.
+ * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
+ * creates the page's element blocker (I2), which the toolbar's back button releases first.
  */
 package org.chromium.chrome.browser;
 
@@ -10,7 +11,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.toolbar.CoccocBottomToolbar;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
@@ -21,11 +26,14 @@ import org.chromium.url.GURL;
 
 import unnamed.Analytics;
 import unnamed.AppContext;
+import unnamed.BackPressHandler3;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
+import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
+import unnamed.ModelLoader;
 import unnamed.TabModelSelectorBase;
 import unnamed.ViewIds;
 
@@ -39,6 +47,11 @@ public class ChromeTabbedActivity extends AppContext
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
     private TextView urlBar;
+    /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
+    public BlockElementManager I2;
+    private ModelLoader snackbarManager;
+    private final LayoutHost layoutHost = new LayoutHost();
+    private final List<BackPressHandler3> backPressHandlers = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,6 +60,9 @@ public class ChromeTabbedActivity extends AppContext
         urlBar = findViewById(ViewIds.url_bar);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
+        snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
+        I2 = new BlockElementManager(this);
+        backPressHandlers.add(I2);
         handleIntent(getIntent());
     }
 
@@ -114,6 +130,26 @@ public class ChromeTabbedActivity extends AppContext
         return tabModelSelector.getCurrentTab();
     }
 
+    public final TabImpl getActivityTab() {
+        return (TabImpl) getActiveTab();
+    }
+
+    public final ModelLoader getSnackbarManager() {
+        return snackbarManager;
+    }
+
+    public final LayoutHost getLayoutHost() {
+        return layoutHost;
+    }
+
+    public final LayoutHost V1() {
+        return layoutHost;
+    }
+
+    public final void removeBackPressHandler(BackPressHandler3 handler) {
+        backPressHandlers.remove(handler);
+    }
+
     public final TabModelSelectorBase getTabModelSelector() {
         return tabModelSelector;
     }
@@ -146,6 +182,12 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onLeftButtonClick() {
+        for (BackPressHandler3 handler : backPressHandlers) {
+            if (Boolean.TRUE.equals(handler.getHandleBackPressChangedSupplier().get())) {
+                handler.handleBackPress();
+                return;
+            }
+        }
         getOnBackPressedDispatcher().onBackPressed();
     }
 

@@ -1,0 +1,47 @@
+/*
+ * Runs the store's Rx work off the main thread and delivers its results on the main thread, keeping
+ * every subscription so that clear() disposes of them; a tagged subscription replaces the earlier
+ * one under the same tag.
+ */
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class CountdownTimer {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final Map<String, Disposable> tagged = new HashMap<>();
+
+    public void subscribeCompletable(Completable completable, RxAction onComplete, Consumer<Throwable> onError) {
+        disposables.add(completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onComplete, onError));
+    }
+
+    public <T> void subscribeSingle(Single<T> single, Consumer<T> onSuccess, Consumer<Throwable> onError) {
+        disposables.add(single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onError));
+    }
+
+    public <T> void subscribeSingleWithTag(String tag, Single<T> single, Consumer<T> onSuccess, Consumer<Throwable> onError,
+            boolean replace) {
+        Disposable earlier = tagged.remove(tag);
+        if (earlier != null && replace) earlier.dispose();
+        Disposable disposable = single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onSuccess, onError);
+        tagged.put(tag, disposable);
+        disposables.add(disposable);
+    }
+
+    public void clear() {
+        disposables.clear();
+        tagged.clear();
+    }
+}

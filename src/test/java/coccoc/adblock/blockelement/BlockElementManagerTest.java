@@ -1,0 +1,122 @@
+package coccoc.adblock.blockelement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import coccoc.adblock.AdblockTestState;
+import coccoc.adblock.blockelement.datasource.BlockElementRepoImpl;
+import coccoc.base.views.blockelement.BlockElementLayout;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.profiles.ProfileManager;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.content_public.browser.MessagePayload;
+import org.chromium.content_public.browser.RenderFrameHost;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.url.GURL;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ModelLoader;
+import unnamed.ProfileAdblockAccessor;
+import unnamed.ScriptWorld;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockElementManagerTest {
+    private ChromeTabbedActivity activity;
+    private TabImpl tab;
+    private AppWebMessagePort port;
+
+    private static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The page: its messenger's channel is made as the engine does once the page's script ran. */
+    @Before
+    public void openPage() throws Exception {
+        AdblockTestState.start();
+        activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/story"))).setup().get();
+        tab = activity.getActivityTab();
+        tab.i = new WebContents() {
+            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }
+            public GURL T() { return tab.getUrl(); }
+        };
+        tab.i0.onContentScriptExecuted(ScriptWorld.DocumentAvailable, tab.getUrl().j(), true);
+        port = tab.i0.ports[0];
+    }
+
+    private JSONObject lastSent() throws Exception {
+        return new JSONObject(port.sent.get(port.sent.size() - 1).string);
+    }
+
+    private void pageSends(String type, String data) {
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"" + type + "\",\"MESSAGE_DATA\":" + data + "}"));
+    }
+
+    private static Set<String> customFilters() {
+        return ProfileAdblockAccessor.forProfile(ProfileManager.b()).filteringConfiguration.customFilters;
+    }
+
+    @Test
+    public void pickedElementBecomesAStoredRuleAndAFilterThatUndoTakesBack() throws Exception {
+        BlockElementManager manager = activity.I2;
+        manager.addBlockElementData(tab, new JSONObject(
+                "{\"ccBlockId\":\"b1\",\"frameId\":\"f1\",\"rules\":\"[\\\"news.example##.ad\\\"]\",\"width\":300,\"height\":250}"));
+        manager.showBlockElementSelectionLayout(activity, tab, "b1", false, 10, 20);
+        JSONObject pick = lastSent();
+        assertEquals("MESSAGE_TYPE_BLOCK_ELEMENT_BY_X_Y", pick.getString("MESSAGE_TYPE"));
+        assertEquals(20, pick.getInt("y"));
+        assertEquals(250, pick.getInt("height"));
+
+        pageSends("MESSAGE_TYPE_GET_ELEMENT_POSITION",
+                "{\"ccBlockId\":\"b1\",\"canExpand\":true,\"canCollapse\":false,\"left\":10,\"top\":20,\"width\":100,\"height\":50,\"devicePixelRatio\":2}");
+        BlockElementLayout layout = activity.findViewById(ViewIds.coccoc_block_element_selection_layout);
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        assertEquals(40, layout.getDimLayout().fillRect.top);
+        assertFalse(layout.getBtnUndo().isEnabled());
+
+        layout.increaseButton.performClick();
+        assertEquals("MESSAGE_TYPE_BLOCK_ELEMENT_EXPAND", lastSent().getString("MESSAGE_TYPE"));
+        assertEquals("f1", lastSent().getString("MESSAGE_TARGET"));
+
+        layout.confirmButton.performClick();
+        awaitTrue(() -> activity.getSnackbarManager().current != null);
+        assertEquals(View.GONE, layout.getVisibility());
+        assertTrue(customFilters().contains("news.example##.ad"));
+        assertEquals("news.example", BlockElementRepoImpl.getInstance().checkExist("news.example")
+                .subscribeOn(Schedulers.io()).blockingGet().getPageUrl());
+
+        ModelLoader.content(activity.getSnackbarManager().current).getActionView().performClick();
+        awaitTrue(() -> !customFilters().contains("news.example##.ad"));
+        assertEquals("MESSAGE_TYPE_RESTORE_RULE", lastSent().getString("MESSAGE_TYPE"));
+        List<?> left = BlockElementRepoImpl.getInstance().getAllByHostAndDelete("news.example")
+                .subscribeOn(Schedulers.io()).blockingGet();
+        assertTrue(left.isEmpty());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's observable supplier: a value that can be read.
+ */
+package unnamed;
+
+public interface TabGroupRegistry extends RenderState {
+}
