@@ -19,6 +19,7 @@ public final class AdblockTestState {
         {"coccoc.adblock.popupblock.datasource.PopupBlockSiteDatabase", "sInstance"},
         {"coccoc.adblock.blockelement.datasource.BlockElementRepoImpl", "sInstance"},
         {"coccoc.adblock.blockelement.datasource.BlockElementDatabase", "sInstance"},
+        {"org.chromium.chrome.browser.profiles.ProfileManager", "sProfile"},
     };
 
     public static Application start() throws ReflectiveOperationException {

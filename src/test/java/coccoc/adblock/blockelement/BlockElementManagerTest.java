@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import coccoc.adblock.AdblockTestState;
+import coccoc.adblock.abp.CCAdBlockPlusController;
 import coccoc.adblock.blockelement.datasource.BlockElementRepoImpl;
+import coccoc.adblock.blockelement.model.BlockElementModel;
 import coccoc.base.views.blockelement.BlockElementLayout;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -34,10 +40,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.ModelLoader;
 import unnamed.ProfileAdblockAccessor;
 import unnamed.ScriptWorld;
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -118,5 +126,67 @@ public class BlockElementManagerTest {
         List<?> left = BlockElementRepoImpl.getInstance().getAllByHostAndDelete("news.example")
                 .subscribeOn(Schedulers.io()).blockingGet();
         assertTrue(left.isEmpty());
+    }
+
+    private BlockElementLayout pickAndPlace(boolean canExpand) throws Exception {
+        activity.I2.addBlockElementData(tab, new JSONObject(
+                "{\"ccBlockId\":\"b2\",\"frameId\":\"f2\",\"rules\":\"[\\\"news.example##.banner\\\"]\"}"));
+        activity.I2.showBlockElementSelectionLayout(activity, tab, "b2", false, 5, 5);
+        pageSends("MESSAGE_TYPE_GET_ELEMENT_POSITION", "{\"ccBlockId\":\"b2\",\"canExpand\":" + canExpand + "}");
+        return activity.findViewById(ViewIds.coccoc_block_element_selection_layout);
+    }
+
+    @Test
+    public void aSelectionThatCannotGrowIsBlockedOnlyAfterTheWideAreaWarning() throws Exception {
+        BlockElementLayout layout = pickAndPlace(false);
+        layout.confirmButton.performClick();
+        AlertDialog warning = ShadowAlertDialog.getLatestAlertDialog();
+        warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(customFilters().contains("news.example##.banner"));
+
+        layout.confirmButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitTrue(() -> customFilters().contains("news.example##.banner"));
+    }
+
+    @Test
+    public void whileThePageHoldsASelectionBackReleasesItAndAnEmptySelectionHidesTheOverlay() throws Exception {
+        BlockElementLayout layout = pickAndPlace(true);
+        HashMap<String, String> vars = new HashMap<>();
+        vars.put("VAR_BLOCK_ELEMENT_ID", "b2");
+        pageSends("MESSAGE_TYPE_GLOBAL_VARIABLES", new JSONObject(vars).toString());
+        activity.onLeftButtonClick();
+        assertEquals("MESSAGE_TYPE_RELEASE_BLOCK_ELEMENT", lastSent().getString("MESSAGE_TYPE"));
+        assertFalse(activity.isFinishing());
+
+        vars.put("VAR_BLOCK_ELEMENT_ID", "");
+        pageSends("MESSAGE_TYPE_GLOBAL_VARIABLES", new JSONObject(vars).toString());
+        assertEquals(View.GONE, layout.getVisibility());
+        assertFalse(activity.I2.blockElementShowing());
+    }
+
+    @Test
+    public void restoringAHostRemovesItsRulesAndFiltersOnly() throws Exception {
+        CCAdBlockPlusController engine = new CCAdBlockPlusController();
+        for (String[] row : new String[][] {{"news.example", "news.example##.ad"}, {"news.example", "news.example##.pop"},
+                {"shop.example", "shop.example##.promo"}}) {
+            BlockElementModel.BlockElementModelBuilder builder = BlockElementModel.BlockElementModelBuilder.builder();
+            builder.buildPageUrl(row[0]);
+            builder.buildRules(Collections.singletonList(row[1]));
+            BlockElementRepoImpl.getInstance().addItem(builder.build()).subscribeOn(Schedulers.io()).blockingAwait();
+            engine.addCustomFilter(row[1]);
+        }
+        Boolean[] hasRules = new Boolean[1];
+        activity.I2.hasCustomRules("news.example", result -> hasRules[0] = (Boolean) result);
+        awaitTrue(() -> Boolean.TRUE.equals(hasRules[0]));
+
+        activity.I2.restore("news.example");
+        awaitTrue(() -> !customFilters().contains("news.example##.ad") && !customFilters().contains("news.example##.pop"));
+        assertTrue(customFilters().contains("shop.example##.promo"));
+        activity.I2.hasCustomRules("news.example", result -> hasRules[0] = (Boolean) result);
+        awaitTrue(() -> Boolean.FALSE.equals(hasRules[0]));
+        assertEquals(activity.getString(StringResourceIds.ccbr_block_element_toast_recovered),
+                ModelLoader.content(activity.getSnackbarManager().current).getMessageView().getText().toString());
     }
 }
