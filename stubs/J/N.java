@@ -29,6 +29,10 @@ public final class N {
         return new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()};
     }
 
+    public static Object OO(int fn, Object arg) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     public static boolean Z(int fn) {

@@ -29,16 +29,19 @@ import unnamed.AppContext;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
+import unnamed.BottomToolbarPopupListener;
+import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModelLoader;
+import unnamed.ResponseHandler;
 import unnamed.TabModelSelectorBase;
 import unnamed.ViewIds;
 
 public class ChromeTabbedActivity extends AppContext
-        implements MenuActionHandler, BottomToolbarDelegate {
+        implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
 
@@ -60,6 +63,7 @@ public class ChromeTabbedActivity extends AppContext
         urlBar = findViewById(ViewIds.url_bar);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
+        bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
         I2 = new BlockElementManager(this);
         backPressHandlers.add(I2);
@@ -181,6 +185,11 @@ public class ChromeTabbedActivity extends AppContext
     }
 
     @Override
+    public boolean handle(int id, boolean fromMenu, Bundle extras, ContextMenuState state) {
+        return handleMenuAction(id, extras, state);
+    }
+
+    @Override
     public void onLeftButtonClick() {
         for (BackPressHandler3 handler : backPressHandlers) {
             if (Boolean.TRUE.equals(handler.getHandleBackPressChangedSupplier().get())) {
@@ -198,6 +207,6 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onMidButtonClick() {
-        handleMenuAction(ViewIds.settings_menu_id, null, null);
+        bottomToolbar.popupListener.show();
     }
 }
