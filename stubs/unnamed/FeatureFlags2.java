@@ -14,6 +14,7 @@ public final class FeatureFlags2 {
     static {
         feature.enabled = true;
     }
+    public static final Feature BLOCK_ELEMENT_BOTTOM_PADDING = new Feature();
 
     public static final class Feature {
         public boolean enabled;

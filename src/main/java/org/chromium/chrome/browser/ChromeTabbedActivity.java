@@ -3,7 +3,8 @@
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
- * creates the one ShakeManager, whose shake listener it registers while it is resumed.
+ * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
+ * element blocker (I2), which the toolbar's back button releases first.
  */
 package org.chromium.chrome.browser;
 
@@ -11,7 +12,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.toolbar.CoccocBottomToolbar;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -24,13 +29,16 @@ import org.chromium.url.GURL;
 import unnamed.Analytics;
 import unnamed.ActivityComponents;
 import unnamed.AppContext;
+import unnamed.BackPressHandler3;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.ContextMenuState;
+import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
+import unnamed.ModelLoader;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
@@ -52,6 +60,11 @@ public class ChromeTabbedActivity extends AppContext
     private final ActivityComponents components = new ActivityComponents(this);
     public ShakeManager shakeManager;
     private ShakeDetector shakeDetector;
+    /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
+    public BlockElementManager I2;
+    private ModelLoader snackbarManager;
+    private final LayoutHost layoutHost = new LayoutHost();
+    private final List<BackPressHandler3> backPressHandlers = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,6 +80,9 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.initSensor(this);
         shakeManager.onProfileAdded(ProfileManager.b());
         shakeDetector = new ShakeDetector(shakeManager, this);
+        snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
+        I2 = new BlockElementManager(this);
+        backPressHandlers.add(I2);
         handleIntent(getIntent());
     }
 
@@ -165,6 +181,22 @@ public class ChromeTabbedActivity extends AppContext
         return new UrlTabCreator(this, incognito);
     }
 
+    public final ModelLoader getSnackbarManager() {
+        return snackbarManager;
+    }
+
+    public final LayoutHost getLayoutHost() {
+        return layoutHost;
+    }
+
+    public final LayoutHost V1() {
+        return layoutHost;
+    }
+
+    public final void removeBackPressHandler(BackPressHandler3 handler) {
+        backPressHandlers.remove(handler);
+    }
+
     public final TabModelSelectorBase getTabModelSelector() {
         return tabModelSelector;
     }
@@ -202,6 +234,12 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onLeftButtonClick() {
+        for (BackPressHandler3 handler : backPressHandlers) {
+            if (Boolean.TRUE.equals(handler.getHandleBackPressChangedSupplier().get())) {
+                handler.handleBackPress();
+                return;
+            }
+        }
         getOnBackPressedDispatcher().onBackPressed();
     }
 
