@@ -29,6 +29,11 @@ public final class N {
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
+    /** The engine's string values (such as the browser id); none is set without the engine. */
+    public static Object O(int fn) {
+        return null;
+    }
+
     public static boolean Z(int fn) {
         return BOOLEANS.getOrDefault(fn, false);
     }

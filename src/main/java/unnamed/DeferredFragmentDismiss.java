@@ -1,5 +1,5 @@
 /*
- * When run, calls V on the fragment's parent manager if the fragment is still added, then always
+ * When run, pops the back stack of the fragment's parent manager if the fragment is still added, then always
  * shows the password dialog for the stored context.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class DeferredFragmentDismiss implements Runnable {
         if (fragToRemove.isAdded()) {
             fragToRemove.getParentFragmentManager();
             FragmentManager fm = fragToRemove.getParentFragmentManager();
-            fm.V();
+            fm.popBackStack();
         }
         QAPreferences.showPasswordDialog(ctx);
     }

@@ -1,5 +1,6 @@
 /*
- * Screen measures: dp to pixels on the app's display, and the status bar's height.
+ * Screen measures: dp to pixels on the app's display, whether it is a tablet's, and the status
+ * bar's height.
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ import android.content.res.Resources;
 public final class DensityUtils {
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** Whether the screen is a tablet's: 600 dp or more on its shorter side. */
+    public static boolean isLargeScreen() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /**

@@ -1,5 +1,5 @@
 /*
- * On a click, passes the string form of the preference's s() value to its f0 method and returns
+ * On a click, fills the edit field with the string form of the preference's summary and returns
  * false.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
 public final class EditTextPreferenceListener
-    implements PreferenceClickHandler
+    implements Preference.OnPreferenceClickListener
 {
 
     public EditTextPreference preference;
@@ -17,10 +17,10 @@ public final class EditTextPreferenceListener
     {
     }
 
-    public final boolean onPreferenceClicked(Preference preference1)
+    public final boolean onPreferenceClick(Preference preference1)
     {
         EditTextPreference edittextpreference = preference;
-        edittextpreference.f0(String.valueOf(edittextpreference.s()));
+        edittextpreference.setText(String.valueOf(edittextpreference.getSummary()));
         return false;
     }
 }

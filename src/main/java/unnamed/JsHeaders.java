@@ -1,10 +1,21 @@
 /*
- * The script that goes before the injected scripts of a page: it tells them whether to log.
+ * The script that goes before the injected scripts of a page: it tells them whether to log; and
+ * whether the video sites' scripts may download and play in the headset.
  */
 package unnamed;
 
 public final class JsHeaders {
     public static String create(boolean debugEnabled) {
         return "var cc_debug_enabled = " + debugEnabled + ";";
+    }
+
+    /** Whether the video download of the video sites' scripts is switched on. */
+    public static boolean isDownloadEnabled() {
+        return AppPrefs.prefs.getBoolean("PREF_Z_DOWNLOAD_ENABLED", false);
+    }
+
+    /** Whether the headset playback of the video sites' scripts is switched on. */
+    public static boolean isHeadsetEnabled() {
+        return AppPrefs.prefs.getBoolean("PREF_Z_HEADSET_ENABLED", false);
     }
 }

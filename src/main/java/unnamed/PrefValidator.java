@@ -1,8 +1,8 @@
 /*
  * Each instance handles one edit preference, chosen by kind, and accepts every change because it
- * always returns true. Kinds 0, 1 and 2 trim the text, store it as a string and pass it to
- * editPreference.X. Kinds 3 and 4 store an int, and any other kind stores a long; each then passes
- * "N seconds" to X. If the text does not parse, the error is logged and nothing is stored.
+ * always returns true. Kinds 0, 1 and 2 trim the text, store it as a string and show it as
+ * editPreference's summary. Kinds 3 and 4 store an int, and any other kind stores a long; each then
+ * shows "N seconds". If the text does not parse, the error is logged and nothing is stored.
  */
 package unnamed;
 
@@ -12,7 +12,7 @@ import androidx.preference.Preference;
 import java.util.Locale;
 
 // Stores an edited preference value and shows it as the preference summary.
-public final class PrefValidator implements PrefChangeListener {
+public final class PrefValidator implements Preference.OnPreferenceChangeListener {
   /**
    * Must be assigned before the first change arrives, because every branch passes its result to
    * it.
@@ -36,9 +36,9 @@ public final class PrefValidator implements PrefChangeListener {
         value = ((String) newValue).trim();
         try {
           long cacheTime = Long.parseLong(value);
-          PrefReader.prepare();
+          PrefReader.getInstance();
           PrefWriter.putLong(cacheTime, "PREF_REMOTE_CONFIG_CACHE_TIME");
-          editPreference.X(String.format(Locale.getDefault(), "%d seconds", cacheTime));
+          editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", cacheTime));
         } catch (Exception e) {
           // A NumberFormatException, for example on "abc", ends up here. The old value is kept,
           // but the change is still accepted below.
@@ -49,13 +49,13 @@ public final class PrefValidator implements PrefChangeListener {
         value = ((String) newValue).trim();
         key = "PREF_SKIN_AD_ID";
         PrefWriter.putString(key, value);
-        editPreference.X(value);
+        editPreference.setSummary(value);
         return true;
       case 2:
         value = ((String) newValue).trim();
         key = "pref_newsfeed_webview_preview_id";
         PrefWriter.putString(key, value);
-        editPreference.X(value);
+        editPreference.setSummary(value);
         return true;
       case 3:
         value = ((String) newValue).trim();
@@ -64,7 +64,7 @@ public final class PrefValidator implements PrefChangeListener {
           // would accept them.
           int timer = Integer.parseInt(value);
           PrefWriter.putInt(timer, "pref_skin_show_timer");
-          editPreference.X(String.format(Locale.getDefault(), "%d seconds", timer));
+          editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", timer));
         } catch (Exception e) {
           Logger2.log("Error. " + e.getMessage());
         }
@@ -74,7 +74,7 @@ public final class PrefValidator implements PrefChangeListener {
         try {
           int timer = Integer.parseInt(value);
           PrefWriter.putInt(timer, "PREF_NTP_STARTUP_TRIGGER_TIME");
-          editPreference.X(String.format(Locale.getDefault(), "%d seconds", timer));
+          editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", timer));
         } catch (Exception e) {
           Logger2.log("Error. " + e.getMessage());
         }
@@ -83,7 +83,7 @@ public final class PrefValidator implements PrefChangeListener {
         value = ((String) newValue).trim();
         key = "PREF_PROXY_ADDR";
         PrefWriter.putString(key, value);
-        editPreference.X(value);
+        editPreference.setSummary(value);
         return true;
     }
   }

@@ -12,7 +12,7 @@ import coccoc.preferences.QAPreferences;
 
 import java.util.ArrayList;
 
-public final class PreferenceClickHandler implements PreferenceClickCallback {
+public final class PreferenceClickHandler implements Preference.OnPreferenceClickListener {
     public final byte type;
     public boolean zFeatureFlag;
     public boolean advancedUser;
@@ -26,7 +26,7 @@ public final class PreferenceClickHandler implements PreferenceClickCallback {
         this.type = b;
     }
 
-    @Override // defpackage.PreferenceClickCallback
+    @Override
     public final boolean onPreferenceClick(Preference preference) {
         switch (this.type) {
             case 0: {

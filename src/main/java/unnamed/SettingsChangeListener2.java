@@ -1,6 +1,6 @@
 /*
  * Handles toggling a preview switch. It stores the new boolean under a key chosen by type, updates
- * the switch to match, and then sets the dependent edit preference from the switch's r0.
+ * the switch to match, and then enables the dependent edit preference when the switch is on.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import androidx.preference.Preference;
 
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 
-public final class SettingsChangeListener2 implements PrefChangeListener {
+public final class SettingsChangeListener2 implements Preference.OnPreferenceChangeListener {
     public EditTextPreference editPreference;
     public ChromeSwitchPreference switchPreference;
     public final byte type;
@@ -31,9 +31,8 @@ public final class SettingsChangeListener2 implements PrefChangeListener {
                 PrefWriter.putBoolean("pref_newsfeed_webview_preview_mode", checked);
                 break;
         }
-        // f0 runs before r0 is read for the dependent preference.
-        chromeSwitchPreference.f0(checked);
-        dependentPreference.M(chromeSwitchPreference.r0);
+        chromeSwitchPreference.setChecked(checked);
+        dependentPreference.setEnabled(chromeSwitchPreference.isChecked());
         return true;
     }
 }

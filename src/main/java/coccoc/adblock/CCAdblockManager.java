@@ -61,6 +61,11 @@ public class CCAdblockManager implements AdblockListener {
                         ErrorHandler2.DEFAULT);
     }
 
+    /** The Q4 2023 A/B test's variation the user is in, empty when none is assigned. */
+    public String getTestQ42023Variation() {
+        return AppPrefs.prefs.getString("pref_test_q4_2023_variation", "");
+    }
+
     public static long getTotalAdblockCount() {
         return AdBlockStatistics.getInstance().prefs.getLong("ads_blocked_count", 0L);
     }

@@ -24,10 +24,15 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.collection.ArraySet;
 import androidx.preference.EditTextPreference;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.google.firebase.installations.FirebaseInstallations;
 
 import coccoc.adblock.CCAdblockManager;
 import coccoc.components.metrics.GuidUtils;
@@ -39,26 +44,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.chromium.chrome.R;
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 
 import unnamed.CrashTestListener;
-import unnamed.AccountInfoListener;
 import unnamed.EditPreferenceClickListener;
-import unnamed.DialogBuilder;
 import unnamed.AbTestGroup;
 import unnamed.DeferredFragmentDismiss;
 import unnamed.PasswordDialogListener;
 import unnamed.AbTestGroups;
 import unnamed.ViewIds;
-import unnamed.SignInTask;
 import unnamed.PrefWriter;
-import unnamed.FirebaseProvider;
 import unnamed.LayoutResourceIds;
-import unnamed.PreferenceFragment;
 import unnamed.PreferenceIdListener;
 import unnamed.StartupNtpHelper;
 import unnamed.SwitchChangeListener;
-import unnamed.PrefChangeListener;
 import unnamed.DialogLauncherListener;
 import unnamed.AppPrefs;
 import unnamed.PrefValidator;
@@ -67,27 +67,24 @@ import unnamed.PrefReader;
 import unnamed.AppContextHolder2;
 import unnamed.FragmentPreferenceChangeListener;
 import unnamed.ProxyChangeListener;
-import unnamed.IntegerSet;
 import unnamed.EditTextPreferenceListener;
 import unnamed.PreferenceSummaryListener;
 import unnamed.StyleIds;
 import unnamed.NumberHolder;
 import unnamed.VisitedVariations;
-import unnamed.ServiceLocator;
 import unnamed.DensityUtils;
 import unnamed.SettingsChangeListener2;
 import unnamed.ZsiteFallback;
 import unnamed.FragmentChangeListener;
 import unnamed.AdsBlockedCountListener;
-import unnamed.XmlRes;
 import unnamed.PreferenceClickHandler;
 
 /**
- * Acts as the change handler for the remote-config list entry and as an account-info listener. All
+ * Acts as the change handler for the remote-config list entry. All
  * other entries use separate listener objects that keep a back reference to this fragment where
  * they need one.
  */
-public class QAPreferences extends PreferenceFragment implements PrefChangeListener, AccountInfoListener {
+public class QAPreferences extends PreferenceFragmentCompat implements Preference.OnPreferenceChangeListener {
 
     /**
      * Kept as a field so onPreferenceChange can match the changed preference by identity. It is
@@ -120,113 +117,110 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         // The absent key reads as false, so a fresh install always takes the locked path.
         if (!hasPass) {
             // No password stored yet: show an empty screen and ask for it in onResume.
-            setPreferenceScreen(super.preferenceManager.createPreferenceScreen(requireContext()));
+            setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
             passwordDialogPending = true;
             return;
         }
 
         // Every lookup below depends on keys defined in this resource, and most results are used
         // without a null check. Removing a key from the XML makes the matching block throw.
-        addPreferencesFromResource(XmlRes.coccoc_qa_preferences);
+        addPreferencesFromResource(R.xml.coccoc_qa_preferences);
 
         Activity activity = getActivity();
         activity.setTitle("Testing");
 
-        Preference firebasePref = getPreferenceScreen().g0("firebase_id");
+        Preference firebasePref = findPreference("firebase_id");
         // Passes the stored id, or the literal "00000" when none is stored.
-        firebasePref.X(prefs.getString("pref_firebase_id", "00000"));
+        firebasePref.setSummary(prefs.getString("pref_firebase_id", "00000"));
         PreferenceIdListener preferenceIdListener = new PreferenceIdListener((byte) 0);
         preferenceIdListener.fragment = this; preferenceIdListener.preference = firebasePref;
-        firebasePref.H = preferenceIdListener;
+        firebasePref.setOnPreferenceClickListener(preferenceIdListener);
 
 
-        Preference firebaseInstallationAuthToken = getPreferenceScreen().g0("firebase_installation_token");
+        Preference firebaseInstallationAuthToken = findPreference("firebase_installation_token");
         // Passes "0" first. The listener attached to the sign-in task below holds this same
         // preference.
-        firebaseInstallationAuthToken.X("0");
+        firebaseInstallationAuthToken.setSummary("0");
 
-        Object firebaseLock = FirebaseProvider.lock;
-        FirebaseProvider firebaseProvider = (FirebaseProvider) ServiceLocator.getInstance().get(FirebaseProvider.class);
-        // The task comes from the FirebaseProvider found through ServiceLocator. The summary
-        // listener is registered on it with byte argument 3.
-        SignInTask task = firebaseProvider.getSignInTask();
+        // The token comes from the default app's installations. The summary listener is registered
+        // on its task with byte argument 3.
         PreferenceSummaryListener preferenceSummaryListener = new PreferenceSummaryListener((byte) 3);
         preferenceSummaryListener.preference = firebaseInstallationAuthToken;
-        task.addListener(preferenceSummaryListener);
+        FirebaseInstallations.getInstance().getToken(false).addOnCompleteListener(preferenceSummaryListener);
         PreferenceIdListener preferenceIdListener1 = new PreferenceIdListener((byte) 1);
         preferenceIdListener1.fragment = this; preferenceIdListener1.preference = firebaseInstallationAuthToken;
-        firebaseInstallationAuthToken.H = preferenceIdListener1;
+        firebaseInstallationAuthToken.setOnPreferenceClickListener(preferenceIdListener1);
 
-        Preference mostVisitedFirebaseAbVariation = getPreferenceScreen().g0("most_visited_firebase_variation");
-        mostVisitedFirebaseAbVariation.X(VisitedVariations.instance.mostVisitedVariation);
+        Preference mostVisitedFirebaseAbVariation = findPreference("most_visited_firebase_variation");
+        mostVisitedFirebaseAbVariation.setSummary(VisitedVariations.instance.mostVisitedVariation);
 
-        Preference accountAbVariation = getPreferenceScreen().g0("test_q4_2023_variation");
-        accountAbVariation.X(CCAdblockManager.getInstance().getTestQ42023Variation());
+        Preference accountAbVariation = findPreference("test_q4_2023_variation");
+        accountAbVariation.setSummary(CCAdblockManager.getInstance().getTestQ42023Variation());
 
-        Preference prefBrowserId = getPreferenceScreen().g0("pref_browser_id");
+        Preference prefBrowserId = findPreference("pref_browser_id");
         String browserId = (String) N.O(2) == null ? "" : (String) N.O(1);
         // Unlike most lookups here, this entry is allowed to be missing, and its listener is
         // attached only when the lookup returns non-null.
         if (prefBrowserId != null) {
-            prefBrowserId.X(browserId);
+            prefBrowserId.setSummary(browserId);
             PreferenceIdListener preferenceIdListener2 = new PreferenceIdListener((byte) 2);
             preferenceIdListener2.fragment = this; preferenceIdListener2.preference = prefBrowserId;
-            prefBrowserId.H = preferenceIdListener2;
+            prefBrowserId.setOnPreferenceClickListener(preferenceIdListener2);
         }
 
-        ChromeSwitchPreference accountDevelopmentModePref = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_cc_account_dev_ui"));
-        accountDevelopmentModePref.f0(prefs.getBoolean("pref_cc_account_dev_mode", false));
-        accountDevelopmentModePref.G = new SwitchChangeListener((byte) 10);
+        ChromeSwitchPreference accountDevelopmentModePref = ((ChromeSwitchPreference) findPreference("pref_enable_cc_account_dev_ui"));
+        accountDevelopmentModePref.setChecked(prefs.getBoolean("pref_cc_account_dev_mode", false));
+        accountDevelopmentModePref.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 10));
 
-        EditTextPreference resourceUpdateUrlPref = ((EditTextPreference) getPreferenceScreen().g0("pref_resource_update_url"));
-        // w0 receives the shared coccoc_qa_dialog_edittext_fix layout, as does every edit-text
+        EditTextPreference resourceUpdateUrlPref = ((EditTextPreference) findPreference("pref_resource_update_url"));
+        // The dialog layout is the shared coccoc_qa_dialog_edittext_fix layout, as for every edit-text
         // entry on this screen.
-        resourceUpdateUrlPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; EditPreferenceClickListener editPreferenceClickListener = new EditPreferenceClickListener((byte) 0);
-        editPreferenceClickListener.preference = resourceUpdateUrlPref; resourceUpdateUrlPref.H = editPreferenceClickListener;
+        resourceUpdateUrlPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix); EditPreferenceClickListener editPreferenceClickListener = new EditPreferenceClickListener((byte) 0);
+        editPreferenceClickListener.preference = resourceUpdateUrlPref; resourceUpdateUrlPref.setOnPreferenceClickListener(editPreferenceClickListener);
         FragmentChangeListener fragmentChangeListener = new FragmentChangeListener((byte) 4);
-        fragmentChangeListener.fragment = this; resourceUpdateUrlPref.G = fragmentChangeListener;
-        EditTextPreference resourceUpdateMockVersionPref = ((EditTextPreference) getPreferenceScreen().g0("pref_resource_update_mock_version"));
-        resourceUpdateMockVersionPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; resourceUpdateMockVersionPref.y0 = new SwitchChangeListener((byte) 11);
+        fragmentChangeListener.fragment = this; resourceUpdateUrlPref.setOnPreferenceChangeListener(fragmentChangeListener);
+        EditTextPreference resourceUpdateMockVersionPref = ((EditTextPreference) findPreference("pref_resource_update_mock_version"));
+        resourceUpdateMockVersionPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix); resourceUpdateMockVersionPref.setOnBindEditTextListener(new SwitchChangeListener((byte) 11));
         // The stored int is rendered as a decimal string, with 4695 used when the key is absent.
-        resourceUpdateMockVersionPref.X(String.valueOf(prefs.getInt("PREF_RESOURCE_UPDATER_FAKE_APK_VERSION", 4695)));
+        resourceUpdateMockVersionPref.setSummary(String.valueOf(prefs.getInt("PREF_RESOURCE_UPDATER_FAKE_APK_VERSION", 4695)));
 
-        // This entry carries three listener objects: a SwitchChangeListener in y0, a click
-        // listener in H and a fragment-bound change listener in G.
+        // This entry carries three listener objects: a SwitchChangeListener binding its edit
+        // field, a click listener and a fragment-bound change listener.
         EditPreferenceClickListener editPreferenceClickListener1 = new EditPreferenceClickListener((byte) 1);
-        editPreferenceClickListener1.preference = resourceUpdateMockVersionPref; resourceUpdateMockVersionPref.H = editPreferenceClickListener1;
+        editPreferenceClickListener1.preference = resourceUpdateMockVersionPref; resourceUpdateMockVersionPref.setOnPreferenceClickListener(editPreferenceClickListener1);
         FragmentPreferenceChangeListener fragmentPreferenceChangeListener = new FragmentPreferenceChangeListener((byte) 1);
         fragmentPreferenceChangeListener.fragment = this; fragmentPreferenceChangeListener.preference = resourceUpdateMockVersionPref;
-        resourceUpdateMockVersionPref.G = fragmentPreferenceChangeListener;
-        ChromeSwitchPreference mPrefEnableConsoleLogCheckBox = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_console_log"));
-        mPrefEnableConsoleLogCheckBox.f0(prefs.getBoolean("PREF_PRINT_CONSOLE_LOG", false));
-        mPrefEnableConsoleLogCheckBox.G = new SwitchChangeListener((byte) 12);
+        resourceUpdateMockVersionPref.setOnPreferenceChangeListener(fragmentPreferenceChangeListener);
+        ChromeSwitchPreference mPrefEnableConsoleLogCheckBox = ((ChromeSwitchPreference) findPreference("pref_enable_console_log"));
+        mPrefEnableConsoleLogCheckBox.setChecked(prefs.getBoolean("PREF_PRINT_CONSOLE_LOG", false));
+        mPrefEnableConsoleLogCheckBox.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 12));
 
-        ChromeSwitchPreference mPrefCheckEnableSeKLog = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_secLog"));
-        mPrefCheckEnableSeKLog.f0(prefs.getBoolean("pref_enable_secLog", false));
-        mPrefCheckEnableSeKLog.G = new SwitchChangeListener((byte) 13);
+        ChromeSwitchPreference mPrefCheckEnableSeKLog = ((ChromeSwitchPreference) findPreference("pref_enable_secLog"));
+        mPrefCheckEnableSeKLog.setChecked(prefs.getBoolean("pref_enable_secLog", false));
+        mPrefCheckEnableSeKLog.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 13));
 
-        ChromeSwitchPreference mPrefCheckEnableNewLinkDev = ((ChromeSwitchPreference) getPreferenceScreen().g0("ntp_link_dev"));
-        mPrefCheckEnableNewLinkDev.f0(N.Z(1));
-        mPrefCheckEnableNewLinkDev.G = new SwitchChangeListener((byte) 14);
-        ChromeSwitchPreference mPrefUseDevServerFCMPush = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_use_dev_server_fcm_push_notification"));
-        mPrefUseDevServerFCMPush.f0(prefs.getBoolean("PREF_USE_DEV_SERVER_FCM_PUSH_NOTIFICATION", false));
-        mPrefUseDevServerFCMPush.G = new SwitchChangeListener((byte) 15);
-        ChromeSwitchPreference mPrefRefeferralDevServerCheckBox = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_referral_dev_server"));
-        mPrefRefeferralDevServerCheckBox.f0(prefs.getBoolean("PREF_REFERRAL_DEV_SERVER", false));
-        mPrefRefeferralDevServerCheckBox.G = new SwitchChangeListener((byte) 16);
+        ChromeSwitchPreference mPrefCheckEnableNewLinkDev = ((ChromeSwitchPreference) findPreference("ntp_link_dev"));
+        mPrefCheckEnableNewLinkDev.setChecked(N.Z(1));
+        mPrefCheckEnableNewLinkDev.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 14));
+        ChromeSwitchPreference mPrefUseDevServerFCMPush = ((ChromeSwitchPreference) findPreference("pref_use_dev_server_fcm_push_notification"));
+        mPrefUseDevServerFCMPush.setChecked(prefs.getBoolean("PREF_USE_DEV_SERVER_FCM_PUSH_NOTIFICATION", false));
+        mPrefUseDevServerFCMPush.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 15));
+        ChromeSwitchPreference mPrefRefeferralDevServerCheckBox = ((ChromeSwitchPreference) findPreference("pref_referral_dev_server"));
+        mPrefRefeferralDevServerCheckBox.setChecked(prefs.getBoolean("PREF_REFERRAL_DEV_SERVER", false));
+        mPrefRefeferralDevServerCheckBox.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 16));
 
-        ChromeSwitchPreference mPrefFeedDevServerCheckBox = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_feed_dev_server"));
-        mPrefFeedDevServerCheckBox.f0(prefs.getBoolean("PREF_USE_DEV_SERVER_FEED", false));
-        mPrefFeedDevServerCheckBox.G = new SwitchChangeListener((byte) 17);
-        ChromeSwitchPreference mPrefResourceUpdateServerDev = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_resource_update_env"));
-        mPrefResourceUpdateServerDev.f0(prefs.getBoolean("PREF_RESOURCE_UPDATER_SERVER_DEV", false));
-        mPrefResourceUpdateServerDev.G = new SwitchChangeListener((byte) 0);
+        ChromeSwitchPreference mPrefFeedDevServerCheckBox = ((ChromeSwitchPreference) findPreference("pref_feed_dev_server"));
+        mPrefFeedDevServerCheckBox.setChecked(prefs.getBoolean("PREF_USE_DEV_SERVER_FEED", false));
+        mPrefFeedDevServerCheckBox.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 17));
+        ChromeSwitchPreference mPrefResourceUpdateServerDev = ((ChromeSwitchPreference) findPreference("pref_resource_update_env"));
+        mPrefResourceUpdateServerDev.setChecked(prefs.getBoolean("PREF_RESOURCE_UPDATER_SERVER_DEV", false));
+        mPrefResourceUpdateServerDev.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 0));
 
         ChromeSwitchPreference mPrefEnableVariationPref = ((ChromeSwitchPreference) getPreferenceByKey("pref_enable_variation_dev"));
-        // When AppContextHolder2.instance is null the switch receives false, whatever value is
+        // When AppContextHolder2.context is null the switch receives false, whatever value is
         // stored.
-        mPrefEnableVariationPref.f0(AppContextHolder2.instance == null ? false : prefs.getBoolean("PREF_ENABLE_VARIATION_DEV", false));
-        mPrefEnableVariationPref.G = new SwitchChangeListener((byte) 1);
+        mPrefEnableVariationPref.setChecked(AppContextHolder2.context == null ? false : prefs.getBoolean("PREF_ENABLE_VARIATION_DEV", false));
+        mPrefEnableVariationPref.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 1));
 
         // Uses findPreference rather than getPreferenceByKey, and the result is cast to
         // ListPreference.
@@ -236,156 +230,156 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         // Defaults to 3 when nothing is stored. onPreferenceChange uses the same fallback, so both
         // paths agree on the flag for an unknown state.
         int flag = prefs.getInt("coccoc_remote_config_flag", 3);
-        // Names for flags 1, 2 and 3 in that order. Both y0 and x0 receive the same array, so the
+        // Names for flags 1, 2 and 3 in that order. The entries and entry values are the same array, so the
         // value handed to onPreferenceChange is one of these names.
         String[] remoteConfigEnv = new String[]{prefReader.getFlagName(1), prefReader.getFlagName(2), prefReader.getFlagName(3)};
-        remoteConfigEnvPref.y0 = remoteConfigEnv;
-        remoteConfigEnvPref.x0 = remoteConfigEnv;
+        remoteConfigEnvPref.setEntries(remoteConfigEnv);
+        remoteConfigEnvPref.setEntryValues(remoteConfigEnv);
 
         // For example, with nothing stored, flag is 3, so both calls receive getFlagName(3).
-        remoteConfigEnvPref.g0(prefReader.getFlagName(flag));
+        remoteConfigEnvPref.setValue(prefReader.getFlagName(flag));
         // Assigns this fragment. Its onPreferenceChange reacts only when the preference is
         // remoteConfigEnvPref.
-        remoteConfigEnvPref.G = this;
-        remoteConfigEnvPref.X(PrefReader.getInstance().getFlagName(flag));
+        remoteConfigEnvPref.setOnPreferenceChangeListener(this);
+        remoteConfigEnvPref.setSummary(PrefReader.getInstance().getFlagName(flag));
 
-        EditTextPreference adsBlockedEditTextPref = ((EditTextPreference) getPreferenceScreen().g0("pref_ads_blocked_total"));
-        adsBlockedEditTextPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
+        EditTextPreference adsBlockedEditTextPref = ((EditTextPreference) findPreference("pref_ads_blocked_total"));
+        adsBlockedEditTextPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
         // The long count is shown as a string, so an absent key gives "0".
-        adsBlockedEditTextPref.X(String.valueOf(AppPrefs.prefs.getLong("ads_blocked_count", 0L)));
+        adsBlockedEditTextPref.setSummary(String.valueOf(AppPrefs.prefs.getLong("ads_blocked_count", 0L)));
         EditTextPreferenceListener editTextPreferenceListener2 = new EditTextPreferenceListener();
         editTextPreferenceListener2.preference = adsBlockedEditTextPref;
-        adsBlockedEditTextPref.H = editTextPreferenceListener2;
+        adsBlockedEditTextPref.setOnPreferenceClickListener(editTextPreferenceListener2);
         AdsBlockedCountListener adsBlockedCountListener = new AdsBlockedCountListener();
         adsBlockedCountListener.preference = adsBlockedEditTextPref;
-        adsBlockedEditTextPref.G = adsBlockedCountListener;
+        adsBlockedEditTextPref.setOnPreferenceChangeListener(adsBlockedCountListener);
 
-        Preference adblockVersionsPref = getPreferenceScreen().g0("pref_adblock_versions");
-        EditTextPreference adsFiltersInputPref = ((EditTextPreference) getPreferenceScreen().g0("pref_ads_filters_input"));
-        Preference listCustomFiltersPref = getPreferenceScreen().g0("pref_list_custom_filters");
+        Preference adblockVersionsPref = findPreference("pref_adblock_versions");
+        EditTextPreference adsFiltersInputPref = ((EditTextPreference) findPreference("pref_ads_filters_input"));
+        Preference listCustomFiltersPref = findPreference("pref_list_custom_filters");
         // Both dialog launchers keep a reference to this fragment. The byte argument, 0 or 1, is
         // the only difference between them.
         DialogLauncherListener dialogLauncherListener = new DialogLauncherListener((byte) 0);
-        dialogLauncherListener.fragment = this; adblockVersionsPref.H = dialogLauncherListener;
-        adsFiltersInputPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; adsFiltersInputPref.G = new SwitchChangeListener((byte) 2);
+        dialogLauncherListener.fragment = this; adblockVersionsPref.setOnPreferenceClickListener(dialogLauncherListener);
+        adsFiltersInputPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix); adsFiltersInputPref.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 2));
         DialogLauncherListener dialogLauncherListener1 = new DialogLauncherListener((byte) 1);
-        dialogLauncherListener1.fragment = this; listCustomFiltersPref.H = dialogLauncherListener1;
-        ChromeSwitchPreference enableAdblockCMP = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_adblock_def"));
-        enableAdblockCMP.f0(prefs.getBoolean("pref_coccoc_adblock_dev_enabled", false));
-        enableAdblockCMP.G = new SwitchChangeListener((byte) 3);
+        dialogLauncherListener1.fragment = this; listCustomFiltersPref.setOnPreferenceClickListener(dialogLauncherListener1);
+        ChromeSwitchPreference enableAdblockCMP = ((ChromeSwitchPreference) findPreference("pref_enable_adblock_def"));
+        enableAdblockCMP.setChecked(prefs.getBoolean("pref_coccoc_adblock_dev_enabled", false));
+        enableAdblockCMP.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 3));
 
         ChromeSwitchPreference enableProxyPref = ((ChromeSwitchPreference) getPreferenceByKey("pref_proxy_enable"));
         EditTextPreference proxyAddress = ((EditTextPreference) getPreferenceByKey("pref_proxy_address"));
-        proxyAddress.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
-        // The address and port entries both read enableProxyPref.r0 before the switch receives its
-        // stored value further down. Moving that f0 call above these lines would change what they
-        // receive.
-        proxyAddress.M(enableProxyPref.r0);
-        // The field X and the method X both get the stored address, with an empty string when the
+        proxyAddress.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
+        // The address and port entries both read whether enableProxyPref is checked before the switch
+        // receives its stored value further down. Moving that setChecked call above these lines
+        // would change what they receive.
+        proxyAddress.setEnabled(enableProxyPref.isChecked());
+        // The default value and the summary both get the stored address, with an empty string when the
         // key is absent.
-        proxyAddress.X = prefs.getString("PREF_PROXY_ADDR", "");
-        proxyAddress.X(prefs.getString("PREF_PROXY_ADDR", ""));
+        proxyAddress.setDefaultValue(prefs.getString("PREF_PROXY_ADDR", ""));
+        proxyAddress.setSummary(prefs.getString("PREF_PROXY_ADDR", ""));
         PrefValidator proxyAddressValidator = new PrefValidator((byte) 0);
-        proxyAddressValidator.preference = proxyAddress;
-        proxyAddress.G = proxyAddressValidator;
+        proxyAddressValidator.editPreference = proxyAddress;
+        proxyAddress.setOnPreferenceChangeListener(proxyAddressValidator);
 
         EditTextPreference proxyPort = ((EditTextPreference) getPreferenceByKey("pref_proxy_port"));
 
-        proxyPort.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
-        proxyPort.M(enableProxyPref.r0);
+        proxyPort.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
+        proxyPort.setEnabled(enableProxyPref.isChecked());
         // Defaults to 8888 when no port is stored; it is turned into the string "8888" for both
         // the field and the method.
         int port = prefs.getInt("PREF_PROXY_PORT", 8888);
-        proxyPort.X = String.valueOf(port);
-        proxyPort.X(String.valueOf(port));
+        proxyPort.setDefaultValue(String.valueOf(port));
+        proxyPort.setSummary(String.valueOf(port));
 
         FragmentPreferenceChangeListener fragmentPreferenceChangeListener2 = new FragmentPreferenceChangeListener((byte) 0);
         fragmentPreferenceChangeListener2.fragment = this; fragmentPreferenceChangeListener2.preference = proxyPort;
-        proxyPort.G = fragmentPreferenceChangeListener2;
+        proxyPort.setOnPreferenceChangeListener(fragmentPreferenceChangeListener2);
 
-        enableProxyPref.f0(prefs.getBoolean("PREF_ENABLE_PROXY", false));
+        enableProxyPref.setChecked(prefs.getBoolean("PREF_ENABLE_PROXY", false));
         // The proxy listener holds the switch, the port entry and the address entry together, so
         // one handler can see all three.
         ProxyChangeListener proxyChangeListener = new ProxyChangeListener();
         proxyChangeListener.proxySwitch = enableProxyPref;
         proxyChangeListener.portPreference = proxyPort;
         proxyChangeListener.addressPreference = proxyAddress;
-        enableProxyPref.G = proxyChangeListener;
+        enableProxyPref.setOnPreferenceChangeListener(proxyChangeListener);
 
         ChromeSwitchPreference devDoodleContent = ((ChromeSwitchPreference) getPreferenceByKey("pref_doodle_dev_mode"));
         String doodleKey = "pref_doodle_dev_mode";
-        devDoodleContent.f0(prefs.getBoolean(doodleKey, false));
+        devDoodleContent.setChecked(prefs.getBoolean(doodleKey, false));
 
         // The doodle switch uses the same key, pref_doodle_dev_mode, for its XML entry and its
         // stored boolean.
         PreferenceSummaryListener preferenceSummaryListener1 = new PreferenceSummaryListener((byte) 0);
         preferenceSummaryListener1.preference = devDoodleContent;
-        devDoodleContent.G = preferenceSummaryListener1;
+        devDoodleContent.setOnPreferenceChangeListener(preferenceSummaryListener1);
 
         ChromeSwitchPreference previewModeCheckBox = (ChromeSwitchPreference) getPreferenceByKey("pref_skin_preview");
         EditTextPreference advertIdPref = (EditTextPreference) getPreferenceByKey("pref_skin_advert_id");
 
-        previewModeCheckBox.f0(prefs.getBoolean("PREF_SKIN_PREVIEW", false));
+        previewModeCheckBox.setChecked(prefs.getBoolean("PREF_SKIN_PREVIEW", false));
         // The skin and newsfeed preview pairs are wired the same way. Each SettingsChangeListener2
-        // holds a switch plus its advert-id entry, and each advert-id entry reads the switch's r0
+        // holds a switch plus its advert-id entry, and each advert-id entry reads whether the switch is checked
         // and gets its own PrefValidator variant.
         SettingsChangeListener2 settingsChangeListener2 = new SettingsChangeListener2((byte) 0);
-        settingsChangeListener2.previewSwitch = previewModeCheckBox;
-        settingsChangeListener2.advertIdPreference = advertIdPref;
-        previewModeCheckBox.G = settingsChangeListener2;
+        settingsChangeListener2.switchPreference = previewModeCheckBox;
+        settingsChangeListener2.editPreference = advertIdPref;
+        previewModeCheckBox.setOnPreferenceChangeListener(settingsChangeListener2);
 
-        // Reads previewModeCheckBox.r0 after f0 has been applied above, which is the reverse of
+        // Reads previewModeCheckBox.isChecked() after setChecked above, which is the reverse of
         // the proxy order.
-        advertIdPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix; advertIdPref.M(previewModeCheckBox.r0);
-        advertIdPref.X = prefs.getString("PREF_SKIN_AD_ID", "");
-        advertIdPref.X(prefs.getString("PREF_SKIN_AD_ID", ""));
+        advertIdPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix); advertIdPref.setEnabled(previewModeCheckBox.isChecked());
+        advertIdPref.setDefaultValue(prefs.getString("PREF_SKIN_AD_ID", ""));
+        advertIdPref.setSummary(prefs.getString("PREF_SKIN_AD_ID", ""));
         PrefValidator advertIdValidator = new PrefValidator((byte) 1);
-        advertIdValidator.preference = advertIdPref;
-        advertIdPref.G = advertIdValidator;
+        advertIdValidator.editPreference = advertIdPref;
+        advertIdPref.setOnPreferenceChangeListener(advertIdValidator);
 
         ChromeSwitchPreference pref_newsfeed_preview = (ChromeSwitchPreference) getPreferenceByKey("pref_newsfeed_preview");
         EditTextPreference newsfeedAdvertIdPref = (EditTextPreference) getPreferenceByKey("pref_newsfeed_advert_id");
-        pref_newsfeed_preview.f0(prefs.getBoolean("pref_newsfeed_webview_preview_mode", false));
+        pref_newsfeed_preview.setChecked(prefs.getBoolean("pref_newsfeed_webview_preview_mode", false));
         SettingsChangeListener2 newsfeed = new SettingsChangeListener2((byte) 1);
-        newsfeed.previewSwitch = pref_newsfeed_preview;
-        newsfeed.advertIdPreference = newsfeedAdvertIdPref;
-        pref_newsfeed_preview.G = newsfeed;
-        newsfeedAdvertIdPref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
-        newsfeedAdvertIdPref.M(pref_newsfeed_preview.r0);
-        newsfeedAdvertIdPref.X = prefs.getString("pref_newsfeed_webview_preview_id", "");
-        newsfeedAdvertIdPref.X(prefs.getString("pref_newsfeed_webview_preview_id", ""));
+        newsfeed.switchPreference = pref_newsfeed_preview;
+        newsfeed.editPreference = newsfeedAdvertIdPref;
+        pref_newsfeed_preview.setOnPreferenceChangeListener(newsfeed);
+        newsfeedAdvertIdPref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
+        newsfeedAdvertIdPref.setEnabled(pref_newsfeed_preview.isChecked());
+        newsfeedAdvertIdPref.setDefaultValue(prefs.getString("pref_newsfeed_webview_preview_id", ""));
+        newsfeedAdvertIdPref.setSummary(prefs.getString("pref_newsfeed_webview_preview_id", ""));
         PrefValidator newsfeedAdvertIdValidator = new PrefValidator((byte) 2);
-        newsfeedAdvertIdValidator.preference = newsfeedAdvertIdPref;
-        newsfeedAdvertIdPref.G = newsfeedAdvertIdValidator;
+        newsfeedAdvertIdValidator.editPreference = newsfeedAdvertIdPref;
+        newsfeedAdvertIdPref.setOnPreferenceChangeListener(newsfeedAdvertIdValidator);
 
         ChromeSwitchPreference prodEnv = (ChromeSwitchPreference) getPreferenceByKey("pref_skin_env");
-        // Defaults to true, so with no stored value the switch is on and X receives "Production";
+        // Defaults to true, so with no stored value the switch is on and the summary is "Production";
         // a stored false gives "Development".
         boolean isProd = prefs.getBoolean("pref_skin_product_env_2", true);
-        prodEnv.f0(isProd);
-        prodEnv.X(isProd ? "Production" : "Development");
+        prodEnv.setChecked(isProd);
+        prodEnv.setSummary(isProd ? "Production" : "Development");
 
         PreferenceSummaryListener preferenceSummaryListener2 = new PreferenceSummaryListener((byte) 1);
         preferenceSummaryListener2.preference = prodEnv;
-        prodEnv.G = preferenceSummaryListener2;
+        prodEnv.setOnPreferenceChangeListener(preferenceSummaryListener2);
         EditTextPreference impressionTimer = ((EditTextPreference) getPreferenceByKey("pref_skin_impression_timer"));
-        impressionTimer.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
+        impressionTimer.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
         // Defaults to 1800, giving "1800 seconds". Locale.getDefault() formats the digits, so some
         // locales show them in non-ASCII numerals.
         int defaultTimer = prefs.getInt("pref_skin_show_timer", 1800);
-        impressionTimer.X(String.format(Locale.getDefault(), "%d seconds", defaultTimer));
+        impressionTimer.setSummary(String.format(Locale.getDefault(), "%d seconds", defaultTimer));
         PrefValidator impressionTimerValidator = new PrefValidator((byte) 3);
-        impressionTimerValidator.preference = impressionTimer;
-        impressionTimer.G = impressionTimerValidator;
+        impressionTimerValidator.editPreference = impressionTimer;
+        impressionTimer.setOnPreferenceChangeListener(impressionTimerValidator);
         ChromeSwitchPreference enableDevToolChrome = ((ChromeSwitchPreference) getPreferenceByKey("pref_dev_tools"));
-        enableDevToolChrome.f0(prefs.getBoolean("CocCoc.DevTools.Enabled", false));
+        enableDevToolChrome.setChecked(prefs.getBoolean("CocCoc.DevTools.Enabled", false));
 
         FragmentChangeListener fragmentChangeListener1 = new FragmentChangeListener((byte) 0);
-        fragmentChangeListener1.fragment = this; enableDevToolChrome.G = fragmentChangeListener1;
+        fragmentChangeListener1.fragment = this; enableDevToolChrome.setOnPreferenceChangeListener(fragmentChangeListener1);
 
         ChromeSwitchPreference referralDevQAEnvironment = ((ChromeSwitchPreference) getPreferenceByKey("pref_referral_dev_qa_environment"));
-        referralDevQAEnvironment.f0(prefs.getBoolean("pref_coccoc_referral_dev_qa_environment_enabled", false));
-        referralDevQAEnvironment.G = new SwitchChangeListener((byte) 4);
+        referralDevQAEnvironment.setChecked(prefs.getBoolean("pref_coccoc_referral_dev_qa_environment_enabled", false));
+        referralDevQAEnvironment.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 4));
 
         // These three flags and the screen-size check feed all three Z entries below. The
         // summaries show the conjunction computed once here, not a value read from the handlers.
@@ -401,10 +395,10 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         // The handler fields receive the values in this order: zFeatureEnabled gets the feature
         // flag, zFeatureFlag gets the advanced-user flag and advancedUser gets the screen check.
         preferenceClickHandler.advancedUser = isLargeScreen;
-        downloadPref.H = preferenceClickHandler;
+        downloadPref.setOnPreferenceClickListener(preferenceClickHandler);
         // For example, with download enabled, an advanced user and a screen that is not large, the
         // text is "Enable: false".
-        downloadPref.X("Enable: " + ((enableDownload && advancedUser) && isLargeScreen));
+        downloadPref.setSummary("Enable: " + ((enableDownload && advancedUser) && isLargeScreen));
 
         Preference headsetPref = getPreferenceByKey("pref_z_headset");
         PreferenceClickHandler preferenceClickHandler1 = new PreferenceClickHandler((byte) 1);
@@ -412,8 +406,8 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         preferenceClickHandler1.zFeatureEnabled = enableHeadset;
         preferenceClickHandler1.zFeatureFlag = advancedUser;
         preferenceClickHandler1.advancedUser = isLargeScreen;
-        headsetPref.H = preferenceClickHandler1;
-        headsetPref.X("Enable: " + ((enableHeadset && advancedUser) && isLargeScreen));
+        headsetPref.setOnPreferenceClickListener(preferenceClickHandler1);
+        headsetPref.setSummary("Enable: " + ((enableHeadset && advancedUser) && isLargeScreen));
 
         Preference zPlayerPref = getPreferenceByKey("pref_visit_z_player_counter");
         PreferenceClickHandler preferenceClickHandler2 = new PreferenceClickHandler((byte) 2);
@@ -423,34 +417,34 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
         preferenceClickHandler2.zFeatureEnabled = enableDownload;
         preferenceClickHandler2.zFeatureFlag = enableHeadset;
         preferenceClickHandler2.advancedUser = advancedUser;
-        zPlayerPref.H = preferenceClickHandler2;
-        // Shows the size of the stored string set, or the size of the IntegerSet fallback when the
+        zPlayerPref.setOnPreferenceClickListener(preferenceClickHandler2);
+        // Shows the size of the stored string set, or the size of the empty fallback when the
         // key is absent.
-        zPlayerPref.X("Counter: " + prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new IntegerSet(0)).size());
+        zPlayerPref.setSummary("Counter: " + prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new ArraySet<>(0)).size());
 
         EditTextPreference ntpStartupTriggerTimePref = (EditTextPreference) getPreferenceByKey("pref_ntp_startup_trigger_time");
-        ntpStartupTriggerTimePref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
+        ntpStartupTriggerTimePref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
         // Runs before the read below, so the value read reflects anything this call writes under
         // PREF_NTP_STARTUP_TRIGGER_TIME.
         StartupNtpHelper.migrateStartupPrefs();
         // Defaults to 3600, giving "3600 seconds" in the default locale.
-        ntpStartupTriggerTimePref.X(String.format(Locale.getDefault(), "%d seconds", prefs.getInt("PREF_NTP_STARTUP_TRIGGER_TIME", 3600)));
+        ntpStartupTriggerTimePref.setSummary(String.format(Locale.getDefault(), "%d seconds", prefs.getInt("PREF_NTP_STARTUP_TRIGGER_TIME", 3600)));
         PrefValidator ntpStartupTriggerTimeValidator = new PrefValidator((byte) 4);
-        ntpStartupTriggerTimeValidator.preference = ntpStartupTriggerTimePref;
-        ntpStartupTriggerTimePref.G = ntpStartupTriggerTimeValidator;
+        ntpStartupTriggerTimeValidator.editPreference = ntpStartupTriggerTimePref;
+        ntpStartupTriggerTimePref.setOnPreferenceChangeListener(ntpStartupTriggerTimeValidator);
 
         EditTextPreference remoteConfigTimePref = (EditTextPreference) getPreferenceByKey("pref_remote_config_time");
-        remoteConfigTimePref.w0 = LayoutResourceIds.coccoc_qa_dialog_edittext_fix;
+        remoteConfigTimePref.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
         PrefReader.getInstance();
         // The fallback comes from the static PrefReader.defaultCacheTime, and the long is
         // formatted with %d, just as the int timers above are.
-        remoteConfigTimePref.X(String.format(Locale.getDefault(), "%d seconds", prefs.getLong("PREF_REMOTE_CONFIG_CACHE_TIME", PrefReader.defaultCacheTime)));
+        remoteConfigTimePref.setSummary(String.format(Locale.getDefault(), "%d seconds", prefs.getLong("PREF_REMOTE_CONFIG_CACHE_TIME", PrefReader.defaultCacheTime)));
         PrefValidator remoteConfigTimeValidator = new PrefValidator((byte) 5);
-        remoteConfigTimeValidator.preference = remoteConfigTimePref;
-        remoteConfigTimePref.G = remoteConfigTimeValidator;
+        remoteConfigTimeValidator.editPreference = remoteConfigTimePref;
+        remoteConfigTimePref.setOnPreferenceChangeListener(remoteConfigTimeValidator);
         ChromeSwitchPreference prefWhatsNewDevHost = (ChromeSwitchPreference)getPreferenceByKey("pref_enable_whats_new_dev_host");
-        prefWhatsNewDevHost.f0(prefs.getBoolean("pref_enable_whats_new_dev_host", false));
-        prefWhatsNewDevHost.G = new SwitchChangeListener((byte) 5);
+        prefWhatsNewDevHost.setChecked(prefs.getBoolean("pref_enable_whats_new_dev_host", false));
+        prefWhatsNewDevHost.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 5));
 
         PreferenceCategory prefKeyAbTestGroup = (PreferenceCategory) getPreferenceByKey("pref_key_ab_test_group");
         // The raw list is cast so the loop can type each element. Its contents and order decide
@@ -464,70 +458,70 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
             // Each group gets a new plain preference whose text is "Group: " followed by the group
             // name.
             Preference preference = new Preference(getContext());
-            preference.a0("aInAppMessageMediaFeatures");
-            preference.X("Group: ".concat(abTestGroup.getName()));
-            prefKeyAbTestGroup.f0(preference);
+            preference.setTitle("aInAppMessageMediaFeatures");
+            preference.setSummary("Group: ".concat(abTestGroup.getName()));
+            prefKeyAbTestGroup.addPreference(preference);
         }
 
-        getPreferenceByKey("pref_make_crash_to_test_userid").H = new CrashTestListener();
+        getPreferenceByKey("pref_make_crash_to_test_userid").setOnPreferenceClickListener(new CrashTestListener());
         ChromeSwitchPreference prefEnableUseDevideNameBrowserId = (ChromeSwitchPreference)getPreferenceByKey("pref_enable_device_name_browser_id");
-        prefEnableUseDevideNameBrowserId.f0(prefs.getBoolean("pref_enable_use_device_name_browser_id", false));
-        prefEnableUseDevideNameBrowserId.X("Device name: " + GuidUtils.getDeviceName());
+        prefEnableUseDevideNameBrowserId.setChecked(prefs.getBoolean("pref_enable_use_device_name_browser_id", false));
+        prefEnableUseDevideNameBrowserId.setSummary("Device name: " + GuidUtils.getDeviceName());
         FragmentChangeListener fragmentChangeListener2 = new FragmentChangeListener((byte) 1);
-        fragmentChangeListener2.fragment = this; prefEnableUseDevideNameBrowserId.G = fragmentChangeListener2;
+        fragmentChangeListener2.fragment = this; prefEnableUseDevideNameBrowserId.setOnPreferenceChangeListener(fragmentChangeListener2);
 
         ChromeSwitchPreference prefDisableJsInject = (ChromeSwitchPreference) getPreferenceByKey("pref_disable_js_inject");
-        prefDisableJsInject.f0(prefs.getBoolean("pref_disable_js_script", false));
+        prefDisableJsInject.setChecked(prefs.getBoolean("pref_disable_js_script", false));
         FragmentChangeListener fragmentChangeListener3 = new FragmentChangeListener((byte) 2);
-        fragmentChangeListener3.fragment = this; prefDisableJsInject.G = fragmentChangeListener3;
+        fragmentChangeListener3.fragment = this; prefDisableJsInject.setOnPreferenceChangeListener(fragmentChangeListener3);
         ChromeSwitchPreference prefEnableSyncPassphrase = (ChromeSwitchPreference) getPreferenceByKey("pref_enable_dev_environment_sync_passphrase");
-        prefEnableSyncPassphrase.f0(prefs.getBoolean("pref_dev_sync_passphrase", false));
-        prefEnableSyncPassphrase.G = new SwitchChangeListener((byte) 6);
+        prefEnableSyncPassphrase.setChecked(prefs.getBoolean("pref_dev_sync_passphrase", false));
+        prefEnableSyncPassphrase.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 6));
 
         ChromeSwitchPreference prefEnableHideMediaPanel = (ChromeSwitchPreference) getPreferenceByKey("pref_hide_media_panel");
-        prefEnableHideMediaPanel.f0(prefs.getBoolean("pref_qa_mode_hide_media_panel", false));
-        prefEnableHideMediaPanel.G = new SwitchChangeListener((byte) 7);
+        prefEnableHideMediaPanel.setChecked(prefs.getBoolean("pref_qa_mode_hide_media_panel", false));
+        prefEnableHideMediaPanel.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 7));
 
         ChromeSwitchPreference cclogEnableSerpData = (ChromeSwitchPreference) getPreferenceByKey("pref_cclog_gg_serp_data");
-        cclogEnableSerpData.f0(prefs.getBoolean("pref_qa_mode_cclog_gg_serp_data", false));
-        cclogEnableSerpData.G = new SwitchChangeListener((byte) 8);
+        cclogEnableSerpData.setChecked(prefs.getBoolean("pref_qa_mode_cclog_gg_serp_data", false));
+        cclogEnableSerpData.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 8));
 
-        ChromeSwitchPreference prefEnableCCZsiteAdblock = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_cc_zsite_adblock"));
-        prefEnableCCZsiteAdblock.f0(prefs.getBoolean("pref_coccoc_zsite_adblock", true));
-        prefEnableCCZsiteAdblock.G = new SwitchChangeListener((byte) 9);
+        ChromeSwitchPreference prefEnableCCZsiteAdblock = ((ChromeSwitchPreference) findPreference("pref_enable_cc_zsite_adblock"));
+        prefEnableCCZsiteAdblock.setChecked(prefs.getBoolean("pref_coccoc_zsite_adblock", true));
+        prefEnableCCZsiteAdblock.setOnPreferenceChangeListener(new SwitchChangeListener((byte) 9));
 
         // A null lookup result passes the cast to ChromeSwitchPreference, so the null check below
         // is what guards the assignment.
-        Preference prefEnableHTMLApiFallback = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_cc_zsite_html_api_fallback"));
+        Preference prefEnableHTMLApiFallback = ((ChromeSwitchPreference) findPreference("pref_enable_cc_zsite_html_api_fallback"));
         if (prefEnableHTMLApiFallback != null) {
-            // Field X receives the negation of ZsiteFallback.isActive(). The TV HTML5 entry below
+            // The default value is the negation of ZsiteFallback.isActive(). The TV HTML5 entry below
             // gets the same value.
-            prefEnableHTMLApiFallback.X = !ZsiteFallback.isActive();
+            prefEnableHTMLApiFallback.setDefaultValue(!ZsiteFallback.isActive());
         }
 
-        Preference prefEnableTVHtml5ApiFallback = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_enable_cc_zsite_tvhtml5_api_fallback"));
+        Preference prefEnableTVHtml5ApiFallback = ((ChromeSwitchPreference) findPreference("pref_enable_cc_zsite_tvhtml5_api_fallback"));
         if (prefEnableTVHtml5ApiFallback != null) {
-            prefEnableTVHtml5ApiFallback.X = !ZsiteFallback.isActive();
+            prefEnableTVHtml5ApiFallback.setDefaultValue(!ZsiteFallback.isActive());
         }
 
-        ChromeSwitchPreference prefEnableCashbackDev = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_cashback_dev_host"));
+        ChromeSwitchPreference prefEnableCashbackDev = ((ChromeSwitchPreference) findPreference("pref_cashback_dev_host"));
         // The cashback switch is optional, and it is bound only when its key resolves.
         if (prefEnableCashbackDev != null) {
-            prefEnableCashbackDev.f0(prefs.getBoolean("pref_cashback_dev_server", false));
+            prefEnableCashbackDev.setChecked(prefs.getBoolean("pref_cashback_dev_server", false));
             FragmentChangeListener fragmentChangeListener4 = new FragmentChangeListener((byte) 3);
-            fragmentChangeListener4.fragment = this; prefEnableCashbackDev.G = fragmentChangeListener4;
+            fragmentChangeListener4.fragment = this; prefEnableCashbackDev.setOnPreferenceChangeListener(fragmentChangeListener4);
         }
 
-        ChromeSwitchPreference prefSdIconProdEnv = ((ChromeSwitchPreference) getPreferenceScreen().g0("pref_speed_dial_env"));
+        ChromeSwitchPreference prefSdIconProdEnv = ((ChromeSwitchPreference) findPreference("pref_speed_dial_env"));
         BigInteger adIconValue = NumberHolder.bigValue;
-        // Defaults to true, so the switch starts on and X receives "Production" unless false is
+        // Defaults to true, so the switch starts on and the summary is "Production" unless false is
         // stored.
         boolean isSdProdEnv = prefs.getBoolean("pref_ad_icon_product_env", true);
-        prefSdIconProdEnv.f0(isSdProdEnv);
-        prefSdIconProdEnv.X(isSdProdEnv ? "Production" : "Development");
+        prefSdIconProdEnv.setChecked(isSdProdEnv);
+        prefSdIconProdEnv.setSummary(isSdProdEnv ? "Production" : "Development");
         PreferenceSummaryListener preferenceSummaryListener4 = new PreferenceSummaryListener((byte) 2);
         preferenceSummaryListener4.preference = prefSdIconProdEnv;
-        prefSdIconProdEnv.G = preferenceSummaryListener4;
+        prefSdIconProdEnv.setOnPreferenceChangeListener(preferenceSummaryListener4);
     }
 
     /**
@@ -537,7 +531,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
      */
     public static void showPasswordDialog(Context context) {
         View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_qa_password, null);
-        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         alertDialogBuilder.setView(view);
         EditText mPassEditText = (EditText) view.findViewById(ViewIds.edtPass);
         mPassEditText.requestFocus();
@@ -570,7 +564,7 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
      */
     public static void showUserCategoryDialog(Context context, List l, AdapterView.OnItemClickListener listener) {
         View view = LayoutInflater.from(context).inflate(LayoutResourceIds.coccoc_qa_user_category, null);
-        DialogBuilder alertDialogBuilder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         alertDialogBuilder.setView(view);
 
         ListView listEditText = (ListView) view.findViewById(ViewIds.list);
@@ -611,14 +605,14 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
                     break;
                 }
             }
-            remoteConfigEnvPref.g0(value);
+            remoteConfigEnvPref.setValue(value);
             PrefReader.getInstance();
             // Writes the integer under the same key that onCreatePreferences reads, so the choice
             // survives a rebuild of the screen.
             PrefWriter.putInt(flag, "coccoc_remote_config_flag");
             // Passes the canonical name for the stored flag, not the incoming value. An unmatched
             // value therefore ends up labelled with the name of flag 3.
-            remoteConfigEnvPref.X(PrefReader.getInstance().getFlagName(flag));
+            remoteConfigEnvPref.setSummary(PrefReader.getInstance().getFlagName(flag));
             return false;
         }
 
@@ -627,10 +621,10 @@ public class QAPreferences extends PreferenceFragment implements PrefChangeListe
 
     /**
      * Shared lookup used by most blocks above. It works only after a screen has been set, and it
-     * looks up the key through g0 on that screen.
+     * looks up the key on that screen.
      */
     public final Preference getPreferenceByKey(String prefKey) {
-        return getPreferenceScreen().g0(prefKey);
+        return findPreference(prefKey);
     }
 
     public final void showRestartToast() {

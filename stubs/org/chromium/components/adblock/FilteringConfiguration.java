@@ -5,7 +5,9 @@
  */
 package org.chromium.components.adblock;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,6 +31,11 @@ public final class FilteringConfiguration {
 
     public static FilteringConfiguration of(long pointer) {
         return sByPointer.get(pointer);
+    }
+
+    /** The custom filters added, in order. */
+    public List<String> getCustomFilters() {
+        return new ArrayList<>(customFilters);
     }
 
     /** Checks that the native side is still there. */
