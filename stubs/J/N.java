@@ -14,6 +14,7 @@ import org.chromium.components.adblock.FilteringConfiguration;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
+    private static long sLastPointer;
 
     public static void V(int fn) {}
 
@@ -32,6 +33,18 @@ public final class N {
     /** The engine's string values (such as the browser id); none is set without the engine. */
     public static Object O(int fn) {
         return null;
+    }
+
+    /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
+    public static long J(int fn) {
+        return ++sLastPointer;
+    }
+
+    public static void VJ(int fn, long nativePointer) {}
+
+    /** A site icon request: without the engine there is no icon store, so none is started. */
+    public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
     }
 
     public static boolean Z(int fn) {

@@ -1,15 +1,27 @@
 /*
  * Screen measures: dp to pixels on the app's display, whether it is a tablet's, and the status
- * bar's height.
+ * bar's height; and reading a written time.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 public final class DensityUtils {
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The time written in the given pattern, in epoch milliseconds; 0 when it does not parse. */
+    public static long parseToMillis(String pattern, String time) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).parse(time).getTime();
+        } catch (Exception e) {
+            return 0L;
+        }
     }
 
     /** Whether the screen is a tablet's: 600 dp or more on its shorter side. */

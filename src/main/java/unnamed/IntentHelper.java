@@ -1,5 +1,6 @@
 /*
- * Starts activities and reads parcelable extras for the screens that call it.
+ * Starts activities, reads parcelable extras and tells the launcher's intent, for the screens that
+ * call it.
  */
 package unnamed;
 
@@ -9,6 +10,12 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class IntentHelper {
+    /** Whether the intent is the launcher's: the main action in the launcher category. */
+    public static boolean isMainFromLauncher(Intent intent) {
+        return intent != null && Intent.ACTION_MAIN.equals(intent.getAction())
+                && intent.hasCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
     public static void startActivity(Activity activity, Intent intent, Bundle options) {
         activity.startActivity(intent, options);
     }

@@ -1,6 +1,6 @@
 /*
  * Holds process-wide state for the new-tab-page startup banner and publishes its visibility
- * through a BooleanSubject. Callers update url, loaded and impressionCount, then call
+ * through a BehaviorSubject. Callers update url, loaded and impressionCount, then call
  * updateBannerVisibility to recompute and emit the visibility.
  */
 package unnamed;
@@ -8,10 +8,12 @@ package unnamed;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 public final class NtpStartupTracker {
     public static NtpStartupTracker instance;
     public LargeIconLoader stateStore;
-    public BooleanSubject subject;
+    public BehaviorSubject<Boolean> subject;
     public boolean loaded;
     public int maxImpressions;
     public int impressionCount;
@@ -27,7 +29,7 @@ public final class NtpStartupTracker {
         NtpStartupTracker ntpStartupTracker = instance;
         if (ntpStartupTracker == null) {
             NtpStartupTracker ntpStartupTracker2 = new NtpStartupTracker();
-            ntpStartupTracker2.subject = BooleanSubject.create();
+            ntpStartupTracker2.subject = BehaviorSubject.create();
             ntpStartupTracker2.maxImpressions = 5;
             ntpStartupTracker2.startupTabId = -1;
             instance = ntpStartupTracker2;

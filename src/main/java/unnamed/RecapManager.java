@@ -21,7 +21,7 @@ public final class RecapManager {
         try {
             SharedPreferences prefs = AppPrefs.prefs;
             boolean alreadyShown = prefs.getBoolean("pref_recap_config_show_2024", false);
-            if (!alreadyShown && !DensityUtils.isTablet()) {
+            if (!alreadyShown && !DensityUtils.isLargeScreen()) {
                 AppLog.d("alreadyShowRecap");
                 String json = prefs.getString("pref_recap_config_2024", "");
                 CCRecapConfigModel recapModel =

@@ -12,7 +12,7 @@ public final class RestoredTabObserver implements TabModelObserver2 {
 
     @Override
     public void onDestroy() {
-        tabModel.m0(this);
+        tabModel.removeObserver(this);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class RestoredTabObserver implements TabModelObserver2 {
                 + " tabCount=" + tabCount + " lastTabId=" + NtpStartupTracker.getInstance().startupTabId);
 
         StartupNtpHelper.openUrlInTab(tabCount, lastActiveTabUrl);
-        reorderController.m0(this);
+        reorderController.removeObserver(this);
     }
 }

@@ -82,7 +82,7 @@ public final class StartupNtpHelper {
             Log.i("", "isRecreateOrAppUpdate true fromRecreating=" + fromRecreating + " fromUpdate=" + fromUpdate + " hasSavedInstanceState=" + (baseBundle != null));
         }
         final TabModelSelectorBase selector = ((ChromeTabbedActivity)chromeTabbedActivity).getTabModelSelector();
-        final boolean incognitoSelected = selector != null && selector.isIncognito2();
+        final boolean incognitoSelected = selector != null && selector.isIncognitoSelected();
         if (incognitoSelected) {
             Log.i("", "isIncognitoSelected=true selectorNull=" + (selector == null));
         }
@@ -134,11 +134,11 @@ public final class StartupNtpHelper {
             Log.i("", "openNtpBeforeTabRestore failed to create NTP tab");
             return false;
         }
-        final TabModel tabModel = ((ChromeTabbedActivity)chromeTabbedActivity).getTabModelSelector().getTabModel(false);
+        final TabModel tabModel = ((ChromeTabbedActivity)chromeTabbedActivity).getTabModelSelector().getModel(false);
         final RestoredTabObserver restoredTabObserver = new RestoredTabObserver();
         restoredTabObserver.lastActiveUrl = lastActiveTabUrl;
         restoredTabObserver.tabModel = tabModel;
-        tabModel.b0(restoredTabObserver);
+        tabModel.addObserver(restoredTabObserver);
         Log.i("", "openNtpBeforeTabRestore created NTP tabId=" + ntpTab.getId() + " lastActiveTabUrl=" + lastActiveTabUrl);
         return true;
     }

@@ -5,16 +5,16 @@ import java.util.List;
 
 import org.chromium.base.Token;
 import org.chromium.chrome.browser.tab.Tab;
-import org.chromium.chrome.browser.tabmodel.c;
+import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public interface TabModelObserver2 {
     default void willCloseTab(Tab tab) {}
 
-    default void onTabModelLoaded(c model, boolean fromSessionRestore) {}
+    default void onTabModelLoaded(TabModel model, boolean fromSessionRestore) {}
 
     default void onTabModelAvailable(boolean fromSessionRestore) {}
 
-    default void onTabModelStateChanged(c model, boolean isArchived) {}
+    default void onTabModelStateChanged(TabModel model, boolean isArchived) {}
 
     default void onTabDestroyed(Tab tab) {}
 
@@ -33,6 +33,8 @@ public interface TabModelObserver2 {
     default void onTabCreated(Tab tab) {}
 
     default void onDestroy() {}
+
+    default void onRestoreCompleted() {}
 
     default void onTabMoved(Tab tab, int srcIndex, int dstIndex) {}
 

@@ -6,7 +6,8 @@ import android.util.Patterns;
 
 import java.util.Locale;
 
-// URL helpers of the app: the domain of a URL or a bare host, and whether two name one domain.
+// URL helpers of the app: the domain of a URL or a bare host, whether two name one domain, and
+// whether a URL is the new tab page.
 public class UrlUtils2 {
     /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
     public static String extractDomain(String url) {
@@ -32,6 +33,12 @@ public class UrlUtils2 {
     public static boolean isInternalUrl(String url) {
         String scheme = TextUtils.isEmpty(url) ? null : Uri.parse(url).getScheme();
         return !"http".equals(scheme) && !"https".equals(scheme);
+    }
+
+    /** The new tab page: chrome-native://newtab/ or chrome://newtab/. */
+    public static boolean isNtpUrl(String url) {
+        return !TextUtils.isEmpty(url)
+                && (url.startsWith("chrome-native://newtab") || url.startsWith("chrome://newtab"));
     }
 
     /** Whether the text is a well-formed web address, with or without its scheme. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser engine's GURL (a parsed URL): not the engine's code. It parses with
  * java.net.URI and keeps the members the app calls under the names it uses: a (the spec), b (valid),
- * e() host, g() path, i() scheme, j() the spec.
+ * e() host, g() path, i() scheme, j() the spec, k() the valid spec or empty.
  */
 package org.chromium.url;
 
@@ -41,6 +41,11 @@ public class GURL {
     }
 
     public String j() {
+        return a;
+    }
+
+    /** The spec when valid, else empty. */
+    public String k() {
         return a;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
- * and which of them is selected.
+ * and which of them is selected, and who observes them.
  */
 package org.chromium.chrome.browser.tabmodel;
 
@@ -8,10 +8,14 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.tab.Tab;
 
+import unnamed.TabModelObserver2;
+
 public class TabModel {
     private final boolean incognito;
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int index = -1;
+
+    private final ArrayList<TabModelObserver2> observers = new ArrayList<>();
 
     public TabModel(boolean incognito) {
         this.incognito = incognito;
@@ -35,6 +39,14 @@ public class TabModel {
 
     public void setIndex(int position) {
         index = position;
+    }
+
+    public void addObserver(TabModelObserver2 observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(TabModelObserver2 observer) {
+        observers.remove(observer);
     }
 
     /**

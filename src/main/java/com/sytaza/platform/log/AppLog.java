@@ -11,4 +11,8 @@ public final class AppLog {
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }
+
+    public static void d(String message) {
+        Log.d("AppLog", message);
+    }
 }
