@@ -15,6 +15,7 @@ import org.chromium.content.browser.AppWebMessagePort;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
+    private static long sLastPointer;
 
     public static void V(int fn) {}
 
@@ -34,6 +35,23 @@ public final class N {
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
+    /** The engine's string values (such as the browser id); none is set without the engine. */
+    public static Object O(int fn) {
+        return null;
+    }
+
+    /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
+    public static long J(int fn) {
+        return ++sLastPointer;
+    }
+
+    public static void VJ(int fn, long nativePointer) {}
+
+    /** A site icon request: without the engine there is no icon store, so none is started. */
+    public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
+    }
 
     public static boolean Z(int fn) {
         return BOOLEANS.getOrDefault(fn, false);

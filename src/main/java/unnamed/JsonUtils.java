@@ -1,7 +1,10 @@
 /*
- * JSON helpers: a JSON array of strings as a list.
+ * JSON helpers: a JSON array of strings as a list, and a JSON text read into an object of the given
+ * class (null for an empty text).
  */
 package unnamed;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +13,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 public final class JsonUtils {
+    private static final Gson GSON = new Gson();
+
     /** The strings of a JSON array, or null when the text is no JSON array. */
     public static List<String> parseStringList(String json) {
         try {
@@ -20,5 +25,9 @@ public final class JsonUtils {
         } catch (JSONException e) {
             return null;
         }
+    }
+
+    public static Object fromJson(Class type, String json) {
+        return GSON.fromJson(json, type);
     }
 }

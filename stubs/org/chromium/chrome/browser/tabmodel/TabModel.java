@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
- * and which of them is selected. X1() is its tab remover, c2(i) the tab at i.
+ * and which of them is selected, and who observes them. X1() is its tab remover, c2(i) the tab at i.
  */
 package org.chromium.chrome.browser.tabmodel;
 
@@ -9,11 +9,14 @@ import java.util.ArrayList;
 import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.QueryResultCallback;
+import unnamed.TabModelObserver2;
 
 public class TabModel {
     private final boolean incognito;
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int index = -1;
+
+    private final ArrayList<TabModelObserver2> observers = new ArrayList<>();
 
     public TabModel(boolean incognito) {
         this.incognito = incognito;
@@ -37,6 +40,14 @@ public class TabModel {
 
     public void setIndex(int position) {
         index = position;
+    }
+
+    public void addObserver(TabModelObserver2 observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(TabModelObserver2 observer) {
+        observers.remove(observer);
     }
 
     /**
