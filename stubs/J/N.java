@@ -25,9 +25,12 @@ public final class N {
 
     public static void VIZ(int fn, boolean value) {}
 
-    /** Creates a web message channel: its two ports. */
+    /**
+     * 59 creates a web message channel: its two ports. The engine's string values (such as the
+     * browser id) are not set without the engine.
+     */
     public static Object O(int fn) {
-        return new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()};
+        return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
     public static Object OO(int fn, Object arg) {
@@ -35,11 +38,6 @@ public final class N {
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
-
-    /** The engine's string values (such as the browser id); none is set without the engine. */
-    public static Object O(int fn) {
-        return null;
-    }
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
     public static long J(int fn) {

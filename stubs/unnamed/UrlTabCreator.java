@@ -1,11 +1,12 @@
 /*
  * Stand-in for the browser engine's tab creator of the regular or the incognito model of a main
- * screen: j(launchType, url) opens the URL in a new tab there.
+ * screen: j(launchType, url) and c(params, launchType, parent) open the URL in a new tab there.
  */
 package unnamed;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.content_public.browser.LoadUrlParams;
 
 public final class UrlTabCreator {
     private final ChromeTabbedActivity activity;
@@ -18,5 +19,9 @@ public final class UrlTabCreator {
 
     public Tab j(int launchType, String url) {
         return activity.openNewTab(url, incognito);
+    }
+
+    public Tab c(LoadUrlParams params, int launchType, Tab parent) {
+        return activity.openNewTab(params.url, incognito);
     }
 }

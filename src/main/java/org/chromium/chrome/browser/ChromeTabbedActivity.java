@@ -65,10 +65,15 @@ public class ChromeTabbedActivity extends AppContext
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost();
     private final List<BackPressHandler3> backPressHandlers = new ArrayList<>();
+    /** The state onCreate was given, and the intent the screen was started with. */
+    public Bundle savedInstanceState;
+    private Intent launchIntent;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.savedInstanceState = savedInstanceState;
+        launchIntent = getIntent();
         setContentView(LayoutResourceIds.main);
         urlBar = findViewById(ViewIds.url_bar);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
@@ -179,6 +184,14 @@ public class ChromeTabbedActivity extends AppContext
      */
     public final UrlTabCreator L2(boolean incognito) {
         return new UrlTabCreator(this, incognito);
+    }
+
+    public final UrlTabCreator V(boolean incognito) {
+        return L2(incognito);
+    }
+
+    public final Intent getLaunchIntent() {
+        return launchIntent;
     }
 
     public final ModelLoader getSnackbarManager() {
