@@ -10,4 +10,8 @@ public final class MetricsRecorder {
     public static void recordBoolean(String name, boolean sample) {
         Log.i("Metrics", name + " " + sample);
     }
+
+    public static void record(String action) {
+        Log.i("Metrics", action);
+    }
 }

@@ -5,7 +5,13 @@ package org.chromium.chrome.browser.settings;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
+
 public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompat {
+    /** The profile the page shows: the one regular profile. */
+    public Profile L = ProfileManager.b();
+
     /** Called after rows were shown or hidden; the list redraws itself here. */
     public void R0() {
     }
