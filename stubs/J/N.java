@@ -11,9 +11,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.components.adblock.FilteringConfiguration;
+import org.chromium.content.browser.AppWebMessagePort;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
+    private static long sLastPointer;
 
     public static void V(int fn) {}
 
@@ -23,11 +25,33 @@ public final class N {
 
     public static void VIZ(int fn, boolean value) {}
 
+    /** Creates a web message channel: its two ports. */
+    public static Object O(int fn) {
+        return new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()};
+    }
+
     public static Object OO(int fn, Object arg) {
         return null;
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
+    /** The engine's string values (such as the browser id); none is set without the engine. */
+    public static Object O(int fn) {
+        return null;
+    }
+
+    /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
+    public static long J(int fn) {
+        return ++sLastPointer;
+    }
+
+    public static void VJ(int fn, long nativePointer) {}
+
+    /** A site icon request: without the engine there is no icon store, so none is started. */
+    public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
+    }
 
     public static boolean Z(int fn) {
         return BOOLEANS.getOrDefault(fn, false);

@@ -1,14 +1,36 @@
 /*
- * Screen measures: dp to pixels on the app's display, and the status bar's height.
+ * Screen measures: dp to pixels on the app's display, whether it is a tablet's, and the status
+ * bar's height; the text of a raw resource, and reading a written time.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 public final class DensityUtils {
+    public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The time written in the given pattern, in epoch milliseconds; 0 when it does not parse. */
+    public static long parseToMillis(String pattern, String time) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.US).parse(time).getTime();
+        } catch (Exception e) {
+            return 0L;
+        }
+    }
+
+    /** Whether the screen is a tablet's: 600 dp or more on its shorter side. */
+    public static boolean isLargeScreen() {
+        return Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
     /**
@@ -18,5 +40,16 @@ public final class DensityUtils {
         Resources resources = context.getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? resources.getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * The raw resource read as UTF-8 text, or "" when it cannot be read.
+     */
+    public static String readRawText(int resId, Context context) {
+        try (InputStream in = context.getResources().openRawResource(resId)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "";
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's GURL (a parsed URL): not the engine's code. It parses with
  * java.net.URI and keeps the members the app calls under the names it uses: a (the spec), b (valid),
- * e() host, g() path, i() scheme, j() the spec.
+ * e() host, g() path, i() scheme, j() the spec, k() the valid spec or empty; l(url) is whether it is
+ * missing or invalid.
  */
 package org.chromium.url;
 
@@ -24,6 +25,10 @@ public class GURL {
         a = b ? uri.toString() : "";
     }
 
+    public static boolean l(GURL url) {
+        return url == null || !url.b;
+    }
+
     private static String orEmpty(String s) {
         return s == null ? "" : s;
     }
@@ -41,6 +46,11 @@ public class GURL {
     }
 
     public String j() {
+        return a;
+    }
+
+    /** The spec when valid, else empty. */
+    public String k() {
         return a;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
- * and which of them is selected.
+ * and which of them is selected, and who observes them. X1() is its tab remover, c2(i) the tab at i.
  */
 package org.chromium.chrome.browser.tabmodel;
 
@@ -8,10 +8,15 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.tab.Tab;
 
+import unnamed.QueryResultCallback;
+import unnamed.TabModelObserver2;
+
 public class TabModel {
     private final boolean incognito;
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int index = -1;
+
+    private final ArrayList<TabModelObserver2> observers = new ArrayList<>();
 
     public TabModel(boolean incognito) {
         this.incognito = incognito;
@@ -37,11 +42,41 @@ public class TabModel {
         index = position;
     }
 
+    public void addObserver(TabModelObserver2 observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(TabModelObserver2 observer) {
+        observers.remove(observer);
+    }
+
     /**
      * Adds the tab at the end and selects it.
      */
     public void addTab(Tab tab) {
         tabs.add(tab);
         index = tabs.size() - 1;
+    }
+
+    public Tab c2(int position) {
+        return getTabAt(position);
+    }
+
+    /**
+     * Removes the tab; the selection stays on the same tab, or moves to the one before.
+     */
+    public void removeTab(Tab tab) {
+        int position = tabs.indexOf(tab);
+        if (position < 0) {
+            return;
+        }
+        tabs.remove(position);
+        if (position < index || index >= tabs.size()) {
+            index--;
+        }
+    }
+
+    public QueryResultCallback X1() {
+        return new QueryResultCallback(this);
     }
 }

@@ -2,7 +2,9 @@
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
- * button and menu actions. The engine does not render pages here: a tab's content is its URL.
+ * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
+ * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
+ * element blocker (I2), which the toolbar's back button releases first.
  */
 package org.chromium.chrome.browser;
 
@@ -10,9 +12,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.toolbar.CoccocBottomToolbar;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.chromium.chrome.browser.download.DownloadUtils;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -20,16 +27,24 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
+import unnamed.ActivityComponents;
 import unnamed.AppContext;
+import unnamed.BackPressHandler3;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.ContextMenuState;
+import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
+import unnamed.ModelLoader;
 import unnamed.ResponseHandler;
+import unnamed.ShakeDetector;
+import unnamed.ShakeManager;
+import unnamed.ShakeManagerHolder;
 import unnamed.TabModelSelectorBase;
+import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 
 public class ChromeTabbedActivity extends AppContext
@@ -42,6 +57,14 @@ public class ChromeTabbedActivity extends AppContext
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
     private TextView urlBar;
+    private final ActivityComponents components = new ActivityComponents(this);
+    public ShakeManager shakeManager;
+    private ShakeDetector shakeDetector;
+    /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
+    public BlockElementManager I2;
+    private ModelLoader snackbarManager;
+    private final LayoutHost layoutHost = new LayoutHost();
+    private final List<BackPressHandler3> backPressHandlers = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +74,28 @@ public class ChromeTabbedActivity extends AppContext
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
+        shakeManager = new ShakeManager();
+        ShakeManagerHolder.instance = shakeManager;
+        shakeManager.browserHost = this;
+        shakeManager.initSensor(this);
+        shakeManager.onProfileAdded(ProfileManager.b());
+        shakeDetector = new ShakeDetector(shakeManager, this);
+        snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
+        I2 = new BlockElementManager(this);
+        backPressHandlers.add(I2);
         handleIntent(getIntent());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        shakeManager.registerShakeListener(shakeDetector);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        shakeManager.unregisterShakeListener(shakeDetector);
     }
 
     @Override
@@ -118,6 +162,41 @@ public class ChromeTabbedActivity extends AppContext
         return tabModelSelector.getCurrentTab();
     }
 
+    public final TabImpl getActivityTab() {
+        return (TabImpl) getActiveTab();
+    }
+
+    public final boolean isActivityReady() {
+        return !isFinishing() && !isDestroyed();
+    }
+
+    public final ActivityComponents getComponents() {
+        return components;
+    }
+
+    /**
+     * The tab creator of the incognito or the regular tabs.
+     */
+    public final UrlTabCreator L2(boolean incognito) {
+        return new UrlTabCreator(this, incognito);
+    }
+
+    public final ModelLoader getSnackbarManager() {
+        return snackbarManager;
+    }
+
+    public final LayoutHost getLayoutHost() {
+        return layoutHost;
+    }
+
+    public final LayoutHost V1() {
+        return layoutHost;
+    }
+
+    public final void removeBackPressHandler(BackPressHandler3 handler) {
+        backPressHandlers.remove(handler);
+    }
+
     public final TabModelSelectorBase getTabModelSelector() {
         return tabModelSelector;
     }
@@ -155,6 +234,12 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onLeftButtonClick() {
+        for (BackPressHandler3 handler : backPressHandlers) {
+            if (Boolean.TRUE.equals(handler.getHandleBackPressChangedSupplier().get())) {
+                handler.handleBackPress();
+                return;
+            }
+        }
         getOnBackPressedDispatcher().onBackPressed();
     }
 
