@@ -1,12 +1,34 @@
 /*
- * The in-app rating prompt's state: whether the user went to rate the app.
+ * The in-app rating prompt's state: whether the user went to rate the app. It also opens the
+ * report form for a page or a downloaded file.
  */
 package unnamed;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 
 public final class RatingPromptHelper {
+    private static final RatingPromptHelper INSTANCE = new RatingPromptHelper();
+
+    public static RatingPromptHelper getInstance() {
+        return INSTANCE;
+    }
+
     public static void markRated(Context context) {
         PrefWriter.putBoolean("pref_iar_rated", true);
+    }
+
+    /** A file name (null for none) opens the file report form, else the page report form. */
+    public static void reportIssue(Activity activity, String fileName, String url) {
+        Intent intent = new Intent();
+        intent.setComponent(new ComponentName(activity.getPackageName(), "coccoc.settings.report_ads.ReportAdsActivity"));
+        intent.putExtra("url", url);
+        if (fileName != null) {
+            intent.putExtra("type", "report_file");
+            intent.putExtra("file_name", fileName);
+        }
+        activity.startActivity(intent);
     }
 }

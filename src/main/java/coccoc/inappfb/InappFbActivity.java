@@ -2,8 +2,8 @@
  * Hosts a settings-styled screen that lists the rows supplied by FeatureAdapter in a RecyclerView.
  * onCreate sets up the toolbar, then copies the "url" and "file_name" intent extras into a
  * FeedbackArgs that the adapter holds. After binding the adapter it attaches a
- * FeatureItemDecoration built from a ContainmentBuilder. It then feeds that decoration one
- * ContainmentSpec per FeatureKind value, so the order of these steps matters.
+ * ContainmentItemDecoration built from a ContainmentHelper. It then feeds that decoration one
+ * ContainmentSpec per ShareOption value, so the order of these steps matters.
  */
 package coccoc.inappfb;
 
@@ -20,21 +20,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import org.chromium.chrome.R;
+
 import unnamed.BaseActivity;
-import unnamed.ChromeDimensions;
-import unnamed.ContainmentBuilder;
+import unnamed.ContainmentHelper;
+import unnamed.ContainmentItemDecoration;
 import unnamed.ContainmentSpec;
 import unnamed.FeatureAdapter;
-import unnamed.FeatureItemDecoration;
-import unnamed.FeatureKind;
 import unnamed.FeedbackArgs;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.NavigationClickListener;
+import unnamed.ShareOption;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
 
 public class InappFbActivity extends BaseActivity {
+  public static int DEFAULT_FLAGS;
+
   public RecyclerView recyclerView;
   public FeatureAdapter adapter;
 
@@ -55,7 +58,7 @@ public class InappFbActivity extends BaseActivity {
     toolbar.setTitle(StringResourceIds.ccbr_inapp_fb_title);
     setSupportActionBar(toolbar);
 
-    Objects.requireNonNull(getSupportActionBar()).n(true);
+    Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
     NavigationClickListener navigationClickListener = new NavigationClickListener();
     navigationClickListener.activity = this;
     toolbar.setNavigationOnClickListener(navigationClickListener);
@@ -77,18 +80,18 @@ public class InappFbActivity extends BaseActivity {
 
     View navigationBarLayout = findViewById(ViewIds.set_default_layout_main);
     navigationBarLayout.setBackgroundColor(MaterialColors.getColor(this,
-        ChromeDimensions.colorSurfaceContainerLow, "SemanticColorUtils"));
+        R.attr.colorSurfaceContainerLow, "SemanticColorUtils"));
     // Setting expanded and then calling notifyDataSetChanged makes the adapter rebind every row in
     // its expanded form.
     adapter.expanded = true;
     adapter.notifyDataSetChanged();
 
     // Group the list rows through an item decoration
-    ContainmentBuilder builder = new ContainmentBuilder(this);
+    ContainmentHelper builder = new ContainmentHelper(this);
     // The field starts out null, so the decoration is created and added once; the guard stops a
     // second decoration being stacked on the list.
     if (itemDecoration == null) {
-      itemDecoration = new FeatureItemDecoration(builder);
+      itemDecoration = new ContainmentItemDecoration(builder);
       recyclerView.addItemDecoration(itemDecoration);
       // Detaching and reattaching the same adapter makes the RecyclerView drop its current row
       // views and lay them out again with the new decoration in place.
@@ -97,17 +100,17 @@ public class InappFbActivity extends BaseActivity {
       recyclerView.setAdapter(adapter);
     }
 
-    FeatureItemDecoration decoration = itemDecoration;
+    ContainmentItemDecoration decoration = itemDecoration;
     List<ContainmentSpec> items = new ArrayList<>();
-    // Builds one identical spec per FeatureKind constant, so the number of specs follows the size
+    // Builds one identical spec per ShareOption constant, so the number of specs follows the size
     // of that enum.
-    for (int i = 0; i < FeatureKind.values().length; i++) {
+    for (int i = 0; i < ShareOption.values().length; i++) {
       items.add(new ContainmentSpec(1, true));
     }
-    decoration.setItems(builder.build(items));
+    decoration.setStyles(builder.createStyles(items));
     // Makes the RecyclerView recompute decoration offsets now that the decoration has its items.
     recyclerView.invalidateItemDecorations();
   }
 
-  public FeatureItemDecoration itemDecoration;
+  public ContainmentItemDecoration itemDecoration;
 }
