@@ -1,5 +1,5 @@
 /*
- * Starts activities, reads parcelable extras and tells the launcher's intent, for the screens that
+ * Starts activities, reads string and parcelable extras and tells the launcher's intent, for the screens that
  * call it.
  */
 package unnamed;
@@ -18,6 +18,10 @@ public final class IntentHelper {
 
     public static void startActivity(Activity activity, Intent intent, Bundle options) {
         activity.startActivity(intent, options);
+    }
+
+    public static String getStringExtra(Intent intent, String name) {
+        return intent.getStringExtra(name);
     }
 
     public static Parcelable getParcelable(Intent intent, String name) {

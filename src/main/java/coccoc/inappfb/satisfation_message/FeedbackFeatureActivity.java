@@ -37,6 +37,8 @@ import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
 
 public class FeedbackFeatureActivity extends BaseActivity {
+  public static int DEFAULT_FLAGS;
+
   public TextInputEditText emailInput, descriptionInput;
   public TextView sendButton, titleView, descriptionView;
   public  String feature;
