@@ -31,4 +31,9 @@ public final class RatingPromptHelper {
         }
         activity.startActivity(intent);
     }
+
+    /** The shield dialog's report row: the page report form for the page's URL. */
+    public static void openReport(Activity activity, String url, ReportParams params, boolean fileReport) {
+        reportIssue(params.activity, null, params.url);
+    }
 }

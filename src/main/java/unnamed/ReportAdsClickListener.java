@@ -35,9 +35,9 @@ public final class ReportAdsClickListener implements View.OnClickListener {
                 // When the current report view says it cannot submit, the click does nothing.
                 // Otherwise the event is logged with that view's parameters, and the screen
                 // switches containers while the activity stays open.
-                if (activity.currentReportView().canSubmit()) {
+                if (activity.currentReportView().isInputValid()) {
                     // Báo cáo cho thống kê
-                    AnalyticsLogger.logEvent(activity.currentReportView().getEventParams(), "act_report_ad_send");
+                    AnalyticsLogger.logEvent(activity.currentReportView().getReportData(), "act_report_ad_send");
 
                     // Ẩn mainContainer, hiện successContainer
                     activity.mainContainer.setVisibility(View.GONE);

@@ -14,6 +14,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import coccoc.base.views.DialogFocusEditText;
 import coccoc.settings.report_ads.ReportAdsView;
 
@@ -38,15 +40,15 @@ public final class ReportAdsClickListener2 implements View.OnClickListener {
                 Context context;
                 // The dialog is built from the view's context with the BrowserUI alert-dialog
                 // theme overlay.
-                AppAlertDialogBuilder builder = new AppAlertDialogBuilder(context = reportAdsView.context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+                AlertDialog.Builder builder = new AlertDialog.Builder(context = reportAdsView.context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
                 View dialogView = LayoutInflater.from(context).inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
                 DialogFocusEditText urlEditText = (DialogFocusEditText) dialogView.findViewById(ViewIds.edt_url_dialog);
                 View cancelButton = (TextView) dialogView.findViewById(ViewIds.btn_cancel);
                 TextView saveButton = (TextView) dialogView.findViewById(ViewIds.btn_save);
-                ((TextView) urlEditText).setText(UrlDisplayUtils.format(reportAdsView.pageUrl));
+                ((TextView) urlEditText).setText(UrlDisplayUtils.format(reportAdsView.originalUrl));
                 builder.setView(dialogView);
                 builder.setCancelable(true);
-                AppAlertDialog dialog = builder.create();
+                AlertDialog dialog = builder.create();
                 // Byte 6 matches no case and falls to default, so cancel only dismisses this
                 // dialog.
                 ReportAdsClickListener2 cancelListener = new ReportAdsClickListener2((byte) 6);
@@ -100,8 +102,8 @@ public final class ReportAdsClickListener2 implements View.OnClickListener {
                 return;
             default:
                 // Reached for byte 6 and any unlisted value. target must then be an
-                // AppAlertDialog, or the cast fails.
-                HostView hostView = (AppAlertDialog) callback;
+                // AlertDialog, or the cast fails.
+                Dialog hostView = (AlertDialog) callback;
                 hostView.dismiss();
                 return;
         }

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import coccoc.settings.report_ads.ReportAdsActivity;
 
 public interface ReportAdsStateHolder {
-    boolean isReady();
+    boolean isInputValid();
 
-    Bundle saveState();
+    Bundle getReportData();
 
-    void restoreState(Bundle savedInstance);
+    void setArguments(Bundle arguments);
 
-    static String getTextOrEmpty(TextView view) {
+    static String textOf(TextView view) {
         if (view != null && !TextUtils.isEmpty(view.getText())) {
             return view.getText().toString();
         } else {
@@ -25,7 +25,7 @@ public interface ReportAdsStateHolder {
     static void updateSubmitButton(Context context) {
         if (context != null && context instanceof ReportAdsActivity) {
             ReportAdsActivity reportAdsActivity = (ReportAdsActivity) context;
-            reportAdsActivity.sendButton.setEnabled(reportAdsActivity.currentReportView().isReady());
+            reportAdsActivity.sendButton.setEnabled(reportAdsActivity.currentReportView().isInputValid());
         }
     }
 }

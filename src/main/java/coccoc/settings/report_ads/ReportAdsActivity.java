@@ -26,7 +26,7 @@ import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
 import unnamed.DimenResourceIds;
 import unnamed.ViewIds;
-import unnamed.KeyboardHideTouchListener;
+import unnamed.FeedbackTouchListener;
 import unnamed.LayoutResourceIds;
 import unnamed.ReportAdsClickListener;
 import unnamed.ReportAdsStateHolder;
@@ -36,7 +36,7 @@ import unnamed.ViewLayoutDefaults;
 import unnamed.ViewLayoutHelper;
 
 public class ReportAdsActivity extends BaseActivity {
-    public static final int NONE = 0;
+    public static final int zeroIndex = 0;
 
     // Main views
     public LinearLayout mainContainer;
@@ -217,13 +217,13 @@ public class ReportAdsActivity extends BaseActivity {
     }
 
     /**
-     * Walks the tree depth-first and sets a KeyboardHideTouchListener on every view that is not an
+     * Walks the tree depth-first and sets a FeedbackTouchListener on every view that is not an
      * EditText, containers included. EditTexts keep their own touch handling so tapping them still
      * brings up the keyboard. setOnTouchListener replaces any listener a view already had.
      */
     public static void hideKeyboardOnTouchRecursive(View view) {
         if (!(view instanceof EditText)) {
-            view.setOnTouchListener(new KeyboardHideTouchListener());
+            view.setOnTouchListener(new FeedbackTouchListener());
         }
 
         if (view instanceof ViewGroup) {

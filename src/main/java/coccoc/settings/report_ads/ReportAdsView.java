@@ -2,7 +2,7 @@
  * Custom FrameLayout form for reporting an ad or site issue: a URL row, a radio group of issue
  * types with an "other" row that has its own description, and optional email and description
  * fields. The constructor inflates the layout into itself, binds the views and hooks tagged
- * ReportAdsViewClickListener instances (0 to 5) plus dedicated radio-group and other-radio
+ * ReportAdsClickListener2 instances (0 to 5) plus dedicated radio-group and other-radio
  * listeners, each holding this view. The hosting activity calls setArguments with the intent
  * extras, then uses isInputValid to enable sending and getReportData to build the report Bundle.
  * showEditUrlDialog edits text through a dialog and hands results back via a Callback.
@@ -31,23 +31,23 @@ import coccoc.base.views.DialogFocusEditText;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.chromium.base.Callback;
 
 import unnamed.AccessibilityHelper;
 import unnamed.CancelDialogClickListener;
 import unnamed.ColorResourceIds;
-import unnamed.DescriptionTextWatcher;
-import unnamed.DialogBuilder;
-import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.OtherIssueCheckListener;
 import unnamed.ReportAdsRadioListener;
 import unnamed.ReportAdsStateHolder;
-import unnamed.ReportAdsViewClickListener;
+import unnamed.ReportAdsClickListener2;
 import unnamed.SaveUrlClickListener;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
+import unnamed.UrlTextWatcher;
 
 public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
     /**
@@ -83,7 +83,7 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
     /** The URL this report was opened with. */
     public String originalUrl;
 
-    public static final int NONE = 0;
+    public static final int zeroIndex = 0;
 
     public ReportAdsView(Context context) {
         this(context, null);
@@ -123,28 +123,28 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
 
         // Tags 0 to 5 tell the shared listener class which control was tapped: edit URL, the three
         // issue rows, the other-issue row and the edit-other-issue icon.
-        ReportAdsViewClickListener editUrlListener = new ReportAdsViewClickListener((byte) 0);
-        editUrlListener.view = this;
+        ReportAdsClickListener2 editUrlListener = new ReportAdsClickListener2((byte) 0);
+        editUrlListener.target = this;
         editUrlIcon.setOnClickListener(editUrlListener);
 
-        ReportAdsViewClickListener stillAdsListener = new ReportAdsViewClickListener((byte) 1);
-        stillAdsListener.view = this;
+        ReportAdsClickListener2 stillAdsListener = new ReportAdsClickListener2((byte) 1);
+        stillAdsListener.target = this;
         stillAdsContainer.setOnClickListener(stillAdsListener);
 
-        ReportAdsViewClickListener scamSiteListener = new ReportAdsViewClickListener((byte) 2);
-        scamSiteListener.view = this;
+        ReportAdsClickListener2 scamSiteListener = new ReportAdsClickListener2((byte) 2);
+        scamSiteListener.target = this;
         scamSiteContainer.setOnClickListener(scamSiteListener);
 
-        ReportAdsViewClickListener downloadIssueListener = new ReportAdsViewClickListener((byte) 3);
-        downloadIssueListener.view = this;
+        ReportAdsClickListener2 downloadIssueListener = new ReportAdsClickListener2((byte) 3);
+        downloadIssueListener.target = this;
         downloadIssueContainer.setOnClickListener(downloadIssueListener);
 
         ReportAdsRadioListener radioListener = new ReportAdsRadioListener();
         radioListener.view = this;
         issueTypeGroup.setOnCheckedChangeListener(radioListener);
 
-        ReportAdsViewClickListener otherIssueListener = new ReportAdsViewClickListener((byte) 4);
-        otherIssueListener.view = this;
+        ReportAdsClickListener2 otherIssueListener = new ReportAdsClickListener2((byte) 4);
+        otherIssueListener.target = this;
         otherIssueContainer.setOnClickListener(otherIssueListener);
 
         // The "other" radio gets its own change listener, and isInputValid checks it directly
@@ -153,8 +153,8 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         otherIssueCheckListener.view = this;
         otherIssueRadio.setOnCheckedChangeListener(otherIssueCheckListener);
 
-        ReportAdsViewClickListener editOtherIssueListener = new ReportAdsViewClickListener((byte) 5);
-        editOtherIssueListener.view = this;
+        ReportAdsClickListener2 editOtherIssueListener = new ReportAdsClickListener2((byte) 5);
+        editOtherIssueListener.target = this;
         editOtherIssueIcon.setOnClickListener(editOtherIssueListener);
 
         AccessibilityHelper.markAsHeading(urlTitle);
@@ -173,7 +173,7 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         // false until the URL text is filled.
         originalUrl = arguments.getString("url");
         urlText.setText(originalUrl);
-        ReportAdsStateHolder.prepare(context);
+        ReportAdsStateHolder.updateSubmitButton(context);
     }
 
     @Override
@@ -249,7 +249,7 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
      * save button and this view so the button can react as the user types.
      */
     public final void showEditUrlDialog(Callback callback) {
-        DialogBuilder builder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
 
         View dialogLayout = LayoutInflater.from(context)
                 .inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
@@ -278,7 +278,7 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
 
         builder.setView(dialogLayout);
         builder.setCancelable(true);
-        HostView dialog = builder.create();
+        AlertDialog dialog = builder.create();
 
         CancelDialogClickListener cancelListener = new CancelDialogClickListener();
         cancelListener.callback = callback;
@@ -286,14 +286,14 @@ public class ReportAdsView extends FrameLayout implements ReportAdsStateHolder {
         cancelButton.setOnClickListener(cancelListener);
 
         SaveUrlClickListener saveListener = new SaveUrlClickListener((byte) 1);
-        saveListener.input = input;
+        saveListener.editText = input;
         saveListener.callback = callback;
         saveListener.dialog = dialog;
         saveButton.setOnClickListener(saveListener);
 
-        DescriptionTextWatcher textWatcher = new DescriptionTextWatcher((byte) 1);
-        textWatcher.button = saveButton;
-        textWatcher.view = this;
+        UrlTextWatcher textWatcher = new UrlTextWatcher((byte) 1);
+        textWatcher.saveButton = saveButton;
+        textWatcher.reportView = this;
         input.addTextChangedListener(textWatcher);
 
         // Shown last, after every listener is attached, so no input is missed.
