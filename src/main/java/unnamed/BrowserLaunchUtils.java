@@ -66,7 +66,7 @@ public abstract class BrowserLaunchUtils {
         resolveIntent.putExtra("com.android.browser.application_id", activity.getPackageName());
         // Sanitized after the extras are added, then launched with no extra options.
         IntentHelper.sanitize(resolveIntent);
-        IntentHelper.launch(activity, resolveIntent, null);
+        IntentHelper.startActivity(activity, resolveIntent, null);
     }
 
     public static void openUrlInChrome(String url, boolean isIncognito, Context context) {
@@ -86,18 +86,18 @@ public abstract class BrowserLaunchUtils {
     }
 
     public static void openUrlInTabbedActivity(String url) {
-        ChromeTabbedActivity activeBrowser = DialogUtils.getActiveBrowser();
+        ChromeTabbedActivity activeBrowser = DialogUtils.getLastTabbedActivity();
         // Incognito follows the active browser's tab model and is false when there is no active
         // browser.
-        boolean z = activeBrowser != null && activeBrowser.getTabModel().isIncognito();
-        ChromeTabbedActivity frame = DialogUtils.getActiveBrowser();
+        boolean z = activeBrowser != null && activeBrowser.getTabModelSelector().getCurrentModel().isIncognito();
+        ChromeTabbedActivity frame = DialogUtils.getLastTabbedActivity();
         if (frame != null) {
             frame.L2(z).j(2, url);
         }
     }
 
     public static void loadUrlInCurrentTab(String str2) {
-        ChromeTabbedActivity activeBrowser = DialogUtils.getActiveBrowser();
+        ChromeTabbedActivity activeBrowser = DialogUtils.getLastTabbedActivity();
         // Does nothing when there is no active browser.
         if (activeBrowser != null) {
             LoadUrlParams params = new LoadUrlParams(str2, 0);
@@ -106,7 +106,7 @@ public abstract class BrowserLaunchUtils {
     }
 
     public static void handleTabNavigation(ChromeTabbedActivity browserFragment, int tabId, boolean isIncognitoRequired, String str2) {
-        TabModelHolder tabModelHolder = browserFragment.getTabModelHolder();
+        TabModelSelectorBase tabModelHolder = browserFragment.getTabModelSelector();
         String str3 = null;
         // The looked-up string stays null when the holder, the tab or its web contents is missing,
         // which forces the new-tab branch.
@@ -122,7 +122,7 @@ public abstract class BrowserLaunchUtils {
             // Selects the matching tab only if it is not already active. The index lookup gives -1
             // when the model lacks the tab, and then nothing is selected.
             if (activeTab == null || activeTab.getId() != tabId) {
-                TabModelHolder tabModelHolder2 = browserFragment.getTabModelHolder();
+                TabModelSelectorBase tabModelHolder2 = browserFragment.getTabModelSelector();
                 if (tabModelHolder2 != null) {
                     TabModel tabModelForId = tabModelHolder2.getTabModelForId(tabId);
                     if (tabModelForId != null) {
@@ -138,7 +138,7 @@ public abstract class BrowserLaunchUtils {
                 SwipeLayoutManager toolbarManager = ((ChromeTabbedActivity) browserFragment).J2();
                 // On a tabbed activity, the toolbar manager's state is set to 1 unless incognito
                 // was requested.
-                if (!((ActivityBase) browserFragment).incognitoRequested) {
+                if (!((ChromeTabbedActivity) browserFragment).incognitoRequested) {
                     toolbarManager.setState(1, true);
                 }
             }
@@ -147,7 +147,7 @@ public abstract class BrowserLaunchUtils {
             // No match: the launcher is brought forward first, then a new tab loads str2 in the
             // requested incognito mode.
             openChromeLauncher(browserFragment);
-            TabModelHolder tabModelHolder3 = browserFragment.getTabModelHolder();
+            TabModelSelectorBase tabModelHolder3 = browserFragment.getTabModelSelector();
             if (tabModelHolder3 != null) {
                 tabModelHolder3.createTab(new LoadUrlParams(str2, 0), 2, null, isIncognitoRequired);
             }

@@ -1,6 +1,6 @@
 /*
- * Screen measures: dp to pixels on the app's display, whether it is a tablet's, and the status
- * bar's height; the text of a raw resource, and reading a written time.
+ * Screen measures: dp to pixels on the app's display, its width, whether it is a tablet's, and the
+ * status bar's height; the text of a raw resource, and reading a written time.
  */
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class DensityUtils {
     public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** The display's width in pixels. */
+    public static int getScreenWidth() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
     /** The time written in the given pattern, in epoch milliseconds; 0 when it does not parse. */

@@ -1,10 +1,11 @@
 /*
  * Starts activities, reads parcelable extras and tells the launcher's intent, for the screens that
- * call it.
+ * call it; sanitize drops extras that can't be read.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -18,6 +19,20 @@ public final class IntentHelper {
 
     public static void startActivity(Activity activity, Intent intent, Bundle options) {
         activity.startActivity(intent, options);
+    }
+
+    public static void launch(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
+    }
+
+    /** Drops the extras of an intent whose extras can't be read, so that no reader fails on them. */
+    public static void sanitize(Intent intent) {
+        try {
+            Bundle extras = intent.getExtras();
+            if (extras != null) extras.size();
+        } catch (RuntimeException e) {
+            intent.replaceExtras((Bundle) null);
+        }
     }
 
     public static Parcelable getParcelable(Intent intent, String name) {

@@ -79,7 +79,7 @@ public final class PopupItemClickListener implements View.OnClickListener {
                     // removal after the 150 ms fade; the index is captured now, before any row can
                     // move.
                     CollapseAnimationRunnable mInvalidAnimationRunnable = new CollapseAnimationRunnable();
-                    mInvalidAnimationRunnable.state = mAdapterState;
+                    mInvalidAnimationRunnable.pendingItems = mAdapterState;
                     mInvalidAnimationRunnable.view = mChildPopupBlockView;
                     mInvalidAnimationRunnable.index = mPosition;
                     mInvalidAnimationRunnable.layout = viewCurrentContainer;

@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Observer;
 
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.adblock.blockelement.BlockElementTrackingUtils;
@@ -53,7 +54,6 @@ import unnamed.DialogUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.ObservableValue;
 import unnamed.PendingItems;
 import unnamed.PopupBlockItem;
 import unnamed.PopupItemClickListener;
@@ -64,7 +64,6 @@ import unnamed.StringResourceIds;
 import unnamed.StyleIds;
 import unnamed.TintUtils;
 import unnamed.UrlUtils2;
-import unnamed.ValueObserver;
 
 public class CCAdblockDialog {
 
@@ -138,9 +137,9 @@ public class CCAdblockDialog {
           public void onDismiss(DialogInterface dialog) {
             activity.unregisterComponentCallbacks(mConfigurationCallback);
 
-            ((ObservableValue)CCAdblockManager.getInstance().getAllPopupUnblockSites()).removeObserver(mListPopupUnblockSiteObserver);
+            CCAdblockManager.getInstance().getAllPopupUnblockSites().removeObserver(mListPopupUnblockSiteObserver);
 
-            ((ObservableValue<Map<String, List<PopupBlockItem>>>) CCAdblockManager.getInstance().getPopupBlockData()).removeObserver(mListPopupBlockDataObserver);
+            CCAdblockManager.getInstance().getPopupBlockData().removeObserver(mListPopupBlockDataObserver);
           }
         });
     activity.registerComponentCallbacks(mConfigurationCallback);
@@ -223,7 +222,7 @@ public class CCAdblockDialog {
    * Fires whenever the popup-unblock site list changes, because the description's visibility
    * depends on whether popups are blocked for the current domain.
    */
-  private final ValueObserver<List<PopupUnblockSite>> mListPopupUnblockSiteObserver = new ValueObserver<List<PopupUnblockSite>>() {
+  private final Observer<List<PopupUnblockSite>> mListPopupUnblockSiteObserver = new Observer<List<PopupUnblockSite>>() {
     @Override
     public void onChanged(List<PopupUnblockSite> list) {
       updateAdblockSettingDescription();
@@ -235,10 +234,10 @@ public class CCAdblockDialog {
    * enabled, matching updateBlockPopupList(), which does nothing otherwise.
    */
   private void initObserver(){
-      ((ObservableValue)CCAdblockManager.getInstance().getAllPopupUnblockSites()).observeForever(mListPopupUnblockSiteObserver);
+      CCAdblockManager.getInstance().getAllPopupUnblockSites().observeForever(mListPopupUnblockSiteObserver);
 
       if (CCAdblockManager.getInstance().isPopupBlockIndicatorEnable()) {
-        ((ObservableValue<Map<String, List<PopupBlockItem>>>) CCAdblockManager.getInstance().getPopupBlockData()).observeForever(mListPopupBlockDataObserver);
+        CCAdblockManager.getInstance().getPopupBlockData().observeForever(mListPopupBlockDataObserver);
       }
   }
 
@@ -246,8 +245,8 @@ public class CCAdblockDialog {
     mReportView.setOnClickListener(this::onReportClick);
   }
 
-  private final ValueObserver<Map<String, List<PopupBlockItem>>> mListPopupBlockDataObserver =
-      new ValueObserver<Map<String, List<PopupBlockItem>>>() {
+  private final Observer<Map<String, List<PopupBlockItem>>> mListPopupBlockDataObserver =
+      new Observer<Map<String, List<PopupBlockItem>>>() {
         @Override
         public void onChanged(Map<String, List<PopupBlockItem>> data) {
           onPopupBlockDataChanged(data);
@@ -437,7 +436,7 @@ public class CCAdblockDialog {
    * showing it.
    */
   private void showRestoreCustomAdblock() {
-    DialogUtils.show(mActivity, this::buildRestoreDialog);
+    DialogUtils.showDialog(mActivity, this::buildRestoreDialog);
     mDialog.dismiss();
   }
 
@@ -583,7 +582,7 @@ public class CCAdblockDialog {
     if (mShieldBlockPopupAdapter == null) {
       PendingItems popupAdapter = new PendingItems();
       popupAdapter.items = new ArrayList<>(recentItems);
-      popupAdapter.reopenCallback = this::onBlockPopupReopen;
+      popupAdapter.callback = (Callback<String>) this::onBlockPopupReopen;
       mShieldBlockPopupAdapter = popupAdapter;
     } else {
       mShieldBlockPopupAdapter.items.clear();
@@ -621,12 +620,21 @@ public class CCAdblockDialog {
 
       String item_url = item.url;
       tvStatus.setText(getTimeAgoText(view.getContext(), item.timestamp));
-      tvTitle.setText(UrlUtils2.shortenUrl(item_url));
+      tvTitle.setText(UrlUtils2.normalizeUrl(item_url));
 
       // Each row's action and long-press listeners receive the shared adapter, the container and
       // the row view, plus the URL for the action.
-      tvAction.setOnClickListener(new PopupItemClickListener(adapter, container, view, item_url));
-      view.setOnLongClickListener(new BlockItemLongClickListener(adapter,view,container));
+      PopupItemClickListener actionListener = new PopupItemClickListener((byte) 0);
+      actionListener.adapterState = adapter;
+      actionListener.container = container;
+      actionListener.childView = view;
+      actionListener.payload = item_url;
+      tvAction.setOnClickListener(actionListener);
+      BlockItemLongClickListener longClickListener = new BlockItemLongClickListener();
+      longClickListener.presenter = adapter;
+      longClickListener.anchorView = view;
+      longClickListener.parentLayout = container;
+      view.setOnLongClickListener(longClickListener);
 
       container.addView(view);
     }

@@ -1,8 +1,9 @@
 /*
  * The app's single entry point to ad blocking. It passes the ad-block switches, allowed domains
  * and acceptable ads to the filtering engine's controller, keeps the popup-block switch and the
- * sites whose popups are allowed (stored through PopupUnblockRepo, published as live data), and
- * the blocked-ad totals kept by AdBlockStatistics.
+ * sites whose popups are allowed (stored through PopupUnblockRepo, published as live data), the
+ * popups blocked in each tab (by tab id, as live data), the blocked-ad totals kept by
+ * AdBlockStatistics and the count of ads blocked on the page each tab shows.
  */
 package coccoc.adblock;
 
@@ -22,7 +23,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -32,6 +35,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import unnamed.AdblockListener;
 import unnamed.AppPrefs;
 import unnamed.ErrorHandler2;
+import unnamed.PopupBlockItem;
 import unnamed.UrlUtils2;
 
 public class CCAdblockManager implements AdblockListener {
@@ -45,6 +49,8 @@ public class CCAdblockManager implements AdblockListener {
     private final CCAdblockController mController = new CCAdBlockPlusController();
     private final PopupUnblockRepo mPopupUnblockRepo = PopupUnblockRepoImpl.getInstance();
     private final MutableLiveData<List<PopupUnblockSite>> mPopupUnblockSites = new MutableLiveData<>();
+    private final MutableLiveData<Map<String, List<PopupBlockItem>>> mPopupBlockData =
+            new MutableLiveData<>(new HashMap<>());
 
     public static CCAdblockManager getInstance() {
         if (sInstance == null) {
@@ -80,8 +86,19 @@ public class CCAdblockManager implements AdblockListener {
         return DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(time));
     }
 
+    /** Each ad blocked counts on the page the current tab shows. */
     @Override
     public void onAdblocked(int regularCount, int etagCount, int sizeCount) {
+        Tab tab = getCurrentTab();
+        if (tab instanceof TabImpl) {
+            ((TabImpl) tab).r0(((TabImpl) tab).adblockCounter + regularCount);
+        }
+    }
+
+    /** Ads blocked on the page the current tab shows; 0 without a tab. */
+    public long getAdblockCounterForCurrentTab() {
+        Tab tab = getCurrentTab();
+        return tab instanceof TabImpl ? ((TabImpl) tab).adblockCounter : 0;
     }
 
     public boolean isAdblockEnabled() {
@@ -172,6 +189,39 @@ public class CCAdblockManager implements AdblockListener {
 
     public LiveData<List<PopupUnblockSite>> getAllPopupUnblockSites() {
         return mPopupUnblockSites;
+    }
+
+    /** Popups are blocked on the current page when popup blocking is on and its domain is not allowed. */
+    public boolean shouldBlockPopupForCurrentDomain() {
+        return isPopupAdblockEnabled() && !isNoneAdblockDomain()
+                && !isSiteInWhitelistOfGlobalBlocking(getCurrentDomain());
+    }
+
+    /** The popups blocked in each tab, by tab id. */
+    public LiveData<Map<String, List<PopupBlockItem>>> getPopupBlockData() {
+        return mPopupBlockData;
+    }
+
+    /** The popups blocked in the current tab, oldest first; null when it has none. */
+    public List<PopupBlockItem> getPopupBlockItems() {
+        Tab tab = getCurrentTab();
+        return tab == null ? null : mPopupBlockData.getValue().get(String.valueOf(tab.getId()));
+    }
+
+    /** Takes the current tab's blocked popup at the index off its list. */
+    public void removePopupBlockUrl(int index) {
+        List<PopupBlockItem> items = getPopupBlockItems();
+        if (items != null && index >= 0 && index < items.size()) {
+            items.remove(index);
+            mPopupBlockData.setValue(mPopupBlockData.getValue());
+        }
+    }
+
+    /** Forgets the popups blocked in the tab. */
+    public void clearPopupBlockUrls(int tabId) {
+        if (mPopupBlockData.getValue().remove(String.valueOf(tabId)) != null) {
+            mPopupBlockData.setValue(mPopupBlockData.getValue());
+        }
     }
 
     /** True when popups of the domain are allowed, that is when it is in the unblock list. */

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the browser engine's Tab: one page the browser holds, with its id, URL, title and
- * whether it is incognito or a native page such as the new tab page.
+ * whether it is incognito or a native page such as the new tab page, its page's contents, and k,
+ * which loads a URL in it.
  */
 package org.chromium.chrome.browser.tab;
 
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
 public interface Tab {
@@ -16,4 +19,8 @@ public interface Tab {
     boolean isIncognito();
 
     boolean isNativePage();
+
+    WebContents getWebContents();
+
+    void k(LoadUrlParams params);
 }

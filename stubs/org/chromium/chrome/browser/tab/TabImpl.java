@@ -1,10 +1,13 @@
 /*
  * Stand-in for the browser engine's TabImpl. The engine does not load pages here: loadUrl records
  * the URL, and the title is that URL. i0 is the tab's messenger to its page, i the page's contents
- * (none while no page runs), b() reloads, T() is the URL last committed.
+ * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
+ * blocked on the page it shows, B0() is the main screen that holds it.
  */
 package org.chromium.chrome.browser.tab;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
@@ -17,6 +20,8 @@ public class TabImpl implements Tab {
     public final WebMessengerModule i0 = new WebMessengerModule();
     public WebContents i;
     public int reloads;
+    public int adblockCounter;
+    public ChromeTabbedActivity activity;
 
     public TabImpl(int id, boolean incognito, String url) {
         this.id = id;
@@ -27,6 +32,24 @@ public class TabImpl implements Tab {
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
+    }
+
+    @Override
+    public void k(LoadUrlParams params) {
+        loadUrl(params.url);
+    }
+
+    @Override
+    public WebContents getWebContents() {
+        return i;
+    }
+
+    public ChromeTabbedActivity B0() {
+        return activity;
+    }
+
+    public void r0(int count) {
+        adblockCounter = count;
     }
 
     public void b() {

@@ -58,6 +58,23 @@ public class TabModel {
         index = tabs.size() - 1;
     }
 
+    public Tab getTabById(int id) {
+        for (Tab tab : tabs) {
+            if (tab.getId() == id) return tab;
+        }
+        return null;
+    }
+
+    /** The tab's position, -1 when the model does not hold it. */
+    public int F1(Tab tab) {
+        return tabs.indexOf(tab);
+    }
+
+    /** Selects the tab at the position; the type tells why (the user, a close...). */
+    public void Y0(int position, int type) {
+        setIndex(position);
+    }
+
     public Tab c2(int position) {
         return getTabAt(position);
     }

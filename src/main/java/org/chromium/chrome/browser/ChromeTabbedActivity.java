@@ -17,6 +17,7 @@ import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -43,6 +44,8 @@ import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
+import unnamed.SwipeLayoutManager;
+import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
@@ -52,7 +55,7 @@ public class ChromeTabbedActivity extends AppContext
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
 
-    private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase();
+    private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
@@ -68,6 +71,13 @@ public class ChromeTabbedActivity extends AppContext
     /** The state onCreate was given, and the intent the screen was started with. */
     public Bundle savedInstanceState;
     private Intent launchIntent;
+    /**
+     * The current tab, whether the last intent asked for incognito, and the engine's layouts and tab
+     * delegate (none here).
+     */
+    public final Supplier<Tab> tabHolder = this::getActiveTab;
+    public boolean incognitoRequested;
+    private final SwipeLayoutManager layoutManager = new SwipeLayoutManager();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -116,6 +126,7 @@ public class ChromeTabbedActivity extends AppContext
             return;
         }
         boolean incognito = intent.getBooleanExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", false);
+        incognitoRequested = incognito;
         String url = intent.getDataString();
         if (url == null) {
             if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
@@ -152,6 +163,7 @@ public class ChromeTabbedActivity extends AppContext
      */
     public final Tab openNewTab(String url, boolean incognito) {
         TabImpl tab = new TabImpl(nextTabId++, incognito, url);
+        tab.activity = this;
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
@@ -212,6 +224,14 @@ public class ChromeTabbedActivity extends AppContext
 
     public final TabModelSelectorBase getTabModelSelector() {
         return tabModelSelector;
+    }
+
+    public final SwipeLayoutManager J2() {
+        return layoutManager;
+    }
+
+    public final TabDelegate getTabDelegate() {
+        return null;
     }
 
     public final Analytics getAnalytics() {
