@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -25,7 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import coccoc.adblock.AdblockTestState;
+import coccoc.adblock.CCAdblockDialog;
 import coccoc.inappfb.InappFbActivity;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.AppContextHolder2;
 import unnamed.AppPrefs;
 import unnamed.ShareOption;
@@ -86,6 +90,22 @@ public class ReportAdsActivityTest {
         assertEquals(View.VISIBLE, screen.successContainer.getVisibility());
         screen.closeReportButton.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theShieldDialogsReportRowOpensTheReportForThePage() throws Exception {
+        AdblockTestState.start();
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/story"))).setup().get();
+        new CCAdblockDialog(main).show(main.getWindow().getDecorView());
+        Dialog shield = ShadowDialog.getLatestDialog();
+        shield.findViewById(ViewIds.rl_report).performClick();
+        assertFalse(shield.isShowing());
+
+        Intent report = shadowOf(main).getNextStartedActivity();
+        ReportAdsActivity screen = Robolectric.buildActivity(ReportAdsActivity.class, report).setup().get();
+        assertEquals(View.VISIBLE, screen.reportAdsView.getVisibility());
+        assertEquals("https://news.example/story", screen.reportAdsView.urlText.getText().toString());
     }
 
     @Test
