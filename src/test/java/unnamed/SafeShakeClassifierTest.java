@@ -16,14 +16,10 @@ import coccoc.sensor.shake.datasource.local.PornFilterKeyword;
 import coccoc.sensor.shake.datasource.local.ShakeDatabase;
 import coccoc.sensor.shake.datasource.local.entity.QueryEntity;
 import coccoc.sensor.shake.datasource.local.entity.SiteEntity;
-import coccoc.sensor.shake.datasource.remote.RemoteSourceImpl;
 
 import io.reactivex.Single;
-import io.reactivex.internal.schedulers.RxThreadFactory;
-import io.reactivex.internal.schedulers.SingleScheduler;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -58,29 +54,16 @@ public class SafeShakeClassifierTest {
     @After
     public void tearDown() {
         server.stop();
+        ShakeDatabase.instance = null;
         db.close();
     }
 
-    /** The repository as ShakeManager.initSensor builds it. */
+    /** The repository ShakeManager.initSensor builds, over this test's database. */
     private BrowsingHistoryHelper repository() {
-        BrowsingHistoryHelper repository = new BrowsingHistoryHelper();
-        repository.queries = new HashSet<>();
-        repository.sites = new HashSet<>();
-        repository.hosts = new HashSet<>();
-        repository.queryEntities = new ArrayList<>();
-        repository.siteEntities = new ArrayList<>();
-        repository.scheduler = new SingleScheduler(new RxThreadFactory("ShakeRepositoryImpl"));
-        HistoryLoader local = new HistoryLoader();
-        local.keywordSet = new HashSet<>();
-        local.urlSet = new HashSet<>();
-        local.domainSet = new HashSet<>();
-        local.items = new ArrayList<>();
-        local.filterKeyword = new PornFilterKeyword();
-        local.context = AppContextHolder2.context;
-        local.database = db;
-        repository.localSource = local;
-        repository.remoteSource = new RemoteSourceImpl();
-        return repository;
+        ShakeDatabase.instance = db;
+        ShakeManager manager = new ShakeManager();
+        manager.initSensor(AppContextHolder2.context);
+        return manager.shakeRepository;
     }
 
     private List rows(String table, int kind) {
