@@ -234,7 +234,7 @@ public final class SpeedDialManager {
     public final void fetchFavicon(String key, String urlString) {
         GURL gUrl = null;
         if (!TextUtils.isEmpty(urlString)) {
-            GURL candidate = new GURL(UrlUtils2.prepareUrl(urlString));
+            GURL candidate = new GURL(UrlUtils2.normalizeSpec(urlString));
             if (!GURL.l(candidate)) {
                 gUrl = candidate;
             }

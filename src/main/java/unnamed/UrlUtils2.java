@@ -71,7 +71,7 @@ public class UrlUtils2 {
 
     /** The host of a URL, with or without its scheme, or "" when it has none. */
     public static String extractHost(String url) {
-        return TextUtils.isEmpty(url) ? "" : getHost(url.contains("://") ? url : "http://" + url);
+        return getHost(normalizeSpec(url));
     }
 
     /** The host's registrable part, its last two labels: "news.site.org" gives "site.org". */
@@ -90,9 +90,5 @@ public class UrlUtils2 {
             return "";
         }
         return url.contains("://") ? url : "http://" + url;
-    }
-
-    public static String prepareUrl(String url) {
-        return normalizeSpec(url);
     }
 }
