@@ -62,7 +62,7 @@ public class ShakeManagerTest {
 
     @After
     public void tearDown() {
-        FeatureFlags2.feature.enabled = false;
+        FeatureFlags2.feature.enabled = true;
         db.close();
         ShakeDatabase.instance = null;
     }
