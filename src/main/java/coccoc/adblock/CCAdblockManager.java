@@ -7,7 +7,6 @@
  */
 package coccoc.adblock;
 
-import android.app.Activity;
 import android.webkit.URLUtil;
 
 import androidx.lifecycle.LiveData;
@@ -27,13 +26,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.AdblockListener;
 import unnamed.AppPrefs;
+import unnamed.DialogUtils;
 import unnamed.ErrorHandler2;
 import unnamed.PopupBlockItem;
 import unnamed.UrlUtils2;
@@ -136,12 +135,8 @@ public class CCAdblockManager implements AdblockListener {
 
     /** The main screen's active tab, or null while no main screen runs. */
     private static Tab getCurrentTab() {
-        for (Activity activity : ApplicationStatus.a()) {
-            if (activity instanceof ChromeTabbedActivity) {
-                return ((ChromeTabbedActivity) activity).getActiveTab();
-            }
-        }
-        return null;
+        ChromeTabbedActivity activity = DialogUtils.getLastTabbedActivity();
+        return activity == null ? null : activity.getActiveTab();
     }
 
     /** The URL of the page the user is on, or "" without one. */
