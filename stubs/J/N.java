@@ -44,6 +44,11 @@ public final class N {
         return ++sLastPointer;
     }
 
+    /** Creates a native object for a Java object, such as a page's UI event handler's. */
+    public static long JO(int fn, Object arg) {
+        return ++sLastPointer;
+    }
+
     public static void VJ(int fn, long nativePointer) {}
 
     /** A site icon request: without the engine there is no icon store, so none is started. */

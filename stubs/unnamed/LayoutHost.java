@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's browser-controls host of the main screen: it tells its
- * observers when the page's layout changes, and holds the page content's offset from the top.
+ * observers when the page's layout changes, and holds the page content's offset from the top and
+ * the fullscreen manager (Z).
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import java.util.List;
 public final class LayoutHost {
     public final List<TabStripObserver> observers = new ArrayList<>();
     public int contentOffset;
+    public final FullscreenManagerBase Z = new FullscreenManagerBase();
 
     public void addObserver(TabStripObserver observer) {
         observers.add(observer);

@@ -1,8 +1,14 @@
 /*
- * Stand-in for the browser engine's page scale of a page.
+ * Stand-in for the browser engine's page scale of a page, and the page's content height in CSS
+ * pixels; toPixels turns CSS pixels into screen pixels at that scale.
  */
 package unnamed;
 
 public final class ScaleInfo {
     public float scaleFactor = 1.0F;
+    public float contentHeight;
+
+    public float toPixels(float css) {
+        return css * scaleFactor;
+    }
 }

@@ -30,7 +30,7 @@ public final class CountdownTimer {
                 .subscribe(onSuccess, onError));
     }
 
-    public <T> void subscribeSingleWithTag(String tag, Single<T> single, Consumer<T> onSuccess, Consumer<Throwable> onError,
+    public <T> void subscribeSingleWithTag(String tag, Single<T> single, Consumer<? super T> onSuccess, Consumer<? super Throwable> onError,
             boolean replace) {
         Disposable earlier = tagged.remove(tag);
         if (earlier != null && replace) earlier.dispose();

@@ -3,6 +3,7 @@
  * settings for sites apply unless the chosen dark mode is off. The bottom toolbar's grid spans the
  * full width on phones and is a box at the corner on wider screens. getLastTabbedActivity is the
  * main screen last resumed, else any running one. showDialog builds and shows an alert.
+ * isDialogShowing: a dialog over an activity takes its window's focus.
  */
 package unnamed;
 
@@ -38,6 +39,10 @@ public final class DialogUtils {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         fill.accept(builder);
         builder.show();
+    }
+
+    public static boolean isDialogShowing(Context context) {
+        return context instanceof Activity && !((Activity) context).hasWindowFocus();
     }
 
     public static boolean isDarkModeSupported() {

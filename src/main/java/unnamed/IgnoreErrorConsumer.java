@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class IgnoreErrorConsumer implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class IgnoreErrorConsumer implements Consumer<Object> {
     public final void accept(Object o) {
         Throwable it = (Throwable)o;
     }

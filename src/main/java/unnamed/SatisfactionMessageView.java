@@ -49,6 +49,7 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 
 	public boolean shown;
 	public boolean dismissed;
+	public boolean isInflated;
 
 	public SatisfactionTabObserver tabObserver;
 
@@ -253,7 +254,7 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 		BookmarkHolder smartPhoneInsetHolder = activity.insetHolder;
 		TranslationTarget insetController = null;
 		if (smartPhoneInsetHolder != null) {
-			insetController = (TranslationTarget) smartPhoneInsetHolder.target;
+			insetController = (TranslationTarget) smartPhoneInsetHolder.value;
 		}
 
 		// The end position is raised by the inset controller's translation height when one exists;

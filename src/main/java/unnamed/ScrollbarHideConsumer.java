@@ -2,7 +2,9 @@ package unnamed;
 
 import coccoc.scrollbar.ScrollbarLayout;
 
-public final class ScrollbarHideConsumer implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class ScrollbarHideConsumer implements Consumer<Object> {
 	public ScrollbarLayout scrollbar;
 
 	public final void accept(Object value) {

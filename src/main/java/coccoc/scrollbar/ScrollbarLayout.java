@@ -26,6 +26,8 @@ import android.widget.TextView;
 
 import coccoc.inappfb.satisfation_message.FeatureSatisfactionItem;
 
+import io.reactivex.Single;
+
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -43,7 +45,6 @@ import unnamed.EmptyGlobalLayoutListener;
 import unnamed.ContentUiEventHandlerFactory;
 import unnamed.ContentUiEventRegistry;
 import unnamed.CountdownTimer;
-import unnamed.FeedbackMetrics;
 import unnamed.FeedbackRunnable;
 import unnamed.FullscreenManagerBase;
 import unnamed.FullscreenObserver;
@@ -51,15 +52,13 @@ import unnamed.FullscreenTabListener;
 import unnamed.ViewIds;
 import unnamed.IgnoreErrorConsumer;
 import unnamed.LayoutResourceIds;
-import unnamed.MessageHost;
 import unnamed.PrefWriter;
-import unnamed.ScrollOffsetCalculator;
+import unnamed.SatisfactionMetrics;
+import unnamed.ScaleInfo;
 import unnamed.ScrollbarHideConsumer;
 import unnamed.ScrollbarRegistry;
+import unnamed.TabRegistry;
 import unnamed.SatisfactionMessageView;
-import unnamed.TabHolder;
-import unnamed.TaskScheduler;
-import unnamed.VisibilityTask;
 import unnamed.AnalyticsLogger;
 
 public class ScrollbarLayout extends RelativeLayout implements FullscreenTabListener, FullscreenObserver {
@@ -69,13 +68,13 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
      * Used for the suppression check and for the URL in the release analytics event; when null,
      * both are skipped.
      */
-    public TabHolder tabHolder;
+    public TabRegistry tabHolder;
 
     /**
      * Source of the handler that receives drag start, move and release events; when null, dragging
      * still moves the thumb but scrolls nothing.
      */
-    public TabHolder scrollHandler;
+    public TabRegistry scrollHandler;
 
     /**
      * How far the thumb slides off to the right when hidden: thumb width plus twice the horizontal
@@ -244,7 +243,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                         ChromeTabbedActivity tab = scrollHandler.activity;
                         // Moving from 0.5 to 0.6 gives a delta of -0.1.
                         float delta = lastScrollFraction - min;
-                        ScrollOffsetCalculator offsetHelper = ((WebContentsImpl) tab.Y1()).J_2;
+                        ScaleInfo offsetHelper = ((WebContentsImpl) tab.Y1()).J_2;
                         // The content height, rounded up, scales the delta. The handler gets
                         // offset * -delta with 7: a height of 5000 and delta -0.1 pass 500.
                         int offset = (int) Math.ceil(offsetHelper.toPixels(offsetHelper.contentHeight));
@@ -280,11 +279,11 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                     // Show message
                     SatisfactionMessageView v = tab.A2().c();
 
-                    if (v.feature != null) {
-                        final FeatureSatisfactionItem satisfactionItem = v.feature.getScrollBar();
+                    if (v.satisfactionData != null) {
+                        final FeatureSatisfactionItem satisfactionItem = v.satisfactionData.getScrollBar();
 
                         // Each release replaces the metrics object with a fresh one.
-                        v.metrics = new FeedbackMetrics();
+                        v.metrics = new SatisfactionMetrics();
 
                         if (satisfactionItem != null) {
                             long count1 = AppPrefs.prefs.getLong(
@@ -298,7 +297,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                                 PrefWriter.putLong(System.currentTimeMillis(),
                                         "pref_scroll_bar_stf_message_time_request");
 
-                                SatisfactionMessageView.setTapped("scroll_bar", false);
+                                SatisfactionMessageView.saveTappedMessage("scroll_bar", false);
 
                                 // Reset lại user_use_count
                                 PrefWriter.putInt(0, "pref_scroll_bar_use_count");
@@ -342,34 +341,34 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                                     // the existing layout is found by id.
                                     if (!v.isInflated) {
                                         v.isInflated = true;
-                                        MessageHost host = v.host;
+                                        ChromeTabbedActivity host = v.activity;
                                         ViewStub stub = (ViewStub) host.findViewById(ViewIds.coccoc_bottom_message_stub);
                                         FrameLayout layout;
                                         if (stub == null) {
                                             layout = (FrameLayout) host.findViewById(ViewIds.coccoc_bottom_message_layout);
-                                            v.messageLayout = layout;
+                                            v.container = layout;
                                         } else {
                                             stub.setLayoutResource(LayoutResourceIds.coccoc_bottom_message_layout);
                                             layout = (FrameLayout) stub.inflate();
-                                            v.messageLayout = layout;
+                                            v.container = layout;
                                         }
                                         // The layout starts hidden after lookup.
                                         layout.setVisibility(GONE);
-                                        v.titleText = (TextView) v.messageLayout.findViewById(ViewIds.txtTitle);
-                                        v.satisfyText = (TextView) v.messageLayout.findViewById(ViewIds.txtSatisfy);
-                                        v.dissatisfyText = (TextView) v.messageLayout.findViewById(ViewIds.txtDissatisfy);
-                                        v.satisfyIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivSatisfy);
-                                        v.dissatisfyIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivDissatisfy);
-                                        v.closeIcon = (ImageView) v.messageLayout.findViewById(ViewIds.ivClose);
-                                        v.feedbackText = (TextView) v.messageLayout.findViewById(ViewIds.txtFeedback);
+                                        v.titleView = (TextView) v.container.findViewById(ViewIds.txtTitle);
+                                        v.thumbsUpView = (TextView) v.container.findViewById(ViewIds.txtSatisfy);
+                                        v.thumbsDownView = (TextView) v.container.findViewById(ViewIds.txtDissatisfy);
+                                        v.thumbsUpIcon = (ImageView) v.container.findViewById(ViewIds.ivSatisfy);
+                                        v.thumbsDownIcon = (ImageView) v.container.findViewById(ViewIds.ivDissatisfy);
+                                        v.closeView = (ImageView) v.container.findViewById(ViewIds.ivClose);
+                                        v.feedbackLinkView = (TextView) v.container.findViewById(ViewIds.txtFeedback);
                                         // v handles clicks for all six controls, so it must be a
                                         // View.OnClickListener.
-                                        v.satisfyText.setOnClickListener(v);
-                                        v.dissatisfyText.setOnClickListener(v);
-                                        v.satisfyIcon.setOnClickListener(v);
-                                        v.dissatisfyIcon.setOnClickListener(v);
-                                        v.closeIcon.setOnClickListener(v);
-                                        v.feedbackText.setOnClickListener(v);
+                                        v.thumbsUpView.setOnClickListener(v);
+                                        v.thumbsDownView.setOnClickListener(v);
+                                        v.thumbsUpIcon.setOnClickListener(v);
+                                        v.thumbsDownIcon.setOnClickListener(v);
+                                        v.closeView.setOnClickListener(v);
+                                        v.feedbackLinkView.setOnClickListener(v);
                                     }
                                     // A no-argument Handler uses the current thread's Looper;
                                     // touch dispatch is on the UI thread, so the runnable runs
@@ -411,9 +410,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
      * back to this layout and errors passed to IgnoreErrorConsumer.
      */
     public final void scheduleContainerVisibility(boolean visible) {
-        VisibilityTask visibilityTask = ((TaskScheduler) TaskScheduler
-                .timer(visible ? 2000 : 0, TimeUnit.MILLISECONDS))
-                .toTask();
+        Single<Long> visibilityTask = Single.timer(visible ? 2000 : 0, TimeUnit.MILLISECONDS);
 
         ScrollbarHideConsumer
                 scrollbarHide
@@ -424,7 +421,7 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
         IgnoreErrorConsumer errorConsumer
                 = new IgnoreErrorConsumer();
 
-        visibilityController.schedule("updateContainerVisible", visibilityTask, scrollbarHide, errorConsumer, true);
+        visibilityController.subscribeSingleWithTag("updateContainerVisible", visibilityTask, scrollbarHide, errorConsumer, true);
     }
 
     @Override

@@ -20,13 +20,13 @@ public class FeatureSatisfactionItem {
   public long getStartTime() {
     return mFeatureStartTime != 0
         ? mFeatureStartTime
-        : (mFeatureStartTime = DensityUtils.parseTime(this.getDateTimeFormat(), mStartTime));
+        : (mFeatureStartTime = DensityUtils.parseToMillis(this.getDateTimeFormat(), mStartTime));
   }
 
   public long getEndTime() {
     return mFeatureEndTime != 0
         ? mFeatureEndTime
-        : (mFeatureEndTime = DensityUtils.parseTime(this.getDateTimeFormat(), mEndTime));
+        : (mFeatureEndTime = DensityUtils.parseToMillis(this.getDateTimeFormat(), mEndTime));
   }
 
   /**

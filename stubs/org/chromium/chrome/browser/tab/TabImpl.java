@@ -2,7 +2,8 @@
  * Stand-in for the browser engine's TabImpl. The engine does not load pages here: loadUrl records
  * the URL, and the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
- * blocked on the page it shows, B0() is the main screen that holds it.
+ * blocked on the page it shows, B0() is the main screen that holds it, W adds an observer (none
+ * twice, no null).
  */
 package org.chromium.chrome.browser.tab;
 
@@ -11,6 +12,10 @@ import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BrowserControlsObserver;
 import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
@@ -22,6 +27,7 @@ public class TabImpl implements Tab {
     public int reloads;
     public int adblockCounter;
     public ChromeTabbedActivity activity;
+    public final List<BrowserControlsObserver> observers = new ArrayList<>();
 
     public TabImpl(int id, boolean incognito, String url) {
         this.id = id;
@@ -46,6 +52,10 @@ public class TabImpl implements Tab {
 
     public ChromeTabbedActivity B0() {
         return activity;
+    }
+
+    public void W(BrowserControlsObserver observer) {
+        if (observer != null && !observers.contains(observer)) observers.add(observer);
     }
 
     public void r0(int count) {

@@ -4,15 +4,18 @@
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
- * element blocker (I2), which the toolbar's back button releases first.
+ * element blocker (I2), which the toolbar's back button releases first. The page's fast scrollbar
+ * (K2) is inflated from its stub when first asked to be made.
  */
 package org.chromium.chrome.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewStub;
 import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
+import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
@@ -25,12 +28,15 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
 import unnamed.ActivityComponents;
+import unnamed.ActivityUiCoordinator;
 import unnamed.AppContext;
 import unnamed.BackPressHandler3;
+import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
@@ -40,6 +46,7 @@ import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModelLoader;
+import unnamed.PageViewer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
@@ -47,6 +54,7 @@ import unnamed.ShakeManagerHolder;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
+import unnamed.TabRegistry;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 
@@ -78,6 +86,10 @@ public class ChromeTabbedActivity extends AppContext
     public final Supplier<Tab> tabHolder = this::getActiveTab;
     public boolean incognitoRequested;
     private final SwipeLayoutManager layoutManager = new SwipeLayoutManager();
+    private final ActivityUiCoordinator uiCoordinator = new ActivityUiCoordinator(this);
+    /** The engine's panel over the page and its bottom controls' inset: none here. */
+    public PageViewer M1;
+    public BookmarkHolder insetHolder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -228,6 +240,41 @@ public class ChromeTabbedActivity extends AppContext
 
     public final SwipeLayoutManager J2() {
         return layoutManager;
+    }
+
+    public final SwipeLayoutManager S1() {
+        return layoutManager;
+    }
+
+    /** Whether a layout other than the page (the tab switcher) shows. */
+    public static boolean Y2(SwipeLayoutManager layoutManager) {
+        return layoutManager.state != 1;
+    }
+
+    public final ActivityUiCoordinator A2() {
+        return uiCoordinator;
+    }
+
+    /** The current tab's page contents, null without a tab or a page. */
+    public final WebContentsImpl Y1() {
+        TabImpl tab = getActivityTab();
+        return tab == null ? null : (WebContentsImpl) tab.i;
+    }
+
+    /**
+     * The page's scrollbar; when there is none yet and create is set, it is inflated from its stub
+     * and holds this screen for its page and its drags.
+     */
+    public final ScrollbarLayout K2(boolean create) {
+        ScrollbarLayout scrollbar = findViewById(ViewIds.scroll_bar);
+        if (scrollbar == null && create) {
+            scrollbar = (ScrollbarLayout) ((ViewStub) findViewById(ViewIds.scroll_bar_stub)).inflate();
+            TabRegistry holder = new TabRegistry();
+            holder.activity = this;
+            scrollbar.tabHolder = holder;
+            scrollbar.scrollHandler = holder;
+        }
+        return scrollbar;
     }
 
     public final TabDelegate getTabDelegate() {
