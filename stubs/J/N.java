@@ -44,6 +44,11 @@ public final class N {
         return ++sLastPointer;
     }
 
+    /** Starts a native flow for an object and a page (add to home screen): none starts here. */
+    public static long JIOO(int fn, int type, Object owner, Object webContents) {
+        return 0L;
+    }
+
     public static void VJ(int fn, long nativePointer) {}
 
     /** A site icon request: without the engine there is no icon store, so none is started. */

@@ -6,6 +6,16 @@ package unnamed;
 import android.view.View;
 
 public final class AccessibilityHelper {
+    private static final AccessibilityHelper INSTANCE = new AccessibilityHelper();
+
+    public static AccessibilityHelper getInstance() {
+        return INSTANCE;
+    }
+
+    public static AccessibilityHelper get() {
+        return INSTANCE;
+    }
+
     public static void markAsHeading(View view) {
         view.setAccessibilityHeading(true);
     }

@@ -1,10 +1,12 @@
 /*
- * Screen measures: dp to pixels on the app's display, its width, whether it is a tablet's, and the
- * status bar's height; the text of a raw resource, and reading a written time.
+ * Screen measures: dp and sp to pixels on the app's display, its width, whether it is a tablet's, and
+ * the status bar's height; the text of a raw or string resource, the app's install time, and reading
+ * a written time.
  */
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import java.io.IOException;
@@ -17,6 +19,24 @@ public final class DensityUtils {
     public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int spToPx(int sp) {
+        return Math.round(sp * Resources.getSystem().getDisplayMetrics().scaledDensity);
+    }
+
+    /** The string resource's text. */
+    public static String getString(int resId, Context context) {
+        return context.getString(resId);
+    }
+
+    /** When the app was first installed, in epoch milliseconds; 0 when the platform doesn't tell. */
+    public static long getInstallTime(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0L;
+        }
     }
 
     /** The display's width in pixels. */

@@ -27,7 +27,7 @@ public final class JsonUtils {
         }
     }
 
-    public static Object fromJson(Class type, String json) {
+    public static <T> T fromJson(Class<T> type, String json) {
         return GSON.fromJson(json, type);
     }
 }

@@ -8,4 +8,14 @@ public abstract class UrlUtils {
         return gurl != null && gurl.b && !gurl.i().isEmpty()
                 && ("https".equals(gurl.i()) || "http".equals(gurl.i()));
     }
+
+    /** Whether the URL is a site that plays video in the browser (YouTube). */
+    public static boolean isSite(GURL gurl) {
+        return isHttpOrHttps(gurl) && UrlUtils2.isYoutubeUrl(gurl);
+    }
+
+    /** Whether the URL is a video's page on such a site (a watch or shorts page). */
+    public static boolean isVideoUrl(GURL gurl) {
+        return isSite(gurl) && (gurl.g().startsWith("/watch") || gurl.g().startsWith("/shorts"));
+    }
 }

@@ -6,8 +6,10 @@ import android.util.Patterns;
 
 import java.util.Locale;
 
+import org.chromium.url.GURL;
+
 // URL helpers of the app: the domain of a URL or a bare host, whether two name one domain, whether a
-// URL is the new tab page; and the forms the speed dial compares and opens (without scheme, without
+// URL is the new tab page or on YouTube; and the forms the speed dial compares and opens (without scheme, without
 // "www." and end slash, with a scheme).
 public class UrlUtils2 {
     /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
@@ -90,5 +92,11 @@ public class UrlUtils2 {
             return "";
         }
         return url.contains("://") ? url : "http://" + url;
+    }
+
+    /** Whether the URL is on YouTube (youtube.com, its subdomains, or youtu.be). */
+    public static boolean isYoutubeUrl(GURL url) {
+        String host = url == null ? "" : url.e().toLowerCase(Locale.ROOT);
+        return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be");
     }
 }

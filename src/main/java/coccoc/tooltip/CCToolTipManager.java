@@ -64,8 +64,8 @@ import unnamed.OffsetTag;
 import unnamed.PrefWriter;
 import unnamed.RecapManager;
 import unnamed.StringResourceIds;
-import unnamed.TextBubble;
 import unnamed.ThemeAnimator;
+import unnamed.TooltipBubble;
 import unnamed.UrlUtils2;
 import unnamed.AppPrefs;
 
@@ -87,7 +87,7 @@ public class CCToolTipManager {
      * showPopupBlockIndicatorToolTip refuse to create a new bubble while this one isShowing, so
      * two bubbles never overlap. After dismissal the field still holds the old bubble.
      */
-    private TextBubble mTextBubble;
+    private TooltipBubble mTextBubble;
     private final AddressbarTooltipHandler mAddressbarTooltipHandler;
     private final SaviorTooltipHandler mSaviorHandler;
     private final DefaultBrowserTooltipHandler mDefaultBrowserHandler;
@@ -606,7 +606,7 @@ public class CCToolTipManager {
         Tab currentTab = tabModelSelector.getCurrentTab();
 
         if (currentTab instanceof TabImpl)
-            return ((TabImpl) currentTab).i0.getBoolean("VAR_VIDEO_PLAYER_REMOVED_WHEN_APP_BACKGROUND");
+            return ((TabImpl) currentTab).i0.getBooleanVariable("VAR_VIDEO_PLAYER_REMOVED_WHEN_APP_BACKGROUND");
 
         return false;
     }
@@ -778,8 +778,8 @@ public class CCToolTipManager {
         if (!shouldShowTooltip()) return false;
         RecapManager recapManager = RecapManager.getInstance();
         TabImpl currentTab = BrowserLaunchUtils.getCurrentTabImpl(mActivity);
-        if (recapManager.mRecapUrl != null && currentTab != null
-                && currentTab.getUrl().j().contains(recapManager.mRecapUrl)) {
+        if (recapManager.recapUrl != null && currentTab != null
+                && currentTab.getUrl().j().contains(recapManager.recapUrl)) {
             return false;
         }
         return mDefaultBrowserHandler.shouldShowTooltip();

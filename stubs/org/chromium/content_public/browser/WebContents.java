@@ -6,6 +6,7 @@
 package org.chromium.content_public.browser;
 
 import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 public interface WebContents {
@@ -20,6 +21,16 @@ public interface WebContents {
 
     /** The URL of the page's last committed navigation. */
     default GURL T() {
+        return null;
+    }
+
+    /** The URL the page shows. */
+    default GURL K() {
+        return T();
+    }
+
+    /** The window the page is attached to, none here. */
+    default WindowAndroid d1() {
         return null;
     }
 

@@ -14,8 +14,8 @@ import org.chromium.ui.accessibility.AccessibilityState;
 
 import unnamed.AccessibilityHelper;
 import unnamed.AppPrefs;
+import unnamed.DensityUtils;
 import unnamed.DimenResourceIds;
-import unnamed.DpUtils;
 import unnamed.IntPair;
 import unnamed.StyleIds;
 import unnamed.TooltipBubble;
@@ -61,7 +61,7 @@ public class AddressbarTooltipHandler extends RepeatedTooltipHandler {
 
     @Override
     public boolean shouldShowTooltip(CCToolTip tooltip) {
-        if (DpUtils.isTablet(mContext)) {
+        if (DensityUtils.isLargeScreen()) {
             return false;
         }
         // Considered only while this pref is true, and it is true when unset.

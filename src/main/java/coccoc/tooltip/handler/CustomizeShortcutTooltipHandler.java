@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
+import unnamed.DensityUtils;
 import unnamed.DimenResourceIds;
-import unnamed.DpUtils;
 import unnamed.TooltipBubble;
 
 /**
@@ -65,7 +65,7 @@ public class CustomizeShortcutTooltipHandler extends RepeatedTooltipHandler {
         // The interval check comes first; the tablet check and the enable pref (true when unset)
         // can only veto it.
         if (!super.shouldShowTooltip(tooltip)) return false;
-        if (DpUtils.isTablet(mContext)) {
+        if (DensityUtils.isLargeScreen()) {
             return false;
         }
         return AppPrefs.prefs.getBoolean("pref_customize_shortcut_tooltip_enable", true);
@@ -97,7 +97,7 @@ public class CustomizeShortcutTooltipHandler extends RepeatedTooltipHandler {
     @Override
     public TooltipBubble initBubble(CCToolTip tooltip) {
         TooltipBubble tooltipBubble = super.initBubble(tooltip);
-        tooltipBubble.setMarginY(DpUtils.dpToPx(12));
+        tooltipBubble.setMarginY(DensityUtils.dpToPx(12));
         TextView textView = tooltipBubble.getTextMessage();
         Typeface typeface = Typeface.defaultFromStyle(Typeface.NORMAL);
         textView.setTypeface(typeface);

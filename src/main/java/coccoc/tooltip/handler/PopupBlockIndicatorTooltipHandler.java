@@ -11,8 +11,8 @@ import coccoc.tooltip.custom_text_bubble.PopupBlockIndicatorTextBubble;
 import org.chromium.ui.accessibility.AccessibilityState;
 
 import unnamed.AccessibilityHelper;
+import unnamed.DensityUtils;
 import unnamed.DimenResourceIds;
-import unnamed.DpUtils;
 import unnamed.IntPair;
 import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
@@ -61,8 +61,8 @@ public class PopupBlockIndicatorTooltipHandler extends BaseTooltipHandler {
         PrefWriter.putBoolean(PREF_POPUP_BLOCK_TOOLTIP_SHOWN_BEFORE, true);
         View customView = LayoutInflater.from(mContext).inflate(LayoutResourceIds.cc_popup_block_indicator_tooltip, null);
         // 7dp padding and 13dp top margin, converted to pixels for the current density.
-        int paddingInPx = DpUtils.toPx(7);
-        int marginTopInPx = DpUtils.toPx(13);
+        int paddingInPx = DensityUtils.dpToPx(7);
+        int marginTopInPx = DensityUtils.dpToPx(13);
         int arrowWidth = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_width);
         int arrowHeight = mContext.getResources().getDimensionPixelSize(DimenResourceIds.cc_dimen_tooltip_arrow_height);
         AccessibilityHelper.get();

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import coccoc.sensor.shake.presenter.SafeShakeModal;
 import coccoc.tooltip.CCToolTipManager;
@@ -17,8 +18,6 @@ import org.chromium.url.GURL;
 import unnamed.AppPrefs;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.DialogGate;
-import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
 
 /**
  * Decides whether to show the safe-shake onboarding modal and shows it. Codes are passed in as
@@ -104,7 +103,7 @@ public class SafeShakeTooltipHandler {
 
             // Shown only when at least RESUMED. Otherwise the modal is skipped, not deferred,
             // which avoids committing a fragment after state may have been saved.
-            if (((LifecycleRegistry) activity.getLifecycle()).state.isAtLeast(LifecycleState.RESUMED)) {
+            if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 safeShakeModal.show(((FragmentActivity) activity).getSupportFragmentManager(), "safeShakeModal");
             }
         }

@@ -19,21 +19,19 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
 import unnamed.BannerProperties;
 import unnamed.BannerModelBuilder;
+import unnamed.BrowserLaunchUtils;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.CalendarHolder;
 import unnamed.CalendarUtils;
 import unnamed.DialogGate;
 import unnamed.DialogSuppressionReason;
 import unnamed.DrawableResourceIds;
-import unnamed.EdgeToEdgeActivity;
-import unnamed.MessageDispatcher;
 import unnamed.MessageDispatcherImpl;
 import unnamed.MessageDispatcherProvider;
 import unnamed.ModalDialogManager;
 import unnamed.ModalDialogObserver;
 import unnamed.PrefWriter;
 import unnamed.StringResourceIds;
-import unnamed.UrlOpener;
 
 /**
  * Records YouTube visits and, when conditions allow, queues a banner offering to add YouTube to
@@ -47,7 +45,7 @@ public class YoutubeTooltipHandler {
     private static final String PREF_CC_BANNER_SWIPE_TO_DISMISS = "pref_cc_banner_swipe_to_dismiss";
     private static final String PREF_CC_ADDED_YOUTUBE_TO_HOME_SCREEN = "pref_cc_added_youtube_to_home_screen";
     private final CCToolTipManager mToolTipManager;
-    private MessageDispatcher mMessageDispatcher;
+    private MessageDispatcherImpl mMessageDispatcher;
 
     public YoutubeTooltipHandler(ChromeTabbedActivity activity, CCToolTipManager toolTipManager) {
         mActivity = activity;
@@ -127,11 +125,11 @@ public class YoutubeTooltipHandler {
         if (mActivity == null) {
             return;
         }
-        TabImpl tabImpl = UrlOpener.getCurrentTab(mActivity);
+        TabImpl tabImpl = BrowserLaunchUtils.getCurrentTabImpl(mActivity);
         if (tabImpl == null) {
             return;
         }
-        WebContents webContents = tabImpl.l;
+        WebContents webContents = tabImpl.getWebContents();
         if (webContents == null) {
             return;
         }
@@ -185,12 +183,12 @@ public class YoutubeTooltipHandler {
     }
 
     public void doAddYoutubeToHomeScreen() {
-        TabImpl tabImpl = UrlOpener.getCurrentTab(mActivity);
+        TabImpl tabImpl = BrowserLaunchUtils.getCurrentTabImpl(mActivity);
         if (tabImpl == null) {
             return;
         }
 
-        ModalDialogManager modalDialogManager = ((EdgeToEdgeActivity) mActivity).getModalDialogManager();
+        ModalDialogManager modalDialogManager = mActivity.getModalDialogManager();
         // Registered on each call. Only ccOnDialogDismissed with reason 1 marks YouTube as added,
         // and that suppresses the banner from then on.
         modalDialogManager.addObserver(new ModalDialogObserver() {
@@ -226,7 +224,7 @@ public class YoutubeTooltipHandler {
             }
         });
 
-        WebContents webContents = tabImpl.l;
+        WebContents webContents = tabImpl.getWebContents();
         AddToHomescreenCoordinator coordinator = new AddToHomescreenCoordinator(
                 webContents,
                 mActivity,

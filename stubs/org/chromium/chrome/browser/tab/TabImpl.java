@@ -1,16 +1,24 @@
 /*
- * Stand-in for the browser engine's TabImpl. The engine does not load pages here: loadUrl records
- * the URL, and the title is that URL. i0 is the tab's messenger to its page, i the page's contents
+ * Stand-in for the browser engine's TabImpl. The engine does not render pages here: loadUrl records
+ * the URL and tells the tab's observers that the navigation started and the page loaded, at once;
+ * the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
  * blocked on the page it shows, B0() is the main screen that holds it.
  */
 package org.chromium.chrome.browser.tab;
 
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
+import unnamed.BrowserControlsObserver;
 import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
@@ -22,6 +30,7 @@ public class TabImpl implements Tab {
     public int reloads;
     public int adblockCounter;
     public ChromeTabbedActivity activity;
+    private final List<BrowserControlsObserver> observers = new ArrayList<>();
 
     public TabImpl(int id, boolean incognito, String url) {
         this.id = id;
@@ -32,6 +41,28 @@ public class TabImpl implements Tab {
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
+        NavigationHandle navigation = new NavigationHandle();
+        for (BrowserControlsObserver observer : new ArrayList<>(observers)) {
+            observer.onDidStartNavigationInPrimaryMainFrame(this, navigation);
+            observer.onPageLoadStarted(this, this.url);
+            observer.onDidFinishNavigationInPrimaryMainFrame(this, navigation);
+            observer.onPageLoadFinished(this, this.url);
+        }
+    }
+
+    @Override
+    public void addObserver(BrowserControlsObserver observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(BrowserControlsObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public Context getContext() {
+        return activity;
     }
 
     @Override

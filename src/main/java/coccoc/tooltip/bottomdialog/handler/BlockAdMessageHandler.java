@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.url.GURL;
 
@@ -36,7 +37,6 @@ import unnamed.JsonUtils;
 import unnamed.PrefReader;
 import unnamed.PrefWriter;
 import unnamed.RecapManager;
-import unnamed.ViewIds;
 import unnamed.StringResourceIds;
 
 public class BlockAdMessageHandler extends BaseBottomDialogHandler {
@@ -175,7 +175,7 @@ public class BlockAdMessageHandler extends BaseBottomDialogHandler {
             fetchRemoteConfig();
             String jsonConfig = AppPrefs.prefs.getString(PREF_DOMAINS_FOR_BLOCK_ELEMENT_ONBOARDING, "");
             if (TextUtils.isEmpty(jsonConfig)) {
-                jsonConfig = DensityUtils.getString(ViewIds.domains_for_block_element_onboarding, mContext);
+                jsonConfig = DensityUtils.getString(R.string.domains_for_block_element_onboarding, mContext);
             }
             // A null model leaves the list empty, so getListDomain tries again next time.
             ListBlockAdsDomains model = JsonUtils.fromJson(ListBlockAdsDomains.class, jsonConfig);

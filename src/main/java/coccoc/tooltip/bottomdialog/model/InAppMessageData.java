@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 
-import unnamed.AppUtils;
+import unnamed.DeviceUtils;
 
 /**
  * Resource ids for an in-app bottom sheet: banner, title, message, positive and negative buttons,
@@ -66,7 +66,7 @@ public class InAppMessageData {
         // The string is rewritten only when it contains "<b>". Each "<b>" opens a font tag and
         // each "</b>" closes one, so tags stay balanced only if the resource pairs them.
         if (message.contains("<b>")) {
-            String replace = AppUtils.isNightMode() ? "<b><font color='#E1E2E3'>"
+            String replace = DeviceUtils.isNightMode() ? "<b><font color='#E1E2E3'>"
                     : "<b><font color='#191C1D'>";
             message = message.replace("<b>", replace);
             message = message.replace("</b>", "</font></b>");

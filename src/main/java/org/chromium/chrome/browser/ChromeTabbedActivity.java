@@ -4,7 +4,9 @@
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
- * element blocker (I2), which the toolbar's back button releases first.
+ * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
+ * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
+ * (getBrowserTab: the address bar's ad-block shield).
  */
 package org.chromium.chrome.browser;
 
@@ -25,20 +27,24 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
 import unnamed.ActivityComponents;
+import unnamed.ActivityUiCoordinator;
 import unnamed.AppContext;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
+import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
+import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
@@ -47,6 +53,7 @@ import unnamed.ShakeManagerHolder;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
+import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 
@@ -78,6 +85,13 @@ public class ChromeTabbedActivity extends AppContext
     public final Supplier<Tab> tabHolder = this::getActiveTab;
     public boolean incognitoRequested;
     private final SwipeLayoutManager layoutManager = new SwipeLayoutManager();
+    public final ActivityTabProvider mActivityTabProvider = new ActivityTabProvider();
+    public boolean mIsInitialized;
+    private BrowserTab browserTab;
+    private ActivityUiCoordinator uiCoordinator;
+    private final ModalDialogManager modalDialogManager = new ModalDialogManager();
+    /** The engine's window of the screen: none here. */
+    public WindowAndroid windowAndroid;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,7 +112,16 @@ public class ChromeTabbedActivity extends AppContext
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
         I2 = new BlockElementManager(this);
         backPressHandlers.add(I2);
+        browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
+        uiCoordinator = new ActivityUiCoordinator(this);
+        mIsInitialized = true;
         handleIntent(getIntent());
+    }
+
+    @Override
+    public void onDestroy() {
+        uiCoordinator.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -167,11 +190,13 @@ public class ChromeTabbedActivity extends AppContext
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
+        tab.loadUrl(url);
         return tab;
     }
 
     private void showActiveTab() {
         Tab tab = getActiveTab();
+        mActivityTabProvider.H.set(tab);
         urlBar.setText(tab == null ? "" : tab.getUrl().j());
     }
 
@@ -232,6 +257,23 @@ public class ChromeTabbedActivity extends AppContext
 
     public final TabDelegate getTabDelegate() {
         return null;
+    }
+
+    public final ActivityUiCoordinator A2() {
+        return uiCoordinator;
+    }
+
+    public final BrowserTab getBrowserTab() {
+        return browserTab;
+    }
+
+    public final ModalDialogManager getModalDialogManager() {
+        return modalDialogManager;
+    }
+
+    /** Whether the screen's window is attached to the display. */
+    public final boolean isAttached() {
+        return getWindow().getDecorView().isAttachedToWindow();
     }
 
     public final Analytics getAnalytics() {

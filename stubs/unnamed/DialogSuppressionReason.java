@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's reason a modal dialog was suppressed.
+ */
+package unnamed;
+
+public final class DialogSuppressionReason {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the browser engine's modal dialog manager of an activity: it keeps its observers
+ * (no dialog of the engine shows here).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ModalDialogManager {
+    public final List<ModalDialogObserver> observers = new ArrayList<>();
+
+    public void addObserver(ModalDialogObserver observer) {
+        observers.add(observer);
+    }
+}
