@@ -1,5 +1,6 @@
 /*
- * Whether a media session (a video or audio playing in the browser) is active; the player sets it.
+ * Whether a media session (a video or audio playing in the browser) is active, as the media player
+ * sets it (the player is not in the build).
  */
 package unnamed;
 
