@@ -1,17 +1,26 @@
 /*
- * The main screen's UI coordinator: it makes the screen's feature satisfaction message (c()) on
- * first use.
+ * The main screen's UI coordinator: it creates the screen's onboarding tooltip manager (i()) and
+ * destroys it with the screen, and makes the screen's feature satisfaction message (c()) on first
+ * use.
  */
 package unnamed;
+
+import coccoc.tooltip.CCToolTipManager;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class ActivityUiCoordinator {
     private final ChromeTabbedActivity activity;
+    private final CCToolTipManager toolTipManager;
     private SatisfactionMessageView satisfactionMessage;
 
     public ActivityUiCoordinator(ChromeTabbedActivity activity) {
         this.activity = activity;
+        toolTipManager = new CCToolTipManager(activity);
+    }
+
+    public CCToolTipManager i() {
+        return toolTipManager;
     }
 
     public SatisfactionMessageView c() {
@@ -20,5 +29,9 @@ public final class ActivityUiCoordinator {
             satisfactionMessage.activity = activity;
         }
         return satisfactionMessage;
+    }
+
+    public void destroy() {
+        toolTipManager.destroy();
     }
 }

@@ -4,8 +4,10 @@
  * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
- * element blocker (I2), which the toolbar's back button releases first. The page's fast scrollbar
- * (K2) is inflated from its stub when first asked to be made.
+ * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
+ * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
+ * (getBrowserTab: the address bar's ad-block shield). The page's fast scrollbar (K2) is inflated
+ * from its stub when first asked to be made.
  */
 package org.chromium.chrome.browser;
 
@@ -29,6 +31,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 import unnamed.Analytics;
@@ -40,11 +43,13 @@ import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
+import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
+import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.PageViewer;
 import unnamed.ResponseHandler;
@@ -55,6 +60,7 @@ import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
+import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 
@@ -86,10 +92,16 @@ public class ChromeTabbedActivity extends AppContext
     public final Supplier<Tab> tabHolder = this::getActiveTab;
     public boolean incognitoRequested;
     private final SwipeLayoutManager layoutManager = new SwipeLayoutManager();
-    private final ActivityUiCoordinator uiCoordinator = new ActivityUiCoordinator(this);
     /** The engine's panel over the page and its bottom controls' inset: none here. */
     public PageViewer M1;
     public BookmarkHolder insetHolder;
+    public final ActivityTabProvider mActivityTabProvider = new ActivityTabProvider();
+    public boolean mIsInitialized;
+    private BrowserTab browserTab;
+    private ActivityUiCoordinator uiCoordinator;
+    private final ModalDialogManager modalDialogManager = new ModalDialogManager();
+    /** The engine's window of the screen: none here. */
+    public WindowAndroid windowAndroid;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -110,7 +122,16 @@ public class ChromeTabbedActivity extends AppContext
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
         I2 = new BlockElementManager(this);
         backPressHandlers.add(I2);
+        browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
+        uiCoordinator = new ActivityUiCoordinator(this);
+        mIsInitialized = true;
         handleIntent(getIntent());
+    }
+
+    @Override
+    public void onDestroy() {
+        uiCoordinator.destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -179,11 +200,13 @@ public class ChromeTabbedActivity extends AppContext
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
+        tab.loadUrl(url);
         return tab;
     }
 
     private void showActiveTab() {
         Tab tab = getActiveTab();
+        mActivityTabProvider.H.set(tab);
         urlBar.setText(tab == null ? "" : tab.getUrl().j());
     }
 
@@ -251,10 +274,6 @@ public class ChromeTabbedActivity extends AppContext
         return layoutManager.state != 1;
     }
 
-    public final ActivityUiCoordinator A2() {
-        return uiCoordinator;
-    }
-
     /** The current tab's page contents, null without a tab or a page. */
     public final WebContentsImpl Y1() {
         TabImpl tab = getActivityTab();
@@ -279,6 +298,23 @@ public class ChromeTabbedActivity extends AppContext
 
     public final TabDelegate getTabDelegate() {
         return null;
+    }
+
+    public final ActivityUiCoordinator A2() {
+        return uiCoordinator;
+    }
+
+    public final BrowserTab getBrowserTab() {
+        return browserTab;
+    }
+
+    public final ModalDialogManager getModalDialogManager() {
+        return modalDialogManager;
+    }
+
+    /** Whether the screen's window is attached to the display. */
+    public final boolean isAttached() {
+        return getWindow().getDecorView().isAttachedToWindow();
     }
 
     public final Analytics getAnalytics() {
