@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's toolbar manager of the main screen: the activity it serves
- * (context) and the toolbar's layout.
+ * (context), the toolbar's layout, its popup-block indicator, and the ad-block tooltip: how often it
+ * was shown, and whether it waits for the page's first blocked ad.
  */
 package unnamed;
 
@@ -9,9 +10,17 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 public final class BrowserTab {
     public final ChromeTabbedActivity context;
     public final ToolbarLayout toolbarLayout;
+    public final PopupBlockIndicator popupBlockIndicator = new PopupBlockIndicator();
+    public int adblockTooltipCount;
+    public boolean adblockTooltipPending;
 
     public BrowserTab(ChromeTabbedActivity context, ToolbarLayout toolbarLayout) {
         this.context = context;
         this.toolbarLayout = toolbarLayout;
+    }
+
+    public void showAdblockTooltip() {
+        adblockTooltipPending = false;
+        adblockTooltipCount++;
     }
 }

@@ -26,7 +26,7 @@ import org.chromium.url.GURL;
 public final class AdBlockTabObserver extends TabObserverOwner {
     public final ChromeTabbedActivity activity;
 
-    public AdBlockTabObserver(ChromeTabbedActivity activity, TabModelHolder tabModelHolder) {
+    public AdBlockTabObserver(ChromeTabbedActivity activity, TabModelSelectorBase tabModelHolder) {
         super(tabModelHolder);
         this.activity = activity;
     }

@@ -1,9 +1,10 @@
 /*
  * Stand-in for the browser engine's navigation handle: d is whether the navigation stays in the
- * same document.
+ * same document, i whether it committed (every load does here).
  */
 package org.chromium.content_public.browser;
 
 public final class NavigationHandle {
     public boolean d;
+    public boolean i;
 }

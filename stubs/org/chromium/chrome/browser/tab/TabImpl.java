@@ -3,7 +3,8 @@
  * the URL and tells the tab's observers that the navigation started and the page loaded, at once;
  * the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
- * blocked on the page it shows, B0() is the main screen that holds it, W adds an observer (none
+ * blocked on the page it shows, h0 is a per-page value reset as a page starts, b_2 is the tab's id,
+ * B0() is the main screen that holds it, W adds an observer (none
  * twice, no null).
  */
 package org.chromium.chrome.browser.tab;
@@ -23,7 +24,8 @@ import unnamed.BrowserControlsObserver;
 import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
-    private final int id;
+    public final int b_2;
+    public int h0;
     private final boolean incognito;
     private GURL url;
     public final WebMessengerModule i0 = new WebMessengerModule();
@@ -34,7 +36,7 @@ public class TabImpl implements Tab {
     private final List<BrowserControlsObserver> observers = new ArrayList<>();
 
     public TabImpl(int id, boolean incognito, String url) {
-        this.id = id;
+        this.b_2 = id;
         this.incognito = incognito;
         this.url = new GURL(url);
         i0.tab = this;
@@ -43,6 +45,7 @@ public class TabImpl implements Tab {
     public void loadUrl(String url) {
         this.url = new GURL(url);
         NavigationHandle navigation = new NavigationHandle();
+        navigation.i = true;
         for (BrowserControlsObserver observer : new ArrayList<>(observers)) {
             observer.onDidStartNavigationInPrimaryMainFrame(this, navigation);
             observer.onPageLoadStarted(this, this.url);
@@ -98,7 +101,7 @@ public class TabImpl implements Tab {
 
     @Override
     public int getId() {
-        return id;
+        return b_2;
     }
 
     @Override

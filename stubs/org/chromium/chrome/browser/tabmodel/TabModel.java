@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
- * and which of them is selected, and who observes them. X1() is its tab remover, c2(i) the tab at i.
+ * and which of them is selected, and who observes them: each is told of a tab added (didAddTab) and of
+ * a tab removed, which is closed for good (onTabDestroyed). X1() is its tab remover, c2(i) the tab at i.
  */
 package org.chromium.chrome.browser.tabmodel;
 
@@ -56,6 +57,7 @@ public class TabModel {
     public void addTab(Tab tab) {
         tabs.add(tab);
         index = tabs.size() - 1;
+        for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didAddTab(tab, false);
     }
 
     public Tab getTabById(int id) {
@@ -91,6 +93,7 @@ public class TabModel {
         if (position < index || index >= tabs.size()) {
             index--;
         }
+        for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.onTabDestroyed(tab);
     }
 
     public QueryResultCallback X1() {

@@ -6,7 +6,7 @@
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
- * (getBrowserTab: the address bar's ad-block shield). The page's fast scrollbar (K2) is inflated
+ * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The page's fast scrollbar (K2) is inflated
  * from its stub when first asked to be made.
  */
 package org.chromium.chrome.browser;
@@ -36,7 +36,9 @@ import org.chromium.url.GURL;
 
 import unnamed.Analytics;
 import unnamed.ActivityComponents;
+import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
+import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
@@ -102,6 +104,10 @@ public class ChromeTabbedActivity extends AppContext
     private final ModalDialogManager modalDialogManager = new ModalDialogManager();
     /** The engine's window of the screen: none here. */
     public WindowAndroid windowAndroid;
+    /** The engine's page observers the ad-block observer checks (none here), and its component holder. */
+    public final ArrayList<Object> F2 = new ArrayList<>();
+    public static final ArrayList<Object> Y2 = new ArrayList<>();
+    public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -124,6 +130,7 @@ public class ChromeTabbedActivity extends AppContext
         backPressHandlers.add(I2);
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
+        new AdBlockTabObserver(this, tabModelSelector);
         mIsInitialized = true;
         handleIntent(getIntent());
     }
