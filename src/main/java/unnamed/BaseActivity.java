@@ -1,6 +1,7 @@
 /*
  * Base of the app's own screens: an AppCompat activity that applies its theme overlays before its
- * views are made.
+ * views are made. A screen that gives its layout in getLayoutId is shown with it, then initView
+ * sets up its views.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         applyThemeOverlays();
         super.onCreate(savedInstanceState);
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+            initView();
+        }
     }
 
     /** Subclasses add their overlays here, each through applySingleThemeOverlay. */
@@ -21,5 +26,18 @@ public class BaseActivity extends AppCompatActivity {
 
     public void applySingleThemeOverlay(int themeOverlayResId) {
         getTheme().applyStyle(themeOverlayResId, true);
+    }
+
+    /** The screen's layout, or 0 for a screen that sets its content itself. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The id of the layout's root view. */
+    public int getRootViewId() {
+        return 0;
+    }
+
+    public void initView() {
     }
 }

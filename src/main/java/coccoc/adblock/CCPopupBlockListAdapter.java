@@ -20,7 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BlockedSite;
+import unnamed.BlockListClickListener;
+import unnamed.PopupSite;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 
@@ -28,7 +29,7 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
 
     @NonNull
     private final Context mContext;
-    private List<? extends BlockedSite> mSites;
+    private List<? extends PopupSite> mSites;
     @Nullable
     private Callback mCallback;
 
@@ -56,7 +57,14 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
         SiteItemViewHolder.getTextName(holder).setText(primary);
         // The listener captures the position at bind time and looks the site up in mSites when
         // tapped.
-        SiteItemViewHolder.getDeleteSiteView(holder).setOnClickListener(view -> onSiteRemoveClicked(position, view));
+        BlockListClickListener listener = new BlockListClickListener();
+        listener.adapter = this;
+        listener.position = position;
+        SiteItemViewHolder.getDeleteSiteView(holder).setOnClickListener(listener);
+    }
+
+    public static void bridgeRemoveClick(CCPopupBlockListAdapter adapter, int position, View view) {
+        adapter.onSiteRemoveClicked(position, view);
     }
 
     @NonNull
@@ -73,7 +81,7 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
         mCallback = callback;
     }
 
-    public void setData(@Nullable final List<? extends BlockedSite> sites) {
+    public void setData(@Nullable final List<? extends PopupSite> sites) {
         // The given list is kept as is, not copied.
         mSites = sites == null ? new ArrayList<>() : sites;
         notifyDataSetChanged();
@@ -81,7 +89,7 @@ public class CCPopupBlockListAdapter extends RecyclerView.Adapter<CCPopupBlockLi
 
     public interface Callback {
 
-        void onRemove(@NonNull final BlockedSite blockedSite);
+        void onRemove(@NonNull final PopupSite blockedSite);
     }
 
     static class SiteItemViewHolder extends RecyclerView.ViewHolder {

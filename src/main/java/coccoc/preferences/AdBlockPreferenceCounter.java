@@ -6,8 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import coccoc.adblock.AdBlockStatsFormatter;
+
 import unnamed.AppPrefs;
-import unnamed.CountFormatter;
 import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
 
@@ -27,6 +28,6 @@ public class AdBlockPreferenceCounter extends Preference {
         // nothing is stored.
         long numberOfAdsBlocked = AppPrefs.prefs.getLong("ads_blocked_count", 0);
         TextView textView = (TextView) view.findViewById(ViewIds.ads_blocked_count);
-        textView.setText(CountFormatter.format(numberOfAdsBlocked));
+        textView.setText(AdBlockStatsFormatter.getStatsStringFormNumber(numberOfAdsBlocked));
     }
 }

@@ -13,17 +13,18 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+
 import coccoc.base.views.BeforeAfterImageView;
 
 import unnamed.AnimationResIds;
-import unnamed.BackPressedCallbackBase;
-import unnamed.BaseLayoutActivity;
-import unnamed.BeforeAfterViewRunnable;
+import unnamed.BaseActivity;
+import unnamed.ClipInitRunnable;
 import unnamed.DrawableResourceIds;
 import unnamed.LayoutResourceIds;
 import unnamed.ViewIds;
 
-public class AdsOnboardActivity extends BaseLayoutActivity {
+public class AdsOnboardActivity extends BaseActivity {
     private long mShowTime;
 
     @Override
@@ -48,15 +49,15 @@ public class AdsOnboardActivity extends BaseLayoutActivity {
             }
         });
         BeforeAfterImageView beforeAfterImageView = (BeforeAfterImageView) findViewById(ViewIds.beforeAfterView);
-        beforeAfterImageView.beforeView.setImageDrawable(getDrawable(DrawableResourceIds.ads_onboarding_before));
+        beforeAfterImageView.beforeImageView.setImageDrawable(getDrawable(DrawableResourceIds.ads_onboarding_before));
         Drawable afterDrawable = getDrawable(DrawableResourceIds.ads_onboarding_after);
         // Gravity.END, ClipDrawable.HORIZONTAL
-        ClipDrawable afterClip = beforeAfterImageView.afterClip = new ClipDrawable(afterDrawable, 8388613, 1);
+        ClipDrawable afterClip = beforeAfterImageView.clipDrawable = new ClipDrawable(afterDrawable, 8388613, 1);
         // The after image is wrapped in a horizontal clip anchored to the end edge, so the clip
         // level decides how much of it shows over the before image.
-        beforeAfterImageView.afterView.setImageDrawable(afterClip);
-        BeforeAfterViewRunnable runnable = new BeforeAfterViewRunnable();
-        runnable.target = beforeAfterImageView;
+        beforeAfterImageView.afterImageView.setImageDrawable(afterClip);
+        ClipInitRunnable runnable = new ClipInitRunnable();
+        runnable.view = beforeAfterImageView;
         // Posting runs the runnable later from the view's message queue, after this setup has
         // returned, rather than inside initView.
         beforeAfterImageView.post(runnable);
@@ -67,7 +68,7 @@ public class AdsOnboardActivity extends BaseLayoutActivity {
         super.onCreate(bundle);
         // Back presses close the screen through finishActivity, so they get the same result and
         // exit animation as the button.
-        getOnBackPressedDispatcher().addCallback(this, new BackPressedCallbackBase(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             public void handleOnBackPressed() {
                 finishActivity();
             }

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import coccoc.adblock.onboard.AdsOnboardingTracking;
 
@@ -27,7 +28,6 @@ import java.util.Arrays;
 
 import unnamed.AnimationStateListener;
 import unnamed.ClipInitRunnable;
-import unnamed.DividerLayoutParams;
 import unnamed.ViewIds;
 import unnamed.ImageAnimationListener;
 import unnamed.LayoutResourceIds;
@@ -112,7 +112,7 @@ public class BeforeAfterImageView extends CardView {
 
         SmoothInterpolator interpolator = new SmoothInterpolator();
         ImageAnimationListener blurAnimationListener = new ImageAnimationListener((byte) 0);
-        blurAnimationListener.view = this;
+        blurAnimationListener.imageView = this;
 
         // First demo leg: it starts at sliderFraction, which is still 0.5 because field
         // initializers run before this method, and moves to the right edge after 800 ms. The three
@@ -162,7 +162,7 @@ public class BeforeAfterImageView extends CardView {
         repeatAnimator.setRepeatMode(ValueAnimator.RESTART);
 
         ImageAnimationListener idleScaleListener = new ImageAnimationListener((byte) 1);
-        idleScaleListener.view = this;
+        idleScaleListener.imageView = this;
         // One state listener instance is shared by both pulse animators.
         AnimationStateListener
                 animationStateListener =
@@ -184,11 +184,11 @@ public class BeforeAfterImageView extends CardView {
         if (clipDrawable != null) {
             clipDrawable.setLevel((int) ((1f - sliderFraction) * 10000f));
         }
-        DividerLayoutParams layoutParams =
-                (DividerLayoutParams) divider.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams =
+                (ConstraintLayout.LayoutParams) divider.getLayoutParams();
         // The new fraction is stored in the divider's params and they are set again, so the
         // changed percent triggers a new layout pass.
-        layoutParams.percent = sliderFraction;
+        layoutParams.guidePercent = sliderFraction;
         divider.setLayoutParams(layoutParams);
     }
 
