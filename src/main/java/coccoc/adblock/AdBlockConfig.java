@@ -8,15 +8,16 @@ import java.net.URL;
 import java.util.List;
 
 import org.chromium.base.annotations.CalledByNative;
-import org.chromium.base.metrics.RecordHistogram;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.preferences.PrefServiceBridge;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.components.dom_distiller.core.DomDistillerUrlUtils;
 
 import unnamed.AppPrefs;
+import unnamed.MetricsRecorder;
 import unnamed.SiteSetting;
 import unnamed.SiteSettingException;
-import unnamed.TabHolder;
 import unnamed.BlockCountListener;
 import unnamed.AppContextHolder2;
 
@@ -27,7 +28,7 @@ import unnamed.AppContextHolder2;
 public class AdBlockConfig {
     private SharedPreferences prefs;
     public Context context = null;
-    public TabHolder tabManager;
+    public ChromeTabbedActivity tabManager;
     BlockCountListener listener;
 
     public AdBlockConfig() {
@@ -42,9 +43,9 @@ public class AdBlockConfig {
      */
     public final boolean setEnabledForCurrentSite(boolean flag) {
         if (tabManager == null) return false;
-        Tab tab = tabManager.getActiveTab();
+        TabImpl tab = tabManager.getActivityTab();
         if (tab == null) return false;
-        String site = tab.getUrl();
+        String site = tab.getUrl().j();
         // Distilled pages are mapped back to their source URL so the exception matches the real
         // site.
         site = DomDistillerUrlUtils.getOriginalUrlFromDistillerUrl(site);
@@ -64,9 +65,9 @@ public class AdBlockConfig {
             if (tab.D()) {
                 tab.l();
             }
-            tab.k();
+            tab.b();
         }
-        RecordHistogram.recordBooleanHistogram("Coccoc.Android.AdBlock_Enable_Site", flag);
+        MetricsRecorder.recordBoolean("Coccoc.Android.AdBlock_Enable_Site", flag);
         return true;
     }
 
@@ -74,7 +75,7 @@ public class AdBlockConfig {
         if (tabManager == null) return false;
         Tab tab = tabManager.getActiveTab();
         if (tab == null) return false;
-        String site = tab.getUrl();
+        String site = tab.getUrl().j();
         site = DomDistillerUrlUtils.getOriginalUrlFromDistillerUrl(site);
         site = toSiteOrigin(site);
         if (site == null) return false;
@@ -92,7 +93,7 @@ public class AdBlockConfig {
     public final int getTabBlockedCount() {
         // -1 signals that there is no tab manager or no active tab.
         if (tabManager == null || tabManager.getActiveTab() == null) return -1;
-        return tabManager.getActiveTab().P;
+        return tabManager.getActivityTab().adblockCounter;
     }
 
     public static void addAllowedSite(String site) {

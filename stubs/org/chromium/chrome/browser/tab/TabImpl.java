@@ -2,7 +2,8 @@
  * Stand-in for the browser engine's TabImpl. The engine does not load pages here: loadUrl records
  * the URL, and the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
- * blocked on the page it shows, B0() is the main screen that holds it.
+ * blocked on the page it shows, B0() is the main screen that holds it. No page loads, so D()
+ * (loading) is false and l() (stop loading) has nothing to stop.
  */
 package org.chromium.chrome.browser.tab;
 
@@ -54,6 +55,15 @@ public class TabImpl implements Tab {
 
     public void b() {
         reloads++;
+    }
+
+    /** Whether the page is loading: the engine loads no page here. */
+    public boolean D() {
+        return false;
+    }
+
+    /** Stops the page loading: there is none. */
+    public void l() {
     }
 
     public GURL T() {

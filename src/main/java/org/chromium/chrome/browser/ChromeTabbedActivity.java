@@ -183,6 +183,12 @@ public class ChromeTabbedActivity extends AppContext
         return (TabImpl) getActiveTab();
     }
 
+    /** Ads blocked on a site's page count in the active tab, which shows it. */
+    public final void onBlockedCountInfo(String site, int count) {
+        TabImpl tab = getActivityTab();
+        if (tab != null) tab.r0(tab.adblockCounter + count);
+    }
+
     public final boolean isActivityReady() {
         return !isFinishing() && !isDestroyed();
     }
