@@ -4,8 +4,8 @@
  * the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
  * blocked on the page it shows, h0 is a per-page value reset as a page starts, b_2 is the tab's id,
- * B0() is the main screen that holds it, W adds an observer (none
- * twice, no null).
+ * B0() is the main screen that holds it, W adds an observer (none twice, no null). No page loads, so
+ * D() (loading) is false and l() (stop loading) has nothing to stop.
  */
 package org.chromium.chrome.browser.tab;
 
@@ -93,6 +93,15 @@ public class TabImpl implements Tab {
 
     public void b() {
         reloads++;
+    }
+
+    /** Whether the page is loading: the engine loads no page here. */
+    public boolean D() {
+        return false;
+    }
+
+    /** Stops the page loading: there is none. */
+    public void l() {
     }
 
     public GURL T() {
