@@ -1,7 +1,7 @@
 /*
  * The main screen's UI coordinator: it creates the screen's onboarding tooltip manager (i()) and
- * destroys it with the screen, and makes the screen's feature satisfaction message (c()) on first
- * use.
+ * destroys it with the screen, creates the address bar's ad-block shield control
+ * (adblockController), and makes the screen's feature satisfaction message (c()) on first use.
  */
 package unnamed;
 
@@ -12,11 +12,13 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 public final class ActivityUiCoordinator {
     private final ChromeTabbedActivity activity;
     private final CCToolTipManager toolTipManager;
+    public final AdblockController adblockController;
     private SatisfactionMessageView satisfactionMessage;
 
     public ActivityUiCoordinator(ChromeTabbedActivity activity) {
         this.activity = activity;
         toolTipManager = new CCToolTipManager(activity);
+        adblockController = new AdblockController(activity);
     }
 
     public CCToolTipManager i() {

@@ -20,21 +20,21 @@ import coccoc.tooltip.CCToolTipManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.chrome.browser.ActivityTabProvider;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.toolbar.LocationBarModel;
 
 import unnamed.AdblockFeatures;
+import unnamed.BrowserLaunchUtils;
 import unnamed.FeatureFlag;
-import unnamed.TabUtils;
 import unnamed.JsonUtils;
 import unnamed.ErrorLogger;
 import unnamed.NtpStateHolder;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import unnamed.RemoteConfig;
-import unnamed.ActivityTabProvider;
+import unnamed.PrefReader;
 import unnamed.OnboardingListener;
-import unnamed.UrlUtils;
+import unnamed.UrlUtils2;
 import unnamed.ViewIds;
 import unnamed.ColorResourceIds;
 import unnamed.StringResourceIds;
@@ -77,7 +77,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
                     // matches no host.
                     mWhiteListAdblockShieldOnboard = new ArrayList<>();
                     WhiteListPopupDefaultData whiteListPopupData = (WhiteListPopupDefaultData) JsonUtils
-                            .fromJson(WhiteListPopupDefaultData.class, RemoteConfig.getInstance().getString(AD_BLOCK_HIGHLIGHT_WHITELIST));
+                            .fromJson(WhiteListPopupDefaultData.class, PrefReader.getInstance().getString(AD_BLOCK_HIGHLIGHT_WHITELIST));
                     if (whiteListPopupData != null) {
                         mWhiteListAdblockShieldOnboard = whiteListPopupData.getDomains();
                     }
@@ -107,7 +107,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
     private boolean isNoneAdblockDomain() {
         Tab tab = mChromeActivity.getActivityTab();
         if (tab == null) return false;
-        String url = UrlUtils.getDomain(tab.getOriginalUrl()
+        String url = UrlUtils2.getDomain(tab.getOriginalUrl()
                 .j());
 
         return CCAdblockManager.getInstance()
@@ -121,7 +121,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
     private boolean shouldShowAdblockShieldTooltip() {
         if (AppPrefs.prefs.getInt("key_onboarding_adblock_shield", -1)
                 == 2 && needShowTooltip() && mAdBlockView != null && mAdBlockView.getVisibility() == View.VISIBLE) {
-            TabImpl tab = TabUtils.getActivityTab(mChromeActivity);
+            TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl(mChromeActivity);
             if (tab != null) {
                 // Applies unless the NTP startup mode pref is 1. The first call only marks the
                 // shared NTP state as initialized and falls through. Later calls return false
@@ -134,7 +134,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
                         return false;
                     }
                 }
-                String urlInfo = UrlUtils.getHost(tab.getUrl()
+                String urlInfo = UrlUtils2.extractHost(tab.getUrl()
                         .e());
                 // Uses a substring match on the host, so an entry such as example.com also matches
                 // sub.example.com and notexample.com.
@@ -175,7 +175,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
         if (shouldShowAdblockShieldTooltip()) {
             // The shield handler is added to the tooltip manager on every request, just before the
             // tooltip is asked for with the given duration.
-            CCToolTipManager manager = mChromeActivity.getUiComponents().getToolTipManager();
+            CCToolTipManager manager = mChromeActivity.A2().i();
             manager.addAdblockShieldTooltipHandler(mChromeActivity);
             manager.requestShowAdblockShieldToolTip(mAdBlockView, duration);
         }
@@ -189,7 +189,7 @@ public class AdblockOnboardingManager implements OnboardingListener {
      * @param backgroundId background color of tooltip
      */
     public void showAdblockTooltip(View anchorView, String message, @ColorRes int backgroundId) {
-        CCToolTipManager manager = mChromeActivity.getUiComponents().getToolTipManager();
+        CCToolTipManager manager = mChromeActivity.A2().i();
 
         // The same message is passed as both text arguments.
         CCToolTip.Builder builder =

@@ -153,7 +153,11 @@ public class CCAdblockManager implements AdblockListener {
 
     /** Browser pages, where nothing is blocked. */
     public boolean isNoneAdblockDomain() {
-        return PopupBlockPolicy.isNoneAdblockDomain(getCurrentPage());
+        return isNoneAdblockDomain(getCurrentPage());
+    }
+
+    public boolean isNoneAdblockDomain(String url) {
+        return PopupBlockPolicy.isNoneAdblockDomain(url);
     }
 
     public boolean isAdBlockEnabledForCurrentDomain() {

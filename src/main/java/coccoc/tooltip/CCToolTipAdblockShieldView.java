@@ -25,20 +25,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 
-import unnamed.ActivityTabHelper;
 import unnamed.AdblockController;
-import unnamed.BackGestureEvent;
-import unnamed.BackPressResponder;
+import unnamed.AnalyticsLogger;
+import unnamed.BackEventData;
+import unnamed.BackPressHandler3;
+import unnamed.BookmarkHolder;
+import unnamed.BrowserLaunchUtils;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import unnamed.DimensionConverter;
-import unnamed.EventLogger;
+import unnamed.DensityUtils;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.ObservableValue;
-import unnamed.SettableObservableValue;
 import unnamed.StringResourceIds;
+import unnamed.TabGroupRegistry;
 
-public class CCToolTipAdblockShieldView implements BackPressResponder {
+public class CCToolTipAdblockShieldView implements BackPressHandler3 {
 
     private ViewStub mAdblockShieldStub;
     private CCToolTipFocusView mCCToolTipFocusView;
@@ -50,7 +50,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
      * Tells the back-press system whether this view wants back presses; only show() sets it to
      * true and only a tooltip tap sets it to false.
      */
-    private final SettableObservableValue mHandleBackPressChangedSupplier = new SettableObservableValue();
+    private final BookmarkHolder mHandleBackPressChangedSupplier = new BookmarkHolder();
     private final ChromeTabbedActivity mActivity;
 
     public CCToolTipAdblockShieldView(Context ctx) {
@@ -75,13 +75,13 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
         // The hint sits 52dp from the top, just under the 44dp target placed 6dp down (6 + 44 =
         // 50). It is also 2dp further right than the target in both orientations: 8 vs 6 in
         // portrait and 144 vs 142 in landscape.
-        hintViewParams.setMargins(DimensionConverter.dpToPx(isLandscape ? 144 : 8), DimensionConverter.dpToPx(52), 0, 0);
+        hintViewParams.setMargins(DensityUtils.dpToPx(isLandscape ? 144 : 8), DensityUtils.dpToPx(52), 0, 0);
         mHintView.setLayoutParams(hintViewParams);
 
         // The pulsing target is a fixed 44dp square, so its scale animation grows it about its own
         // centre.
-        final ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(DimensionConverter.dpToPx(44), DimensionConverter.dpToPx(44));
-        layoutParams.setMargins(isLandscape ? DimensionConverter.dpToPx(142) : DimensionConverter.dpToPx(6), DimensionConverter.dpToPx(6), 0, 0);
+        final ViewGroup.MarginLayoutParams layoutParams = new FrameLayout.LayoutParams(DensityUtils.dpToPx(44), DensityUtils.dpToPx(44));
+        layoutParams.setMargins(isLandscape ? DensityUtils.dpToPx(142) : DensityUtils.dpToPx(6), DensityUtils.dpToPx(6), 0, 0);
         mAnimationView.setLayoutParams(layoutParams);
     }
 
@@ -115,7 +115,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
                 advertisingManager.onAdblockHighlightClicked(navigateToDialog);
             }
 
-            final TabImpl tab = ActivityTabHelper.getActivityTab(mActivity);
+            final TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl(mActivity);
             if (tab != null) {
                 url = tab.getUrl().j();
             }
@@ -127,7 +127,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("entry_point", navigateToDialog ? "shield" : "highlight");
-        EventLogger.logEvent(bundle,"act_ad_block_highlight_click");
+        AnalyticsLogger.logEvent(bundle,"act_ad_block_highlight_click");
     }
 
     public void inflateLayout() {
@@ -177,10 +177,10 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
 
     public void show(View view) {
         if (mActivity != null) {
-            final TabImpl tab = ActivityTabHelper.getActivityTab(mActivity);
+            final TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl(mActivity);
             if (tab != null) {
                 // The tab's integer value becomes the format argument of the state text.
-                int adblockState = tab.Z;
+                int adblockState = tab.adblockCounter;
 
                 mAdblockState.setText(((Context) mActivity).getString(StringResourceIds.ccbr_adblock3_highlight_state,
                         adblockState));
@@ -224,7 +224,7 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
     }
 
     @Override
-    public ObservableValue getHandleBackPressChangedSupplier() {
+    public TabGroupRegistry getHandleBackPressChangedSupplier() {
         return mHandleBackPressChangedSupplier;
     }
 
@@ -242,12 +242,12 @@ public class CCToolTipAdblockShieldView implements BackPressResponder {
     }
 
     @Override
-    public void handleOnBackProgressed(BackGestureEvent event) {
+    public void handleOnBackProgressed(BackEventData event) {
 
     }
 
     @Override
-    public void handleOnBackStarted(BackGestureEvent event) {
+    public void handleOnBackStarted(BackEventData event) {
 
     }
 

@@ -20,6 +20,7 @@ import coccoc.tooltip.bottomdialog.handler.BaseBottomDialogHandler;
 import coccoc.tooltip.bottomdialog.handler.BlockAdMessageHandler;
 import coccoc.tooltip.bottomdialog.handler.PlayInBackgroundMessageHandler;
 import coccoc.tooltip.bottomdialog.handler.YoutubeMessageHandler;
+import coccoc.tooltip.handler.AdblockShieldTooltipHandler;
 import coccoc.tooltip.handler.AddressbarTooltipHandler;
 import coccoc.tooltip.handler.BaseTooltipHandler;
 import coccoc.tooltip.handler.CustomizeShortcutTooltipHandler;
@@ -105,6 +106,7 @@ public class CCToolTipManager {
      */
     private final List<BaseTooltipHandler> mHandlers;
     private MediaPanelTooltipHandler mMediaPanelHandler;
+    private AdblockShieldTooltipHandler mAdblockShieldTooltipHandler;
     private BlockAdMessageHandler mBlockAdMessageHandler;
     private PlayInBackgroundMessageHandler mPlayInBackgroundMessageHandler;
     /**
@@ -487,6 +489,14 @@ public class CCToolTipManager {
     }
 
     /**
+     * Replaces any earlier ad-block shield handler. Until this is called,
+     * requestShowAdblockShieldToolTip shows nothing.
+     */
+    public void addAdblockShieldTooltipHandler(Context context) {
+        mAdblockShieldTooltipHandler = new AdblockShieldTooltipHandler(context, this);
+    }
+
+    /**
      * Replaces any earlier media-panel handler. Until this is called, shouldShowMediaPanelTooltip
      * returns false, and recordMediaPanelTooltipClick and requestShowMediaPanelToolTip rely on it
      * having been called.
@@ -692,6 +702,22 @@ public class CCToolTipManager {
      */
     public void recordSaviorTooltipClick() {
         mSaviorHandler.setSaviorDownloadClick();
+    }
+
+    /**
+     * Shows the shield's onboarding highlight once the readiness gate and the shield handler allow
+     * it, logging it and recording the time as the other onboardings do, and hides it again after
+     * duration milliseconds.
+     */
+    public void requestShowAdblockShieldToolTip(View anchorView, int duration) {
+        if (!shouldShowTooltip()) return;
+        if (mAdblockShieldTooltipHandler == null || !mAdblockShieldTooltipHandler.shouldShowTooltip()) return;
+
+        AdblockShieldTooltipHandler handler = mAdblockShieldTooltipHandler;
+        logOnboardingShow(handler.getCurrentOnboardingCode());
+        handler.showCocCocToolTip(anchorView);
+        updateLastTimeOnboardingShown();
+        anchorView.postDelayed(handler::destroy, duration);
     }
 
     /**

@@ -1,8 +1,12 @@
 /*
  * Stand-in for the browser engine's provider of an activity's current tab: H holds that tab and
- * tells its observers when it changes; h() reads it.
+ * tells its observers when it changes; h() reads it; getContentView() is the content view of the
+ * screen that shows it (null without a tab).
  */
 package org.chromium.chrome.browser;
+
+import android.app.Activity;
+import android.view.View;
 
 import org.chromium.chrome.browser.tab.Tab;
 
@@ -13,5 +17,10 @@ public final class ActivityTabProvider {
 
     public Tab h() {
         return H.get();
+    }
+
+    public View getContentView() {
+        Tab tab = h();
+        return tab == null ? null : ((Activity) tab.getContext()).findViewById(android.R.id.content);
     }
 }

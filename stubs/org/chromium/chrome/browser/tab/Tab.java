@@ -1,7 +1,8 @@
 /*
- * Stand-in for the browser engine's Tab: one page the browser holds, with its id, URL, title and
- * whether it is incognito or a native page such as the new tab page, its page's contents, and k,
- * which loads a URL in it; its observers, told of each page load, and the activity that holds it.
+ * Stand-in for the browser engine's Tab: one page the browser holds, with its id, URL (and the URL
+ * it was asked for, getOriginalUrl), title and whether it is incognito or a native page such as the
+ * new tab page, its page's contents, and k, which loads a URL in it; its observers, told of each
+ * page load, and the activity that holds it.
  */
 package org.chromium.chrome.browser.tab;
 
@@ -17,6 +18,8 @@ public interface Tab {
     int getId();
 
     GURL getUrl();
+
+    GURL getOriginalUrl();
 
     String getTitle();
 

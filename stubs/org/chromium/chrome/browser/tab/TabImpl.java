@@ -118,6 +118,12 @@ public class TabImpl implements Tab {
         return url;
     }
 
+    /** The URL the page was asked for: the engine follows no redirect here, so the URL shown. */
+    @Override
+    public GURL getOriginalUrl() {
+        return url;
+    }
+
     @Override
     public String getTitle() {
         return url.j();

@@ -21,7 +21,6 @@ import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.download.DownloadUtils;
@@ -30,6 +29,7 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
@@ -83,7 +83,7 @@ public class ChromeTabbedActivity extends AppContext
     public BlockElementManager I2;
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost();
-    private final List<BackPressHandler3> backPressHandlers = new ArrayList<>();
+    public final BackPressManager backPressManager = new BackPressManager();
     /** The state onCreate was given, and the intent the screen was started with. */
     public Bundle savedInstanceState;
     private Intent launchIntent;
@@ -100,7 +100,7 @@ public class ChromeTabbedActivity extends AppContext
     public final ActivityTabProvider mActivityTabProvider = new ActivityTabProvider();
     public boolean mIsInitialized;
     private BrowserTab browserTab;
-    private ActivityUiCoordinator uiCoordinator;
+    public ActivityUiCoordinator uiCoordinator;
     private final ModalDialogManager modalDialogManager = new ModalDialogManager();
     /** The engine's window of the screen: none here. */
     public WindowAndroid windowAndroid;
@@ -127,7 +127,7 @@ public class ChromeTabbedActivity extends AppContext
         shakeDetector = new ShakeDetector(shakeManager, this);
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
         I2 = new BlockElementManager(this);
-        backPressHandlers.add(I2);
+        backPressManager.addHandler(I2, 0);
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
@@ -225,6 +225,10 @@ public class ChromeTabbedActivity extends AppContext
         return (TabImpl) getActiveTab();
     }
 
+    public final TabModel getCurrentTabModel() {
+        return tabModelSelector.getCurrentModel();
+    }
+
     /** Ads blocked on a site's page count in the active tab, which shows it. */
     public final void onBlockedCountInfo(String site, int count) {
         TabImpl tab = getActivityTab();
@@ -267,7 +271,7 @@ public class ChromeTabbedActivity extends AppContext
     }
 
     public final void removeBackPressHandler(BackPressHandler3 handler) {
-        backPressHandlers.remove(handler);
+        backPressManager.removeHandler(handler);
     }
 
     public final TabModelSelectorBase getTabModelSelector() {
@@ -363,7 +367,7 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onLeftButtonClick() {
-        for (BackPressHandler3 handler : backPressHandlers) {
+        for (BackPressHandler3 handler : backPressManager.handlers) {
             if (Boolean.TRUE.equals(handler.getHandleBackPressChangedSupplier().get())) {
                 handler.handleBackPress();
                 return;
