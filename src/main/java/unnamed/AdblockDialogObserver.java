@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import coccoc.adblock.CCAdblockDialog;
 
 import java.util.Map;
 
-public final class AdblockDialogObserver implements ValueObserver {
+public final class AdblockDialogObserver implements Observer<Object> {
     public CCAdblockDialog dialog;
 
     public final void onChanged(Object obj) {

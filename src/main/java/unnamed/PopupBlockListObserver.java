@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import coccoc.adblock.CCPopupBlockSettingsActivity;
 
 import java.util.List;
 
-public final class PopupBlockListObserver implements ValueObserver {
+public final class PopupBlockListObserver implements Observer<Object> {
     public CCPopupBlockSettingsActivity activity;
 
     @Override

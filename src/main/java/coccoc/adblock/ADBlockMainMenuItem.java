@@ -22,6 +22,8 @@ import coccoc.preferences.AdBlockPreferences;
 
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
+import unnamed.AdBlockMenuItemClickListener;
+import unnamed.AdBlockToggleListener;
 import unnamed.ColorResourceIds;
 import unnamed.DrawableResourceIds;
 import unnamed.ViewIds;
@@ -65,8 +67,12 @@ public class ADBlockMainMenuItem extends FrameLayout  {
         // The listener is installed after the first setChecked, so drawing the initial state does
         // not call switchAdblockForCurrentDomain. Later calls to setChecked with an unchanged
         // value do not notify it either.
-        mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> handleSwitchToggled(buttonView, isChecked));
-        findViewById(ViewIds.adblock_info_layout).setOnClickListener(v -> handleInfoClick(v));
+        AdBlockToggleListener toggleListener = new AdBlockToggleListener();
+        toggleListener.owner = this;
+        mSwitch.setOnCheckedChangeListener(toggleListener);
+        AdBlockMenuItemClickListener infoListener = new AdBlockMenuItemClickListener();
+        infoListener.menuItem = this;
+        findViewById(ViewIds.adblock_info_layout).setOnClickListener(infoListener);
         // This runs after the state visuals, so on attach its colour replaces the one they set. A
         // later toggle does not call it again, so the enabled text then keeps
         // coccoc_adblock_normal_color.
@@ -76,6 +82,14 @@ public class ADBlockMainMenuItem extends FrameLayout  {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+    }
+
+    public static void onSwitchToggled(ADBlockMainMenuItem item, CompoundButton buttonView, boolean isChecked) {
+        item.handleSwitchToggled(buttonView, isChecked);
+    }
+
+    public static void onInfoClick(ADBlockMainMenuItem item, View v) {
+        item.handleInfoClick(v);
     }
 
     private void handleSwitchToggled(CompoundButton buttonView, boolean isChecked) {

@@ -43,6 +43,7 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
 
+import unnamed.AdblockDialogObserver;
 import unnamed.AnalyticsLogger;
 import unnamed.AnchoredDialog;
 import unnamed.AppPrefs;
@@ -121,6 +122,7 @@ public class CCAdblockDialog {
         LayoutInflater.from(activity).inflate(LayoutResourceIds.cc_adblock_dialog, null, /* attachToRoot= */ false);
     mActivity = activity;
     mViewParent = view;
+    mListPopupBlockDataObserver.dialog = this;
 
     mDialog =
         new AnchoredDialog(activity, StyleIds.ThemeOverlay_BrowserUI_CCAlertDialog);
@@ -245,13 +247,11 @@ public class CCAdblockDialog {
     mReportView.setOnClickListener(this::onReportClick);
   }
 
-  private final Observer<Map<String, List<PopupBlockItem>>> mListPopupBlockDataObserver =
-      new Observer<Map<String, List<PopupBlockItem>>>() {
-        @Override
-        public void onChanged(Map<String, List<PopupBlockItem>> data) {
-          onPopupBlockDataChanged(data);
-        }
-      };
+  private final AdblockDialogObserver mListPopupBlockDataObserver = new AdblockDialogObserver();
+
+  public static void handlePopupBlockDataChanged(CCAdblockDialog dialog, Map data) {
+    dialog.onPopupBlockDataChanged(data);
+  }
 
   /**
    * Logs the click with the current page URL, opens the report flow for the same URL, then

@@ -33,6 +33,7 @@ import org.chromium.chrome.R;
 import unnamed.ContainmentHelper;
 import unnamed.ContainmentItemDecoration;
 import unnamed.DeviceUtils;
+import unnamed.PopupBlockListObserver;
 import unnamed.PopupSite;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
@@ -75,6 +76,10 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
     /**
      * The data is handed to the adapter first, so the styles computed next cover the new rows.
      */
+    public static void bridgeSetSettingsListData(CCPopupBlockSettingsActivity activity, List list) {
+        activity.setSettingsListData(list);
+    }
+
     private void setSettingsListData(@NonNull final List<? extends PopupSite> blockedSites) {
         mAdapter.setData(blockedSites);
         applyContainmentForSettingsList();
@@ -113,8 +118,9 @@ public class CCPopupBlockSettingsActivity extends BaseActivity {
         mAdapter.setUseContainment(true);
         applyContainmentForSettingsList();
         // Render popup block list
-        CCAdblockManager.getInstance().getAllPopupUnblockSites().observe(this,
-                this::setSettingsListData);
+        PopupBlockListObserver listObserver = new PopupBlockListObserver();
+        listObserver.activity = this;
+        CCAdblockManager.getInstance().getAllPopupUnblockSites().observe(this, listObserver);
     }
 
     @Override
