@@ -11,7 +11,6 @@ public final class DayUtils {
         a.setTimeInMillis(first);
         Calendar b = Calendar.getInstance();
         b.setTimeInMillis(second);
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR)
-                && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        return CalendarUtils.isSameDay(a, b);
     }
 }

@@ -6,8 +6,8 @@
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
- * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The page's fast scrollbar (K2) is inflated
- * from its stub when first asked to be made.
+ * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
+ * page's fast scrollbar (K2) is inflated from its stub when first asked to be made.
  */
 package org.chromium.chrome.browser;
 
