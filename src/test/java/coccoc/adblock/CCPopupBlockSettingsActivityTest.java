@@ -25,7 +25,7 @@ import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class CCPopupBlockSettingsActivityTest {
-    static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
+    public static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package coccoc.adblock.blockelement;
 
+import static coccoc.adblock.CCPopupBlockSettingsActivityTest.awaitTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -53,14 +53,6 @@ public class BlockElementManagerTest {
     private ChromeTabbedActivity activity;
     private TabImpl tab;
     private AppWebMessagePort port;
-
-    private static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** The page: its messenger's channel is made as the engine does once the page's script ran. */
     @Before

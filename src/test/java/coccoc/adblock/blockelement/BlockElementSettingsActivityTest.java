@@ -1,13 +1,12 @@
 package coccoc.adblock.blockelement;
 
+import static coccoc.adblock.blockelement.BlockElementStoreTest.element;
+import static coccoc.adblock.CCPopupBlockSettingsActivityTest.awaitTrue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,13 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import coccoc.adblock.AdblockTestState;
 import coccoc.adblock.abp.CCAdBlockPlusController;
 import coccoc.adblock.blockelement.datasource.BlockElementRepoImpl;
-import coccoc.adblock.blockelement.model.BlockElementModel;
 
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.junit.Test;
@@ -45,21 +42,6 @@ public class BlockElementSettingsActivityTest {
             if (name != null && host.contentEquals(name.getText())) return list.getChildAt(i);
         }
         return null;
-    }
-
-    private static void awaitTrue(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static BlockElementModel element(String host, String... rules) {
-        BlockElementModel.BlockElementModelBuilder builder = BlockElementModel.BlockElementModelBuilder.builder();
-        builder.buildPageUrl(host);
-        builder.buildRules(Arrays.asList(rules));
-        return builder.build();
     }
 
     @Test

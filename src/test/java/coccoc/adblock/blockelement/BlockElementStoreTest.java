@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlockElementStoreTest {
-    private static BlockElementModel element(String host, String... rules) {
+    static BlockElementModel element(String host, String... rules) {
         BlockElementModel.BlockElementModelBuilder builder = BlockElementModel.BlockElementModelBuilder.builder();
         builder.buildPageUrl(host);
         builder.buildRules(Arrays.asList(rules));
