@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldMessage extends ProtoMessage
+public final class FieldMessage extends ProtoMessageBase2
 {
     /**
      * One descriptor shared by parse and encode; DESCRIPTOR is just element 0.
@@ -16,7 +16,7 @@ public final class FieldMessage extends ProtoMessage
         super(unknownsOffset);
     }
 
-    public static FieldMessage parse(CodedReader reader)
+    public static FieldMessage parse(ProtoReader reader)
     {
         NestedMessage nested = null;
         // A null reader yields null, not an empty message.
@@ -32,7 +32,7 @@ public final class FieldMessage extends ProtoMessage
 
             // The 8 passed here must stay equal to the one in encode so that written messages read
             // back.
-            CodedReader nestedReader = reader.readMessage(8, false);
+            ProtoReader nestedReader = reader.readMessage(8, false);
             FieldDescriptor[] nestedDescriptors = NestedMessage.FIELD_DESCRIPTORS;
             if (nestedReader != null)
             {
@@ -63,7 +63,7 @@ public final class FieldMessage extends ProtoMessage
     }
 
     @Override
-    public final void encode(CodedWriter writer)
+    public final void encode(ProtoWriter writer)
     {
         writer.withHeader(DESCRIPTOR).writeMessage(this.nested, 8, false);
     }

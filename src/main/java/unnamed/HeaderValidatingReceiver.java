@@ -10,15 +10,15 @@ import org.chromium.mojo.system.impl.CoreImpl;
 public final class HeaderValidatingReceiver extends InterfaceStub
 {
 	@Override
-	public final boolean acceptRequest(MojoMessage message, ResponseReceiver responder) throws BadMessageException
+	public final boolean acceptRequest(EncodedMessage message, ResponseReceiver responder) throws BadMessageException
 	{
-		MojoMessage mojoMessage;
+		EncodedMessage mojoMessage;
 		ResponseReceiver receiver;
 		receiver = responder;
 		mojoMessage = message;
 		int ordinal;
-		HeaderedMessage serviceMessage;
-		MessageHeaderInfo header;
+		EncodedMessage serviceMessage;
+		MessageHeader header;
 		int i;
 		boolean flagsValid;
 		boolean b;
@@ -59,9 +59,9 @@ public final class HeaderValidatingReceiver extends InterfaceStub
 				}
 				case 0:
 				{
-					MojoMessage payload = serviceMessage.payload();
-					DataHeader[] versionHeaders = RequestParams.HEADERS;
-					CodedReader reader = new CodedReader(payload);
+					EncodedMessage payload = serviceMessage.payload();
+					FieldDescriptor[] versionHeaders = RequestParams.HEADERS;
+					ProtoReader reader = new ProtoReader(payload);
 					reader.beginRead();
 					RequestParams params;
 					// endRead runs even when decoding throws, so every beginRead stays paired with
@@ -108,12 +108,12 @@ public final class HeaderValidatingReceiver extends InterfaceStub
 	}
 
 	@Override
-	public final boolean acceptHeader(MojoMessage message) throws InvalidHeaderException, UnknownMethodException, UnmarshalException
+	public final boolean acceptHeader(EncodedMessage message) throws InvalidHeaderException, UnknownMethodException, UnmarshalException
 	{
-		MojoMessage mojoMessage = message;
+		EncodedMessage mojoMessage = message;
 		int ordinal;
-		HeaderedMessage serviceMessage;
-		MessageHeaderInfo header;
+		EncodedMessage serviceMessage;
+		MessageHeader header;
 		int i;
 		boolean flagsValid;
 		boolean b;
@@ -166,7 +166,7 @@ public final class HeaderValidatingReceiver extends InterfaceStub
 		return b;
 	}
 
-	public HeaderValidatingReceiver(CoreImpl coreImpl, InterfaceImpl delegate, int version)
+	public HeaderValidatingReceiver(CoreImpl coreImpl, ResponseModel delegate, int version)
 	{
 		super(coreImpl, delegate, version);
 	}

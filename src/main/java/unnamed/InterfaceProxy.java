@@ -11,7 +11,7 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
         setActiveParams.activationBeforeSwap = activationBeforeSwap;
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(setActiveParams.encode(context.core, new MessageHeaderData(1)));
+            ((MessagePipe) context.messagePipe).handleMessage(setActiveParams.encode(context.core, new MessageHeader(1)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -26,7 +26,7 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
         notifyPageStateParams.callback = callback;
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(notifyPageStateParams.encode(context.core, new MessageHeaderData(0)));
+            ((MessagePipe) context.messagePipe).handleMessage(notifyPageStateParams.encode(context.core, new MessageHeader(0)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -38,7 +38,7 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
         setTimeoutParams.timeout = timeout;
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(setTimeoutParams.encode(context.core, new MessageHeaderData(5)));
+            ((MessagePipe) context.messagePipe).handleMessage(setTimeoutParams.encode(context.core, new MessageHeader(5)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -46,10 +46,10 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
 
     @Override
     public final void requestClose() {
-        EncodableStruct requestCloseParams = new RequestCloseParams(8);
+        ProtoMessageBase2 requestCloseParams = new RequestCloseParams(8);
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(requestCloseParams.encode(context.core, new MessageHeaderData(7)));
+            ((MessagePipe) context.messagePipe).handleMessage(requestCloseParams.encode(context.core, new MessageHeader(7)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -57,10 +57,10 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
 
     @Override
     public final void flush() {
-        EncodableStruct flushParams = new FlushParams(8);
+        ProtoMessageBase2 flushParams = new FlushParams(8);
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(flushParams.encode(context.core, new MessageHeaderData(8)));
+            ((MessagePipe) context.messagePipe).handleMessage(flushParams.encode(context.core, new MessageHeader(8)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -68,10 +68,10 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
 
     @Override
     public final void onClose() {
-        EncodableStruct onCloseParams = new OnCloseParams(8);
+        ProtoMessageBase2 onCloseParams = new OnCloseParams(8);
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(onCloseParams.encode(context.core, new MessageHeaderData(3)));
+            ((MessagePipe) context.messagePipe).handleMessage(onCloseParams.encode(context.core, new MessageHeader(3)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -83,7 +83,7 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
         sendEventParams.event = event;
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(sendEventParams.encode(context.core, new MessageHeaderData(2)));
+            ((MessagePipe) context.messagePipe).handleMessage(sendEventParams.encode(context.core, new MessageHeader(2)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -95,7 +95,7 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
         sendMessageParams.message = message;
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(sendMessageParams.encode(context.core, new MessageHeaderData(6)));
+            ((MessagePipe) context.messagePipe).handleMessage(sendMessageParams.encode(context.core, new MessageHeader(6)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -103,10 +103,10 @@ public final class InterfaceProxy extends ProxyBase implements BrowserInterface 
 
     @Override
     public final void ping() {
-        EncodableStruct pingParams = new PingParams(8);
+        ProtoMessageBase2 pingParams = new PingParams(8);
         try {
             ProxyContext context = super.context;
-            ((MessagePipe) context.messagePipe).handleMessage(pingParams.encode(context.core, new MessageHeaderData(4)));
+            ((MessagePipe) context.messagePipe).handleMessage(pingParams.encode(context.core, new MessageHeader(4)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }

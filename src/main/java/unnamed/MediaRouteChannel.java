@@ -24,7 +24,7 @@ public final class MediaRouteChannel extends MojoProxy implements TimingListener
         params.progress = progress;
         try {
             ProxyHandler handler = super.proxyHandler;
-            ((MessageAcceptor) handler.receiver).accept(params.serialize(handler.core, new MojoMessageHeader(1)));
+            ((MessageAcceptor) handler.receiver).accept(params.serialize(handler.core, new MessageHeader(1)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -37,7 +37,7 @@ public final class MediaRouteChannel extends MojoProxy implements TimingListener
         timeRecord.duration = duration;
         try {
             ProxyHandler handler = super.proxyHandler;
-            ((MessageAcceptor) handler.receiver).accept(timeRecord.serialize(handler.core, new MojoMessageHeader(0)));
+            ((MessageAcceptor) handler.receiver).accept(timeRecord.serialize(handler.core, new MessageHeader(0)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }

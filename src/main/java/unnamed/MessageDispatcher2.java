@@ -39,7 +39,7 @@ public final class MessageDispatcher2 implements MessagePipe {
     }
 
     @Override
-    public final boolean dispatchRequest(IncomingMessage message) {
+    public final boolean dispatchRequest(EncodedMessage message) {
         byte b = this.type;
         // z is never reassigned, so every send path returns true.
         boolean z = true;
@@ -47,7 +47,7 @@ public final class MessageDispatcher2 implements MessagePipe {
             case 0:
                 try {
                     EncodedMessage a = message.toEncodedMessage();
-                    MojoHeader messageHeader = a.header;
+                    MessageHeader messageHeader = a.header;
                     // A header that fails either the type test or hasFlags skips to return false,
                     // so the caller sees the message as not handled.
                     if (messageHeader.type == 6 && messageHeader.hasFlags(6)) {
@@ -61,7 +61,7 @@ public final class MessageDispatcher2 implements MessagePipe {
                         requestMessage.requestId = j;
                         requestMessage.body = requestBody;
                         try {
-                            EncodedMessage c = requestMessage.serializeWithHeader(mojoCoreState.core, new MojoHeader(6, 6, mojoCoreState.nativePointer));
+                            EncodedMessage c = requestMessage.serializeWithHeader(mojoCoreState.core, new MessageHeader(6, 6, mojoCoreState.nativePointer));
                             mojoCoreState.handleTable.accept(c);
                             return z;
                         } catch (BadMessageException e) {
@@ -77,7 +77,7 @@ public final class MessageDispatcher2 implements MessagePipe {
             case 1:
                 try {
                     EncodedMessage a2 = message.toEncodedMessage();
-                    MojoHeader messageHeader2 = a2.header;
+                    MessageHeader messageHeader2 = a2.header;
                     if (messageHeader2.type == 7 && messageHeader2.hasFlags(2)) {
                         ProtoReader protoReader = new ProtoReader(a2.getPayload());
                         // enter and exit are paired through finally, so the reader leaves its
@@ -98,7 +98,7 @@ public final class MessageDispatcher2 implements MessagePipe {
                         ReferralStatusMessage referralStatusMessage2 = new ReferralStatusMessage();
                         referralStatusMessage2.status = str;
                         try {
-                            EncodedMessage c2 = referralStatusMessage2.serializeWithHeader(mojoCoreState2.core, new MojoHeader(7, 2, mojoCoreState2.nativePointer));
+                            EncodedMessage c2 = referralStatusMessage2.serializeWithHeader(mojoCoreState2.core, new MessageHeader(7, 2, mojoCoreState2.nativePointer));
                             mojoCoreState2.handleTable.accept(c2);
                             return z;
                         } catch (BadMessageException e3) {
@@ -115,7 +115,7 @@ public final class MessageDispatcher2 implements MessagePipe {
             default:
                 try {
                     EncodedMessage a3 = message.toEncodedMessage();
-                    MojoHeader messageHeader3 = a3.header;
+                    MessageHeader messageHeader3 = a3.header;
                     if (messageHeader3.type == 5 && messageHeader3.hasFlags(2)) {
                         ProtoReader protoReader2 = new ProtoReader(a3.getPayload());
                         protoReader2.enter();
@@ -134,7 +134,7 @@ public final class MessageDispatcher2 implements MessagePipe {
                         ParamsSection paramsSection2 = new ParamsSection();
                         paramsSection2.params = paramsBody;
                         try {
-                            EncodedMessage c3 = paramsSection2.serializeWithHeader(mojoCoreState3.core, new MojoHeader(5, 2, mojoCoreState3.nativePointer));
+                            EncodedMessage c3 = paramsSection2.serializeWithHeader(mojoCoreState3.core, new MessageHeader(5, 2, mojoCoreState3.nativePointer));
                             mojoCoreState3.handleTable.accept(c3);
                             return z;
                         } catch (BadMessageException e5) {

@@ -10,14 +10,14 @@ public final class MessageHandler implements MessagePipe {
     }
 
     @Override
-    public final boolean handleMessage(ReceivedMessage message) {
+    public final boolean handleMessage(EncodedMessage message) {
         try {
-            MessageHeaderData messageHeader = message.getPayload().header;
+            MessageHeader messageHeader = message.getPayload().header;
             if (messageHeader.type == 2 && messageHeader.hasFlag(6)) {
                 RouterState routerState = this.state;
-                EncodableStruct response = new MessageWithType(8);
+                ProtoMessageBase2 response = new MessageWithType(8);
                 try {
-                    EncodedMessage encoded = response.encode(routerState.router, new MessageHeaderData(2, 6, routerState.id));
+                    EncodedMessage encoded = response.encode(routerState.router, new MessageHeader(2, 6, routerState.id));
                     routerState.sink.handleMessage(encoded);
                     return true;
                 } catch (BadMessageException e) {

@@ -11,19 +11,19 @@ public final class MojoRequestHandler implements MessagePipe {
     public MojoHandleHolder holder;
 
     @Override
-    public final boolean handleRequest(MessageContext context) {
+    public final boolean handleRequest(EncodedMessage context) {
         try {
             MessageHeader header = context.getMessage().header;
             if (header.messageType != 3 || !header.hasFlag(2)) {
                 return false;
             }
             MojoHandleHolder holder = this.holder;
-            MojoStruct response = new ResponseParams(8);
+            ProtoMessageBase2 response = new ResponseParams(8);
             try {
-                ResponseMessage message =
+                EncodedMessage message =
                         response.serializeWithHeader(
-                                holder.core, new MessageHeader(3, 2, holder.requestId));
-                holder.receiver.accept(message);
+                                holder.core, new MessageHeader(3, 2, holder.handle));
+                holder.handleTable.accept(message);
             } catch (BadMessageException e) {
                 throw new IllegalStateException(e);
             }

@@ -14,7 +14,7 @@ public final class ProtoMessage5 extends ProtoMessageBase2 {
     super(16);
   }
 
-  public static ProtoMessage5 parseFrom(IncomingMessage input) {
+  public static ProtoMessage5 parseFrom(EncodedMessage input) {
     ProtoReader reader = new ProtoReader(input);
     // Depth is raised before parsing and lowered in finally, so it is restored even when
     // readHeader or readInterface throws.

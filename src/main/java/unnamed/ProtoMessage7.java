@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class ProtoMessage7 extends ProtoMessageBase2 {
-    public static final StructHeader[] FIELDS = {new StructHeader(24, 0)};
-    public static final StructHeader HEADER = FIELDS[0];
+    public static final FieldDescriptor[] FIELDS = {new FieldDescriptor(24, 0)};
+    public static final FieldDescriptor HEADER = FIELDS[0];
     public int version;
     public CardItem[] cards;
     public ProtoMessage7() {

@@ -17,7 +17,7 @@ public final class ProtoStringArray extends ProtoMessageBase2 {
     super(16);
   }
 
-  public static ProtoStringArray parse(MessageData input) {
+  public static ProtoStringArray parse(EncodedMessage input) {
     ProtoReader r = new ProtoReader(input);
     // Depth is raised before reading and lowered in finally, so it is restored even when a read
     // throws.

@@ -17,7 +17,7 @@ public final class ProxyMessageHandler extends MojoProxyBase implements RemoteSe
             ProxyHandler host = super.proxyHandler;
             MessagePipe pipe = (MessagePipe) host.messageReceiver;
             ProtoMessageBase2 _proto = proto;
-            MessageHeaderSpec header = new MessageHeaderSpec(0);
+            MessageHeader header = new MessageHeader(0);
             pipe.accept(_proto.serializeWithHeader(host.core, header));
         } catch (BadMessageException e) {
             MojoLog.logBadMessage(e);

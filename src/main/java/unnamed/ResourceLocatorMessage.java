@@ -6,8 +6,8 @@
 package unnamed;
 
 public final class ResourceLocatorMessage extends ProtoMessageBase2 {
-    public static final mj5[] DEFAULT_FIELDS = {new mj5(24, 0)};
-    public static final mj5 DEFAULT_FIELD = DEFAULT_FIELDS[0];
+    public static final FieldDescriptor[] DEFAULT_FIELDS = {new FieldDescriptor(24, 0)};
+    public static final FieldDescriptor DEFAULT_FIELD = DEFAULT_FIELDS[0];
     public PrimaryLocator primary;
     public LocatorExtras extras;
 
@@ -16,7 +16,7 @@ public final class ResourceLocatorMessage extends ProtoMessageBase2 {
     }
 
     public static ResourceLocatorMessage parseFrom(EncodedMessage message) {
-        as5 protoReader = new as5(message);
+        ProtoReader protoReader = new ProtoReader(message);
         // b() opens the reader's use and the finally block's a() closes it, so a() runs even when
         // decoding throws.
         protoReader.b();
@@ -27,7 +27,7 @@ public final class ResourceLocatorMessage extends ProtoMessageBase2 {
             resourceLocatorMessage.primary = PrimaryLocator.decode(protoReader.r(8, false));
             // The true flag lets r return null, and in that case extras stays null. The primary
             // field is read with false.
-            as5 extrasReader = protoReader.r(16, true);
+            ProtoReader extrasReader = protoReader.r(16, true);
             LocatorExtras extras;
             if (extrasReader == null) {
                 extras = null;
@@ -51,10 +51,10 @@ public final class ResourceLocatorMessage extends ProtoMessageBase2 {
     }
 
     @Override
-    public final void writeTo(o47 protoWriter) {
+    public final void writeTo(ProtoWriter protoWriter) {
         // Both fields are written through the writer that s returns. The true for extras matches
         // the flag used when parsing.
-        o47 fieldWriter = protoWriter.s(DEFAULT_FIELD);
+        ProtoWriter fieldWriter = protoWriter.s(DEFAULT_FIELD);
         fieldWriter.k(this.primary, 8, false);
         fieldWriter.k(this.extras, 16, true);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenPropertiesWriter extends ProtoMessage {
+public final class ScreenPropertiesWriter extends ProtoMessageBase2 {
     public static final FieldDescriptor[] DESCRIPTORS = new FieldDescriptor[]{new FieldDescriptor(24, 0)};
     public static final FieldDescriptor DESCRIPTOR = DESCRIPTORS[0];
     public ScreenProperties target;
@@ -10,7 +10,7 @@ public final class ScreenPropertiesWriter extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedWriter writer) {
+    public final void writeTo(ProtoWriter writer) {
         // Only target is written, as one nested message under the single descriptor.
         writer.field(DESCRIPTOR).writeMessage(target, 8, false);
     }

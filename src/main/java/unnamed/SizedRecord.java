@@ -21,7 +21,7 @@ public final class SizedRecord extends ProtoMessageBase2 {
         super(24);
     }
 
-    public static SizedRecord parseFrom(ProtoInput input) {
+    public static SizedRecord parseFrom(EncodedMessage input) {
         ProtoReader reader = new ProtoReader(input);
         // endMessage runs in finally, so the reader's message is ended even when setting fields or
         // reading fails.

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SyncRecord2 extends ProtoMessageBase2 {
-    public static final StructHeader[] FIELDS = {new StructHeader(32, 0)};
-    public static final StructHeader ROOT_FIELD = FIELDS[0];
+    public static final FieldDescriptor[] FIELDS = {new FieldDescriptor(32, 0)};
+    public static final FieldDescriptor ROOT_FIELD = FIELDS[0];
     public String name;
     public SourceRecord source;
     public boolean enabled;
@@ -11,7 +11,7 @@ public final class SyncRecord2 extends ProtoMessageBase2 {
         super(version);
     }
 
-    public static SyncRecord2 parse(StructDecoder decoder) {
+    public static SyncRecord2 parse(ProtoReader decoder) {
         if (decoder == null) {
             return null;
         }
@@ -29,8 +29,8 @@ public final class SyncRecord2 extends ProtoMessageBase2 {
     }
 
     @Override
-    public final void writeTo(StructEncoder encoder) {
-        StructEncoder s = encoder.beginStruct(ROOT_FIELD);
+    public final void writeTo(ProtoWriter encoder) {
+        ProtoWriter s = encoder.beginStruct(ROOT_FIELD);
         s.writeString(this.name, 8, false);
         s.writeStruct(this.source, 16, false);
         s.writeBoolean(24, 0, this.enabled);

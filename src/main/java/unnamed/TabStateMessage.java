@@ -23,7 +23,7 @@ public final class TabStateMessage extends ProtoMessageBase2 {
         this.data = PipeHandles.INVALID;
     }
 
-    public static TabStateMessage parseFrom(IncomingMessage message) {
+    public static TabStateMessage parseFrom(EncodedMessage message) {
         ProtoReader reader = new ProtoReader(message);
         reader.beginRead();
         try {

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class TagOnlyMessage extends ProtoMessageBase2 {
-    public static final StructDescriptor[] DESCRIPTORS = {new StructDescriptor(8, 0)};
-    public static final StructDescriptor DESCRIPTOR = TagOnlyMessage.DESCRIPTORS[0];
+    public static final FieldDescriptor[] DESCRIPTORS = {new FieldDescriptor(8, 0)};
+    public static final FieldDescriptor DESCRIPTOR = TagOnlyMessage.DESCRIPTORS[0];
 
     public final void writeTo(ProtoWriter output) {
         output.beginStruct(DESCRIPTOR);

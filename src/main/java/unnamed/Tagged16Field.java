@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Tagged16Field extends ProtoMessage {
+public final class Tagged16Field extends ProtoMessageBase2 {
     public static final FieldDescriptor[] descriptors = {new FieldDescriptor(16, 0)};
     public static final FieldDescriptor DESCRIPTOR = descriptors[0];
     public EncodedValue value;
@@ -10,7 +10,7 @@ public final class Tagged16Field extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(CodedWriter codedWriter) {
+    public final void writeTo(ProtoWriter codedWriter) {
         // Single-field message: the value is written under the field-16 descriptor.
         codedWriter.forField(DESCRIPTOR).writeValue(this.value, 8, false);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.mojo.system.impl.CoreImpl;
 
-public final class TextDetectionFactory extends InterfaceManager {
+public final class TextDetectionFactory extends InterfaceFactory {
 
     @Override
     public final MojoEndpoint createStub(CoreImpl core, MessageSink messageReceiver) {
@@ -10,7 +10,7 @@ public final class TextDetectionFactory extends InterfaceManager {
     }
 
     @Override
-    public final MojoBinding createProxy(CoreImpl core, MojoInterface owner) {
+    public final MojoBinding createProxy(CoreImpl core, ResponseModel owner) {
         return new TextDetectionBinding(core, (TextDetectionService) owner, 0);
     }
 

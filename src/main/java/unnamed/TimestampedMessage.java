@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class TimestampedMessage extends ProtoMessageBase2 {
-    public static final StructDescriptor[] DESCRIPTORS = {new StructDescriptor(24, 0)};
-    public static final StructDescriptor DESCRIPTOR = TimestampedMessage.DESCRIPTORS[0];
+    public static final FieldDescriptor[] DESCRIPTORS = {new FieldDescriptor(24, 0)};
+    public static final FieldDescriptor DESCRIPTOR = TimestampedMessage.DESCRIPTORS[0];
     public long timestamp;
     public SessionToken sessionId;
 

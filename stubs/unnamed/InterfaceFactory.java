@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the browser engine's Mojo interface manager: names a mojom interface and makes its
+ * proxies and stubs. Its subclasses give the name under one of these methods.
+ */
+package unnamed;
+
+public abstract class InterfaceFactory {
+    public String getInterfaceName() {
+        return getName();
+    }
+
+    public String getName() {
+        return getMojomName();
+    }
+
+    public String getMojomName() {
+        return null;
+    }
+}
