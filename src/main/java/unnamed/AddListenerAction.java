@@ -63,6 +63,6 @@ public final class AddListenerAction extends LambdaBase implements Supplier2 {
             registry.listenersById.put(Integer.valueOf(id), set);
         }
         clientImpl.logger.d("Added listener " + listener);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class BlockingCoroutine extends AbstractCoroutineBase {
             final CoroutineContinuation block = this.block;
 
             try {
-                DispatchedResume.resumeCancellable(CoroutineIntrinsics.intercepted(block), UnitValue.INSTANCE);
+                DispatchedResume.resumeCancellable(CoroutineIntrinsics.intercepted(block), kotlin.Unit.INSTANCE);
             } catch (Throwable e) {
                 Throwable cause = e;
                 // Unwraps a DispatchException, so both the failed completion and the rethrow carry

@@ -15,6 +15,6 @@ public final class CancelPublicKeyRequest implements SuspendBlock {
         final CancellationSignal cancellationSignal = (CancellationSignal) p1;
         final CredentialCallback callback = (CredentialCallback) p2;
         CreatePublicKeyCredentialController.q(cancellationSignal, callback);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class CancellationCallback implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CredentialProviderBeginSignInController.t((CancellationSignal) obj, (NoArgFunction) obj2);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

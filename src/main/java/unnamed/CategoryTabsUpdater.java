@@ -53,6 +53,6 @@ public final class CategoryTabsUpdater extends LambdaBase implements CacheLimitF
             ((TabLayout) tabLayoutLazy.getValue()).addTab(tab);
         }
         ((TabLayout) tabLayoutLazy.getValue()).addOnTabSelectedListener(this.listener);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

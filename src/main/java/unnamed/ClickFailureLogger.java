@@ -18,10 +18,10 @@ public final class ClickFailureLogger extends LambdaBase implements CacheLimitFu
         switch (_lambdaType) {
             case 0:
                 AppLog.a("Log CTA click failed. Why? >> " + ((Throwable)err).getMessage());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppLog.a("Log card click failed. Why? >> " + ((Throwable)err).getMessage());
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ContentItemDecoration extends BaseItemDecoration {
     public Context context;
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (parent.getChildAdapterPosition(view) != 0) {
             int offset = this.context.getResources().getDimensionPixelOffset(DimenResourceIds.content_item_container_top_offset);
             outRect.top = offset;

@@ -15,7 +15,7 @@ public final class ContentViewCallback extends LambdaBase implements CacheLimitF
     @Override
     public final Object invoke(Object p0) {
         byte variant = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ContentView view = this.view;
         if (variant != 0) {
             Boolean visible = (Boolean) p0;

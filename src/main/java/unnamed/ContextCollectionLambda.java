@@ -29,7 +29,7 @@ public final class ContextCollectionLambda extends SuspendLambda implements Susp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ContextCollectionLambda) this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -43,6 +43,6 @@ public final class ContextCollectionLambda extends SuspendLambda implements Susp
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

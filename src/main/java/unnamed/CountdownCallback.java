@@ -16,7 +16,7 @@ public final class CountdownCallback implements Supplier2 {
         if (counter.incrementAndGet() == expected) {
             cb.onComplete();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,6 @@ public final class CreateKeyCallback implements NoArgFunction {
     @Override
     public final Object invoke() {
         CredentialProviderCreatePublicKeyCredentialController.e(controller);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

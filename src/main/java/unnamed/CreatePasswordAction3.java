@@ -10,6 +10,6 @@ public final class CreatePasswordAction3 implements Thunk {
     @Override
     public final Object invoke() {
         CredentialProviderCreatePasswordController.m(this.controller, this.exception);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DirectionalSpacingDecoration extends ItemDecoration {
     public int leftRightItemSpacing;
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState pendingState) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State pendingState) {
         // Direction 0 is View.LAYOUT_DIRECTION_LTR. Any other value is treated as RTL and puts the
         // spacing on the left.
         boolean isLayoutLtr = parent.getLayoutDirection() == 0;

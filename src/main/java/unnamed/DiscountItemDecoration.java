@@ -14,7 +14,7 @@ public final class DiscountItemDecoration extends ItemDecoration {
 
     // Adds a divider gap above every item except the first.
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The decision rests on the adapter position. A view with no position returns -1, so it
         // still gets the gap, and for position 0 outRect is left as passed in.
         if (parent.getChildAdapterPosition(view) != 0) {

@@ -48,14 +48,14 @@ public final class DividerDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         if (shouldDrawDivider(recyclerView, view)) {
             outRect.bottom = dividerHeight;
         }
     }
 
     @Override
-    public final void onDrawOver(Canvas c, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void onDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         // With no drawable nothing is drawn, but getItemOffsets still leaves the gap.
         if (divider != null) {
             int i = ((ViewGroup) recyclerView).getChildCount();

@@ -23,13 +23,13 @@ public final class DownloadInfoListener extends LambdaBase implements CacheLimit
                     synchronized (downloadRegistry.lock) {
                         downloadRegistry.removeById(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     DownloadInfo downloadInfo = (DownloadInfo) obj;
                     owner.infoListener.onDownloadInfo(downloadInfo);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 /*
  * One class stands in for many single-argument callbacks on feed, doodle, ads and settings
  * requests. Each static constant fixes a kind byte, and invoke switches on it. Most kinds only log
- * a success or failure line and return UnitValue.INSTANCE. Kinds 0 and 1 also set the shared
+ * a success or failure line and return Unit.INSTANCE. Kinds 0 and 1 also set the shared
  * newsSettingError flag reached through FeatureHolder.components. Kind 3 maps a doodle response to
  * its doodles, and kind 14 wraps a string in a Single. The caller must pass the type that the
  * chosen kind casts to, or a ClassCastException follows.
@@ -73,11 +73,11 @@ public final class FeedActionHandler extends LambdaBase implements CacheLimitFun
     }
 
     /**
-     * Side-effect-only kinds return UnitValue.INSTANCE, so their result carries nothing.
+     * Side-effect-only kinds return Unit.INSTANCE, so their result carries nothing.
      */
     @Override
     public final Object invoke(Object param) {
-        UnitValue val = UnitValue.INSTANCE;
+        kotlin.Unit val = kotlin.Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -2,7 +2,7 @@
  * Handles a feed response. For news and for video, when that kind is enabled, it reads the next
  * page number, stores it in the shared NextPageCache.pages map and passes it to the listener with
  * the current FeedTabState category. News is handled before video, so an action enabled for both
- * calls the listener twice, news first. It always returns UnitValue.INSTANCE.
+ * calls the listener twice, news first. It always returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -67,6 +67,6 @@ public final class FeedNextPageAction extends LambdaBase implements CacheLimitFu
             cb.onNextPage(videoNextPage, FeedTabState.INSTANCE.getCategory());
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FetchCoroutine
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchCoroutine) this.create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchCoroutine) this.create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -83,6 +83,6 @@ public final class FetchCoroutine
             // line.
             completion.fail(error);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

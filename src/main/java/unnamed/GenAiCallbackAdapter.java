@@ -1,6 +1,6 @@
 /*
  * Relays streaming events to listener and settles callback. Chunks pass only once started is true.
- * Every progress event also completes callback with UnitValue. An error completes callback with a
+ * Every progress event also completes callback with Unit. An error completes callback with a
  * failure, goes to errorHandler, and then runs onComplete, which onDone also runs.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class GenAiCallbackAdapter implements GenAiStreamListener {
     // callback is completed even while started is false. A null callback is skipped.
     if (started) listener.onProgress(event);
     ResultSink cb = this.callback;
-    if (cb != null) cb.complete(UnitValue.INSTANCE);
+    if (cb != null) cb.complete(kotlin.Unit.INSTANCE);
   }
 
   @Override

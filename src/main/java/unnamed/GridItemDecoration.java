@@ -19,7 +19,7 @@ public final class GridItemDecoration extends ItemDecoration {
     public final void getItemOffsets(Rect outRect,
                                                  View view,
                                                  RecyclerView parent,
-                                                 RecyclerState state) {
+                                                 RecyclerView.State state) {
         GridSelectionState c = this.config;
         int rowSpacing = c.rowCount;
         int gridSize = c.lastVisible;

@@ -12,7 +12,7 @@ public final class HiddenSourceErrorLogger extends LambdaBase implements CacheLi
     @Override
     public final Object invoke(Object o) {
         AppLog.log("error get setting hidden source");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public HiddenSourceErrorLogger(int arity) {

@@ -4,6 +4,6 @@ public final class InvokeAdapter extends FunctionReferenceBase implements Suppli
     @Override
     public final Object invoke() {
         ((InvokeTarget) ((CallableReferenceBase) (Object) this).receiver).onInvoke();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LastItemNoDividerDecoration extends ListDividerDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
         // A view no longer bound to the adapter reports -1, which matches when the item count is
         // 0, so that view also gets zero offsets.

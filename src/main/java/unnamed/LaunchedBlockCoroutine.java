@@ -30,7 +30,7 @@ public final class LaunchedBlockCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchedBlockCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchedBlockCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -56,6 +56,6 @@ public final class LaunchedBlockCoroutine extends SuspendLambda implements Suspe
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

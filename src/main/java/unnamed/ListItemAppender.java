@@ -21,6 +21,6 @@ public final class ListItemAppender extends FunctionBase
             mParent.entries.add(
                     new ScriptData(Integer.valueOf(sharedId.id), mSourceName));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LoadCacheIndexCoroutine extends SuspendLambda implements Susp
         LoadCacheIndexCoroutine coroutine =
                 (LoadCacheIndexCoroutine) create(
                         (CoroutineScope) obj, (Continuation) obj2);
-        return coroutine.invokeSuspend(UnitValue.INSTANCE);
+        return coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,7 +1,7 @@
 /*
  * Implements seven one-argument functions in a single class, selected by the kind byte each shared
  * constant is built with, and invoke switches on that byte. Kinds 0 and 2 take a Throwable, track
- * an error event and return UnitValue.INSTANCE; kind 0 also logs the throwable's message. Kind 1
+ * an error event and return Unit.INSTANCE; kind 0 also logs the throwable's message. Kind 1
  * wraps NativeAdItem values in AdFeedItem, and kind 3 flattens a DtoFeed into news items followed
  * by video items. Kinds 4, 5 and 6 turn CategoryData or SourceData lists into FeedCategory,
  * NewsSourceInfo or SubscribedNewsCategory lists. Instances hold no state beyond kind, so the
@@ -67,13 +67,13 @@ public final class NativeAdsMapper extends LambdaBase implements CacheLimitFunct
 
     /**
      * Every branch casts arg to the type it expects, so a wrong argument type throws
-     * ClassCastException. Error branches return the shared UnitValue, and mapping branches return
+     * ClassCastException. Error branches return the shared Unit, and mapping branches return
      * a new ArrayList.
      */
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Throwable errorThrowable = (Throwable)arg;

@@ -38,7 +38,7 @@ public final class PendingTabRemover extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PendingTabRemover) create((Map) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PendingTabRemover) create((Map) p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {

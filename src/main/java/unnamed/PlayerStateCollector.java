@@ -32,7 +32,7 @@ public final class PlayerStateCollector extends SuspendFunctionBase implements S
         PlayerState state = (PlayerState) obj;
         Resumable continuation = (Resumable) obj2;
         PlayerStateCollector playerStateCollector = (PlayerStateCollector) create(state, continuation);
-        // Runs the new collector right away, with UnitValue.INSTANCE as the resume value.
-        return playerStateCollector.invokeSuspend(UnitValue.INSTANCE);
+        // Runs the new collector right away, with Unit.INSTANCE as the resume value.
+        return playerStateCollector.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunc
         Map map = this.map.values;
         Long value = this.value;
         map.put(key, value);
-        // Returns UnitValue.VALUE because the action produces no result of its own.
-        return UnitValue.VALUE;
+        // Returns Unit.INSTANCE because the action produces no result of its own.
+        return kotlin.Unit.INSTANCE;
     }
 }

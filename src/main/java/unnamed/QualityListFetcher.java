@@ -26,7 +26,7 @@ public final class QualityListFetcher extends SuspendLambda implements SuspendFu
    @Override
    public final Object invoke(Object event, Object continuation) {
       QualityListFetcher fetcher = (QualityListFetcher)this.create((QualityEvent)event, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       fetcher.invokeSuspend(unit);
       return unit;
    }
@@ -95,7 +95,7 @@ public final class QualityListFetcher extends SuspendLambda implements SuspendFu
             }
          }
 
-         return UnitValue.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow(error);
       }

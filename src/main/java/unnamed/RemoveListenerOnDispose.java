@@ -16,6 +16,6 @@ public final class RemoveListenerOnDispose extends LambdaBase implements CacheLi
    public final Object invoke(Object cause) {
       Throwable error = (Throwable)cause;
       this.owner.activeJobs.remove(this.key.requestId, this.listener);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@
  * the cursor and releases the pooled query whatever happens, and calls validateInfos twice. The
  * loaded flag on the LoadState is the only shared state: it is set only after a full pass, so a
  * later call does nothing and a failed call leaves it false. The result is always
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -172,6 +172,6 @@ public final class RequestsLoader extends LambdaBase implements CacheLimitFuncti
             // retries the whole load.
             it.loaded = true;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ResultCollectingContinuation extends SuspendLambda implements
     public final Object invoke(Object scope, Object completion2) {
         return ((ResultCollectingContinuation) create(
                         (CoroutineScope) scope, (Continuation) completion2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,6 +81,6 @@ public final class ResultCollectingContinuation extends SuspendLambda implements
             canceller.fail(error2);
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfoForItem(RecyclerView.Recycler recycler, RecyclerState recyclerState, View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+    public final void onInitializeAccessibilityNodeInfoForItem(RecyclerView.Recycler recycler, RecyclerView.State recyclerState, View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfoForItem(recycler, recyclerState, view, accessibilityNodeInfoCompat);
         accessibilityNodeInfoCompat.y(null);
     }
 
     @Override
-    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerState recyclerState) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State recyclerState) {
         if (FeatureFlagsHelper.SCROLL_TO_TOP_ON_LAYOUT.b()) {
             ((LinearLayoutManager) this).scrollToPositionWithOffset(0, 0);
         }
@@ -47,7 +47,7 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerState recyclerState) {
+    public final int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State recyclerState) {
         int scrollVerticallyBy = super.scrollVerticallyBy(dy, recycler, recyclerState);
         Callback callback = this.scrollOffsetCallback;
         if (callback != null) {

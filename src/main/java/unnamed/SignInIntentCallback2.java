@@ -10,6 +10,6 @@ public final class SignInIntentCallback2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         CredentialProviderGetSignInIntentController.j(controller, handler, (GetCredentialException) obj);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

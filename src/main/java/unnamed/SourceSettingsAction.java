@@ -1,6 +1,6 @@
 /*
  * Passes a list of sources to the fragment's SettingSourceController and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -23,6 +23,6 @@ public final class SourceSettingsAction extends LambdaBase implements CacheLimit
       // is passed on as it is.
       SettingSourceController controller = (SettingSourceController)this.fragment.controllerLazy.getValue();
       controller.setData(sources);
-      return UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

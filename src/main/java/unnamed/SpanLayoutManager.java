@@ -19,7 +19,7 @@ public final class SpanLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerState state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         GridSelectionState config = this.config;
         View view = config.recyclerView;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
 public final class StickyHeaderCall extends LambdaBase implements Supplier2 {
@@ -12,10 +14,10 @@ public final class StickyHeaderCall extends LambdaBase implements Supplier2 {
      * falls to the default.
      */
     public final byte switchId;
-    public final RecyclerState dataSource;
+    public final RecyclerView.State dataSource;
     public final StickyHeaderLinearLayoutManager layoutManager;
 
-    public StickyHeaderCall(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, RecyclerState state, byte switchId) {
+    public StickyHeaderCall(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, RecyclerView.State state, byte switchId) {
         super(0);
         this.switchId = switchId;
         this.layoutManager = stickyHeaderLinearLayoutManager;
@@ -25,7 +27,7 @@ public final class StickyHeaderCall extends LambdaBase implements Supplier2 {
     @Override
     public final Object invoke() {
         byte id = this.switchId;
-        RecyclerState state = this.dataSource;
+        RecyclerView.State state = this.dataSource;
         StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager = this.layoutManager;
         switch (id) {
             case 0:

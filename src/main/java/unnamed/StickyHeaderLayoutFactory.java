@@ -6,18 +6,20 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
 public final class StickyHeaderLayoutFactory extends LambdaBase implements Supplier2 {
     public final androidx.recyclerview.widget.l recycler;
-    public final RecyclerState state;
+    public final RecyclerView.State state;
     public final int position;
     public final StickyHeaderLinearLayoutManager layoutManager;
     
     
     public final byte kind;
     
-    public StickyHeaderLayoutFactory(final StickyHeaderLinearLayoutManager layoutManager, final int position, final androidx.recyclerview.widget.l recycler, final RecyclerState state, final byte kind) {
+    public StickyHeaderLayoutFactory(final StickyHeaderLinearLayoutManager layoutManager, final int position, final androidx.recyclerview.widget.l recycler, final RecyclerView.State state, final byte kind) {
         super(0);
         this.kind = kind;
         this.layoutManager = layoutManager;

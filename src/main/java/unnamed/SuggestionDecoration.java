@@ -44,7 +44,7 @@ public final class SuggestionDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
         PropertyModel model = null;
         if (childViewHolder instanceof PropertyViewHolder) {
@@ -59,7 +59,7 @@ public final class SuggestionDecoration extends ItemDecoration {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         float textX;
         EllipsizedTextCache cache = this.ellipsisCache;
         // Example: a width of 1080, 24 pixels of padding on each side and an endInset of 32 give

@@ -60,7 +60,7 @@ public final class TabGroupBackgroundDecoration extends ItemDecoration {
     public TabModel tabModel;
     public DecorationObserver observer;
 
-    public final void onDraw( Canvas canvas, RecyclerView recyclerView, RecyclerState state ) {
+    public final void onDraw( Canvas canvas, RecyclerView recyclerView, RecyclerView.State state ) {
         int cornerRadius = this.cornerRadius;
         RectF rect = this.rect;
         Paint paint = this.paint;

@@ -32,7 +32,7 @@ public final class TaskEventEmitter implements FlowCollector {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -22,7 +22,7 @@ public final class VideoFeedErrorHandler extends ArityLambda implements CacheLim
         
         AppLog.error(sb.toString());
         
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public VideoFeedErrorHandler(int arity) {
