@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.chromium.base.Callback;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 
-public final class AllPasswordsSheetContent implements BottomSheetContent {
+public final class AllPasswordsSheetContent implements SheetContent {
     /**
      * One shared state object, built once in the static block below, is returned for every
      * instance, so changing its fields affects all sheets.

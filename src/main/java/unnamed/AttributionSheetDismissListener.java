@@ -13,7 +13,7 @@ public final class AttributionSheetDismissListener
     public AttributionSheetCoordinator owner;
 
     @Override
-    public final void onDismissed(int reason) {
+    public final void onSheetClosed(int reason) {
         AttributionSheetCoordinator owner = this.owner;
         if(((e) owner.bottomSheetController).j() != owner.sheetContent) {
             return;

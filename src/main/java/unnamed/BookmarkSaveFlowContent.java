@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class BookmarkSaveFlowContent implements BottomSheetContent {
+public final class BookmarkSaveFlowContent implements SheetContent {
     public static final BottomSheetType DEFAULT_PARAMS;
     public View contentView;
     public BookmarkSaveFlow controller;

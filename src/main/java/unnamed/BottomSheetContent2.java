@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.View;
 
-/** {@link BottomSheetContent} for the Chrome Finds opt-in. */
-public final class BottomSheetContent2 implements BottomSheetContent {
+/** {@link SheetContent} for the Chrome Finds opt-in. */
+public final class BottomSheetContent2 implements SheetContent {
     public BookmarkHolder sheetProperties;
 
     public View contentView;

@@ -1,7 +1,7 @@
 /*
  * Shows a piece of sheet content and reports one integer reason through resultCallback when that
  * content closes. active tracks whether this content is meant to be on screen. dismiss records an
- * explicit reason, which onClosed later prefers over the reason the sheet reports.
+ * explicit reason, which onSheetClosed later prefers over the reason the sheet reports.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class BottomSheetContentController implements ShowableUi, SheetObse
         // The controller passes itself to d on the sheet manager before clearing the callback.
         sheetManager.d(observer);
 
-        // The callback is cleared before any hide, so a later onClosed reports nothing.
+        // The callback is cleared before any hide, so a later onSheetClosed reports nothing.
         resultCallback = null;
 
         if (active) {
@@ -40,7 +40,7 @@ public final class BottomSheetContentController implements ShowableUi, SheetObse
     }
 
     @Override
-    public void onClosed(int reason) {
+    public void onSheetClosed(int reason) {
         // Closes of other content are ignored, so only this content's close changes active or
         // fires the callback.
         if (((e) sheetController).j() == content) {
@@ -99,7 +99,7 @@ public final class BottomSheetContentController implements ShowableUi, SheetObse
     @Override
     public void dismiss(int reason) {
         active = false;
-        // The stored reason is what onClosed reports when this content's close arrives.
+        // The stored reason is what onSheetClosed reports when this content's close arrives.
         dismissReason = Integer.valueOf(reason);
         e sheetController2 = (e) sheetController;
 

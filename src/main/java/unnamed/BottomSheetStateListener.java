@@ -11,7 +11,7 @@ public final class BottomSheetStateListener implements SheetObserver {
 	public TouchToFillSheetView sheet;
 
 	@Override
-	public final void onStateChanged(int to, int from) {
+	public final void onSheetStateChanged(int to, int from) {
 		TouchToFillSheetView sheet = this.sheet;
 		if (to == 3) {
 			int originalState = sheet.state;

@@ -33,7 +33,7 @@ public final class EmailVerificationController implements SheetObserver {
     }
 
     @Override
-    public final void onDismissed(int reason) {
+    public final void onSheetClosed(int reason) {
         Handler h = this.handler;
         Runnable timeout = this.timeoutRunnable;
         if (timeout != null) {

@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.payments.handler.PaymentHandlerContentFrameLa
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContents;
 
-public final class PaymentHandlerSheet implements BottomSheetContent {
+public final class PaymentHandlerSheet implements SheetContent {
     /**
      * Built once in the static block and shared by every instance.
      */

@@ -12,10 +12,10 @@ public final class SheetStateObserver implements SheetObserver {
     public ConditionState controller;
 
     @Override
-    public final void onSheetContentChanged(BottomSheetContent content) {
+    public final void onSheetContentChanged(SheetContent content) {
         ConditionState controller = this.controller;
         e sheetController = (e) controller.sheetController;
-        BottomSheetContent content2 = sheetController.j();
+        SheetContent content2 = sheetController.j();
         // Null content or any other priority counts as inactive without reading the sheet state.
         boolean sheetActive = content2 != null && content2.getPriority() == 2;
         if (sheetActive) {
@@ -39,7 +39,7 @@ public final class SheetStateObserver implements SheetObserver {
     public final void onSheetOffsetChanged(int i, int i2) {
         ConditionState controller = this.controller;
         e sheetController = (e) controller.sheetController;
-        BottomSheetContent content2 = sheetController.j();
+        SheetContent content2 = sheetController.j();
         boolean sheetActive = content2 != null && content2.getPriority() == 2;
         if (sheetActive) {
             int sheetState = sheetController.q();

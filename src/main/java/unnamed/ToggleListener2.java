@@ -5,12 +5,12 @@ public final class ToggleListener2 implements SheetObserver {
     public TabModelCoordinator coordinator;
 
     @Override
-    public final void onSheetOpened() {
+    public final void onSheetOpened(int reason) {
         coordinator.model.o(PropertyKeys.SHEET_SHOWN, true);
     }
 
     @Override
-    public final void onSheetStateChanged(int state) {
+    public final void onSheetClosed(int state) {
         coordinator.model.o(PropertyKeys.SHEET_SHOWN, false);
     }
 }

@@ -4,7 +4,7 @@ public final class ToggleStateListener implements SheetObserver {
     public ToggleHost host;
 
     @Override
-    public final void onStateChanged(int newState, int oldState) {
+    public final void onSheetStateChanged(int newState, int oldState) {
         ToggleSheet sheet = host;
         ToolbarState toolbarState = sheet.state;
         toolbarState.visible = newState == 0;

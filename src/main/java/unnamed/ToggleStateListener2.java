@@ -7,7 +7,7 @@ package unnamed;
 public final class ToggleStateListener2 implements SheetObserver {
     public ToggleStateController owner;
     @Override
-    public final void onStateChanged(int state, int reason) {
+    public final void onSheetStateChanged(int state, int reason) {
         ToggleControllerBase owner = this.owner;
         owner.state.visible = state == 0;
         owner.applyEnabled(owner.state.enabled);

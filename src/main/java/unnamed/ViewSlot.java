@@ -9,7 +9,7 @@ import android.view.View;
 
 public final class ViewSlot {
     public int slot;
-    public BottomSheetContent listener;
+    public SheetContent listener;
     public PopupWindowHolder delegate;
     public Context context;
     public View anchorView;

@@ -7,7 +7,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ScrollView;
 
-public final class VirtualCardEnrollSheetContent implements BottomSheetContent {
+public final class VirtualCardEnrollSheetContent implements SheetContent {
 
     public Runnable closeAction;
     public ScrollView contentView;

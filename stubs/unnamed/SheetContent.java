@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the browser engine's content of the bottom sheet: its views, priority and sizes.
+ */
+package unnamed;
+
+import android.view.View;
+
+public interface SheetContent {
+    int getPriority();
+
+    default View getContentView() {
+        return null;
+    }
+
+    default View getToolbarView() {
+        return null;
+    }
+
+    default int getVerticalScrollOffset() {
+        return 0;
+    }
+
+    default void destroy() {
+    }
+
+    default boolean swipeToDismissEnabled() {
+        return true;
+    }
+
+    default boolean hideOnScroll() {
+        return false;
+    }
+
+    default boolean hasCustomScrimLifecycle() {
+        return false;
+    }
+
+    /** 0: the sheet's own ratio. */
+    default float getHalfHeightRatio() {
+        return 0;
+    }
+
+    /** 0: the sheet's own ratio. */
+    default float getFullHeightRatio() {
+        return 0;
+    }
+
+    default int getSheetHalfHeightAccessibilityStringId() {
+        return 0;
+    }
+
+    default int getSheetFullHeightAccessibilityStringId() {
+        return 0;
+    }
+
+    default int getSheetClosedAccessibilityStringId() {
+        return 0;
+    }
+}
