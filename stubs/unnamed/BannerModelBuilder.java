@@ -4,24 +4,26 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 import org.chromium.ui.modelutil.PropertyModel;
 
 public final class BannerModelBuilder {
-    private final PropertyModel model = new PropertyModel();
+    private final PropertyModel model = new PropertyModel(new HashMap(), 0);
 
-    public BannerModelBuilder(PropertyModel.Key<Integer> messageType) {
+    public BannerModelBuilder(PropertyKey<Integer> messageType) {
         model.q(messageType, 0);
     }
 
-    public void setInt(PropertyModel.Key<Integer> key, int value) {
+    public void setInt(PropertyKey<Integer> key, int value) {
         model.q(key, value);
     }
 
-    public void setLong(PropertyModel.Key<Long> key, long value) {
+    public void setLong(PropertyKey<Long> key, long value) {
         model.q(key, value);
     }
 
-    public <T> void setObject(PropertyModel.Key<T> key, T value) {
+    public <T> void setObject(PropertyKey<T> key, T value) {
         model.q(key, value);
     }
 

@@ -28,7 +28,7 @@ public final class ActorHandoffBinder implements PropertyBinder2 {
     switch (this.type) {
       case 0:
         propertyModel = (PropertyModel) obj;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) obj3;
+        PropertyKey propertyKey = (PropertyKey) obj3;
         ActorHandoffButtonView actorHandoffButtonView = (ActorHandoffButtonView) obj2;
         booleanPropertyKey = ActorUiProperties.HANDOFF_BUTTON_VISIBLE;
         // Visibility maps true to View.VISIBLE (0) and false to View.GONE (8).
@@ -42,7 +42,7 @@ public final class ActorHandoffBinder implements PropertyBinder2 {
             actorHandoffButtonView.setVisibility(visibility);
           }
         } else {
-          ModelPropertyKey propertyKey2 = ActorUiProperties.HANDOFF_BUTTON_CLICK_LISTENER;
+          PropertyKey propertyKey2 = ActorUiProperties.HANDOFF_BUTTON_CLICK_LISTENER;
           if (propertyKey == propertyKey2) {
             // The click listener goes on the inner view K and is skipped while K is null.
             View button = actorHandoffButtonView.K;
@@ -50,7 +50,7 @@ public final class ActorHandoffBinder implements PropertyBinder2 {
               button.setOnClickListener((View.OnClickListener) propertyModel.h(propertyKey2));
             }
           } else {
-            BookmarkPropertyKey bookmarkPropertyKey = ActorUiProperties.HANDOFF_BUTTON_TOP_MARGIN;
+            PropertyKey bookmarkPropertyKey = ActorUiProperties.HANDOFF_BUTTON_TOP_MARGIN;
             if (propertyKey == bookmarkPropertyKey) {
               int e = propertyModel.e(bookmarkPropertyKey);
               ViewGroup.LayoutParams layoutParams = actorHandoffButtonView.getLayoutParams();
@@ -76,7 +76,7 @@ public final class ActorHandoffBinder implements PropertyBinder2 {
         return;
       default:
         PropertyModel propertyModel2 = (PropertyModel) obj;
-        ModelPropertyKey propertyKey3 = (ModelPropertyKey) obj3;
+        PropertyKey propertyKey3 = (PropertyKey) obj3;
         ActorViewHolder holder = (ActorViewHolder) obj2;
         BooleanPropertyKey booleanPropertyKey2 = ActorUiProperties.VISIBLE;
         if (propertyKey3 == booleanPropertyKey2) {
@@ -98,17 +98,17 @@ public final class ActorHandoffBinder implements PropertyBinder2 {
           }
           return;
         }
-        BookmarkPropertyKey bookmarkPropertyKey2 = ActorUiProperties.BOTTOM_MARGIN;
-        BookmarkPropertyKey bookmarkPropertyKey3 = ActorUiProperties.RIGHT_MARGIN;
-        BookmarkPropertyKey bookmarkPropertyKey4 = ActorUiProperties.BUTTON_TOP_MARGIN;
-        BookmarkPropertyKey bookmarkPropertyKey5 = ActorUiProperties.LEFT_MARGIN;
+        PropertyKey bookmarkPropertyKey2 = ActorUiProperties.BOTTOM_MARGIN;
+        PropertyKey bookmarkPropertyKey3 = ActorUiProperties.RIGHT_MARGIN;
+        PropertyKey bookmarkPropertyKey4 = ActorUiProperties.BUTTON_TOP_MARGIN;
+        PropertyKey bookmarkPropertyKey5 = ActorUiProperties.LEFT_MARGIN;
         // Any one of the four margin keys recomputes all four margins, because they are applied as
         // a set.
         if (propertyKey3 != bookmarkPropertyKey5
             && propertyKey3 != bookmarkPropertyKey4
             && propertyKey3 != bookmarkPropertyKey3
             && propertyKey3 != bookmarkPropertyKey2) {
-          ModelPropertyKey propertyKey4 = ActorUiProperties.CLICK_LISTENER;
+          PropertyKey propertyKey4 = ActorUiProperties.CLICK_LISTENER;
           if (propertyKey3 == propertyKey4) {
             holder.buttonView.setOnClickListener(
                 (View.OnClickListener) propertyModel2.h(propertyKey4));

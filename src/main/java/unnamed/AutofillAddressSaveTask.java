@@ -32,7 +32,7 @@ public final class AutofillAddressSaveTask implements Runnable {
                         return;
                     }
                 autofillPresenter.editorModel.o(booleanPropertyKey, false);
-                ObjectPropertyKey objectPropertyKey = AutofillFieldProperties.valueKey;
+                PropertyKey objectPropertyKey = AutofillFieldProperties.valueKey;
                 String str = (String) autofillPresenter.countryField.h(objectPropertyKey);
                 if (autofillPresenter.isAccountProfile() && autofillPresenter.profileSource == 0) {
                         autofillProfile.b = 1;

@@ -157,7 +157,7 @@ public final class BookmarkListMediator extends BookmarkListener
             while (currentId != null) {
                 boolean isVisible = false;
 
-                for (ListItem listItem : (ArrayList<ListItem>) (ArrayList) listAdapter.entries) {
+                for (ListItem listItem : (ArrayList<ListItem>) (ArrayList) listAdapter.items) {
                     if (listItem.type == 0) {
                         PropertyModel model = listItem.model;
                         BookmarkId itemId = (BookmarkId) model.h(FolderRowProperties.FOLDER_ID);
@@ -188,7 +188,7 @@ public final class BookmarkListMediator extends BookmarkListener
             }
         }
 
-        for (ListItem listItem : (ArrayList<ListItem>) (ArrayList) listAdapter.entries) {
+        for (ListItem listItem : (ArrayList<ListItem>) (ArrayList) listAdapter.items) {
             if (listItem.type == 0) {
                 PropertyModel model = listItem.model;
                 BookmarkId itemId = (BookmarkId) model.h(FolderRowProperties.FOLDER_ID);

@@ -57,7 +57,7 @@ public final class BookmarkMenuClickHandler implements Function {
             // Each sort item persists its own integer order and stores the clicked menu id under
             // `SORT_ORDER`. For example, `sort_by_newest` writes 1 and stores `sort_by_newest`'s
             // id, so the model's value always names the last chosen sort item.
-            final BookmarkPropertyKey sortKey = BookmarkSettingKeys.SORT_ORDER;
+            final PropertyKey sortKey = BookmarkSettingKeys.SORT_ORDER;
             if (itemId == ViewIds.sort_by_manual) {
                 sortPrefs.setRowSortOrder(5);
                 model.q(sortKey, itemId);
@@ -77,7 +77,7 @@ public final class BookmarkMenuClickHandler implements Function {
                 sortPrefs.setRowSortOrder(3);
                 model.q(sortKey, itemId);
             } else {
-                final BookmarkPropertyKey rowDisplayKey = BookmarkSettingKeys.ROW_DISPLAY;
+                final PropertyKey rowDisplayKey = BookmarkSettingKeys.ROW_DISPLAY;
                 if (itemId == ViewIds.visual_view) {
                     sortPrefs.getClass();
                     // Visual records and persists 1, compact records and persists 0, each against

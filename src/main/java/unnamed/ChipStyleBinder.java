@@ -33,7 +33,7 @@ public final class ChipStyleBinder implements PropertyBinder2 {
         a4g propertyKey = (a4g) keyObject;
         switch (this.type) {
             case 0:
-                BookmarkPropertyKey selectedChipProperty = ChipProperties.SELECTED_CHIP_TYPE;
+                PropertyKey selectedChipProperty = ChipProperties.SELECTED_CHIP_TYPE;
                 if (propertyKey == selectedChipProperty) {
                     int selectedType = propertyModel.e(selectedChipProperty);
                     // Only the chip whose type equals the selected value is selected, and the

@@ -18,7 +18,7 @@ public final class ChipViewBinder implements PropertyBinder2 {
     public final void bind(Object obj0, Object obj1, Object obj2) {
         PropertyModel model = (PropertyModel) obj0;
         ChipView view = (ChipView) obj1;
-        ModelKey key = (ModelKey) obj2;
+        PropertyKey key = (PropertyKey) obj2;
 
         // Installs a new ChipClickListener bound to this model, which replaces any listener set
         // earlier.

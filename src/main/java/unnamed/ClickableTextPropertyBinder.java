@@ -19,7 +19,7 @@ public final class ClickableTextPropertyBinder implements PropertyBinder2 {
     public final void bind(Object modelObject, Object viewObject, Object keyObject) {
         PropertyModel model = (PropertyModel) modelObject;
         BannerViewHolder holder = (BannerViewHolder) viewObject;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) keyObject;
+        PropertyKey propertyKey = (PropertyKey) keyObject;
         if (propertyKey == BannerProperties.TITLE) {
             holder.title.setText((CharSequence) model.h(BannerProperties.TITLE));
         } else if (propertyKey == BannerProperties.ICON) {

@@ -30,7 +30,7 @@ public final class ColorPickerBinder implements PropertyBinder2{
     public final void bind(Object modelObj, Object viewObj, Object propertyKeyObj){
         PropertyModel model = (PropertyModel)modelObj;
         View view = (View)viewObj;
-        ModelKey propertyKey = (ModelKey) propertyKeyObj;
+        PropertyKey propertyKey = (PropertyKey) propertyKeyObj;
         // The recycler is looked up for every key, but only the layout manager, adapter and grid
         // branches use it, and those need it to be present in the layout.
         NtpChromeColorGridRecyclerView recyclerView = view.findViewById(ViewIds.chrome_colors_recycler_view);

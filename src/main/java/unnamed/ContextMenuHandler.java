@@ -7,7 +7,7 @@ import org.chromium.ui.modelutil.PropertyModel;
 public final class ContextMenuHandler implements PropertyBinder {
     public ContextMenuModel model;
 
-    public final void onAction(View view, PropertyModel properties) {
+    public final void bind(View view, PropertyModel properties) {
         ContextMenuState state = model.state;
         ((ToolbarResultCallback) state.callback).onResult(state.context);
     }

@@ -36,7 +36,7 @@ public final class CredentialViewBinder implements PropertyBinder2 {
         final FaviconRequester config = this.faviconConfig;
         final PropertyModel model = (PropertyModel)object;
         final View view = (View)object2;
-        final ModelPropertyKey propertyKey = (ModelPropertyKey)object3;
+        final PropertyKey propertyKey = (PropertyKey)object3;
         final Credential credential = (Credential)model.h(CredentialProperties.CREDENTIAL);
         final ChipView chipView = (ChipView)view.findViewById(ViewIds.suggestion_text);
         final ChipView chipView2 = (ChipView)view.findViewById(ViewIds.password_text);

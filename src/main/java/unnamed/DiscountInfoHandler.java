@@ -75,12 +75,12 @@ public final class DiscountInfoHandler implements ShoppingService.DiscountInfoCa
                         discountItemState.info = discountInfo;
                         discountItemState.model = propertyModel;
                         propertyModel.s(DiscountCodeProperties.ITEM_STATE, discountItemState);
-                        itemList.add(new ModelListItem(propertyModel, 0));
+                        itemList.add(new ListItem(propertyModel, 0));
                     }
                 }
             }
         }
-        if (itemList.list.size() > 0) {
+        if (itemList.items.size() > 0) {
             z = true;
         }
         ((DiscountResultCallback) callback).onResult(Boolean.valueOf(z));

@@ -8,7 +8,7 @@ public final class EnabledItemListAdapter extends BaseListAdapter {
 
     @Override
     public boolean areAllItemsEnabled() {
-        for (int i = 0; i < ((ModelItemList) this.itemList).items.size(); i++) {
+        for (int i = 0; i < ((ItemList) this.itemList).items.size(); i++) {
             if (!isEnabled(i)) {
                 return false;
             }
@@ -20,7 +20,7 @@ public final class EnabledItemListAdapter extends BaseListAdapter {
     public boolean isEnabled(int position) {
         int itemViewType = getItemViewType(position);
         if (itemViewType != 7 && itemViewType != 13) {
-            var listItem = (ListItem) ((ModelItemList) this.itemList).items.get(position);
+            var listItem = (ListItem) ((ItemList) this.itemList).items.get(position);
             return listItem.model.i(ItemEnabledFlag.ENABLED);
         } else {
             return false;

@@ -12,7 +12,7 @@ public final class EwalletLinkingViewBinder implements ViewPropertyBinder {
     @Override public void bind(Object modelObject, Object viewObject, Object keyObject) {
         PropertyModel model = (PropertyModel) modelObject;
         ScrollView rootView = (ScrollView) viewObject;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) keyObject;
+        PropertyKey propertyKey = (PropertyKey) keyObject;
         if (propertyKey == EwalletPropertyKeys.ON_ACCEPT_CLICKED) {
             ((ButtonCompat) rootView.findViewById(ViewIds.accept_button)).
                     setOnClickListener((View.OnClickListener) model.h(EwalletPropertyKeys.ON_ACCEPT_CLICKED));

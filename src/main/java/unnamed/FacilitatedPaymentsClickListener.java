@@ -17,8 +17,8 @@ public final class FacilitatedPaymentsClickListener implements View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         byte action = this.type;
-        ModelPropertyKey propertyKey = PixKeys.FIRST_RESET_KEY;
-        ModelPropertyKey propertyKey2 = PixKeys.SECOND_RESET_KEY;
+        PropertyKey propertyKey = PixKeys.FIRST_RESET_KEY;
+        PropertyKey propertyKey2 = PixKeys.SECOND_RESET_KEY;
         switch (action) {
             case 0:
                 this.pixFopSelectorSheet.model.q(propertyKey2, 0);

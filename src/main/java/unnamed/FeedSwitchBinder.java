@@ -57,7 +57,7 @@ public final class FeedSwitchBinder implements PropertyBinder2 {
                     materialSwitchWithText.y.setContentDescription(concat);
                     return;
                 }
-                WritablePropertyKey learnMoreKey = NtpCustomizationKeys.LEARN_MORE_CLICK_LISTENER;
+                ReadableKey learnMoreKey = NtpCustomizationKeys.LEARN_MORE_CLICK_LISTENER;
                 // Only this last key sets the learn-more listener. Anything else falls through to
                 // the plain return.
                 if (key == learnMoreKey) {

@@ -16,7 +16,7 @@ public final class GlicUnpinMenuHandler implements PropertyBinder {
     public Activity activity;
 
     @Override
-    public final void onUnpinMenuItemClicked(View lifecycleOwner, PropertyModel model) {
+    public final void bind(View lifecycleOwner, PropertyModel model) {
         GlicButtonCoordinator tabStripState = this.tabStripState;
         Profile profile = this.profile;
         Activity activity = this.activity;

@@ -73,7 +73,7 @@ public final class ImageButtonController extends ButtonBase {
         reloadClickCallback.addObserver(reloadObserver, 3);
         state.iconProvider = new IconUpdater(state, buttonSupplier);
         mReloadButtonState = state;
-        ViewModelBinding.bind(model, button, new ButtonBindingAdapter(), true);
+        CancelableTask2.bind(model, button, new ButtonBindingAdapter(), true);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class LanguagesMenuClickListener implements PropertyBinder {
     public LanguageItem item;
     public int position;
 
-    public final void onItemClick(View view, PropertyModel model) {
+    public final void bind(View view, PropertyModel model) {
         BrowserConfig presenter = this.presenter;
         LanguageItem item = this.item;
         int position = this.position;

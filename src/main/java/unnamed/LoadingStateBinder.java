@@ -13,8 +13,8 @@ public final class LoadingStateBinder implements PropertyBinder2 {
     public final void bind(Object obj, Object obj2, Object obj3) {
         PropertyModel propertyModel = (PropertyModel) obj;
         LoadingViewHolder loadingViewHolder = (LoadingViewHolder) obj2;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) obj3;
-        PropertyKey2 propertyKey2 = LoadingProperties.LOADING_STATE;
+        PropertyKey propertyKey = (PropertyKey) obj3;
+        PropertyKey propertyKey2 = LoadingProperties.LOADING_STATE;
         if (propertyKey == propertyKey2) {
             int state = propertyModel.f(propertyKey2);
             // 0 and 4 are View.VISIBLE and View.INVISIBLE. Content shows only in state 1, and
@@ -30,7 +30,7 @@ public final class LoadingStateBinder implements PropertyBinder2 {
                 return;
             }
         }
-        BookmarkPropertyKey bookmarkPropertyKey = LoadingProperties.MESSAGE;
+        PropertyKey bookmarkPropertyKey = LoadingProperties.MESSAGE;
         if (propertyKey == bookmarkPropertyKey) {
             loadingViewHolder.messageView.setText(propertyModel.e(bookmarkPropertyKey));
         }

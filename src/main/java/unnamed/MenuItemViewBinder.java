@@ -38,7 +38,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 0: {
                 PropertyModel propertyModel = (PropertyModel)rawModel;
                 view = (View)rawView;
-                MenuItemBinderUtils.bindCommonProperties((ModelPropertyKey)rawKey, view, propertyModel);
+                MenuItemBinderUtils.bindCommonProperties((PropertyKey)rawKey, view, propertyModel);
                 return;
             }
             // Only the id and title keys are handled. The title fills the menu_item_text child and
@@ -46,8 +46,8 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 1: {
                 PropertyModel propertyModel2 = (PropertyModel)rawModel;
                 view = (View)rawView;
-                ModelPropertyKey key = (ModelPropertyKey)rawKey;
-                BookmarkPropertyKey bookmarkPropertyKey = ItemEnabledFlag.MENU_ITEM_ID;
+                PropertyKey key = (PropertyKey)rawKey;
+                PropertyKey bookmarkPropertyKey = ItemEnabledFlag.MENU_ITEM_ID;
                 if (key == bookmarkPropertyKey) {
                     view.setId(propertyModel2.e(bookmarkPropertyKey));
                     return;
@@ -68,7 +68,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 2: {
                 PropertyModel propertyModel3 = (PropertyModel)rawModel;
                 view2 = (ViewGroup)rawView;
-                ModelPropertyKey key = (ModelPropertyKey)rawKey;
+                PropertyKey key = (PropertyKey)rawKey;
                 ReadableKey readableKey2 = ItemEnabledFlag.HANDLER;
                 BooleanPropertyKey booleanPropertyKey = ItemEnabledFlag.ENABLED;
                 int flag;
@@ -186,7 +186,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 3: {
                 PropertyModel propertyModel4 = (PropertyModel)rawModel;
                 view = (View)rawView;
-                ModelPropertyKey key = (ModelPropertyKey)rawKey;
+                PropertyKey key = (PropertyKey)rawKey;
                 int size;
                 int flag;
                 ReadableKey prop = ItemEnabledFlag.ACTION_ITEMS;
@@ -264,7 +264,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 4: {
                 PropertyModel propertyModel5 = (PropertyModel)rawModel;
                 view = (View)rawView;
-                MenuItemBinderUtils.bindSimpleProperties((ModelPropertyKey)rawKey, view, propertyModel5);
+                MenuItemBinderUtils.bindSimpleProperties((PropertyKey)rawKey, view, propertyModel5);
                 return;
             }
 
@@ -273,7 +273,7 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             case 5: {
                 PropertyModel propertyModel6 = (PropertyModel)rawModel;
                 view = (View)rawView;
-                ModelPropertyKey key = (ModelPropertyKey)rawKey;
+                PropertyKey key = (PropertyKey)rawKey;
                 MenuItemBinderUtils.bindCommonProperties(key, view, propertyModel6);
                 ReadableKey listener = SubmenuProperties.CLICK_LISTENER;
                 if (key == listener) {
@@ -307,8 +307,8 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
             default: {
                 PropertyModel propertyModel7 = (PropertyModel)rawModel;
                 view2 = (View)rawView;
-                ModelPropertyKey key = (ModelPropertyKey)rawKey;
-                BookmarkPropertyKey bookmarkPropertyKey2 = ItemEnabledFlag.MENU_ITEM_ID;
+                PropertyKey key = (PropertyKey)rawKey;
+                PropertyKey bookmarkPropertyKey2 = ItemEnabledFlag.MENU_ITEM_ID;
                 // Only the id key is handled. Any row bound here is disabled whenever its id is
                 // set.
                 if (key == bookmarkPropertyKey2) {

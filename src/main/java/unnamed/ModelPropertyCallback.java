@@ -12,7 +12,7 @@ public final class ModelPropertyCallback implements PropertyBinder {
     public Callback callback;
 
     @Override
-    public void onBind(View view, PropertyModel model) {
+    public void bind(View view, PropertyModel model) {
         Integer memoryContentsForKey =
                 model.e(PasswordPropertyKeys.INDEX);
         ((IndexResultCallback) callback).onResult(memoryContentsForKey);

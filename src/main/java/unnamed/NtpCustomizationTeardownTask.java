@@ -48,7 +48,7 @@ public final class NtpCustomizationTeardownTask implements Runnable {
                     templateUrlService.i(customizationSheetController);
                 }
                 PropertyModel customizationModel = customizationSheetController.model;
-                ObjectPropertyKey objectPropertyKey = NtpCustomizationKeys.primaryKey;
+                PropertyKey objectPropertyKey = NtpCustomizationKeys.primaryKey;
                 if (customizationModel != null) {
                     customizationModel.s(objectPropertyKey, null);
                 }
@@ -61,7 +61,7 @@ public final class NtpCustomizationTeardownTask implements Runnable {
                     ntpCustomizationListener.host = null;
                 }
                 NtpBackgroundSection ntpBackgroundSection = host.backgroundSection;
-                ObjectPropertyKey objectPropertyKey2 = NtpCustomizationKeys.secondaryKey;
+                PropertyKey objectPropertyKey2 = NtpCustomizationKeys.secondaryKey;
                 if (ntpBackgroundSection != null) {
                     PropertyModel propertyModel = ntpBackgroundSection.owner.model;
                     propertyModel.s(objectPropertyKey2, null);
@@ -110,7 +110,7 @@ public final class NtpCustomizationTeardownTask implements Runnable {
                     PropertyModel propertyModel4 = themeMediator.themeModel;
                     propertyModel4.s(ThemeProperties.themeKey, null);
                     Pair pair = new Pair(Integer.valueOf(i), null);
-                    ObjectPropertyKey objectPropertyKey3 = ThemeProperties.sectionStateKey;
+                    PropertyKey objectPropertyKey3 = ThemeProperties.sectionStateKey;
                     propertyModel4.s(objectPropertyKey3, pair);
                     propertyModel4.s(objectPropertyKey3, new Pair(1, null));
                     propertyModel4.s(objectPropertyKey3, new Pair(2, null));

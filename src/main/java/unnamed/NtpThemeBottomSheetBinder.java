@@ -24,7 +24,7 @@ public final class NtpThemeBottomSheetBinder implements PropertyBinder2 {
         switch (this.mode) {
             case 0:
                 NtpSheetBinder.bind(
-                        (ModelKey) obj3,
+                        (PropertyKey) obj3,
                         (NtpThemeBottomSheetView) obj2,
                         (PropertyModel) obj);
                 break;
@@ -32,7 +32,7 @@ public final class NtpThemeBottomSheetBinder implements PropertyBinder2 {
                 PropertyModel propertyModel = (PropertyModel) obj;
                 NtpThemeBottomSheetView ntpThemeBottomSheetView =
                         (NtpThemeBottomSheetView) obj2;
-                ModelKey propertyKey = (ModelKey) obj3;
+                PropertyKey propertyKey = (PropertyKey) obj3;
                 if (propertyKey == NtpThemeProperties.LEARN_MORE_CLICK_LISTENER) {
                     ((ImageView)
                                     ntpThemeBottomSheetView.findViewById(

@@ -35,7 +35,7 @@ public final class PasswordEditBinder implements PropertyBinder2 {
             view.a(view.x.getText().toString());
             return;
         }
-        ObjectPropertyKey username = PasswordEditProperties.USERNAME;
+        PropertyKey username = PasswordEditProperties.USERNAME;
         if (key == username) {
             String s = (String) model.get(username);
             // Comparing first avoids re-setting identical text, which would reset the cursor and
@@ -52,7 +52,7 @@ public final class PasswordEditBinder implements PropertyBinder2 {
                 view.G = (Callback) model.get(onDropdownClick);
                 return;
             }
-            ObjectPropertyKey password = PasswordEditProperties.PASSWORD;
+            PropertyKey password = PasswordEditProperties.PASSWORD;
             if (key == password) {
                 String s = (String) model.get(password);
                 // The password uses the same compare-before-set rule but makes no follow-up call.
@@ -66,14 +66,14 @@ public final class PasswordEditBinder implements PropertyBinder2 {
                     view.H = (Callback) model.get(onDelete);
                     return;
                 }
-                ObjectPropertyKey error = PasswordEditProperties.ERROR;
+                PropertyKey error = PasswordEditProperties.ERROR;
                 if (key == error) {
                     String s = (String) model.get(error);
                     view.F.setError(s);
                     return;
                 }
                 // A key that matches none of these checks leaves the view untouched.
-                ObjectPropertyKey helper = PasswordEditProperties.HELPER;
+                PropertyKey helper = PasswordEditProperties.HELPER;
                 if (key == helper) {
                     String s = (String) model.get(helper);
                     // Helper text is shown (0, VISIBLE) when non-empty and hidden (8, GONE) when

@@ -76,7 +76,7 @@ public final class PasswordManagerDialogCoordinator {
         dialogMediator.dialogModel = builder.build();
         // Set to true, so updateHeight always passes mode 1 to showDialog.
         dialogMediator.appModal = true;
-        ModelViewBinder.bind(model, view, new PasswordManagerDialogViewBinder(), true);
+        CancelableTask2.bind(model, view, new PasswordManagerDialogViewBinder(), true);
     }
 
     /**

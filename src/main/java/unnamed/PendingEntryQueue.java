@@ -15,12 +15,12 @@ public abstract class PendingEntryQueue {
     public final Integer id;
     public final Integer kind;
     public final int sourceId;
-    public final PropertyBinder provider;
+    public final PropertyBinder2 provider;
     public QueueEntry current;
 
     public ToolbarHost2 listener;
 
-    public PendingEntryQueue(Integer id, Integer kind, int sourceId, PropertyBinder provider) {
+    public PendingEntryQueue(Integer id, Integer kind, int sourceId, PropertyBinder2 provider) {
         this.id = id;
         this.kind = kind;
         this.sourceId = sourceId;

@@ -38,7 +38,7 @@ public final class PersistentMessageClearer implements RemovalHandler {
                 return;
             }
             PropertyModel propertyModel = listItem.model;
-            PropertyKey2 propertyKey = MessageCardProperties.CARD_TYPE;
+            PropertyKey propertyKey = MessageCardProperties.CARD_TYPE;
             // The key is checked before its value is read, so items whose model has no card type
             // are skipped.
             if (propertyModel.b.containsKey(propertyKey) && propertyModel.f(propertyKey) == 1) {

@@ -143,7 +143,7 @@ public final class PlayerFrameController {
         if (scrollCallback != null) {
             this.scrollHandler.scrollCallback = scrollCallback;
         }
-        DialogRegistry.bind(this.state.model, this.view, new PlayerViewBinder(), true);
+        CancelableTask2.bind(this.state.model, this.view, new PlayerViewBinder(), true);
     }
 
     public final void destroy() {

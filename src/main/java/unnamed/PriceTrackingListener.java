@@ -9,7 +9,7 @@ public final class PriceTrackingListener implements CommerceListener {
     public PrefetchProvider host;
 
     public static boolean hasPriceTrackingModel(ListAdapterConfig config) {
-        for (ListItem item : (ArrayList<ListItem>) (ArrayList) ((ItemListConfig) config).items) {
+        for (ListItem item : (ArrayList<ListItem>) (ArrayList) ((ItemList) config).items) {
             PropertyModel model = item.model;
             if (model.b.containsKey(PriceTrackingKeys.key) && model.h(PriceTrackingKeys.key) != null) {
                 ShoppingInfo info = ((BookmarkRow) model.h(PriceTrackingKeys.key)).bookmark;

@@ -18,7 +18,7 @@ public final class PromoViewBinder implements PropertyBinder2 {
     public final void bind(Object m, Object v, Object pk) {
         PropertyModel model = (PropertyModel) m;
         View view = (View) v;
-        ModelPropertyKey propertyKey = (ModelPropertyKey) pk;
+        PropertyKey propertyKey = (PropertyKey) pk;
         ReadableKey readableKey = TipsPromoProperties.PROMO_CONTENT;
         // One TipsPromoContent object supplies the settings text for both settings buttons and the
         // main title, main description and details title. A null content value would throw at the

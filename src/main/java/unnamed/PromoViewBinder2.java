@@ -1,6 +1,6 @@
 /*
  * Pushes one changed property of a promo PropertyModel into the matching view of a
- * PromoViewHolder. bindModel compares the changed key against each PromoProperties key in turn and
+ * PromoViewHolder. bind compares the changed key against each PromoProperties key in turn and
  * returns after the first match, so one call updates only the views tied to that key. A key that
  * matches none of them leaves every view unchanged.
  */
@@ -18,23 +18,23 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public final class PromoViewBinder2 implements PropertyBinder2 {
     @Override
-    public final void bindModel(Object obj, Object viewbinder, Object changeHandlerFactory) {
+    public final void bind(Object obj, Object viewbinder, Object changeHandlerFactory) {
         PropertyModel model = (PropertyModel) obj;
         PromoViewHolder holder = (PromoViewHolder) viewbinder;
-        ModelKey propertyKey = (ModelKey) changeHandlerFactory;
-        ModelKey titleKey = PromoProperties.TITLE;
+        PropertyKey propertyKey = (PropertyKey) changeHandlerFactory;
+        PropertyKey titleKey = PromoProperties.TITLE;
         // Keys are compared with ==, so the caller must pass the same key instances that
         // PromoProperties defines.
         if (titleKey == propertyKey) {
             PromoViewHelper.setText(holder.titleView, (String) model.h(titleKey));
             return;
         }
-        ModelKey descriptionKey = PromoProperties.DESCRIPTION;
+        PropertyKey descriptionKey = PromoProperties.DESCRIPTION;
         if (descriptionKey == propertyKey) {
             PromoViewHelper.setText(holder.descriptionView, (String) model.h(descriptionKey));
             return;
         }
-        ModelKey iconKey = PromoProperties.ICON_RES;
+        PropertyKey iconKey = PromoProperties.ICON_RES;
         if (iconKey == propertyKey) {
             int iconRes = model.e(iconKey);
             // A resource id of 0 means no icon, so the view is hidden with View.GONE (8) instead
@@ -48,7 +48,7 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
                 return;
             }
         }
-        ModelKey iconDescriptionKey = PromoProperties.ICON_CONTENT_DESCRIPTION;
+        PropertyKey iconDescriptionKey = PromoProperties.ICON_CONTENT_DESCRIPTION;
         if (iconDescriptionKey == propertyKey) {
             String str = (String) model.h(iconDescriptionKey);
             holder.iconView.setContentDescription(str);
@@ -58,29 +58,29 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
             holder.iconView.setImportantForAccessibility(str.isEmpty() ? 2 : 1);
             return;
         }
-        ModelKey actionDescriptionKey = PromoProperties.ACTION_CONTENT_DESCRIPTION;
+        PropertyKey actionDescriptionKey = PromoProperties.ACTION_CONTENT_DESCRIPTION;
         if (actionDescriptionKey == propertyKey) {
             holder.actionView.setContentDescription((CharSequence) model.h(actionDescriptionKey));
             return;
         }
-        ModelKey actionIconKey = PromoProperties.ACTION_ICON_RES;
+        PropertyKey actionIconKey = PromoProperties.ACTION_ICON_RES;
         if (actionIconKey == propertyKey) {
             // Unlike ICON_RES, a 0 here goes straight to setImageResource and the view's
             // visibility is left as it was.
             holder.actionIconView.setImageResource(model.e(actionIconKey));
             return;
         }
-        ModelKey secondaryTitleKey = PromoProperties.SECONDARY_TITLE;
+        PropertyKey secondaryTitleKey = PromoProperties.SECONDARY_TITLE;
         if (secondaryTitleKey == propertyKey) {
             PromoViewHelper.setText(holder.secondaryTitleView, (String) model.h(secondaryTitleKey));
             return;
         }
-        ModelKey secondaryDescriptionKey = PromoProperties.SECONDARY_DESCRIPTION;
+        PropertyKey secondaryDescriptionKey = PromoProperties.SECONDARY_DESCRIPTION;
         if (secondaryDescriptionKey == propertyKey) {
             PromoViewHelper.setText(holder.secondaryDescriptionView, (String) model.h(secondaryDescriptionKey));
             return;
         }
-        ModelKey footerLinksKey = PromoProperties.FOOTER_LINKS;
+        PropertyKey footerLinksKey = PromoProperties.FOOTER_LINKS;
         if (footerLinksKey == propertyKey) {
             MessageDialogConfig messageDialogConfig = (MessageDialogConfig) model.h(footerLinksKey);
             // With no links the footer is hidden and its earlier text is not cleared.
@@ -103,17 +103,17 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             return;
         }
-        ModelKey primaryButtonKey = PromoProperties.PRIMARY_BUTTON_TEXT;
+        PropertyKey primaryButtonKey = PromoProperties.PRIMARY_BUTTON_TEXT;
         if (primaryButtonKey == propertyKey) {
             PromoViewHelper.setText(holder.primaryButton, (String) model.h(primaryButtonKey));
             return;
         }
-        ModelKey secondaryButtonKey = PromoProperties.SECONDARY_BUTTON_TEXT;
+        PropertyKey secondaryButtonKey = PromoProperties.SECONDARY_BUTTON_TEXT;
         if (secondaryButtonKey == propertyKey) {
             PromoViewHelper.setText(holder.secondaryButton, (String) model.h(secondaryButtonKey));
             return;
         }
-        BooleanModelKey loadingKey = PromoProperties.LOADING;
+        BooleanPropertyKey loadingKey = PromoProperties.LOADING;
         if (loadingKey == propertyKey) {
             // While loading, both buttons are hidden and the progress view with its indicator is
             // shown. Clearing the flag undoes each of these steps, so the two branches mirror each
@@ -131,12 +131,12 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
             holder.secondaryButton.setVisibility(0);
             return;
         }
-        ModelKey loadingDescriptionKey = PromoProperties.LOADING_CONTENT_DESCRIPTION;
+        PropertyKey loadingDescriptionKey = PromoProperties.LOADING_CONTENT_DESCRIPTION;
         if (loadingDescriptionKey == propertyKey) {
             holder.progressView.setContentDescription((CharSequence) model.h(loadingDescriptionKey));
             return;
         }
-        ModelKey badgeKey = PromoProperties.BADGE_RES;
+        PropertyKey badgeKey = PromoProperties.BADGE_RES;
         if (badgeKey == propertyKey) {
             int badgeRes = model.e(badgeKey);
             // Same rule as ICON_RES: 0 hides the badge and any other id is shown.

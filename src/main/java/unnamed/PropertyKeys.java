@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class PropertyKeys {
-    public static final WritablePropertyKey tabKey = new WritablePropertyKey();
+    public static final ReadableKey tabKey = new ReadableKey();
     public static final PropertyKey nullKey = new PropertyKey(null);
     public static final PropertyKey [] allKeys = {PropertyKeys.tabKey, PropertyKeys.nullKey};
 }

@@ -11,13 +11,13 @@ import org.chromium.ui.modelutil.PropertyModel;
 /**
  * A {@link PropertyBinder} that binds a {@link PropertyModel} to a view through {@link SharedViewBinder}.
  */
-public final class PropertyModelBinder implements PropertyBinder  {
+public final class PropertyModelBinder implements PropertyBinder2  {
 
     @Override
     public void bind(Object o1, Object o2, Object propertyKey) {
         PropertyModel model = (PropertyModel) o1;
         View view = (View) o2;
         // Arguments of the wrong type fail with ClassCastException in the casts above.
-        SharedViewBinder.bind((ModelKey) propertyKey, view, model);
+        SharedViewBinder.bind((PropertyKey) propertyKey, view, model);
     }
 }

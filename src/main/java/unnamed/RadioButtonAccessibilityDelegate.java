@@ -40,7 +40,7 @@ public final class RadioButtonAccessibilityDelegate extends View.AccessibilityDe
 
       info.setChecked(checked);
       Map values = model.b;
-      BookmarkPropertyKey indexKey = RadioItemProperties.INDEX;
+      PropertyKey indexKey = RadioItemProperties.INDEX;
       int index;
       // When INDEX is missing, the row is reported at position 0.
       if(values.containsKey(indexKey)) {

@@ -15,18 +15,18 @@ public final class RecentTabsViewBinder implements PropertyObserver2 {
     public e holder;
 
     @Override
-    public final void updateFromModel(PropertyModel model, PropertyKey key) {
+    public final void onPropertyChanged(PropertyModel model, PropertyKey key) {
         e holder = this.holder;
         PropertyModel holderModel = holder.b;
         int one = 1;
-        IntPropertyKey intKey = org.chromium.chrome.browser.recent_tabs.i.b;
+        PropertyKey intKey = org.chromium.chrome.browser.recent_tabs.i.b;
         if (intKey == key) {
             ViewAnimator animator = holder.d;
             int state = holderModel.e(intKey);
             animator.setDisplayedChild(state == 1 || state != 2 && state != 3 ? 0 : one);
             return;
         }
-        PropertyListKey listKey = org.chromium.chrome.browser.recent_tabs.i.a;
+        PropertyKey listKey = org.chromium.chrome.browser.recent_tabs.i.a;
         if (listKey == key) {
             RecentTabsPanel panel = holder.a;
             boolean isListVisible = holderModel.i(listKey);

@@ -47,13 +47,13 @@ public final class RenameDialogController {
         PropertyKey controllerKey = ModalDialogKeys.CONTROLLER;
         map.put(controllerKey, basicClickHandler);
         String title = context.getString(StringResourceIds.rename);
-        ObjectPropertyKey titleKey = ModalDialogKeys.TITLE;
+        PropertyKey titleKey = ModalDialogKeys.TITLE;
         map.put(titleKey, title);
-        ObjectPropertyKey customViewKey = ModalDialogKeys.CUSTOM_VIEW;
+        PropertyKey customViewKey = ModalDialogKeys.CUSTOM_VIEW;
         map.put(customViewKey, view);
         Resources resources = context.getResources();
         int ok = StringResourceIds.ok;
-        ObjectPropertyKey positiveKey = ModalDialogKeys.POSITIVE_BUTTON_TEXT;
+        PropertyKey positiveKey = ModalDialogKeys.POSITIVE_BUTTON_TEXT;
         // A zero resource id would leave the positive text unset; the same guard repeats for each
         // button in both dialogs.
         if (ok != 0) {
@@ -62,7 +62,7 @@ public final class RenameDialogController {
         }
         Resources resources1 = context.getResources();
         int cancel = StringResourceIds.cancel;
-        ObjectPropertyKey negativeKey = ModalDialogKeys.NEGATIVE_BUTTON_TEXT;
+        PropertyKey negativeKey = ModalDialogKeys.NEGATIVE_BUTTON_TEXT;
         if (cancel != 0) {
             String negativeText = resources1.getString(cancel);
             map.put(negativeKey, negativeText);

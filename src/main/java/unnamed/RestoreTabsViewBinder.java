@@ -17,7 +17,7 @@ public abstract class RestoreTabsViewBinder {
 
     public static void bind(PropertyModel propertyModel, RestoreTabsViewHolder viewHolder, PropertyKey propertyKey) {
         if (propertyKey == i.f) {
-            final int size = ((ListAdapterConfig) propertyModel.h(i.d)).sessions.size();
+            final int size = ((ListAdapterConfig) propertyModel.h(i.d)).items.size();
             final View view = viewHolder.itemView;
             final Resources resources = view.getContext().getResources();
             final RecentTabsHolder recentTabsHolder = (RecentTabsHolder) propertyModel.h(i.f);
@@ -35,7 +35,7 @@ public abstract class RestoreTabsViewBinder {
                 final TextView view3 = (TextView) view.findViewById(ViewIds.restore_tabs_promo_sheet_subtitle);
                 view3.setText(resources.getString(StringResourceIds.restore_tabs_promo_sheet_subtitle_multi_device));
             }
-            final int intValue = ((ListAdapterConfig) propertyModel.h(i.e)).sessions.size() - propertyModel.e(i.k);
+            final int intValue = ((ListAdapterConfig) propertyModel.h(i.e)).items.size() - propertyModel.e(i.k);
             ButtonCompat buttonCompat = (ButtonCompat) view.findViewById(ViewIds.restore_tabs_button_open_tabs);
             boolean b = true;
             if (intValue == 0) {
@@ -65,9 +65,9 @@ public abstract class RestoreTabsViewBinder {
                 View itemView = viewHolder.itemView;
                 ((TextView) itemView.findViewById(ViewIds.restore_tabs_promo_sheet_device_name)).setText(foreignSession.b);
                 CharSequence relativeTimeSpanString = DateUtils.getRelativeTimeSpanString(foreignSession.c, System.currentTimeMillis(), 0L);
-                final int size2 = ((ListAdapterConfig) propertyModel.h(i.e)).sessions.size();
+                final int size2 = ((ListAdapterConfig) propertyModel.h(i.e)).items.size();
                 final int n = 2;
-                final String s = Integer.toString(((ListAdapterConfig) propertyModel.h(i.e)).sessions.size());
+                final String s = Integer.toString(((ListAdapterConfig) propertyModel.h(i.e)).items.size());
                 final Object[] array = new Object[n];
                 array[0] = s;
                 array[1] = relativeTimeSpanString;

@@ -34,7 +34,7 @@ public final class SafetyCheckModelFactory implements DestroyObserver {
         params.managedByModel = chromeManagedByModel;
         params.title = title;
 
-        PropertyBinder.bind(model, fragment, params,
+        CancelableTask2.bind(model, fragment, params,
                 true);
 
         return model;

@@ -15,12 +15,12 @@ import org.chromium.ui.modelutil.PropertyModel;
 /**
  * Handles binding {@link MotionEventView} to a PropertyModel.
  */
-public final class ScrimViewBinder implements PropertyBinder{
+public final class ScrimViewBinder implements PropertyBinder2{
     @Override
     public void bind(Object model,Object view,Object propertyKey){
         PropertyModel propertyModel = (PropertyModel) model;
         MotionEventView motionEventView = (MotionEventView) view;
-        ModelKey prop = (ModelKey) propertyKey;
+        PropertyKey prop = (PropertyKey) propertyKey;
 
         if(ScrimKeys.TOP_MARGIN == prop || ScrimKeys.BOTTOM_MARGIN == prop){
             // Margin changes are ignored while no anchor view is set; the anchor branch copies

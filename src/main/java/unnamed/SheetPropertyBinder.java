@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SheetPropertyBinder implements PropertyBinder {
+public final class SheetPropertyBinder implements PropertyBinder2 {
     public final byte type;
 
     public SheetPropertyBinder(final byte type) {
@@ -22,7 +22,7 @@ public final class SheetPropertyBinder implements PropertyBinder {
             case 0:
                 final PropertyModel propertyModel = (PropertyModel) model;
                 final TouchToFillSheetMediator touchToFillMediator = (TouchToFillSheetMediator) view;
-                final ModelPropertyKey propertyKey2 = (ModelPropertyKey) propertyKey;
+                final PropertyKey propertyKey2 = (PropertyKey) propertyKey;
                 final BooleanPropertyKey visibilityKey = TouchToFillSheetProperties.VISIBILITY_KEY;
                 if (propertyKey2 == visibilityKey) {
                     final boolean visible = propertyModel.i(visibilityKey);
@@ -45,7 +45,7 @@ public final class SheetPropertyBinder implements PropertyBinder {
                     }
                     return;
                 } else {
-                    final ModelPropertyKey onDismissKey = TouchToFillSheetProperties.ON_DISMISS_KEY;
+                    final PropertyKey onDismissKey = TouchToFillSheetProperties.ON_DISMISS_KEY;
                     if (propertyKey2 == onDismissKey) {
                         touchToFillMediator.onDismiss = (Runnable) propertyModel.h(onDismissKey);
                         return;
@@ -54,12 +54,12 @@ public final class SheetPropertyBinder implements PropertyBinder {
                             TouchToFillSheetBinder.bindSheetContent(propertyModel, touchToFillMediator);
                             return;
                         }
-                        final IntPropertyKey heightKey = TouchToFillSheetProperties.HEIGHT_KEY;
+                        final PropertyKey heightKey = TouchToFillSheetProperties.HEIGHT_KEY;
                         if (propertyKey2 == heightKey) {
                             touchToFillMediator.height = propertyModel.e(heightKey);
                             return;
                         } else {
-                            final IntPropertyKey offsetKey = TouchToFillSheetProperties.OFFSET_KEY;
+                            final PropertyKey offsetKey = TouchToFillSheetProperties.OFFSET_KEY;
                             if (propertyKey2 == offsetKey) {
                                 touchToFillMediator.offset = propertyModel.e(offsetKey);
                                 return;
@@ -71,32 +71,32 @@ public final class SheetPropertyBinder implements PropertyBinder {
             case 1:
                 final PropertyModel propertyModel2 = (PropertyModel) model;
                 final View view2 = (View) view;
-                final ModelPropertyKey propertyKey3 = (ModelPropertyKey) propertyKey;
+                final PropertyKey propertyKey3 = (PropertyKey) propertyKey;
                 final ImageView imageView = (ImageView) view2.findViewById(ViewIds.branding_icon);
                 final TextView textView = (TextView) view2.findViewById(ViewIds.touch_to_fill_sheet_header_title);
                 final TextView textView2 = (TextView) view2.findViewById(ViewIds.touch_to_fill_sheet_header_subtitle);
-                final ModelPropertyKey imageDrawableId = SheetItemProperties.IMAGE_DRAWABLE_ID;
+                final PropertyKey imageDrawableId = SheetItemProperties.IMAGE_DRAWABLE_ID;
                 if (propertyKey3 == imageDrawableId) {
                     imageView.setImageDrawable(DrawableLoader.load(propertyModel2.e(imageDrawableId), view2.getContext()));
                     return;
                 } else {
-                    final ModelPropertyKey titleId = SheetItemProperties.TITLE_ID;
+                    final PropertyKey titleId = SheetItemProperties.TITLE_ID;
                     if (propertyKey3 == titleId) {
                         textView.setText(view2.getContext().getString(propertyModel2.e(titleId)));
                         return;
                     } else {
-                        final ModelPropertyKey subtitleId = SheetItemProperties.SUBTITLE_ID;
+                        final PropertyKey subtitleId = SheetItemProperties.SUBTITLE_ID;
                         if (propertyKey3 == subtitleId) {
                             textView2.setVisibility(View.VISIBLE);
                             textView2.setText(view2.getContext().getString(propertyModel2.e(subtitleId)));
                             return;
                         } else {
-                            final ModelPropertyKey titleString = SheetItemProperties.TITLE_STRING;
+                            final PropertyKey titleString = SheetItemProperties.TITLE_STRING;
                             if (propertyKey3 == titleString) {
                                 textView.setText((CharSequence) propertyModel2.h(titleString));
                                 return;
                             } else {
-                                final ModelPropertyKey headerTitleBottomMargin = SheetItemProperties.HEADER_TITLE_BOTTOM_MARGIN;
+                                final PropertyKey headerTitleBottomMargin = SheetItemProperties.HEADER_TITLE_BOTTOM_MARGIN;
                                 if (propertyKey3 == headerTitleBottomMargin) {
                                     final ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) textView.getLayoutParams();
                                     int marginRes;
@@ -110,7 +110,7 @@ public final class SheetPropertyBinder implements PropertyBinder {
                                     textView.setLayoutParams(marginLayoutParams);
                                     return;
                                 } else {
-                                    final ModelPropertyKey headerSubtitleBottomMargin = SheetItemProperties.HEADER_SUBTITLE_BOTTOM_MARGIN;
+                                    final PropertyKey headerSubtitleBottomMargin = SheetItemProperties.HEADER_SUBTITLE_BOTTOM_MARGIN;
                                     if (propertyKey3 == headerSubtitleBottomMargin && propertyModel2.e(headerSubtitleBottomMargin) != 0) {
                                         final ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) textView2.getLayoutParams();
                                         int marginRes2;
@@ -133,8 +133,8 @@ public final class SheetPropertyBinder implements PropertyBinder {
             default:
                 final PropertyModel propertyModel3 = (PropertyModel) model;
                 final Button button = (Button) view;
-                final ModelPropertyKey propertyKey4 = (ModelPropertyKey) propertyKey;
-                final ModelPropertyKey textId = SheetItemProperties.TEXT_ID;
+                final PropertyKey propertyKey4 = (PropertyKey) propertyKey;
+                final PropertyKey textId = SheetItemProperties.TEXT_ID;
                 if (propertyKey4 == textId) {
                     button.setText(propertyModel3.e(textId));
                     return;

@@ -28,7 +28,7 @@ public final class SyncStateRunnable
     public final void run()
     {
         byte action = kind;
-        PropertyKey2 propertykey2 = AccountPickerProperties.sheetState;
+        PropertyKey propertykey2 = AccountPickerProperties.sheetState;
         AccountPickerModel accountpickermodel = owner;
         switch (action)
         {

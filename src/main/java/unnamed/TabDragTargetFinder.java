@@ -337,7 +337,7 @@ public final class TabDragTargetFinder {
             if (strip.getChildCount() == 0) {
                 result = createEndDropTarget(tabModel);
             } else {
-                ArrayList items = ((ItemListModel) adapter).items;
+                ArrayList items = ((ItemList) adapter).items;
                 // An empty item list or an all-pinned model has no regular neighbor to drop
                 // beside, so the end target is used.
                 if (items.size() == 0 || isAllTabsPinned(tabModel)) {
@@ -548,7 +548,7 @@ public final class TabDragTargetFinder {
             while (i >= 0) {
                 if (adapter.isValidIndex(i)) {
                     PropertyModel prevModel =
-                            ((ListItem) ((ItemListModel) adapter).items.get(i)).model;
+                            ((ListItem) ((ItemList) adapter).items.get(i)).model;
                     Token prevToken = getGroupToken(prevModel);
                     if (prevToken != null) {
                         List prevGroup = tabModel.u2(prevToken);
@@ -576,13 +576,13 @@ public final class TabDragTargetFinder {
                 while (true) {
                     // If both searches fail, the index falls back to pinnedOffset + targetIndex:
                     // offset 2 and targetIndex 5 give 7 before clamping.
-                    if (j >= ((ItemListModel) adapter).items.size()) {
+                    if (j >= ((ItemList) adapter).items.size()) {
                         itemTabIndex = pinnedOffset + targetIndex;
                         break;
                     }
                     if (adapter.isValidIndex(j)) {
                         PropertyModel nextModel =
-                                ((ListItem) ((ItemListModel) adapter).items.get(j)).model;
+                                ((ListItem) ((ItemList) adapter).items.get(j)).model;
                         Token nextToken = getGroupToken(nextModel);
                         if (nextToken != null) {
                             List nextGroup = tabModel.u2(nextToken);
@@ -631,7 +631,7 @@ public final class TabDragTargetFinder {
     }
 
     public final int getAdapterPositionOf(RecyclerView recyclerView, RecyclerView.ViewHolder holder, View view) {
-        ItemListModel newData = this.tabListAdapter;
+        ItemList newData = this.tabListAdapter;
         // Tries the binding adapter position, then the child adapter position, then the layout
         // position; -1 at each stage means that source has no answer.
         int adapterPosition = holder.getBindingAdapterPosition();

@@ -66,7 +66,7 @@ public final class TabGroupSuggestionProcessor extends SuggestionProcessorBase {
         SuggestionProcessorBase.applyClassifications(description, autocompleteMatch.i);
         SuggestionProcessorBase.applyTextStyle(description, textStyles.descriptionStyle());
         propertyModel.s(SuggestionViewProperties.o0, description);
-        ModelPropertyKey accessibilityKey = SuggestionViewProperties.k0;
+        PropertyKey accessibilityKey = SuggestionViewProperties.k0;
         Context descriptionContext = this.context;
         // Parsed and mapped the same way as the dot colour, so the spoken colour matches the drawn
         // one.

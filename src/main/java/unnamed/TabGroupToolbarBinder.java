@@ -96,7 +96,7 @@ public final class TabGroupToolbarBinder implements PropertyBinder2 {
                             return;
                         }
                     } else {
-                        BookmarkPropertyKey bookmarkPropertyKey = TabGroupToolbarKeys.PRIMARY_COLOR;
+                        PropertyKey bookmarkPropertyKey = TabGroupToolbarKeys.PRIMARY_COLOR;
                         if (bookmarkPropertyKey == propertyKey) {
                             int e = ((PropertyModel) obj).e(bookmarkPropertyKey);
                             tabGroupUiToolbarView.I.setBackgroundColor(e);
@@ -106,7 +106,7 @@ public final class TabGroupToolbarBinder implements PropertyBinder2 {
                                 tabGroupUiToolbarView.G.setColorFilter(e, PorterDuff.Mode.SRC_IN);
                             }
                         } else {
-                            BookmarkPropertyKey bookmarkPropertyKey2 =
+                            PropertyKey bookmarkPropertyKey2 =
                                     TabGroupToolbarKeys.BACKGROUND_RESOURCE;
                             if (bookmarkPropertyKey2 == propertyKey) {
                                 int e2 = ((PropertyModel) obj).e(bookmarkPropertyKey2);

@@ -15,7 +15,7 @@ public final class TabGroupViewBinder implements PropertyBinder2 {
         BannerViewState state = this.viewState;
         PropertyModel propertyModel = (PropertyModel) model;
         View observerView = (View) view;
-        ModelPropertyKey key = (ModelPropertyKey) propertyKey;
+        PropertyKey key = (PropertyKey) propertyKey;
         OmniboxBannerAdController controller = state.controller;
         if (controller == null) {
             return;

@@ -55,7 +55,7 @@ public final class TabSelectionController {
             // false. An index outside 0 to 4 marks no tab true.
             if (i != 4 || index != 2) {
                 PropertyModel model = incognitoModel;
-                WritablePropertyKey key = ThemeProperties.SELECTED_TAB;
+                ReadableKey key = ThemeProperties.SELECTED_TAB;
                 if (i == index)
                     model.s(key, new Pair<>(i, true));
                 else model.s(key, new Pair<>(i, false));

@@ -43,10 +43,10 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
         PropertyModel propertyModel = this.propertyModel;
         PropertyModel propertyModel2 = (PropertyModel) obj;
         View view = (View) obj2;
-        ModelKey propertyKey = (ModelKey) obj3;
+        PropertyKey propertyKey = (PropertyKey) obj3;
         // Links this field's model to the view through ChipStyleBinder(1) and keeps the returned
         // binding in tableModel.bindings.
-        tableModel.bindings.add(PropertyChangeBinder.addModelChangeProcessor(propertyModel, view, new ChipStyleBinder((byte) 1), true));
+        tableModel.bindings.add(CancelableTask2.create(propertyModel, view, new ChipStyleBinder((byte) 1), true));
         ClickListener clickListener = new ClickListener((byte) 0);
         clickListener.tableModel = tableModel;
         clickListener.model = propertyModel2;
@@ -55,8 +55,8 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             view.setSelected(propertyModel2.i(TaskManagerColumns.selected));
             return;
         }
-        ObjectModelKey writableObjectPropertyKey = TaskManagerColumns.title;
-        ObjectModelKey writableObjectPropertyKey2 = TaskManagerColumns.favicon;
+        PropertyKey writableObjectPropertyKey = TaskManagerColumns.title;
+        PropertyKey writableObjectPropertyKey2 = TaskManagerColumns.favicon;
         // The favicon is drawn as a start compound drawable on the title cell, scaled to a
         // default_favicon_size square with 20px padding. A null bitmap clears the drawable and the
         // padding, so an icon set earlier is removed.
@@ -80,7 +80,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
         // key that is not a column returns here without logging.
         ArrayList arrayList = new ArrayList(6);
         for (int i = 0; i < 6; i++) {
-            ModelKey columnKey = TaskManagerColumns.columns[i];
+            PropertyKey columnKey = TaskManagerColumns.columns[i];
             Objects.requireNonNull(columnKey);
             arrayList.add(columnKey);
         }
@@ -92,12 +92,12 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             textView2.setText((CharSequence) propertyModel2.h(writableObjectPropertyKey));
             return;
         }
-        LongModelKey integerPropertyKey = TaskManagerColumns.memory;
+        PropertyKey integerPropertyKey = TaskManagerColumns.memory;
         if (propertyKey == integerPropertyKey) {
             textView2.setText(MemoryFormatter.formatMemoryMb(view.getContext(), propertyModel2.g(integerPropertyKey)));
             return;
         }
-        ModelKey floatPropertyKey = TaskManagerColumns.cpu;
+        PropertyKey floatPropertyKey = TaskManagerColumns.cpu;
         // The CPU value is a percentage. NaN shows the N/A text. Otherwise it is divided by 100
         // and formatted with exactly one decimal place, so 12.345 gives 0.12345, which prints as
         // "12.3%" in an English locale.
@@ -116,7 +116,7 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             textView2.setText(string);
             return;
         }
-        LongModelKey integerPropertyKey2 = TaskManagerColumns.network;
+        PropertyKey integerPropertyKey2 = TaskManagerColumns.network;
         if (propertyKey == integerPropertyKey2) {
             Context context2 = view.getContext();
             long g = propertyModel2.g(integerPropertyKey2);
@@ -133,12 +133,12 @@ public final class TaskManagerRowBinder implements PropertyBinder2 {
             textView2.setText(str120);
             return;
         }
-        LongModelKey integerPropertyKey3 = TaskManagerColumns.processId;
+        PropertyKey integerPropertyKey3 = TaskManagerColumns.processId;
         if (propertyKey == integerPropertyKey3) {
             textView2.setText(String.valueOf(propertyModel2.g(integerPropertyKey3)));
             return;
         }
-        ObjectModelKey writableObjectPropertyKey4 = TaskManagerColumns.gpuMemory;
+        PropertyKey writableObjectPropertyKey4 = TaskManagerColumns.gpuMemory;
         if (propertyKey == writableObjectPropertyKey4) {
             Context context3 = view.getContext();
             TaskManagerServiceBridge$GpuMemoryUsage taskManagerServiceBridge$GpuMemoryUsage = (TaskManagerServiceBridge$GpuMemoryUsage) propertyModel2.h(writableObjectPropertyKey4);

@@ -6,13 +6,13 @@ package unnamed;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class ToolbarPropertyObserver implements ModelChangeObserver {
+public final class ToolbarPropertyObserver implements PropertyObserver2 {
     public PropertyModel model;
     public ToolbarCoordinator controller;
 
     public final void onPropertyChanged(PropertyModel source, PropertyKey propertyKey) {
         PropertyModel model = this.model;
-        ObjectModelKey modelKey = ToolbarActionProperties.SELECTED_ACTION;
+        PropertyKey modelKey = ToolbarActionProperties.SELECTED_ACTION;
         if (propertyKey == modelKey) {
             ToolbarCoordinator localController = this.controller;
             // Returns early when there is no controller, the action id is null, or the mediator is
@@ -29,7 +29,7 @@ public final class ToolbarPropertyObserver implements ModelChangeObserver {
             // Feature 5 takes precedence and sets state 2. Otherwise feature 13 sets state 10.
             // When neither applies, the state is left unchanged.
             boolean matched = handler.isEnabled(5);
-            IntModelKey targetKey = ToolbarProperties.STATE;
+            PropertyKey targetKey = ToolbarProperties.STATE;
             if (matched) {
                 panelModel.q(targetKey, 2);
                 return;

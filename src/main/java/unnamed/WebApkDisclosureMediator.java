@@ -12,7 +12,7 @@ public final class WebApkDisclosureMediator extends BaseMediator {
         if (resultSink != null) {
             resultSink.prefs.edit().putBoolean("show_disclosure", false).apply();
         }
-        BookmarkPropertyKey bookmarkPropertyKey = DisclosureProperties.VISIBILITY;
+        PropertyKey bookmarkPropertyKey = DisclosureProperties.VISIBILITY;
         ((PropertyModel) this.model).q(bookmarkPropertyKey, 2);
     }
 
