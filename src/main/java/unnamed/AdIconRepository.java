@@ -9,6 +9,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import androidx.room.RoomSQLiteQuery;
+
 import coccoc.newtabpage.adicon.database.AdIconDatabase;
 
 import io.reactivex.Single;
@@ -55,7 +57,7 @@ public final class AdIconRepository {
 
         // The 1 is the number of bind arguments. The single ? is bound to the current time, so
         // only icons that expire in the future are returned.
-        QuerySpec querySpec = QuerySpec.create(1, "SELECT * FROM AdIcon WHERE mExpireDate > ? ORDER BY mExpireDate DESC");
+        RoomSQLiteQuery querySpec = RoomSQLiteQuery.acquire("SELECT * FROM AdIcon WHERE mExpireDate > ? ORDER BY mExpireDate DESC", 1);
         querySpec.bindLong(1, currentTime);
 
         AdIconQuery adIconQuery = new AdIconQuery();

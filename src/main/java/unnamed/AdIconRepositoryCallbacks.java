@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import coccoc.newtabpage.adicon.model.AdIcon;
 
 import java.util.List;
@@ -12,7 +14,7 @@ public final class AdIconRepositoryCallbacks implements PromoFilter, ErrorHandle
         AdIconRepository owner = (AdIconRepository) this.owner;
         List icons = (List) iconList;
         AdIconDao dao = owner.database.adIconDao();
-        FrameHost db = dao.db;
+        RoomDatabase db = dao.db;
         db.beginTransaction();
         try {
             AdIconDao.insertIcons(dao, icons);

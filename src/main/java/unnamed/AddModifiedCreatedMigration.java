@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class AddModifiedCreatedMigration extends SchemaMigration {
-    public final void migrate(DatabaseConnection databaseConnection) {
-        SqlExecutor sQLiteConnection = (SqlExecutor) databaseConnection;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class AddModifiedCreatedMigration extends Migration {
+    public final void migrate(SupportSQLiteDatabase databaseConnection) {
+        SupportSQLiteDatabase sQLiteConnection = (SupportSQLiteDatabase) databaseConnection;
         // The default is the time the statement is built; SQLite requires a non-null default when
         // adding a NOT NULL column.
-        sQLiteConnection.execute("ALTER TABLE 'requests' ADD COLUMN '_modified_created' INTEGER DEFAULT " + System.currentTimeMillis() + " NOT NULL ");
+        sQLiteConnection.execSQL("ALTER TABLE 'requests' ADD COLUMN '_modified_created' INTEGER DEFAULT " + System.currentTimeMillis() + " NOT NULL ");
         // Must run after the ALTER; it replaces the migration-time default with each row's own
         // _created value.
-        sQLiteConnection.execute("UPDATE 'requests' SET '_modified_created' = _created");
+        sQLiteConnection.execSQL("UPDATE 'requests' SET '_modified_created' = _created");
     }
 
     public AddModifiedCreatedMigration(int i, int i2) {

@@ -4,16 +4,20 @@
  */
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 public final class DataSourceBundle {
     /**
      * The host every reader below is built on.
      */
-    public final FrameHost source;
-    public final FrameTicket primaryReader;
+    public final RoomDatabase source;
+    public final EntityInsertionAdapter primaryReader;
     public final SecondaryTicket secondaryReader;
-    public final SessionTicket fallbackReader;
+    public final SharedSQLiteStatement fallbackReader;
 
-    public DataSourceBundle(FrameHost source) {
+    public DataSourceBundle(RoomDatabase source) {
         this.source = source;
 
         byte type = 0;

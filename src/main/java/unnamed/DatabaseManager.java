@@ -13,6 +13,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteException;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.migration.Migration;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.google.gson.Gson;
 import com.tonyodev.fetch2.database.DownloadDatabase;
 import com.tonyodev.fetch2.exception.FetchException;
@@ -57,7 +68,7 @@ public final class DatabaseManager implements Closeable {
      * Writable connection opened eagerly in the constructor from the database's open helper.
      * updateProgress runs its raw UPDATE on it, and close shuts it before the database itself.
      */
-    public final DatabaseConnection writableDatabase;
+    public final SupportSQLiteDatabase writableDatabase;
     /**
      * Selects the ids of rows whose _status equals the string form of QUEUED or DOWNLOADING. The
      * state names are pasted into the SQL as quoted literals rather than bound, so they must
@@ -79,13 +90,13 @@ public final class DatabaseManager implements Closeable {
      * at once. A failure to open the file therefore surfaces here rather than on the first query.
      * The logger, listener and storage resolver are kept exactly as given.
      */
-    public DatabaseManager(Context context, FetchLogger fetchLogger, DatabaseMigration[] databaseMigrations, DownloadListener downloadListener, DefaultStorageResolver storageResolver) {
+    public DatabaseManager(Context context, FetchLogger fetchLogger, Migration[] databaseMigrations, DownloadListener downloadListener, DefaultStorageResolver storageResolver) {
         this.logger = fetchLogger;
         this.listener = downloadListener;
         this.storageResolver = storageResolver;
         // The database file is LEGACY_DOWNLOAD_FETCH.db, the same name throwIfClosed reports.
         // Pointing the builder at another name would open a different, possibly empty, store.
-        DatabaseBuilder builder = DatabaseBuilderProvider.create(context, DownloadDatabase.class, "LEGACY_DOWNLOAD_FETCH.db");
+        RoomDatabase.Builder builder = Room.databaseBuilder(context, DownloadDatabase.class, "LEGACY_DOWNLOAD_FETCH.db");
         // Passes a full-length copy of the migration array, so every supplied migration is
         // registered and later changes to the caller's array do not reach the builder. An empty
         // array registers none.
@@ -93,7 +104,7 @@ public final class DatabaseManager implements Closeable {
         this.database = (DownloadDatabase) builder.build();
         // Casts the built database to FrameHost to reach its open helper. Asking for the writable
         // database here opens the connection immediately, instead of on first use.
-        this.writableDatabase = ((FrameHost) this.database).getOpenHelper().getWritableDatabase();
+        this.writableDatabase = ((RoomDatabase) this.database).getOpenHelper().getWritableDatabase();
         DownloadState queued = DownloadState.QUEUED;
         // String.valueOf and string concatenation both use the enum's toString, so queuedName and
         // the concatenated queued below produce the same text.
@@ -115,17 +126,17 @@ public final class DatabaseManager implements Closeable {
      */
     public final List getByIds(List list) {
         this.throwIfClosed();
-        FrameHost frameHost = this.database.c().database;
+        RoomDatabase frameHost = this.database.c().database;
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM requests WHERE _id IN (");
         int size = list.size();
         // Appends one placeholder per id, matching the indices 1 to size that the loop below
         // binds. For ids [4, 9, 12] the IN list gets three placeholders, and the loop binds 4, 9
         // and 12 at indices 1, 2 and 3.
-        SqlPlaceholders.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         // The argument count given to QuerySpec.create must equal the number of placeholders,
         // because binding uses every index from 1 through size.
-        QuerySpec qspec = QuerySpec.create(size, sb.append(")").toString());
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire(sb.append(")").toString(), size);
         int index = 1;
         // The index starts at 1 because SQL parameter indices are 1-based, and it advances once
         // per element whether the element is null or not.
@@ -149,45 +160,45 @@ public final class DatabaseManager implements Closeable {
             // Column indices are looked up by name once per query, so the mapping does not depend
             // on the column order of SELECT *. The names must match the table exactly, including
             // _mine_type and _slide_count as written.
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // Sized to the row count so adding rows never grows the list.
             arr = new ArrayList<>(cursor.getCount());
             // moveToNext starts before the first row, so an empty result skips the loop and
@@ -295,54 +306,54 @@ public final class DatabaseManager implements Closeable {
         JsonConverters converters = dao.converters;
         // Single placeholder, bound as a long with the exact created value; no range matching is
         // done.
-        QuerySpec qspec = QuerySpec.create(1, "SELECT * FROM requests WHERE _created = ?");
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _created = ?", 1);
         qspec.bindLong(1, created);
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         // Query and mapping follow the same order as getByIds: assert, query, read the column
         // indices, then map each row.
         Cursor cursor = frameHost.query(qspec, null);
         ArrayList arr;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // Empty when no record has that _created value, in which case validateInfos has
             // nothing to repair.
             arr = new ArrayList<>(cursor.getCount());
@@ -432,7 +443,7 @@ public final class DatabaseManager implements Closeable {
         DownloadDao dao = this.database.c();
         // Transactions are driven on the DAO's FrameHost, not on the writableDatabase field used
         // by updateProgress.
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         // beginTransaction comes before the try, so the endTransaction in finally runs only once a
         // transaction has actually started.
@@ -458,9 +469,9 @@ public final class DatabaseManager implements Closeable {
      */
     public final DownloadInfo getByFile(String file) {
         this.throwIfClosed();
-        FrameHost frameHost = this.database.c().database;
-        QuerySpec qspec = QuerySpec.create(3,
-                "SELECT * FROM requests WHERE _file = ? OR _cache_internal_file = ? OR _cache_external_file = ?");
+        RoomDatabase frameHost = this.database.c().database;
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _file = ? OR _cache_internal_file = ? OR _cache_external_file = ?",
+                3);
         // The same path is bound to all three placeholders, one for each column compared. Binding
         // it only once would leave the other two comparisons against an unbound parameter.
         qspec.bindString(1, file);
@@ -472,45 +483,45 @@ public final class DatabaseManager implements Closeable {
         Cursor cursor = frameHost.query(qspec, null);
         DownloadInfo info;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // moveToFirst maps at most one row. Further matches are ignored, and which one comes
             // first is left to SQLite because the query has no ORDER BY.
             if (cursor.moveToFirst()) {
@@ -585,55 +596,55 @@ public final class DatabaseManager implements Closeable {
         this.throwIfClosed();
         DownloadDao dao = this.database.c();
         JsonConverters converters = dao.converters;
-        QuerySpec qspec = QuerySpec.create(1, "SELECT * FROM requests WHERE _group = ?");
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _group = ?", 1);
         // The int group is widened to long for binding.
         qspec.bindLong(1, group);
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         // Reads one snapshot of the table; rows added to the group after the query are not
         // included.
         Cursor cursor = frameHost.query(qspec, null);
         ArrayList arr;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // Empty when the group has no records.
             arr = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -718,7 +729,7 @@ public final class DatabaseManager implements Closeable {
      */
     public final void updateProgress(DownloadInfo info) {
         Logger logger = this.logger;
-        DatabaseConnection connection = this.writableDatabase;
+        SupportSQLiteDatabase connection = this.writableDatabase;
         // Checked after the fields are read but before any SQL, so a closed manager throws a
         // FetchException rather than touching the connection.
         this.throwIfClosed();
@@ -755,12 +766,12 @@ public final class DatabaseManager implements Closeable {
      */
     public final List getByGroups(ArrayList groups) {
         this.throwIfClosed();
-        FrameHost frameHost = this.database.c().database;
+        RoomDatabase frameHost = this.database.c().database;
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM requests WHERE _group IN (");
         int size = groups.size();
-        SqlPlaceholders.appendPlaceholders(size, sb);
-        QuerySpec qspec = QuerySpec.create(size, sb.append(")").toString());
+        StringUtil.appendPlaceholders(sb, size);
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire(sb.append(")").toString(), size);
         int index = 1;
         for (Integer group : (ArrayList<Integer>) groups) {
             // A null group binds SQL NULL, which under IN matches no row.
@@ -776,45 +787,45 @@ public final class DatabaseManager implements Closeable {
         Cursor cursor = frameHost.query(qspec, null);
         ArrayList arr;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // All matching groups share one list, with no grouping or ordering applied.
             arr = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -896,9 +907,9 @@ public final class DatabaseManager implements Closeable {
         DownloadDao dao = this.database.c();
         // The _error column is compared as text, so the enum's string form is the value matched.
         String error429 = DownloadError.REQUEST_HEAD_FAILED_TOO_MUCH_429.toString();
-        FrameHost frameHost = dao.database;
-        QuerySpec qspec = QuerySpec.create(4,
-                "SELECT * from requests WHERE (_iframe_url LIKE ? || '%' OR _iframe_url LIKE 'http://' || ? || '%' OR _iframe_url LIKE 'https://' || ? || '%')  AND _error == ? ORDER BY _created DESC LIMIT 1");
+        RoomDatabase frameHost = dao.database;
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * from requests WHERE (_iframe_url LIKE ? || '%' OR _iframe_url LIKE 'http://' || ? || '%' OR _iframe_url LIKE 'https://' || ? || '%')  AND _error == ? ORDER BY _created DESC LIMIT 1",
+                4);
         // The same value fills all three prefix patterns at indices 1 to 3; the error name goes to
         // index 4.
         qspec.bindString(1, iframeUrl);
@@ -914,45 +925,45 @@ public final class DatabaseManager implements Closeable {
         Cursor cursor = frameHost.query(qspec, null);
         ArrayList arr;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // The cursor count here is 0 or 1 because of LIMIT 1.
             arr = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -1035,16 +1046,16 @@ public final class DatabaseManager implements Closeable {
      */
     public final List getExcludingTypes(ArrayList types) {
         this.throwIfClosed();
-        FrameHost frameHost = this.database.c().database;
+        RoomDatabase frameHost = this.database.c().database;
         StringBuilder sb = new StringBuilder();
         // The exclusion list is built from placeholders, so type names are bound values and never
         // pasted into the SQL.
         sb.append("SELECT * FROM requests WHERE _download_type NOT IN (");
         int size = types.size();
-        SqlPlaceholders.appendPlaceholders(size, sb);
+        StringUtil.appendPlaceholders(sb, size);
         // ORDER BY is appended after the closing parenthesis, so the placeholder count still
         // equals the number of types bound below.
-        QuerySpec qspec = QuerySpec.create(size, sb.append(") ORDER BY _created DESC").toString());
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire(sb.append(") ORDER BY _created DESC").toString(), size);
         int index = 1;
         for (DownloadType type : (ArrayList<DownloadType>) types) {
             // Each type is bound by its toString text. For types [A, B] the query excludes two
@@ -1062,45 +1073,45 @@ public final class DatabaseManager implements Closeable {
         Cursor cursor = frameHost.query(qspec, null);
         ArrayList arr;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // Sized to the row count, as in the other list reads.
             arr = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -1199,7 +1210,7 @@ public final class DatabaseManager implements Closeable {
         // Attempted even if closing the connection failed, because the previous exception was
         // swallowed.
         try {
-            ((FrameHost) this.database).close();
+            ((RoomDatabase) this.database).close();
         } catch (Exception e) {
         }
         // Logged only by the call that actually closed.
@@ -1224,13 +1235,13 @@ public final class DatabaseManager implements Closeable {
             DownloadDao dao = database.c();
             DownloadState queued = DownloadState.QUEUED;
             DownloadState failed = DownloadState.FAILED;
-            FrameHost frameHost = dao.database;
+            RoomDatabase frameHost = dao.database;
             // Example: A (QUEUED, group 3, created 100), B (FAILED, created 100) and C (QUEUED,
             // group 0, created 100). A is left out because a FAILED row shares its _created value;
             // C is kept because group 0 skips that check. A QUEUED row in group 3 created at 200
             // is kept when no FAILED row has created 200.
-            QuerySpec qspec = QuerySpec.create(2,
-                    "SELECT * FROM requests WHERE _status = ? AND (_group == 0 OR _created NOT IN (SELECT DISTINCT _created from requests WHERE _status = ?)) ORDER BY _priority DESC, _created ASC");
+            RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _status = ? AND (_group == 0 OR _created NOT IN (SELECT DISTINCT _created from requests WHERE _status = ?)) ORDER BY _priority DESC, _created ASC",
+                    2);
             // Binds the string forms of QUEUED to the outer status and FAILED to the inner
             // subquery status.
             String queuedName = queued.toString();
@@ -1250,45 +1261,45 @@ public final class DatabaseManager implements Closeable {
             // branch ends.
             Cursor cursor = frameHost.query(qspec, null);
             try {
-                int _id = CursorColumns.indexOf(cursor, "_id");
-                int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-                int _url = CursorColumns.indexOf(cursor, "_url");
-                int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-                int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-                int _file = CursorColumns.indexOf(cursor, "_file");
-                int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-                int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-                int _filename = CursorColumns.indexOf(cursor, "_file_name");
-                int _group = CursorColumns.indexOf(cursor, "_group");
-                int _priority = CursorColumns.indexOf(cursor, "_priority");
-                int _headers = CursorColumns.indexOf(cursor, "_headers");
-                int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-                int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-                int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-                int _status = CursorColumns.indexOf(cursor, "_status");
-                int _error = CursorColumns.indexOf(cursor, "_error");
-                int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-                int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-                int _created = CursorColumns.indexOf(cursor, "_created");
-                int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-                int _finished = CursorColumns.indexOf(cursor, "_finished");
-                int _tag = CursorColumns.indexOf(cursor, "_tag");
-                int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-                int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-                int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-                int _extras = CursorColumns.indexOf(cursor, "_extras");
-                int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-                int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-                int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-                int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-                int _childId = CursorColumns.indexOf(cursor, "_child_id");
-                int _childName = CursorColumns.indexOf(cursor, "_child_name");
-                int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-                int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-                int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-                int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-                int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-                int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+                int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+                int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+                int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+                int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+                int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+                int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+                int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+                int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+                int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+                int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+                int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+                int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+                int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+                int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+                int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+                int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+                int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+                int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+                int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+                int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+                int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+                int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+                int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+                int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+                int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+                int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+                int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+                int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+                int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+                int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+                int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+                int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+                int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+                int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+                int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+                int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+                int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+                int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+                int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
                 // Filled in query order, so priority ordering from SQL is kept in the list.
                 request2 = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -1369,11 +1380,11 @@ public final class DatabaseManager implements Closeable {
             DownloadDao dao = database.c();
             DownloadState queued = DownloadState.QUEUED;
             DownloadState failed = DownloadState.FAILED;
-            FrameHost frameHost = dao.database;
+            RoomDatabase frameHost = dao.database;
             // The same two bound statuses are used here, so both branches select exactly the same
             // set of rows.
-            QuerySpec qspec = QuerySpec.create(2,
-                    "SELECT * FROM requests WHERE _status = ? AND (_group == 0 OR _created NOT IN (SELECT DISTINCT _created from requests WHERE _status = ?))ORDER BY _priority DESC, _created DESC");
+            RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _status = ? AND (_group == 0 OR _created NOT IN (SELECT DISTINCT _created from requests WHERE _status = ?))ORDER BY _priority DESC, _created DESC",
+                    2);
             String queuedName = queued.toString();
             if (queuedName == null) {
                 qspec.bindNull(1);
@@ -1390,45 +1401,45 @@ public final class DatabaseManager implements Closeable {
             // Mapping below is the same field-by-field copy as in the ASC branch.
             Cursor cursor = frameHost.query(qspec, null);
             try {
-                int _id = CursorColumns.indexOf(cursor, "_id");
-                int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-                int _url = CursorColumns.indexOf(cursor, "_url");
-                int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-                int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-                int _file = CursorColumns.indexOf(cursor, "_file");
-                int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-                int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-                int _filename = CursorColumns.indexOf(cursor, "_file_name");
-                int _group = CursorColumns.indexOf(cursor, "_group");
-                int _priority = CursorColumns.indexOf(cursor, "_priority");
-                int _headers = CursorColumns.indexOf(cursor, "_headers");
-                int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-                int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-                int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-                int _status = CursorColumns.indexOf(cursor, "_status");
-                int _error = CursorColumns.indexOf(cursor, "_error");
-                int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-                int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-                int _created = CursorColumns.indexOf(cursor, "_created");
-                int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-                int _finished = CursorColumns.indexOf(cursor, "_finished");
-                int _tag = CursorColumns.indexOf(cursor, "_tag");
-                int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-                int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-                int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-                int _extras = CursorColumns.indexOf(cursor, "_extras");
-                int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-                int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-                int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-                int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-                int _childId = CursorColumns.indexOf(cursor, "_child_id");
-                int _childName = CursorColumns.indexOf(cursor, "_child_name");
-                int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-                int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-                int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-                int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-                int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-                int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+                int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+                int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+                int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+                int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+                int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+                int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+                int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+                int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+                int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+                int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+                int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+                int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+                int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+                int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+                int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+                int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+                int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+                int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+                int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+                int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+                int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+                int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+                int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+                int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+                int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+                int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+                int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+                int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+                int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+                int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+                int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+                int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+                int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+                int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+                int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+                int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+                int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+                int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+                int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
                 request2 = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     DownloadInfo info = new DownloadInfo();
@@ -1527,30 +1538,30 @@ public final class DatabaseManager implements Closeable {
         this.throwIfClosed();
         DownloadDao dao = this.database.c();
         String file = info.getFile();
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         // Statements come from a pool held by the DAO, so each call acquires one and must hand it
         // back.
-        SessionTicket pool = dao.statementPool;
+        SharedSQLiteStatement pool = dao.statementPool;
         // The acquired statement must be returned with release; the outer finally guarantees that
         // even when execute throws.
-        SqlStatement statement = pool.acquire();
+        SupportSQLiteStatement statement = pool.acquire();
         // A null file binds SQL NULL at every position; otherwise the same path goes to all three
         // positions.
         if (file == null) {
-            ((SqlStatementBinder) statement).bindNull(1);
+            ((SupportSQLiteProgram) statement).bindNull(1);
         } else {
-            ((SqlStatementBinder) statement).bindString(1, file);
+            ((SupportSQLiteProgram) statement).bindString(1, file);
         }
         if (file == null) {
-            ((SqlStatementBinder) statement).bindNull(2);
+            ((SupportSQLiteProgram) statement).bindNull(2);
         } else {
-            ((SqlStatementBinder) statement).bindString(2, file);
+            ((SupportSQLiteProgram) statement).bindString(2, file);
         }
         if (file == null) {
-            ((SqlStatementBinder) statement).bindNull(3);
+            ((SupportSQLiteProgram) statement).bindNull(3);
         } else {
-            ((SqlStatementBinder) statement).bindString(3, file);
+            ((SupportSQLiteProgram) statement).bindString(3, file);
         }
         try {
             // Begins inside the outer try, so a failure to start the transaction still releases
@@ -1579,7 +1590,7 @@ public final class DatabaseManager implements Closeable {
     public final ScriptData insert(DownloadInfo info) {
         this.throwIfClosed();
         DownloadDao dao = this.database.c();
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         frameHost.beginTransaction();
         long insertedId;
@@ -1604,55 +1615,55 @@ public final class DatabaseManager implements Closeable {
         this.throwIfClosed();
         DownloadDao dao = this.database.c();
         JsonConverters converters = dao.converters;
-        QuerySpec qspec = QuerySpec.create(1, "SELECT * FROM requests WHERE _id = ?");
+        RoomSQLiteQuery qspec = RoomSQLiteQuery.acquire("SELECT * FROM requests WHERE _id = ?", 1);
         // The int id is widened to long for binding.
         qspec.bindLong(1, id);
-        FrameHost frameHost = dao.database;
+        RoomDatabase frameHost = dao.database;
         frameHost.assertNotSuspendingTransaction();
         // Same read sequence as the other lookups: assert, query, resolve the column indices, then
         // map.
         Cursor cursor = frameHost.query(qspec, null);
         DownloadInfo info;
         try {
-            int _id = CursorColumns.indexOf(cursor, "_id");
-            int _namespace = CursorColumns.indexOf(cursor, "_namespace");
-            int _url = CursorColumns.indexOf(cursor, "_url");
-            int _pageurl = CursorColumns.indexOf(cursor, "_page_url");
-            int _iframeurl = CursorColumns.indexOf(cursor, "_iframe_url");
-            int _file = CursorColumns.indexOf(cursor, "_file");
-            int _cacheinternalfile = CursorColumns.indexOf(cursor, "_cache_internal_file");
-            int _cacheexternalfile = CursorColumns.indexOf(cursor, "_cache_external_file");
-            int _filename = CursorColumns.indexOf(cursor, "_file_name");
-            int _group = CursorColumns.indexOf(cursor, "_group");
-            int _priority = CursorColumns.indexOf(cursor, "_priority");
-            int _headers = CursorColumns.indexOf(cursor, "_headers");
-            int _writtenBytes = CursorColumns.indexOf(cursor, "_written_bytes");
-            int _totalBytes = CursorColumns.indexOf(cursor, "_total_bytes");
-            int _mimeType = CursorColumns.indexOf(cursor, "_mine_type");
-            int _status = CursorColumns.indexOf(cursor, "_status");
-            int _error = CursorColumns.indexOf(cursor, "_error");
-            int _networktype = CursorColumns.indexOf(cursor, "_network_type");
-            int _totalTime = CursorColumns.indexOf(cursor, "_total_time");
-            int _created = CursorColumns.indexOf(cursor, "_created");
-            int _modifiedCreated = CursorColumns.indexOf(cursor, "_modified_created");
-            int _finished = CursorColumns.indexOf(cursor, "_finished");
-            int _tag = CursorColumns.indexOf(cursor, "_tag");
-            int _enqueueaction = CursorColumns.indexOf(cursor, "_enqueue_action");
-            int _identifier = CursorColumns.indexOf(cursor, "_identifier");
-            int _downloadonenqueue = CursorColumns.indexOf(cursor, "_download_on_enqueue");
-            int _extras = CursorColumns.indexOf(cursor, "_extras");
-            int _autoRetryMaxAttempts = CursorColumns.indexOf(cursor, "_auto_retry_max_attempts");
-            int _autoRetryAttempts = CursorColumns.indexOf(cursor, "_auto_retry_attempts");
-            int _downloadType = CursorColumns.indexOf(cursor, "_download_type");
-            int _retryMerge = CursorColumns.indexOf(cursor, "_retry_merge");
-            int _childId = CursorColumns.indexOf(cursor, "_child_id");
-            int _childName = CursorColumns.indexOf(cursor, "_child_name");
-            int _childUrl = CursorColumns.indexOf(cursor, "_child_url");
-            int _childDownloaded = CursorColumns.indexOf(cursor, "_child_downloaded");
-            int _childTotal = CursorColumns.indexOf(cursor, "_child_total");
-            int _sliceCount = CursorColumns.indexOf(cursor, "_slide_count");
-            int _hlsInfo = CursorColumns.indexOf(cursor, "_hls_info");
-            int _forceUseFastDownload = CursorColumns.indexOf(cursor, "_force_use_fast_download");
+            int _id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+            int _namespace = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+            int _url = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+            int _pageurl = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+            int _iframeurl = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+            int _file = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+            int _cacheinternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+            int _cacheexternalfile = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+            int _filename = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+            int _group = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+            int _priority = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+            int _headers = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+            int _writtenBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+            int _totalBytes = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
+            int _mimeType = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+            int _status = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+            int _error = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+            int _networktype = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+            int _totalTime = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+            int _created = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+            int _modifiedCreated = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+            int _finished = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+            int _tag = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+            int _enqueueaction = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+            int _identifier = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+            int _downloadonenqueue = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+            int _extras = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+            int _autoRetryMaxAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+            int _autoRetryAttempts = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+            int _downloadType = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+            int _retryMerge = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+            int _childId = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+            int _childName = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+            int _childUrl = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+            int _childDownloaded = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+            int _childTotal = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+            int _sliceCount = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+            int _hlsInfo = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+            int _forceUseFastDownload = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
             // _id selects at most one row, so moveToFirst alone is enough.
             if (cursor.moveToFirst()) {
                 info = new DownloadInfo();

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.sytaza.base.retrylog.datasource.database.RetryLogDatabase;
 import com.sytaza.feature.entertainment.datasource.database.NewsDatabase;
 
@@ -23,14 +26,14 @@ public final class DatabaseProvider extends LambdaBase implements Supplier2 {
     switch (this.type) {
       case 0:
         NewsModule newsModule = (NewsModule) this.target;
-        DatabaseBuilder builder =
-            DatabaseBuilders.create(newsModule.context, NewsDatabase.class, "cce_newsfeed");
-        builder.configure();
+        RoomDatabase.Builder builder =
+            Room.databaseBuilder(newsModule.context, NewsDatabase.class, "cce_newsfeed");
+        builder.fallbackToDestructiveMigration();
         return (NewsDatabase) builder.build();
       default:
-        DatabaseBuilder builder2 =
-            DatabaseBuilders.create(((AppContextHolder) this.target).context, RetryLogDatabase.class, "retry_log_database");
-        builder2.configure();
+        RoomDatabase.Builder builder2 =
+            Room.databaseBuilder(((AppContextHolder) this.target).context, RetryLogDatabase.class, "retry_log_database");
+        builder2.fallbackToDestructiveMigration();
         return (RetryLogDatabase) builder2.build();
     }
   }

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public final class DatabaseWriteCallable implements Callable {
@@ -14,25 +19,25 @@ public final class DatabaseWriteCallable implements Callable {
     @Override
     public final Object call() {
         ComponentBundle2 owner = this.owner;
-        SessionTicket statementPool = owner.updateStatement;
-        SqlStatement statement = statementPool.acquire();
+        SharedSQLiteStatement statementPool = owner.updateStatement;
+        SupportSQLiteStatement statement = statementPool.acquire();
 
         long rowId = this.rowId;
         int param1 = 1;
-        SqlStatementBinder binder = (SqlStatementBinder) statement;
+        SupportSQLiteProgram binder = (SupportSQLiteProgram) statement;
         binder.bindLong(param1, rowId);
 
         int index = this.index;
         int param2 = 2;
         binder.bindLong(param2, index);
 
-        FrameHost database = owner.database;
+        RoomDatabase database = owner.database;
         database.beginTransaction();
         // The transaction is marked successful only if executeUpdate returns normally. The finally
         // block ends the transaction and hands the statement back to its pool even when the update
         // throws, and the exception still propagates.
         try {
-            statement.executeUpdate();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import coccoc.promo.model.PromoAcceptableAds;
 import coccoc.promo.model.PromoBellItem;
 
@@ -23,7 +25,7 @@ public final class DatabaseWriteTask implements Callable {
         case 0: {
             PromoRepository repository = this.repository;
             PromoBellItem[] entities = (PromoBellItem[]) items;
-            FrameHost database = repository.database;
+            RoomDatabase database = repository.database;
             // setTransactionSuccessful runs only if the adapter call returns, and endTransaction
             // runs in finally. So an exception still ends the transaction without marking it
             // successful, then propagates to the caller.
@@ -39,7 +41,7 @@ public final class DatabaseWriteTask implements Callable {
         case 1: {
             PromoRepository repository = this.repository;
             PromoBellItem[] entities = (PromoBellItem[]) items;
-            FrameHost database = repository.database;
+            RoomDatabase database = repository.database;
             database.beginTransaction();
             try {
                 repository.changeAdapter.handleMultiple(entities);
@@ -54,7 +56,7 @@ public final class DatabaseWriteTask implements Callable {
             // items must hold the type that matches the task type, or the cast throws before the
             // transaction begins.
             PromoAcceptableAds entity = (PromoAcceptableAds) items;
-            FrameHost database = repository.database;
+            RoomDatabase database = repository.database;
             database.beginTransaction();
             try {
                 repository.insertAdapter.insert(entity);

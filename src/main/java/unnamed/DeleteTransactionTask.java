@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public final class DeleteTransactionTask implements Callable {
@@ -13,14 +17,14 @@ public final class DeleteTransactionTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         UpdateDao dao = this.holder;
-        PooledStatement pooledStatement = dao.updateStatement;
-        SqlStatementBinder acquire = pooledStatement.acquire();
-        ((SqlStatementImpl) acquire).bindLong(1, 1L);
-        ((SqlStatementImpl) acquire).bindLong(2, this.bindValue);
-        AppDatabase database = dao.database;
+        SharedSQLiteStatement pooledStatement = dao.updateStatement;
+        SupportSQLiteStatement acquire = pooledStatement.acquire();
+        ((SupportSQLiteStatement) acquire).bindLong(1, 1L);
+        ((SupportSQLiteStatement) acquire).bindLong(2, this.bindValue);
+        RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            acquire.executeUpdate();
+            acquire.executeUpdateDelete();
             // Reached only when executeUpdate returns normally; the finally block still ends the
             // transaction and releases the statement if it throws.
             database.setTransactionSuccessful();

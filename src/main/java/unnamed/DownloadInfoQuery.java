@@ -10,6 +10,9 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.tonyodev.fetch2.model.DownloadInfo;
 import com.tonyodev.fetch2.model.chromium.DownloadType;
 
@@ -17,7 +20,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class DownloadInfoQuery implements Callable {
-  public QuerySpec query;
+  public RoomSQLiteQuery query;
   public DownloadDao provider;
 
   @Override
@@ -26,45 +29,45 @@ public final class DownloadInfoQuery implements Callable {
     try {
       // Each lookup throws if its column is missing, so a result lacking any of these names fails
       // before any row is read.
-      int a = CursorColumns.getColumnIndexOrThrow(query, "_id");
-      int a2 = CursorColumns.getColumnIndexOrThrow(query, "_namespace");
-      int a3 = CursorColumns.getColumnIndexOrThrow(query, "_url");
-      int a4 = CursorColumns.getColumnIndexOrThrow(query, "_page_url");
-      int a5 = CursorColumns.getColumnIndexOrThrow(query, "_iframe_url");
-      int a6 = CursorColumns.getColumnIndexOrThrow(query, "_file");
-      int a7 = CursorColumns.getColumnIndexOrThrow(query, "_cache_internal_file");
-      int a8 = CursorColumns.getColumnIndexOrThrow(query, "_cache_external_file");
-      int a9 = CursorColumns.getColumnIndexOrThrow(query, "_file_name");
-      int a10 = CursorColumns.getColumnIndexOrThrow(query, "_group");
-      int a11 = CursorColumns.getColumnIndexOrThrow(query, "_priority");
-      int a12 = CursorColumns.getColumnIndexOrThrow(query, "_headers");
-      int a13 = CursorColumns.getColumnIndexOrThrow(query, "_written_bytes");
-      int a14 = CursorColumns.getColumnIndexOrThrow(query, "_total_bytes");
-      int a15 = CursorColumns.getColumnIndexOrThrow(query, "_mine_type");
-      int a16 = CursorColumns.getColumnIndexOrThrow(query, "_status");
-      int a17 = CursorColumns.getColumnIndexOrThrow(query, "_error");
-      int a18 = CursorColumns.getColumnIndexOrThrow(query, "_network_type");
-      int a19 = CursorColumns.getColumnIndexOrThrow(query, "_total_time");
-      int a20 = CursorColumns.getColumnIndexOrThrow(query, "_created");
-      int a21 = CursorColumns.getColumnIndexOrThrow(query, "_modified_created");
-      int a22 = CursorColumns.getColumnIndexOrThrow(query, "_finished");
-      int a23 = CursorColumns.getColumnIndexOrThrow(query, "_tag");
-      int a24 = CursorColumns.getColumnIndexOrThrow(query, "_enqueue_action");
-      int a25 = CursorColumns.getColumnIndexOrThrow(query, "_identifier");
-      int a26 = CursorColumns.getColumnIndexOrThrow(query, "_download_on_enqueue");
-      int a27 = CursorColumns.getColumnIndexOrThrow(query, "_extras");
-      int a28 = CursorColumns.getColumnIndexOrThrow(query, "_auto_retry_max_attempts");
-      int a29 = CursorColumns.getColumnIndexOrThrow(query, "_auto_retry_attempts");
-      int a30 = CursorColumns.getColumnIndexOrThrow(query, "_download_type");
-      int a31 = CursorColumns.getColumnIndexOrThrow(query, "_retry_merge");
-      int a32 = CursorColumns.getColumnIndexOrThrow(query, "_child_id");
-      int a33 = CursorColumns.getColumnIndexOrThrow(query, "_child_name");
-      int a34 = CursorColumns.getColumnIndexOrThrow(query, "_child_url");
-      int a35 = CursorColumns.getColumnIndexOrThrow(query, "_child_downloaded");
-      int a36 = CursorColumns.getColumnIndexOrThrow(query, "_child_total");
-      int a37 = CursorColumns.getColumnIndexOrThrow(query, "_slide_count");
-      int a38 = CursorColumns.getColumnIndexOrThrow(query, "_hls_info");
-      int a39 = CursorColumns.getColumnIndexOrThrow(query, "_force_use_fast_download");
+      int a = CursorUtil.getColumnIndexOrThrow(query, "_id");
+      int a2 = CursorUtil.getColumnIndexOrThrow(query, "_namespace");
+      int a3 = CursorUtil.getColumnIndexOrThrow(query, "_url");
+      int a4 = CursorUtil.getColumnIndexOrThrow(query, "_page_url");
+      int a5 = CursorUtil.getColumnIndexOrThrow(query, "_iframe_url");
+      int a6 = CursorUtil.getColumnIndexOrThrow(query, "_file");
+      int a7 = CursorUtil.getColumnIndexOrThrow(query, "_cache_internal_file");
+      int a8 = CursorUtil.getColumnIndexOrThrow(query, "_cache_external_file");
+      int a9 = CursorUtil.getColumnIndexOrThrow(query, "_file_name");
+      int a10 = CursorUtil.getColumnIndexOrThrow(query, "_group");
+      int a11 = CursorUtil.getColumnIndexOrThrow(query, "_priority");
+      int a12 = CursorUtil.getColumnIndexOrThrow(query, "_headers");
+      int a13 = CursorUtil.getColumnIndexOrThrow(query, "_written_bytes");
+      int a14 = CursorUtil.getColumnIndexOrThrow(query, "_total_bytes");
+      int a15 = CursorUtil.getColumnIndexOrThrow(query, "_mine_type");
+      int a16 = CursorUtil.getColumnIndexOrThrow(query, "_status");
+      int a17 = CursorUtil.getColumnIndexOrThrow(query, "_error");
+      int a18 = CursorUtil.getColumnIndexOrThrow(query, "_network_type");
+      int a19 = CursorUtil.getColumnIndexOrThrow(query, "_total_time");
+      int a20 = CursorUtil.getColumnIndexOrThrow(query, "_created");
+      int a21 = CursorUtil.getColumnIndexOrThrow(query, "_modified_created");
+      int a22 = CursorUtil.getColumnIndexOrThrow(query, "_finished");
+      int a23 = CursorUtil.getColumnIndexOrThrow(query, "_tag");
+      int a24 = CursorUtil.getColumnIndexOrThrow(query, "_enqueue_action");
+      int a25 = CursorUtil.getColumnIndexOrThrow(query, "_identifier");
+      int a26 = CursorUtil.getColumnIndexOrThrow(query, "_download_on_enqueue");
+      int a27 = CursorUtil.getColumnIndexOrThrow(query, "_extras");
+      int a28 = CursorUtil.getColumnIndexOrThrow(query, "_auto_retry_max_attempts");
+      int a29 = CursorUtil.getColumnIndexOrThrow(query, "_auto_retry_attempts");
+      int a30 = CursorUtil.getColumnIndexOrThrow(query, "_download_type");
+      int a31 = CursorUtil.getColumnIndexOrThrow(query, "_retry_merge");
+      int a32 = CursorUtil.getColumnIndexOrThrow(query, "_child_id");
+      int a33 = CursorUtil.getColumnIndexOrThrow(query, "_child_name");
+      int a34 = CursorUtil.getColumnIndexOrThrow(query, "_child_url");
+      int a35 = CursorUtil.getColumnIndexOrThrow(query, "_child_downloaded");
+      int a36 = CursorUtil.getColumnIndexOrThrow(query, "_child_total");
+      int a37 = CursorUtil.getColumnIndexOrThrow(query, "_slide_count");
+      int a38 = CursorUtil.getColumnIndexOrThrow(query, "_hls_info");
+      int a39 = CursorUtil.getColumnIndexOrThrow(query, "_force_use_fast_download");
       // Capacity is set to the row count; an empty cursor yields an empty list, never null.
       ArrayList arrayList = new ArrayList(query.getCount());
       while (query.moveToNext()) {

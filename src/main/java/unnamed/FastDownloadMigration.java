@@ -4,13 +4,16 @@
  */
 package unnamed;
 
-public final class FastDownloadMigration extends SchemaMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class FastDownloadMigration extends Migration {
     /**
      * DEFAULT 0 lets rows that already exist meet the NOT NULL constraint when the column is
      * added.
      */
-    public final void migrate(DatabaseConnection database) {
-        ((SqlExecutor) database).executeSql("ALTER TABLE 'requests' ADD COLUMN '_force_use_fast_download' INTEGER DEFAULT 0 NOT NULL ");
+    public final void migrate(SupportSQLiteDatabase database) {
+        ((SupportSQLiteDatabase) database).execSQL("ALTER TABLE 'requests' ADD COLUMN '_force_use_fast_download' INTEGER DEFAULT 0 NOT NULL ");
     }
 
     public FastDownloadMigration(int startVersion, int endVersion) {

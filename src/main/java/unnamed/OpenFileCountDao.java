@@ -8,33 +8,39 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public final class OpenFileCountDao {
-  public AppDatabase database;
-  public StatementPool statementPool;
+  public RoomDatabase database;
+  public SharedSQLiteStatement statementPool;
 
   public static int queryOpenCount(OpenFileCountDao dao, String fileKey) {
-    AppDatabase db = dao.database;
+    RoomDatabase db = dao.database;
     db.assertNotSuspendingTransaction();
-    StatementPool pool = dao.statementPool;
-    SqlStatement updateStmt = pool.acquire();
+    SharedSQLiteStatement pool = dao.statementPool;
+    SupportSQLiteStatement updateStmt = pool.acquire();
     // A null key binds SQL NULL. Since file_key = NULL never matches in SQL, the select below
     // finds no row and the method returns 1.
     if (fileKey == null) {
-      ((SqlStatementBinder) updateStmt).bindNull(1);
+      ((SupportSQLiteProgram) updateStmt).bindNull(1);
     } else {
-      ((SqlStatementBinder) updateStmt).bindString(1, fileKey);
+      ((SupportSQLiteProgram) updateStmt).bindString(1, fileKey);
     }
     db.beginTransaction();
     try {
-      updateStmt.executeUpdate();
+      updateStmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
       pool.release(updateStmt);
     }
-    QuerySpec selectStmt = QuerySpec.acquire(
-            1,
-            "SELECT open_count FROM open_downloaded_media_file WHERE file_key = ?");
+    RoomSQLiteQuery selectStmt = RoomSQLiteQuery.acquire(
+            "SELECT open_count FROM open_downloaded_media_file WHERE file_key = ?",
+            1);
     if (fileKey == null) {
       selectStmt.bindNull(1);
     } else {

@@ -11,6 +11,10 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.tonyodev.fetch2.model.DownloadInfo;
 import com.tonyodev.fetch2.model.chromium.DownloadType;
 
@@ -40,8 +44,8 @@ public final class RequestsLoader extends LambdaBase implements CacheLimitFuncti
             DownloadDao dao = databaseManager.database.requestDao();
             RequestConverters converters = dao.converters;
             // Rows come back newest first by _created, and the list keeps that order.
-            PooledQuery query = PooledQuery.acquire(0, "SELECT * FROM requests ORDER BY _created DESC");
-            DatabaseHandle db = dao.db;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM requests ORDER BY _created DESC", 0);
+            RoomDatabase db = dao.db;
             db.assertNotSuspendingTransaction();
             // The cursor and the pooled query are both released in the finally block below, even
             // when a column lookup or a conversion throws.
@@ -50,48 +54,48 @@ public final class RequestsLoader extends LambdaBase implements CacheLimitFuncti
             try {
                 // Each column index is resolved by name once, before the row loop, so every row is
                 // read through these stored indexes.
-                int idColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_id");
-                int namespaceColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_namespace");
-                int urlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_url");
-                int pageUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_page_url");
-                int iframeUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_iframe_url");
-                int fileColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_file");
-                int cacheInternalFileColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_cache_internal_file");
-                int cacheExternalFileColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_cache_external_file");
-                int fileNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_file_name");
-                int groupColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_group");
-                int priorityColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_priority");
-                int headersColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_headers");
-                int writtenBytesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_written_bytes");
-                int totalBytesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_total_bytes");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
+                int namespaceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_namespace");
+                int urlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_url");
+                int pageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_page_url");
+                int iframeUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_iframe_url");
+                int fileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_file");
+                int cacheInternalFileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_internal_file");
+                int cacheExternalFileColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_cache_external_file");
+                int fileNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_file_name");
+                int groupColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_group");
+                int priorityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_priority");
+                int headersColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_headers");
+                int writtenBytesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_written_bytes");
+                int totalBytesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_total_bytes");
                 // Names are matched exactly as written, including "_mine_type" here and
                 // "_slide_count" below, so they have to stay identical to the table's column
                 // names.
-                int mimeTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_mine_type");
-                int statusColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_status");
-                int errorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_error");
-                int networkTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_network_type");
-                int totalTimeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_total_time");
-                int createdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_created");
-                int modifiedCreatedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_modified_created");
-                int finishedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_finished");
-                int tagColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_tag");
-                int enqueueActionColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_enqueue_action");
-                int identifierColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_identifier");
-                int downloadOnEnqueueColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
-                int extrasColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_extras");
-                int autoRetryMaxAttemptsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
-                int autoRetryAttemptsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
-                int downloadTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_download_type");
-                int retryMergeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_retry_merge");
-                int childIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_child_id");
-                int childNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_child_name");
-                int childUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_child_url");
-                int childDownloadedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_child_downloaded");
-                int childTotalColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_child_total");
-                int sliceCountColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_slide_count");
-                int hlsInfoColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_hls_info");
-                int forceUseFastDownloadColumn = CursorColumns.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
+                int mimeTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_mine_type");
+                int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_status");
+                int errorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_error");
+                int networkTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_network_type");
+                int totalTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_total_time");
+                int createdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_created");
+                int modifiedCreatedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_modified_created");
+                int finishedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_finished");
+                int tagColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_tag");
+                int enqueueActionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_enqueue_action");
+                int identifierColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_identifier");
+                int downloadOnEnqueueColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_download_on_enqueue");
+                int extrasColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_extras");
+                int autoRetryMaxAttemptsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_max_attempts");
+                int autoRetryAttemptsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_auto_retry_attempts");
+                int downloadTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_download_type");
+                int retryMergeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_retry_merge");
+                int childIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_child_id");
+                int childNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_child_name");
+                int childUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_child_url");
+                int childDownloadedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_child_downloaded");
+                int childTotalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_child_total");
+                int sliceCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_slide_count");
+                int hlsInfoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_hls_info");
+                int forceUseFastDownloadColumn = CursorUtil.getColumnIndexOrThrow(cursor, "_force_use_fast_download");
                 // Sized by the row count, so the list holds all rows without growing.
                 arrayList = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

@@ -8,6 +8,13 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -25,13 +32,13 @@ public final class RoomDaoCallable implements java.util.concurrent.Callable {
     public Object call() {
         switch (this.type) {
             case 0: {
-                QuerySpec querySpec = (QuerySpec) this.param;
+                RoomSQLiteQuery querySpec = (RoomSQLiteQuery) this.param;
                 Cursor cursor = this.dao.database.query(querySpec, null);
                 try {
-                    int urlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "url");
-                    int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
-                    int timestampIndex = CursorColumns.getColumnIndexOrThrow(cursor, "timestamp");
-                    int logIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "logId");
+                    int urlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
+                    int logIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logId");
 
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -56,7 +63,7 @@ public final class RoomDaoCallable implements java.util.concurrent.Callable {
             }
             case 1: {
                 RoomDao dao = this.dao;
-                FrameHost frameHost = dao.database;
+                RoomDatabase frameHost = dao.database;
                 frameHost.beginTransaction();
                 try {
                     dao.inserter.insert((EntityRetryLog) this.param);
@@ -71,17 +78,17 @@ public final class RoomDaoCallable implements java.util.concurrent.Callable {
             }
             default: {
                 RoomDao roomDao = this.dao;
-                SessionTicket sharedSQLiteStatement = roomDao.statements;
-                FrameHost frameHost = roomDao.database;
+                SharedSQLiteStatement sharedSQLiteStatement = roomDao.statements;
+                RoomDatabase frameHost = roomDao.database;
                 // The statement is borrowed from statements and must be handed back through
                 // release, which the outer finally does.
-                SqlStatement statement = sharedSQLiteStatement.acquire();
+                SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
 
                 String str = (String) this.param;
                 if (str == null) {
-                    ((SqlStatementBinder) statement).bindNull(1);
+                    ((SupportSQLiteProgram) statement).bindNull(1);
                 } else {
-                    ((SqlStatementBinder) statement).bindString(1, str);
+                    ((SupportSQLiteProgram) statement).bindString(1, str);
                 }
                 try {
                     frameHost.beginTransaction();
@@ -106,7 +113,7 @@ public final class RoomDaoCallable implements java.util.concurrent.Callable {
         try {
             switch (this.type) {
                 case 0:
-                    ((QuerySpec) this.param).release();
+                    ((RoomSQLiteQuery) this.param).release();
                     return;
                 default:
                     super.finalize();

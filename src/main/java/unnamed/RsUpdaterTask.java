@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.sytaza.platform.common.AppPreference;
 
 import java.util.concurrent.Callable;
@@ -30,14 +34,14 @@ public final class RsUpdaterTask implements Callable {
                 // Runs each DAO's shared statement inside its own transaction before storing the new version.
                 Object val = repo.primaryDao.getValue();
                 PrimaryDaoImpl primaryDao = (PrimaryDaoImpl) val;
-                FrameHost frameHost = primaryDao.database;
+                RoomDatabase frameHost = primaryDao.database;
                 frameHost.assertNotSuspendingTransaction();
-                SessionTicket updateTask = primaryDao.statement;
-                SqlStatement stmt = updateTask.acquire();
+                SharedSQLiteStatement updateTask = primaryDao.statement;
+                SupportSQLiteStatement stmt = updateTask.acquire();
                 try {
                     frameHost.beginTransaction();
                     try {
-                        stmt.executeUpdate();
+                        stmt.executeUpdateDelete();
                         frameHost.setTransactionSuccessful();
                     } finally {
                         frameHost.endTransaction();
@@ -48,14 +52,14 @@ public final class RsUpdaterTask implements Callable {
 
                 Object val2 = repo.secondaryDao.getValue();
                 SecondaryDaoImpl secondaryDao = (SecondaryDaoImpl) val2;
-                FrameHost frameHost2 = secondaryDao.database;
+                RoomDatabase frameHost2 = secondaryDao.database;
                 frameHost2.assertNotSuspendingTransaction();
-                SessionTicket updateTask2 = secondaryDao.statement;
-                SqlStatement stmt2 = updateTask2.acquire();
+                SharedSQLiteStatement updateTask2 = secondaryDao.statement;
+                SupportSQLiteStatement stmt2 = updateTask2.acquire();
                 try {
                     frameHost2.beginTransaction();
                     try {
-                        stmt2.executeUpdate();
+                        stmt2.executeUpdateDelete();
                         frameHost2.setTransactionSuccessful();
                     } finally {
                         frameHost2.endTransaction();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public final class SetFlagTransaction implements Callable {
@@ -10,13 +15,13 @@ public final class SetFlagTransaction implements Callable {
     @Override
     public final Object call() {
         DataSourceBundle dataStore = this.owner;
-        SessionTicket statementPool = dataStore.fallbackReader;
-        FrameHost db = dataStore.source;
-        SqlStatement statement = statementPool.acquire();
+        SharedSQLiteStatement statementPool = dataStore.fallbackReader;
+        RoomDatabase db = dataStore.source;
+        SupportSQLiteStatement statement = statementPool.acquire();
 
         int boolAsInt = this.enabled ? 1 : 0;
-        ((SqlStatementBinder) statement).bindLong(1, (long) boolAsInt);
-        ((SqlStatementBinder) statement).bindLong(2, this.value);
+        ((SupportSQLiteProgram) statement).bindLong(1, (long) boolAsInt);
+        ((SupportSQLiteProgram) statement).bindLong(2, this.value);
 
         try {
             db.beginTransaction();

@@ -7,15 +7,18 @@
  */
 package unnamed;
 
-public final class SkinDatabaseMigration extends DatabaseMigration {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class SkinDatabaseMigration extends Migration {
     public final byte version;
 
     @Override
-    public final void migrate(DatabaseConnection db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         // Each instance applies one schema step, selected by version.
         switch (this.version) {
             case 0:
-                SqlExecutor exec = (SqlExecutor) db;
+                SupportSQLiteDatabase exec = (SupportSQLiteDatabase) db;
 
                 // The rebuild adds the NOT NULL mType column along with mBannerType and
                 // mHtml5Link; SQLite will not add a NOT NULL column without a default through
@@ -30,27 +33,27 @@ public final class SkinDatabaseMigration extends DatabaseMigration {
                 exec.execSQL("ALTER TABLE Skin_temp RENAME TO Skin");
                 break;
             case 1:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mLogSession TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mLogSession TEXT");
                 break;
             case 2:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mShowAttemptUrl TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mShowAttemptUrl TEXT");
                 break;
             case 3:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner1 TEXT");
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner2 TEXT");
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner2Bg TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner1 TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner2 TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner2Bg TEXT");
                 break;
             case 4:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner1Html TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mBanner1Html TEXT");
                 break;
             case 5:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mIsResizeOmnibox INTEGER NOT NULL DEFAULT 0");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mIsResizeOmnibox INTEGER NOT NULL DEFAULT 0");
                 break;
             case 6:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin RENAME COLUMN mIsResizeOmnibox TO mShouldExpandSkinTouchArea");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin RENAME COLUMN mIsResizeOmnibox TO mShouldExpandSkinTouchArea");
                 break;
             default:
-                ((SqlExecutor) db).execSQL("ALTER TABLE Skin ADD COLUMN mHideUrl TEXT");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mHideUrl TEXT");
                 break;
         }
     }

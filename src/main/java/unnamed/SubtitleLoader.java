@@ -10,6 +10,9 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import coccoc.download.subtitle.model.DownloadedVideoSubtitle;
 import coccoc.download.subtitle.model.SubtitleCaption;
 import coccoc.download.subtitle.model.SubtitleTrack;
@@ -30,7 +33,7 @@ public final class SubtitleLoader implements Callable {
     /**
      * Passed unchanged to every query and released in finalize().
      */
-    public QuerySpec query;
+    public RoomSQLiteQuery query;
 
     public SubtitleLoader(byte type) {
         this.type = type;
@@ -40,7 +43,7 @@ public final class SubtitleLoader implements Callable {
     @Override
     public final Object call() {
         byte type = this.type;
-        QuerySpec forwardingCursor = this.query;
+        RoomSQLiteQuery forwardingCursor = this.query;
         SubtitleDatabase downloadedVideoSubtitleDAO = this.dao;
         switch (type) {
             case 0:
@@ -49,14 +52,14 @@ public final class SubtitleLoader implements Callable {
                 try {
                     // Column indices are resolved once by name before any row is read, so the row
                     // mapping below does not depend on the query's column order.
-                    int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-                    int downloadGuidIndex = CursorColumns.getColumnIndex(cursor, "downloadGuid");
-                    int offlineItemIdIndex = CursorColumns.getColumnIndex(cursor, "offlineItemId");
-                    int videoUrlIndex = CursorColumns.getColumnIndex(cursor, "videoUrl");
-                    int pageUrlIndex = CursorColumns.getColumnIndex(cursor, "pageUrl");
-                    int videoFileNameIndex = CursorColumns.getColumnIndex(cursor, "videoFileName");
-                    int downloadTimestampIndex = CursorColumns.getColumnIndex(cursor, "downloadTimestamp");
-                    int hasSubtitlesIndex = CursorColumns.getColumnIndex(cursor, "hasSubtitles");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int downloadGuidIndex = CursorUtil.getColumnIndex(cursor, "downloadGuid");
+                    int offlineItemIdIndex = CursorUtil.getColumnIndex(cursor, "offlineItemId");
+                    int videoUrlIndex = CursorUtil.getColumnIndex(cursor, "videoUrl");
+                    int pageUrlIndex = CursorUtil.getColumnIndex(cursor, "pageUrl");
+                    int videoFileNameIndex = CursorUtil.getColumnIndex(cursor, "videoFileName");
+                    int downloadTimestampIndex = CursorUtil.getColumnIndex(cursor, "downloadTimestamp");
+                    int hasSubtitlesIndex = CursorUtil.getColumnIndex(cursor, "hasSubtitles");
                     // Only the first row is read: an empty result gives null instead of a
                     // subtitle, and any further rows are ignored. Text columns are checked with
                     // isNull so a NULL stays null, downloadTimestamp is read directly, and
@@ -76,21 +79,21 @@ public final class SubtitleLoader implements Callable {
             case 1:
                 Cursor trackCursor = downloadedVideoSubtitleDAO.database.query(forwardingCursor, null);
                 try {
-                    int trackIdIndex = CursorColumns.getColumnIndex(trackCursor, "id");
-                    int videoSubtitleIdIndex = CursorColumns.getColumnIndex(trackCursor, "videoSubtitleId");
-                    int titleIndex = CursorColumns.getColumnIndex(trackCursor, "title");
-                    int descriptionIndex = CursorColumns.getColumnIndex(trackCursor, "description");
-                    int fileNameIndex = CursorColumns.getColumnIndex(trackCursor, "fileName");
-                    int srcIndex = CursorColumns.getColumnIndex(trackCursor, "src");
-                    int labelIndex = CursorColumns.getColumnIndex(trackCursor, "label");
-                    int labelLangIndex = CursorColumns.getColumnIndex(trackCursor, "labelLang");
-                    int srclangIndex = CursorColumns.getColumnIndex(trackCursor, "srclang");
-                    int languageIndex = CursorColumns.getColumnIndex(trackCursor, "language");
-                    int subTitleTypeIndex = CursorColumns.getColumnIndex(trackCursor, "subTitleType");
-                    int jsonExtraDataIndex = CursorColumns.getColumnIndex(trackCursor, "jsonExtraData");
-                    int isAutoIndex = CursorColumns.getColumnIndex(trackCursor, "isAuto");
-                    int isSelectedIndex = CursorColumns.getColumnIndex(trackCursor, "isSelected");
-                    int subNameIndex = CursorColumns.getColumnIndex(trackCursor, "subName");
+                    int trackIdIndex = CursorUtil.getColumnIndex(trackCursor, "id");
+                    int videoSubtitleIdIndex = CursorUtil.getColumnIndex(trackCursor, "videoSubtitleId");
+                    int titleIndex = CursorUtil.getColumnIndex(trackCursor, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndex(trackCursor, "description");
+                    int fileNameIndex = CursorUtil.getColumnIndex(trackCursor, "fileName");
+                    int srcIndex = CursorUtil.getColumnIndex(trackCursor, "src");
+                    int labelIndex = CursorUtil.getColumnIndex(trackCursor, "label");
+                    int labelLangIndex = CursorUtil.getColumnIndex(trackCursor, "labelLang");
+                    int srclangIndex = CursorUtil.getColumnIndex(trackCursor, "srclang");
+                    int languageIndex = CursorUtil.getColumnIndex(trackCursor, "language");
+                    int subTitleTypeIndex = CursorUtil.getColumnIndex(trackCursor, "subTitleType");
+                    int jsonExtraDataIndex = CursorUtil.getColumnIndex(trackCursor, "jsonExtraData");
+                    int isAutoIndex = CursorUtil.getColumnIndex(trackCursor, "isAuto");
+                    int isSelectedIndex = CursorUtil.getColumnIndex(trackCursor, "isSelected");
+                    int subNameIndex = CursorUtil.getColumnIndex(trackCursor, "subName");
                     // The list is sized to the row count up front. A new cursor sits before its
                     // first row, so moveToNext visits every row once, and an empty cursor yields
                     // an empty list, never null.
@@ -133,11 +136,11 @@ public final class SubtitleLoader implements Callable {
                 // reads captions.
                 Cursor captionCursor = downloadedVideoSubtitleDAO.database.query(forwardingCursor, null);
                 try {
-                    int captionIdIndex = CursorColumns.getColumnIndex(captionCursor, "id");
-                    int captionTrackIdIndex = CursorColumns.getColumnIndex(captionCursor, "trackId");
-                    int startTimeIndex = CursorColumns.getColumnIndex(captionCursor, "startTime");
-                    int endTimeIndex = CursorColumns.getColumnIndex(captionCursor, "endTime");
-                    int contentIndex = CursorColumns.getColumnIndex(captionCursor, "content");
+                    int captionIdIndex = CursorUtil.getColumnIndex(captionCursor, "id");
+                    int captionTrackIdIndex = CursorUtil.getColumnIndex(captionCursor, "trackId");
+                    int startTimeIndex = CursorUtil.getColumnIndex(captionCursor, "startTime");
+                    int endTimeIndex = CursorUtil.getColumnIndex(captionCursor, "endTime");
+                    int contentIndex = CursorUtil.getColumnIndex(captionCursor, "content");
                     ArrayList<SubtitleCaption> arrayList2 = new ArrayList<>(captionCursor.getCount());
                     while (captionCursor.moveToNext()) {
                         // Captions take trackId, startTime, endTime and nullable content in the
@@ -161,7 +164,7 @@ public final class SubtitleLoader implements Callable {
     @Override
     public final void finalize() {
         byte type = this.type;
-        QuerySpec forwardingCursor = this.query;
+        RoomSQLiteQuery forwardingCursor = this.query;
         switch (type) {
             case 0:
                 forwardingCursor.release();

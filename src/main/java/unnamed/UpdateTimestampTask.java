@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 public final class UpdateTimestampTask implements BackgroundTask {
     public AdIconRepository database;
     public long id;
@@ -12,15 +17,15 @@ public final class UpdateTimestampTask implements BackgroundTask {
         AdIconRepository repository = this.database;
         long id = this.id;
         DatabaseSession session = repository.database.getSession();
-        FrameHost frame = session.frame;
+        RoomDatabase frame = session.frame;
         // Checked before the transaction starts; the frame must not be in a suspending
         // transaction.
         frame.assertNotSuspendingTransaction();
-        SessionTicket statements = session.statements;
+        SharedSQLiteStatement statements = session.statements;
         // Bound at index 1, the first placeholder, since SQL statement parameters are numbered
         // from 1.
-        SqlStatement statement = statements.acquire();
-        ((SqlStatementBinder)statement).bindLong(1, id);
+        SupportSQLiteStatement statement = statements.acquire();
+        ((SupportSQLiteProgram)statement).bindLong(1, id);
         frame.beginTransaction();
 
         try {

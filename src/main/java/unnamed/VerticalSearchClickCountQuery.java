@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class VerticalSearchClickCountQuery extends SessionTicket {
+import androidx.room.SharedSQLiteStatement;
+
+public final class VerticalSearchClickCountQuery extends SharedSQLiteStatement {
 
     protected VerticalSearchClickCountQuery() {
         super(null);

@@ -4,13 +4,14 @@
  */
 package coccoc.darkmode.datasource;
 
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+
 import unnamed.DarkModeWhiteListDao;
-import unnamed.DatabaseMigration;
-import unnamed.FrameHost;
 import unnamed.Migration1To2;
 
-public abstract class DarkModeWhiteListDatabase extends FrameHost {
-    public static final DatabaseMigration defaultRule = new Migration1To2(1, 2);
+public abstract class DarkModeWhiteListDatabase extends RoomDatabase {
+    public static final Migration defaultRule = new Migration1To2(1, 2);
     public static DarkModeWhiteListDatabase instance;
 
     public abstract DarkModeWhiteListDao getWhiteListDao();

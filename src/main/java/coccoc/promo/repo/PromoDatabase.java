@@ -4,12 +4,13 @@
  */
 package coccoc.promo.repo;
 
-import unnamed.DatabaseMigration;
-import unnamed.FrameHost;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+
 import unnamed.Migration1To2;
 import unnamed.PromoDao;
 
-abstract class PromoDatabase extends FrameHost {
+abstract class PromoDatabase extends RoomDatabase {
 
     public static PromoDatabase instance;
 
@@ -17,6 +18,6 @@ abstract class PromoDatabase extends FrameHost {
 
     public abstract PromoDao promoDao();
 
-    public static final DatabaseMigration MIGRATION_1_2 = new Migration1To2(1, 2);
+    public static final Migration MIGRATION_1_2 = new Migration1To2(1, 2);
 
 }

@@ -4,10 +4,11 @@
  */
 package coccoc.base.tracking.database;
 
-import unnamed.FrameHost;
+import androidx.room.RoomDatabase;
+
 import unnamed.OpenFileCountDao;
 
-public abstract class OpenDownloadedMediaFileDatabase extends FrameHost {
+public abstract class OpenDownloadedMediaFileDatabase extends RoomDatabase {
     public static volatile OpenDownloadedMediaFileDatabase instance;
 
     public abstract OpenFileCountDao getDao();

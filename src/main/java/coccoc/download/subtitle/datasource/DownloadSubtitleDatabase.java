@@ -4,10 +4,11 @@
  */
 package coccoc.download.subtitle.datasource;
 
-import unnamed.SubtitleDatabase;
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class DownloadSubtitleDatabase extends BaseDatabase {
+import unnamed.SubtitleDatabase;
+
+public abstract class DownloadSubtitleDatabase extends RoomDatabase {
     public volatile static DownloadSubtitleDatabase instance;
 
     public abstract SubtitleDatabase getSubtitleDao();

@@ -3,10 +3,11 @@
  */
 package coccoc.newtabpage.adicon.database;
 
-import unnamed.AdIconStore;
-import unnamed.BaseDatabase;
+import androidx.room.RoomDatabase;
 
-public abstract class AdIconDatabase extends BaseDatabase {
+import unnamed.AdIconStore;
+
+public abstract class AdIconDatabase extends RoomDatabase {
     public static AdIconDatabase instance;
 
     public abstract AdIconStore getAdIconStore();

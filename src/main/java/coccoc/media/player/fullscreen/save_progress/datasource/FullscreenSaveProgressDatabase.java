@@ -2,8 +2,8 @@ package coccoc.media.player.fullscreen.save_progress.datasource;
 
 import android.content.Context;
 
-import unnamed.Room;
-import unnamed.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Lazily created singleton around one fixed database file. Renaming DATABASE_NAME opens a new,
