@@ -8,18 +8,21 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
-public final class AdImpressionErrorHandler extends LambdaBase implements CacheLimitFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdImpressionErrorHandler extends Lambda implements Function1 {
     public final byte mode;
     public final String showUrl;
     public final ImpressionLogger impressionLogger;
     public final long impressionTime;
 
     public AdImpressionErrorHandler(String showUrl, ImpressionLogger impressionLogger, long impressionTime, byte mode) {
+        super(1);
         this.mode = mode;
         this.showUrl = showUrl;
         this.impressionLogger = impressionLogger;
         this.impressionTime = impressionTime;
-        super(1);
     }
 
     @Override

@@ -7,7 +7,10 @@ package unnamed;
 import com.sytaza.core.ads.datasource.network.model.DtoNativeAd;
 import com.sytaza.core.ads.datasource.network.model.DtoNativeAdResponse;
 
-public final class AdRequestIdSetter extends LambdaBase implements CacheLimitFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdRequestIdSetter extends Lambda implements Function1 {
     public final String adReqId;
 
     public AdRequestIdSetter(String str) {
@@ -15,7 +18,7 @@ public final class AdRequestIdSetter extends LambdaBase implements CacheLimitFun
         this.adReqId = str;
     }
 
-    @Override // CacheLimitFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         DtoNativeAdResponse it = (DtoNativeAdResponse) obj;
         Iterable<DtoNativeAd> data = it.getZenMobile().getResult();

@@ -12,7 +12,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddListenerAction extends LambdaBase implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AddListenerAction extends Lambda implements Function0 {
     public final DownloadClientOwner owner;
     public final FetchDownloadListener listener;
 
@@ -63,6 +67,6 @@ public final class AddListenerAction extends LambdaBase implements Supplier2 {
             registry.listenersById.put(Integer.valueOf(id), set);
         }
         clientImpl.logger.d("Added listener " + listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

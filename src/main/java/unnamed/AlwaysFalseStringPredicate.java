@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlwaysFalseStringPredicate implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AlwaysFalseStringPredicate implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String text = (String)object;

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+
 /** A {@link RecyclerScrollListener} that reports whether a dragged list has left its top. */
 public final class AtTopScrollListener extends RecyclerScrollListener {
     public boolean isDragging;
-    public CacheLimitFunction atTopCallback;
+    public Function1 atTopCallback;
 
     public final void onScrollStateChanged(
             RecyclerView recyclerView, int newState) {
@@ -13,7 +15,7 @@ public final class AtTopScrollListener extends RecyclerScrollListener {
     }
 
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        CacheLimitFunction callback = atTopCallback;
+        Function1 callback = atTopCallback;
         if (isDragging) {
             // Report true only while scrolling up and not yet back at the top.
             if (dy > 0) {

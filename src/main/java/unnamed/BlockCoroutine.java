@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Label 0 means not started, 1 means suspended inside block, 2 means finished.
  */
-public final class BlockCoroutine extends SuspendLambdaBase {
+public final class BlockCoroutine extends ContinuationImpl {
     public final SuspendBlock block;
     public final Object receiver;
     public byte label;
 
-    public BlockCoroutine(SuspendBlock block, Object p, CoroutineContinuation continuation) {
+    public BlockCoroutine(SuspendBlock block, Object p, Continuation continuation) {
         super(continuation);
         this.block = block;
         this.receiver = p;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.DispatchException;
 
 public final class BlockingCoroutine extends AbstractCoroutineBase {
 
-    public CoroutineContinuation block;
+    public Continuation block;
 
     public BlockingCoroutine(final ExecutionContext parentContext, final boolean shareLock) {
         super(parentContext, shareLock);
@@ -13,10 +16,10 @@ public final class BlockingCoroutine extends AbstractCoroutineBase {
     @Override
     public final void execute() {
         try {
-            final CoroutineContinuation block = this.block;
+            final Continuation block = this.block;
 
             try {
-                DispatchedResume.resumeCancellable(CoroutineIntrinsics.intercepted(block), UnitValue.INSTANCE);
+                DispatchedResume.resumeCancellable(CoroutineIntrinsics.intercepted(block), Unit.INSTANCE);
             } catch (Throwable e) {
                 Throwable cause = e;
                 // Unwraps a DispatchException, so both the failed completion and the rethrow carry

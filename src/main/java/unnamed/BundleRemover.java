@@ -6,7 +6,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleRemover implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class BundleRemover implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Bundle bundle = (Bundle) obj2;

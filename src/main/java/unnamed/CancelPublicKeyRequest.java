@@ -4,6 +4,8 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
+import kotlin.Unit;
+
 public final class CancelPublicKeyRequest implements SuspendBlock {
 
     /**
@@ -15,6 +17,6 @@ public final class CancelPublicKeyRequest implements SuspendBlock {
         final CancellationSignal cancellationSignal = (CancellationSignal) p1;
         final CredentialCallback callback = (CredentialCallback) p2;
         CreatePublicKeyCredentialController.q(cancellationSignal, callback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

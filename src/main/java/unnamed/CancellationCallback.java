@@ -4,10 +4,13 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancellationCallback implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CredentialProviderBeginSignInController.t((CancellationSignal) obj, (NoArgFunction) obj2);
-        return UnitValue.INSTANCE;
+        CredentialProviderBeginSignInController.t((CancellationSignal) obj, (Function0) obj2);
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,11 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CategoryTabsUpdater extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryTabsUpdater extends Lambda implements Function1 {
     public final CategoryListHolder holder;
     public final NewsCategoryBar categoryBar;
     public final TabSelectionListener listener;
@@ -53,6 +57,6 @@ public final class CategoryTabsUpdater extends LambdaBase implements CacheLimitF
             ((TabLayout) tabLayoutLazy.getValue()).addTab(tab);
         }
         ((TabLayout) tabLayoutLazy.getValue()).addOnTabSelectedListener(this.listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class CheckStatusAction implements FutureResolver {
 
     public StatusCheckState state;
@@ -13,7 +15,7 @@ public final class CheckStatusAction implements FutureResolver {
         FetchCoroutine coroutine = new FetchCoroutine(completer, state, null);
         // The coroutine receives the completer and the shared state, and is launched in the
         // state's scope.
-        LaunchedJob launchedJob = AsyncBuilder.launch(state.scope, null, null, coroutine, 3);
+        Job launchedJob = AsyncBuilder.launch(state.scope, null, null, coroutine, 3);
 
         TargetRunnable targetRunnable = new TargetRunnable();
         targetRunnable.target = launchedJob;

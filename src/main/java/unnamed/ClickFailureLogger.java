@@ -2,7 +2,11 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
-public final class ClickFailureLogger extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickFailureLogger extends Lambda implements Function1 {
     public static final ClickFailureLogger ctaFailureLogger = new ClickFailureLogger(1, (byte)0);
     public static final ClickFailureLogger cardFailureLogger = new ClickFailureLogger(1, (byte)1);
 
@@ -18,10 +22,10 @@ public final class ClickFailureLogger extends LambdaBase implements CacheLimitFu
         switch (_lambdaType) {
             case 0:
                 AppLog.a("Log CTA click failed. Why? >> " + ((Throwable)err).getMessage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppLog.a("Log card click failed. Why? >> " + ((Throwable)err).getMessage());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CompletionDisposer implements CompletionHandler {
-    public CacheLimitFunction onSelect;
+    public Function1 onSelect;
     public Integer value;
 
     public final void complete(CompletableEmitter emitter) {
-	CacheLimitFunction onSelect = this.onSelect;
+	Function1 onSelect = this.onSelect;
 	Boolean value = (this.value.intValue() != 0 ? Boolean.TRUE : Boolean.FALSE);
 
 	((DownloadPermissionCallback) onSelect).invoke(value);

@@ -6,11 +6,13 @@ package unnamed;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.settings.NewsSettingSourceView;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumerAdapter implements ObjectConsumer {
 
     public final byte kind;
 
-    public CacheLimitFunction target;
+    public Function1 target;
 
     public ConsumerAdapter(byte kind) {
         this.kind = kind;
@@ -19,7 +21,7 @@ public final class ConsumerAdapter implements ObjectConsumer {
     @Override
     public final void accept(Object arg) {
         byte kind = this.kind;
-        CacheLimitFunction target = this.target;
+        Function1 target = this.target;
         // Kind 0 casts the target to NewsSourceCallback before invoking it, so a target of another
         // type throws ClassCastException. Every other kind calls invoke directly.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /** Implementation of {@link ContentGenerator} that starts a content stream. */
 public final class ContentStreamGenerator implements ContentGenerator {
     public GenerationSession sessionScope;
@@ -13,7 +15,7 @@ public final class ContentStreamGenerator implements ContentGenerator {
         GenerateContentBlock completionHandler =
                 new GenerateContentBlock(
                         responseListener, sessionScope, responseCache, requestFactory, null);
-        LaunchedJob job = AsyncBuilder.launch(sessionScope.scope, null, null, completionHandler, 3);
+        Job job = AsyncBuilder.launch(sessionScope.scope, null, null, completionHandler, 3);
         CancellableHandle packageJob = new CancellableHandle();
         packageJob.job = job;
         responseListener.attach(packageJob, sessionScope.settings.executor);

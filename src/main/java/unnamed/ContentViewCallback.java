@@ -2,7 +2,11 @@ package unnamed;
 
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
 
-public final class ContentViewCallback extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentViewCallback extends Lambda implements Function1 {
     public final byte kind;
     public final ContentView view;
 
@@ -15,7 +19,7 @@ public final class ContentViewCallback extends LambdaBase implements CacheLimitF
     @Override
     public final Object invoke(Object p0) {
         byte variant = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentView view = this.view;
         if (variant != 0) {
             Boolean visible = (Boolean) p0;

@@ -7,7 +7,16 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextCollectionLambda extends SuspendLambda implements SuspendFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextCollectionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextAwareSource source;
     /**
      * False on first entry. Once set, a later resumption after suspension skips collect and just
@@ -17,9 +26,9 @@ public final class ContextCollectionLambda extends SuspendLambda implements Susp
     public final Context context;
 
     public ContextCollectionLambda(ContextAwareSource source, Context context, Continuation continuation) {
+        super(2, continuation);
         this.source = source;
         this.context = context;
-        super(2, continuation);
     }
 
     public final Continuation create(Object value, Continuation continuation) {
@@ -29,20 +38,20 @@ public final class ContextCollectionLambda extends SuspendLambda implements Susp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((ContextCollectionLambda) this.create((CoroutineScope) scope, (Continuation) continuation))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean started = this.started;
         // Rethrows a failure delivered on resumption before any other step runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (!started) {
             this.started = true;
             if (this.source.collect(this.context, this) == suspended) {
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CountdownCallback implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CountdownCallback implements Function0 {
     public int expected;
     public AtomicInteger counter;
     public CompletionListener cb;
@@ -16,7 +19,7 @@ public final class CountdownCallback implements Supplier2 {
         if (counter.incrementAndGet() == expected) {
             cb.onComplete();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

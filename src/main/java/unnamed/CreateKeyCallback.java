@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
-public final class CreateKeyCallback implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CreateKeyCallback implements Function0 {
     public CredentialProviderCreatePublicKeyCredentialController controller;
 
     @Override
     public final Object invoke() {
         CredentialProviderCreatePublicKeyCredentialController.e(controller);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 
-public final class CreatePasswordAction implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CreatePasswordAction implements Function0 {
     public CredentialProviderCreatePasswordController controller;
     public CredentialRequestContext requestContext;
     public PasswordResult passwordResult;
@@ -10,6 +13,6 @@ public final class CreatePasswordAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         CredentialProviderCreatePasswordController.i(this.controller, this.requestContext, this.passwordResult);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

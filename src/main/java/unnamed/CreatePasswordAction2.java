@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 
-public final class CreatePasswordAction2 implements ZeroArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CreatePasswordAction2 implements Function0 {
    public CredentialProviderCreatePasswordController controller;
 
    /**
@@ -11,6 +14,6 @@ public final class CreatePasswordAction2 implements ZeroArgFunction {
    @Override
    public final Object invoke() {
       CredentialProviderCreatePasswordController.d(this.controller);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

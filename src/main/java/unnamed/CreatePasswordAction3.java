@@ -3,6 +3,8 @@ package unnamed;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 
+import kotlin.Unit;
+
 public final class CreatePasswordAction3 implements Thunk {
     public CredentialProviderCreatePasswordController controller;
     public CreateCredentialException exception;
@@ -10,6 +12,6 @@ public final class CreatePasswordAction3 implements Thunk {
     @Override
     public final Object invoke() {
         CredentialProviderCreatePasswordController.m(this.controller, this.exception);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,10 @@ import androidx.room.RoomDatabase;
 import com.sytaza.base.retrylog.datasource.database.RetryLogDatabase;
 import com.sytaza.feature.entertainment.datasource.database.NewsDatabase;
 
-public final class DatabaseProvider extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DatabaseProvider extends Lambda implements Function0 {
   public final byte type;
   public final Object target;
 

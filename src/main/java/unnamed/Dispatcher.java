@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Job;
+
 /**
  * Job handle that also accepts continuations and can be polled.
  */
-public interface Dispatcher extends JobHandle {
+public interface Dispatcher extends Job {
 
-    Object dispatch(CoroutineContinuation block);
+    Object dispatch(Continuation block);
 
     Object poll();
 }

@@ -3,7 +3,10 @@ package unnamed;
 import com.tonyodev.fetch2.exception.FetchException;
 import com.tonyodev.fetch2.model.DownloadInfo;
 
-public final class DownloadInfoFunction extends LambdaBase implements CacheLimitFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadInfoFunction extends Lambda implements Function1 {
     public final FetchRequestContext holder;
     public final int requestId;
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import com.tonyodev.fetch2.model.DownloadInfo;
 
-public final class DownloadInfoListener extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadInfoListener extends Lambda implements Function1 {
     public final DownloadOwner owner;
     public final byte kind;
 
@@ -23,13 +27,13 @@ public final class DownloadInfoListener extends LambdaBase implements CacheLimit
                     synchronized (downloadRegistry.lock) {
                         downloadRegistry.removeById(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     DownloadInfo downloadInfo = (DownloadInfo) obj;
                     owner.infoListener.onDownloadInfo(downloadInfo);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,14 +6,17 @@ import com.tonyodev.fetch2.model.DownloadInfo;
 
 import java.util.ArrayList;
 
-public final class DownloadPermissionCallback extends g0b implements qt8 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadPermissionCallback extends Lambda implements Function1 {
     public final DownloadOwner owner;
     public final DownloadInfo info;
     public final String requestId;
     public final ArrayList items;
-    public final qt8 callback;
+    public final Function1 callback;
 
-    public DownloadPermissionCallback(DownloadOwner owner, DownloadInfo info, String requestId, ArrayList items, qt8 callback) {
+    public DownloadPermissionCallback(DownloadOwner owner, DownloadInfo info, String requestId, ArrayList items, Function1 callback) {
         super(1);
         this.owner = owner;
         this.info = info;

@@ -6,7 +6,10 @@ package unnamed;
 
 import com.tonyodev.fetch2.Download;
 
-public final class DownloadTypeComparator extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DownloadTypeComparator extends Lambda implements Function2 {
     /**
      * Shared instance; the arity of 2 matches the two arguments that invoke takes.
      */

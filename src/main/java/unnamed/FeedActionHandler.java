@@ -16,7 +16,11 @@ import com.sytaza.platform.log.AppLog;
 
 import io.reactivex.Single;
 
-public final class FeedActionHandler extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FeedActionHandler extends Lambda implements Function1 {
     /**
      * Shared stateless instances; the byte given to each decides its branch in invoke, and all use
      * arity 1 because invoke takes one argument.
@@ -77,7 +81,7 @@ public final class FeedActionHandler extends LambdaBase implements CacheLimitFun
      */
     @Override
     public final Object invoke(Object param) {
-        UnitValue val = UnitValue.INSTANCE;
+        Unit val = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -10,11 +10,15 @@ import com.sytaza.feature.entertainment.datasource.network.model.DtoFeed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stores the next news and video page numbers of a feed response and reports them to the
  * listener.
  */
-public final class FeedNextPageAction extends LambdaBase implements CacheLimitFunction {
+public final class FeedNextPageAction extends Lambda implements Function1 {
 
     public final boolean loadNews;
     public final boolean loadVideo;
@@ -67,6 +71,6 @@ public final class FeedNextPageAction extends LambdaBase implements CacheLimitFu
             cb.onNextPage(videoNextPage, FeedTabState.INSTANCE.getCategory());
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

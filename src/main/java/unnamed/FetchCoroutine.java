@@ -6,15 +6,22 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 public final class FetchCoroutine
-        extends SuspendLambdaBase implements TwoArgFunction {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CompletableResult continuation;
     public boolean label;
     public final CompletableResult completion;
     public final RepositoryHolder source;
 
-    public FetchCoroutine(CompletableResult completion, RepositoryHolder source, SuspendContinuation continuation) {
+    public FetchCoroutine(CompletableResult completion, RepositoryHolder source, Continuation continuation) {
         super(2, continuation);
         this.completion = completion;
         this.source = source;
@@ -24,17 +31,17 @@ public final class FetchCoroutine
      * Each launch builds a new instance that carries the same completion and source, so label
      * state never carries over from an earlier launch.
      */
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchCoroutine(this.completion, this.source, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchCoroutine) this.create((LaunchScope) scope, (SuspendContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchCoroutine) this.create((LaunchScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // False means this is the first entry; true means the run is resuming after the await
         // suspended.
         boolean resumed = this.label;
@@ -46,13 +53,13 @@ public final class FetchCoroutine
                 if (resumed) {
                     target = this.continuation;
                     try {
-                        ResultUtils.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception e) {
                         error = e;
                         break failed;
                     }
                 } else {
-                    ResultUtils.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         DataRepository repository = this.source.repository;
                         // The target and the label are saved before awaiting, so a later
@@ -83,6 +90,6 @@ public final class FetchCoroutine
             // line.
             completion.fail(error);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

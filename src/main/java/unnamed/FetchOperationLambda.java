@@ -25,9 +25,12 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import org.chromium.components.download.DownloadCollectionBridge;
 
-public final class FetchOperationLambda extends LambdaBase implements CacheLimitFunction {
+public final class FetchOperationLambda extends Lambda implements Function1 {
     /**
      * Branch selector: 0 cancel, 1 remove, 2 enqueue a list of Request, 3 enqueue a list as a
      * group, 4 pause, 5 rename, and any other value resume.

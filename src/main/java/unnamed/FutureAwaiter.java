@@ -10,8 +10,11 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class FutureAwaiter {
-    public static final Object await(ExecutorFuture executorFuture, SuspendContinuation continuation) {
+    public static final Object await(ExecutorFuture executorFuture, Continuation continuation) {
         try {
             try {
                 if (((Future) executorFuture).isDone()) {

@@ -7,13 +7,16 @@ package unnamed;
 
 import com.google.mlkit.genai.common.GenAiException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Adapts GenAI request callbacks to client callbacks and feature-error handling.
 public final class GenAiCallbackAdapter implements GenAiStreamListener {
   public PendingResult callback;
   public GenAiStreamListener listener;
   public GenAiFeatureController request;
   public GenAiErrorHandler errorHandler;
-  public Supplier2 onComplete;
+  public Function0 onComplete;
   public boolean started;
 
   @Override
@@ -27,7 +30,7 @@ public final class GenAiCallbackAdapter implements GenAiStreamListener {
     // callback is completed even while started is false. A null callback is skipped.
     if (started) listener.onProgress(event);
     ResultSink cb = this.callback;
-    if (cb != null) cb.complete(UnitValue.INSTANCE);
+    if (cb != null) cb.complete(Unit.INSTANCE);
   }
 
   @Override

@@ -9,6 +9,8 @@ import android.view.View;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.HeaderFeedView;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HeaderFeedClickListener implements View.OnClickListener {
     public HeaderFeedView feedView;
     /**
@@ -45,7 +47,7 @@ public final class HeaderFeedClickListener implements View.OnClickListener {
                 break;
             default:
                 feedView = this.feedView;
-                Supplier2 interaction = (Supplier2) this.item;
+                Function0 interaction = (Function0) this.item;
                 array = HeaderFeedView.delegatedProperties;
                 FeedTracker analytics = Trackers.feedTracker;
                 FeedInfo feed = feedView.feed;

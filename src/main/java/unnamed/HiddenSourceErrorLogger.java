@@ -6,13 +6,17 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
-public final class HiddenSourceErrorLogger extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class HiddenSourceErrorLogger extends Lambda implements Function1 {
     public static final HiddenSourceErrorLogger INSTANCE = new HiddenSourceErrorLogger(1);
 
     @Override
     public final Object invoke(Object o) {
         AppLog.log("error get setting hidden source");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HiddenSourceErrorLogger(int arity) {

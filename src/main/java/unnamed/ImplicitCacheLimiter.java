@@ -12,7 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ImplicitCacheLimiter implements CacheLimitFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ImplicitCacheLimiter implements Function1 {
 
     @Override
     public final Object invoke(Object input) {

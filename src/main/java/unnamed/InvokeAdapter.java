@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class InvokeAdapter extends FunctionReferenceBase implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class InvokeAdapter extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ((InvokeTarget) ((CallableReferenceBase) (Object) this).receiver).onInvoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

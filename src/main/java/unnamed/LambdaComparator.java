@@ -5,9 +5,11 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LambdaComparator implements Comparator {
 
-    public BinaryFunction function;
+    public Function2 function;
 
     @Override
     public final int compare(Object o1, Object o2) {

@@ -6,13 +6,24 @@
  */
 package unnamed;
 
-public final class LaunchedBlockCoroutine extends SuspendLambda implements SuspendFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class LaunchedBlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public boolean launched;
-    public final CoroutineContext2 context;
-    public final SuspendFunction2 block;
+    public final CoroutineContext context;
+    public final Function2 block;
 
-    public LaunchedBlockCoroutine(CoroutineContext2 context, SuspendFunction2 block, Continuation continuation) {
+    public LaunchedBlockCoroutine(CoroutineContext context, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.block = block;
@@ -30,22 +41,22 @@ public final class LaunchedBlockCoroutine extends SuspendLambda implements Suspe
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchedBlockCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchedBlockCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         boolean launched = this.launched;
         // A failure delivered on resume is rethrown here before any other work.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         if (!launched) {
-            CoroutineScope2 scope = (CoroutineScope2) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ScopeHolder scopeWrapper = new ScopeHolder();
             scopeWrapper.scope = scope;
 
             ResultCollectingContinuation innerContinuation = new ResultCollectingContinuation(this.block, scopeWrapper, scope, null);
-            LaunchedJob job = AsyncBuilder.launch(this.context, null, null, innerContinuation, 3);
+            Job job = AsyncBuilder.launch(this.context, null, null, innerContinuation, 3);
             
             JobHolder jobWrapper = new JobHolder();
             jobWrapper.job = job;
@@ -56,6 +67,6 @@ public final class LaunchedBlockCoroutine extends SuspendLambda implements Suspe
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import android.view.View;
 
-public final class LazySupplier extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazySupplier extends Lambda implements Function0 {
     public final byte _lambdaType;
     public final Object input;
 
     public LazySupplier(Object input , byte lambdaType) {
+        super(0);
         _lambdaType = lambdaType;
         this.input = input;
-        super(0);
     }
 
     @Override

@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Creates the host view model for the owner on first use.
-public final class LazyViewModelInitializer extends g0b implements nt8 {
+public final class LazyViewModelInitializer extends Lambda implements Function0 {
    public final ViewModelOwner owner;
 
    public LazyViewModelInitializer(ViewModelOwner host) {

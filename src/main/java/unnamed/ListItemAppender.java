@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Adds each entry's id, paired with the source name, to the parent's list. */
 public final class ListItemAppender extends FunctionBase
-                               implements CacheLimitFunction {
+                               implements Function1 {
     public final IdCollector mParent;
     public final String mSourceName;
 
@@ -21,6 +24,6 @@ public final class ListItemAppender extends FunctionBase
             mParent.entries.add(
                     new ScriptData(Integer.valueOf(sharedId.id), mSourceName));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

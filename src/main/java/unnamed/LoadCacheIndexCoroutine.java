@@ -12,18 +12,27 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
 // Reads the cache index file as a JSON array; a corrupted file is deleted.
-public final class LoadCacheIndexCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadCacheIndexCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContextAwareSource source;
     public final Context context;
 
     public LoadCacheIndexCoroutine(ContextAwareSource cacheFileManager, Context context, Continuation completion) {
+        super(2, completion);
         this.source = cacheFileManager;
         this.context = context;
-        super(2, completion);
     }
 
     public final Continuation create(Object obj, Continuation completion) {
@@ -35,13 +44,13 @@ public final class LoadCacheIndexCoroutine extends SuspendLambda implements Susp
         LoadCacheIndexCoroutine coroutine =
                 (LoadCacheIndexCoroutine) create(
                         (CoroutineScope) obj, (Continuation) obj2);
-        return coroutine.invokeSuspend(UnitValue.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContextAwareSource source = this.source;
         File file = new File(source.getCacheDir(context), "index");
         if (file.exists()) {

@@ -4,6 +4,8 @@ import com.sytaza.platform.log.AppLog;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LogSendTransformer extends ArityFunction implements ListCollector {
    public static final LogSendTransformer IDENTITY = new LogSendTransformer(1, (byte)0);
    public static final LogSendTransformer CONVERTER = new LogSendTransformer(1, (byte)1);

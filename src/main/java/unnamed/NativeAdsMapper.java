@@ -21,11 +21,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each instance passes arity 1 to LambdaBase; behavior depends only on kind, which is final and
  * fixed at construction.
  */
-public final class NativeAdsMapper extends LambdaBase implements CacheLimitFunction {
+public final class NativeAdsMapper extends Lambda implements Function1 {
     /**
      * Kind 0: tracks the error event with error_code 1203 and logs the throwable's message.
      */
@@ -73,7 +77,7 @@ public final class NativeAdsMapper extends LambdaBase implements CacheLimitFunct
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Throwable errorThrowable = (Throwable)arg;

@@ -6,7 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-public final class NewsAdCombiner extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsAdCombiner extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object listNews, Object listAd) {
 

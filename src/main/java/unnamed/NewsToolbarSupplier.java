@@ -8,7 +8,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActivity;
 
-public final class NewsToolbarSupplier extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsToolbarSupplier extends Lambda implements Function0 {
     public final NewsSettingActivity activity;
 
     public NewsToolbarSupplier(NewsSettingActivity newsSettingActivity) {

@@ -15,7 +15,10 @@ import android.widget.TextView;
 import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView;
 import com.sytaza.feature.entertainment.presentation.ui.custom.news.NewsCardView;
 
-public final class NewsViewLookup extends ArityLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NewsViewLookup extends Lambda implements Function0 {
     public final byte type;
     public final NewsCardView itemView;
 

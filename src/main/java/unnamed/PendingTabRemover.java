@@ -11,7 +11,14 @@ import android.content.Context;
 
 import java.util.Map;
 
-public final class PendingTabRemover extends SuspendLambda implements SuspendFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PendingTabRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object tabMap;
     public final String tabKey;
     public final ContextAwareSource source;
@@ -38,13 +45,13 @@ public final class PendingTabRemover extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PendingTabRemover) create((Map) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PendingTabRemover) create((Map) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before the map is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Map tabMap = (Map) this.tabMap;
         // Because the entry is removed, each pending tab is launched at most once; a repeat call
         // with the same key yields false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A predicate on player state: true for every state other than START.
  */
@@ -33,6 +35,6 @@ public final class PlayerStateCollector extends SuspendFunctionBase implements S
         Resumable continuation = (Resumable) obj2;
         PlayerStateCollector playerStateCollector = (PlayerStateCollector) create(state, continuation);
         // Runs the new collector right away, with UnitValue.INSTANCE as the resume value.
-        return playerStateCollector.invokeSuspend(UnitValue.INSTANCE);
+        return playerStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 }

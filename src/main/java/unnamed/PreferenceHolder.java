@@ -5,7 +5,9 @@ package unnamed;
 
 import com.sytaza.platform.common.AppPreference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreferenceHolder implements PreferenceSource {
     public AppPreference preferences;
-    public CacheLimitFunction settings;
+    public Function1 settings;
 }

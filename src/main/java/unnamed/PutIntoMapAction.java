@@ -7,7 +7,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PutIntoMapAction extends Lambda implements Function1 {
 
     public final LongValueStore map;
     public final String key;
@@ -30,6 +34,6 @@ public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunc
         Long value = this.value;
         map.put(key, value);
         // Returns UnitValue.VALUE because the action produces no result of its own.
-        return UnitValue.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -5,16 +5,23 @@ import android.os.Handler;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class QualityListFetcher extends SuspendLambda implements SuspendFunction2 {
+public final class QualityListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final QualityRegistry registry;
 
    public QualityListFetcher(QualityRegistry registry, Continuation continuation) {
-      this.registry = registry;
       super(2, continuation);
+      this.registry = registry;
    }
 
    public final Continuation create(Object event, Continuation continuation) {
@@ -26,7 +33,7 @@ public final class QualityListFetcher extends SuspendLambda implements SuspendFu
    @Override
    public final Object invoke(Object event, Object continuation) {
       QualityListFetcher fetcher = (QualityListFetcher)this.create((QualityEvent)event, (Continuation)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       fetcher.invokeSuspend(unit);
       return unit;
    }
@@ -35,7 +42,7 @@ public final class QualityListFetcher extends SuspendLambda implements SuspendFu
       try {
          ConcurrentHashMap pendingRequests = this.registry.pendingRequests;
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         ResultUtils.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          QualityEvent event = (QualityEvent)this.event;
          if (event instanceof StartedEvent) {
             CancelableTask task = (CancelableTask)pendingRequests.get(((StartedEvent)event).requestId);
@@ -95,7 +102,7 @@ public final class QualityListFetcher extends SuspendLambda implements SuspendFu
             }
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable error) {
          throw rethrow(error);
       }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class RemoveListenerOnDispose extends LambdaBase implements CacheLimitFunction {
-   public final LaunchedJob listener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Job;
+
+public final class RemoveListenerOnDispose extends Lambda implements Function1 {
+   public final Job listener;
    public final LoadRequest key;
    public final SyncEventHandler owner;
 
-   public RemoveListenerOnDispose(SyncEventHandler owner, LoadRequest key, LaunchedJob listener) {
+   public RemoveListenerOnDispose(SyncEventHandler owner, LoadRequest key, Job listener) {
       super(1);
       this.owner = owner;
       this.key = key;
@@ -16,6 +22,6 @@ public final class RemoveListenerOnDispose extends LambdaBase implements CacheLi
    public final Object invoke(Object cause) {
       Throwable error = (Throwable)cause;
       this.owner.activeJobs.remove(this.key.requestId, this.listener);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,11 @@ import com.tonyodev.fetch2.model.chromium.DownloadType;
 
 import java.util.ArrayList;
 
-public final class RequestsLoader extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestsLoader extends Lambda implements Function1 {
     /**
      * Manager whose database is read and whose validateInfos receives the loaded rows.
      */
@@ -176,6 +180,6 @@ public final class RequestsLoader extends LambdaBase implements CacheLimitFuncti
             // retries the whole load.
             it.loaded = true;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

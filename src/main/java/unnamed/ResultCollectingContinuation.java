@@ -8,14 +8,23 @@ package unnamed;
 
 import com.google.mlkit.genai.common.GenAiException;
 
-public final class ResultCollectingContinuation extends SuspendLambda implements SuspendFunction2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResultCollectingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean invoked;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final ScopeHolder input;
-    public final CoroutineScope2 outcome;
+    public final CoroutineScope outcome;
 
     public ResultCollectingContinuation(
-            SuspendFunction2 block, ScopeHolder input, CoroutineScope2 outcome, Continuation completion2) {
+            Function2 block, ScopeHolder input, CoroutineScope outcome, Continuation completion2) {
         super(2, completion2);
         this.block = block;
         this.input = input;
@@ -29,8 +38,8 @@ public final class ResultCollectingContinuation extends SuspendLambda implements
     @Override
     public final Continuation create(Object result, Continuation continuation) {
         final ScopeHolder input = this.input;
-        final CoroutineScope2 outcome = this.outcome;
-        final SuspendFunction2 block = this.block;
+        final CoroutineScope outcome = this.outcome;
+        final Function2 block = this.block;
         return new ResultCollectingContinuation(block, input, outcome,
                 continuation);
     }
@@ -39,23 +48,23 @@ public final class ResultCollectingContinuation extends SuspendLambda implements
     public final Object invoke(Object scope, Object completion2) {
         return ((ResultCollectingContinuation) create(
                         (CoroutineScope) scope, (Continuation) completion2))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $completion$) {
         CoroutineSingletons $canceller$ = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineScope2 canceller = this.outcome;
+        CoroutineScope canceller = this.outcome;
 
         // invoked separates a first start from a resume after the block suspended.
         boolean halt = this.invoked;
         if (!halt) {
             // A failed start result is thrown before the block runs, outside the error handling.
-            ResultUtils.throwOnFailure($completion$);
+            ResultKt.throwOnFailure($completion$);
         }
         try {
             if (halt) {
-                ResultUtils.throwOnFailure($completion$);
+                ResultKt.throwOnFailure($completion$);
             } else {
                 // Setting the flag before the call means a resume never runs the block a second
                 // time.
@@ -81,6 +90,6 @@ public final class ResultCollectingContinuation extends SuspendLambda implements
             canceller.fail(error2);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

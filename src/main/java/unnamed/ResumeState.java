@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
 
     public int label;
 
@@ -13,8 +16,8 @@ public final class ResumeState extends Continuation2 {
     public final PlaylistDataSource
             owner;
 
-    public ResumeState(PlaylistDataSource obj, Continuation2 c) {
-        super((CoroutineContinuation) c);
+    public ResumeState(PlaylistDataSource obj, ContinuationImpl c) {
+        super((Continuation) c);
         this.owner = obj;
     }
 

@@ -4,7 +4,10 @@ import androidx.credentials.exceptions.GetCredentialException;
 import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
-public final class SignInIntentOperation implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SignInIntentOperation implements Function0 {
     public final byte kind;
     public Object argument;
     public CredentialRequestContext requestContext;
@@ -19,18 +22,18 @@ public final class SignInIntentOperation implements NoArgFunction {
         switch (this.kind) {
             case 0: {
                 CredentialProviderGetSignInIntentController.p(this.controller, this.requestContext, (GetCredentialException)this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CredentialProviderGetSignInIntentController.o(this.controller, this.requestContext, (GetCredentialUnknownException)this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CredentialProviderGetSignInIntentController.k(this.controller, this.requestContext, (SignInFailure)this.argument);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         CredentialProviderGetSignInIntentController.s(this.controller, this.requestContext, (SignInResult)this.argument);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,11 @@ import com.sytaza.feature.entertainment.presentation.ui.epoxy.controller.Setting
 
 import java.util.List;
 
-public final class SourceSettingsAction extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SourceSettingsAction extends Lambda implements Function1 {
    public final SourceSettingFragment fragment;
 
    public SourceSettingsAction(SourceSettingFragment fragment) {
@@ -23,6 +27,6 @@ public final class SourceSettingsAction extends LambdaBase implements CacheLimit
       // is passed on as it is.
       SettingSourceController controller = (SettingSourceController)this.fragment.controllerLazy.getValue();
       controller.setData(sources);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,11 @@ package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StickyHeaderInvoker extends Lambda implements Function0 {
     public final StickyHeaderLinearLayoutManager manager;
     public final androidx.recyclerview.widget.l recyclerLayout;
     public final RecyclerState group;
@@ -25,6 +29,6 @@ public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
         androidx.recyclerview.widget.l recycler = this.recyclerLayout;
         RecyclerState recyclerState = this.group;
         StickyHeaderLinearLayoutManager.y(this.manager, recycler, recyclerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

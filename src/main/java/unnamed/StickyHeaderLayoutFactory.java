@@ -8,7 +8,10 @@ package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderLayoutFactory extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StickyHeaderLayoutFactory extends Lambda implements Function0 {
     public final androidx.recyclerview.widget.l recycler;
     public final RecyclerState state;
     public final int position;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends SuspendLambdaBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result is rethrown here; otherwise the value is returned unchanged.
@@ -8,7 +11,7 @@ public final class SuspendResultContinuation extends SuspendLambdaBase {
         return $result;
     }
 
-    public SuspendResultContinuation(CoroutineContinuation completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class SuspendResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public final ContextAwareSource delegate;
     public Object result;
     public int resumeLabel;
 
-    public SuspendResumeContinuation(ContextAwareSource delegate, Continuation2 completion) {
-        super((CoroutineContinuation) completion);
+    public SuspendResumeContinuation(ContextAwareSource delegate, ContinuationImpl completion) {
+        super((Continuation) completion);
         this.delegate = delegate;
     }
 

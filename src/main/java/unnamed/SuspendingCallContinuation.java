@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingCallContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public final SuspendableUseCase handler;
 
     public Object value;
@@ -28,7 +30,7 @@ public final class SuspendingCallContinuation extends Continuation2 {
 
     public OutputClass output;
 
-    public SuspendingCallContinuation(SuspendableUseCase handler, Continuation2 completion) {
+    public SuspendingCallContinuation(SuspendableUseCase handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

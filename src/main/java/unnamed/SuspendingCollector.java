@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendingCollector extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCollector extends ContinuationImpl {
     public String firstKey;
     public String secondKey;
     public Object source;
@@ -15,7 +17,7 @@ public final class SuspendingCollector extends Continuation2 {
     public boolean isPending;
     public final SuspendableUseCase useCase;
 
-    public SuspendingCollector(SuspendableUseCase suspendableUseCase, Continuation2 continuation) {
+    public SuspendingCollector(SuspendableUseCase suspendableUseCase, ContinuationImpl continuation) {
         super((BaseContinuation) continuation);
         this.useCase = suspendableUseCase;
     }

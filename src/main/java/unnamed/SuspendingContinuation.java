@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendableOwner owner;
 
-    public SuspendingContinuation(SuspendableOwner suspendableOwner, Continuation2 continuation) {
+    public SuspendingContinuation(SuspendableOwner suspendableOwner, ContinuationImpl continuation) {
         super((Continuation) continuation);
         this.owner = suspendableOwner;
     }

@@ -7,10 +7,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class SuspendingRequests {
 
     public static final Object executeSuspending(
-            EventHandler2 api, String text, Map text2, Continuation2 continuation
+            EventHandler2 api, String text, Map text2, ContinuationImpl continuation
     )
     {
         ResumableCall resumableCall = new ResumableCall(1, ContinuationIntercepter.intercepted((ContinuationBase) continuation));

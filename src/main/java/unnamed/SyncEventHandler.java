@@ -3,9 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
 public final class SyncEventHandler {
     public SyncDataSource dataSource;
-    public CoroutineContext2 dispatcher;
+    public CoroutineContext dispatcher;
     public MutableState stateFlow;
     public SyncRepository repository;
     public PlaylistLoader scope;
@@ -22,7 +26,7 @@ public final class SyncEventHandler {
             }
             AbstractCoroutine newJob = AsyncBuilder.launch(this.dispatcher, null, null, new SourceLoadCoroutine(this, request, null), 3);
             jobs.put(key, newJob);
-			((JobHandle) newJob).invokeOnCompletion(new RemoveListenerOnDispose(this, request, newJob));
+			((Job) newJob).invokeOnCompletion(new RemoveListenerOnDispose(this, request, newJob));
         } else if (event instanceof CancelEvent) {
             String cancelKey = ((CancelEvent) event).key;
             CollectableFlow job = (CollectableFlow) jobs.remove(cancelKey);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TargetRunnable implements Runnable {
     /** The job that will be executed. */
-    public LaunchedJob target;
+    public Job target;
 
     @Override
     public final void run() {

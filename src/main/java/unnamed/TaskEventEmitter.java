@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.chromium.base.ThreadUtils;
 
 public final class TaskEventEmitter implements FlowCollector {
@@ -32,7 +35,7 @@ public final class TaskEventEmitter implements FlowCollector {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

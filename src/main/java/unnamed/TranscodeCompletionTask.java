@@ -6,17 +6,19 @@ package unnamed;
 
 import com.tonyodev.fetch2.model.DownloadInfo;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TranscodeCompletionTask implements Runnable {
     public String transcodedPath;
     public DownloadInfo downloadInfo;
-    public CacheLimitFunction callback;
+    public Function1 callback;
     public TranscodeManager transcoder;
 
     @Override
     public final void run() {
         final String transcodedPath = this.transcodedPath;
         final DownloadInfo downloadInfo = this.downloadInfo;
-        final CacheLimitFunction callback = this.callback;
+        final Function1 callback = this.callback;
         final TranscodeManager transcoder = this.transcoder;
         if (transcodedPath != null && transcodedPath.length() != 0) {
             // The original file is saved as the cache external file before setFile overwrites it,

@@ -7,7 +7,11 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
-public final class VideoFeedErrorHandler extends ArityLambda implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class VideoFeedErrorHandler extends Lambda implements Function1 {
     
     public static final VideoFeedErrorHandler INSTANCE = new VideoFeedErrorHandler(1);
 
@@ -22,7 +26,7 @@ public final class VideoFeedErrorHandler extends ArityLambda implements CacheLim
         
         AppLog.error(sb.toString());
         
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VideoFeedErrorHandler(int arity) {
