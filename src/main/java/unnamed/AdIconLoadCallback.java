@@ -11,10 +11,12 @@ import android.text.TextUtils;
 import coccoc.newtabpage.adicon.model.AdIcon;
 import coccoc.popular_sites.model.PopularSitesItem;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AdIconLoadCallback implements ErrorHandler3 {
+public final class AdIconLoadCallback implements Consumer {
     /**
      * Fixed at construction. Kind 0 expects a List of AdIcon and every other kind expects a
      * Throwable; the wrong type fails with ClassCastException.

@@ -4,9 +4,13 @@ import androidx.room.RoomDatabase;
 
 import coccoc.newtabpage.adicon.model.AdIcon;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
 import java.util.List;
 
-public final class AdIconRepositoryCallbacks implements PromoFilter, ErrorHandler3, PromoConsumer {
+public final class AdIconRepositoryCallbacks implements Function, Consumer, Predicate {
     // The repository for accept() and apply(), the URL to match for test().
     public Object owner;
 

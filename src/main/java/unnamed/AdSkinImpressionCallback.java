@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class AdSkinImpressionCallback implements ErrorHandler3, PromoFilter {
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+public final class AdSkinImpressionCallback implements Consumer, Function {
   public AdSkinImpressionCallback(byte kind) {
     this.kind = kind;
   }

@@ -6,7 +6,9 @@ package unnamed;
 
 import coccoc.cashback.model.CashbackSitesResponse;
 
-public final class CashbackSitesCallback implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class CashbackSitesCallback implements Consumer {
     public CashbackSitesRepository handler;
 
     @Override

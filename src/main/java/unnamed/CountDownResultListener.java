@@ -2,9 +2,11 @@ package unnamed;
 
 import coccoc.media.timer.CCCountDownLayout;
 
+import io.reactivex.functions.Consumer;
+
 import org.chromium.base.Callback;
 
-public final class CountDownResultListener implements ErrorHandler3 {
+public final class CountDownResultListener implements Consumer {
 
     public CCCountDownLayout countDownLayout;
 

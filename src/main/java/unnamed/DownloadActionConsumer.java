@@ -7,9 +7,11 @@ package unnamed;
 
 import com.tonyodev.fetch2.Download;
 
+import io.reactivex.functions.Consumer;
+
 import org.chromium.chrome.browser.download.DownloadUtils;
 
-public final class DownloadActionConsumer implements ErrorHandler3 {
+public final class DownloadActionConsumer implements Consumer {
     public DownloadId params;
     public final byte action;
 

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.tonyodev.fetch2.exception.FetchException;
 import com.tonyodev.fetch2.model.Request;
 
+import io.reactivex.functions.Consumer;
+
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 import org.chromium.base.Callback;
 import org.chromium.ui.base.WindowAndroid;
 
-public final class DownloadErrorHandler implements ErrorHandler3, SelectionListener {
+public final class DownloadErrorHandler implements Consumer, SelectionListener {
 
     public Callback callback;
     public List requests;

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.tonyodev.fetch2.Download;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.base.Callback;
 
-public final class DownloadListCallback implements ErrorHandler3 {
+public final class DownloadListCallback implements Consumer {
     public Callback callback;
 
     public final void accept(Object countHolder) {

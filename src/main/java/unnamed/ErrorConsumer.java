@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs a throwable's message through Logger2. The type byte selects a branch, but every branch
  * does the same thing.
  */
-public final class ErrorConsumer implements ErrorHandler3 {
+public final class ErrorConsumer implements Consumer {
     public final byte type;
 
     public ErrorConsumer(byte type) {

@@ -6,11 +6,13 @@ package unnamed;
 
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
-public final class FirebaseIdCallback implements ErrorHandler3, SuccessCallback {
+public final class FirebaseIdCallback implements Consumer, SuccessCallback {
 
     /**
      * Only logs the error with its stack trace, so a failure leaves any stored ID untouched.

@@ -6,9 +6,11 @@ package unnamed;
 
 import coccoc.media.player.fullscreen.FullscreenControllerView;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
-public final class FullscreenCallback implements ErrorHandler3 {
+public final class FullscreenCallback implements Consumer {
     public FullscreenControllerView controllerView;
     public List items;
 

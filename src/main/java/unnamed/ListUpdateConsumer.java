@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
-public final class ListUpdateConsumer implements ErrorHandler3 {
+public final class ListUpdateConsumer implements Consumer {
     public ListUpdateState state;   
     @Override
     public final void accept(Object value) {

@@ -5,7 +5,9 @@ package unnamed;
 
 import coccoc.media.timer.notification.MediaTimerServiceImpl;
 
-public final class MediaTimerConsumer implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class MediaTimerConsumer implements Consumer {
    public MediaTimerServiceImpl service;
 
    public final void accept(Object time) {

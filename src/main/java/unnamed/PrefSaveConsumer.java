@@ -8,10 +8,12 @@ package unnamed;
 
 import android.util.Pair;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class PrefSaveConsumer implements ErrorHandler3 {
+public final class PrefSaveConsumer implements Consumer {
     public Object target;
     public final byte kind;
 

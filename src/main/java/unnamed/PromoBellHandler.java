@@ -4,11 +4,15 @@ import android.content.SharedPreferences;
 
 import coccoc.promo.model.PromoBellWrapper;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
 import java.util.List;
 
-public final class PromoBellHandler implements PromoConsumer,
-                                                             ErrorHandler3,
-                                                             PromoFilter {
+public final class PromoBellHandler implements Predicate,
+                                                             Consumer,
+                                                             Function {
     public final byte type;
 
     public PromoBellHandler(byte promoType) {

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import coccoc.components.base.model.DtoBase;
 
-public final class ReferralInfoConsumer implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class ReferralInfoConsumer implements Consumer {
     public final byte _callbackType;
 
     public ReferralInfoConsumer(byte callbackType) {

@@ -6,9 +6,11 @@ import android.text.Html;
 
 import coccoc.signin.CCSigninManager;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.List;
 
-public final class SigninCountdownListener implements ErrorHandler3 {
+public final class SigninCountdownListener implements Consumer {
     public long endTimeMs;
     public CountdownTimer timer;
     public AlertDialog dialog;

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.room.EmptyResultSetException;
 
 import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-public final class SkinAdCacheFallback implements PromoFilter {
+public final class SkinAdCacheFallback implements Function {
     public boolean allowCache;
     public String skinKey;
     public SkinAdRepository adCache;

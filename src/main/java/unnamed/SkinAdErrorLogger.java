@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SkinAdErrorLogger implements ErrorHandler3
+import io.reactivex.functions.Consumer;
+
+public final class SkinAdErrorLogger implements Consumer
 {
     public final byte kind;
 

@@ -9,11 +9,13 @@ package unnamed;
 import coccoc.newtabpage.dog.skin.model.SkinAdComposerResponse;
 
 import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Consumers and mapper for skin ad loading, selected by {@code kind}.
  */
-public final class SkinAdHandler implements ErrorHandler3, PromoFilter {
+public final class SkinAdHandler implements Consumer, Function {
     /**
      * Fixed at construction; the branch taken in both accept and apply depends only on this value.
      */

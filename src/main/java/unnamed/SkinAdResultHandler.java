@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SkinAdResultHandler implements ErrorHandler3 {
+import io.reactivex.functions.Consumer;
+
+public final class SkinAdResultHandler implements Consumer {
     public SkinManager host;
     public String requestId;
     public boolean remoteAllowed;

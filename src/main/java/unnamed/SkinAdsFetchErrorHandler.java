@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import io.reactivex.functions.Consumer;
+
 import retrofit2.HttpException;
 
-public final class SkinAdsFetchErrorHandler implements ErrorHandler3 {
+public final class SkinAdsFetchErrorHandler implements Consumer {
     public SkinAdsFetchState state;
 
     @Override

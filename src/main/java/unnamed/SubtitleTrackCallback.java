@@ -9,10 +9,12 @@ package unnamed;
 import android.text.TextUtils;
 import android.util.Log;
 
+import io.reactivex.functions.Consumer;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SubtitleTrackCallback implements ErrorHandler3 {
+public final class SubtitleTrackCallback implements Consumer {
 
     public SubtitleLoadListener listener;
     public String sourceUrl;

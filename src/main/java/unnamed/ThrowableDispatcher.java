@@ -6,7 +6,9 @@ package unnamed;
 
 import coccoc.adblock.CCAdblockManager;
 
-public final class ThrowableDispatcher implements ErrorHandler3
+import io.reactivex.functions.Consumer;
+
+public final class ThrowableDispatcher implements Consumer
 {
     public final byte type;
 
