@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.recyclerview.widget.r;
+import androidx.recyclerview.widget.RecyclerView;
 
 public interface BindableAdapter extends AdapterContract {
     /**
      * Empty by default, so implementers with nothing to release need not override it.
      */
-    default void onViewRecycled(r holder) {
+    default void onViewRecycled(RecyclerView.ViewHolder holder) {
     }
 
     int getItemCount();
 
     int getItemViewType(int position);
 
-    void onBindViewHolder(r holder, int position, Object payload);
+    void onBindViewHolder(RecyclerView.ViewHolder holder, int position, Object payload);
 }

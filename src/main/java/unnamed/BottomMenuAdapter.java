@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class BottomMenuAdapter extends h {
+public final class BottomMenuAdapter extends RecyclerView.Adapter {
     public BottomToolbarPopupListener imageFetcher;
     public ArrayList items;
     public SyncState stateHolder;
@@ -51,11 +51,11 @@ public final class BottomMenuAdapter extends h {
             }
         }
         if (i != -1) {
-            ((h) this).notifyItemChanged(i);
+            ((RecyclerView.Adapter) this).notifyItemChanged(i);
         }
     }
 
-    @Override // androidx.recyclerview.widget.h
+    @Override // RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }
@@ -64,7 +64,7 @@ public final class BottomMenuAdapter extends h {
         return ((MenuItem2) this.items.get(i)).id;
     }
 
-    public final void onBindViewHolder(androidx.recyclerview.widget.r rVar, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder rVar, int i) {
         BottomMenuItemHolder itemHolder = (BottomMenuItemHolder) rVar;
         BottomToolbarPopupListener bottomToolbarPopupListener = this.imageFetcher;
         MenuItem2 menuItem2 = (MenuItem2) this.items.get(i);
@@ -78,8 +78,8 @@ public final class BottomMenuAdapter extends h {
         itemHolder.bind(menuItem2, bottomToolbarPopupListener);
     }
 
-    @Override // androidx.recyclerview.widget.h
-    public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup viewGroup, int i) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutResourceIds.cc_bottom_menu_horizontal_item, viewGroup, false);
         BottomMenuItemHolder itemHolder = new BottomMenuItemHolder(inflate);
         itemHolder.progressBar = (ProgressBar) inflate.findViewById(ViewIds.progressBar);

@@ -2,20 +2,20 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.browser.ntp_customization.theme.theme_collections.CollectionImage;
 
 public final class CollectionImageClickListener implements View.OnClickListener {
     public Object item;
     public ItemAdapter adapter;
-    public androidx.recyclerview.widget.r holder;
+    public RecyclerView.ViewHolder holder;
 
     @Override
     public void onClick(View view) {
         ItemAdapter adapter = this.adapter;
         Object item = this.item;
-        androidx.recyclerview.widget.r holder = this.holder;
+        RecyclerView.ViewHolder holder = this.holder;
 
         if (adapter.isSelectable && (item instanceof CollectionImage)) {
             int position = adapter.selectedPosition;
@@ -25,7 +25,7 @@ public final class CollectionImageClickListener implements View.OnClickListener 
             int bindingAdapterPosition = holder.getBindingAdapterPosition();
             adapter.selectedPosition = bindingAdapterPosition;
             if (position != -1 && position != bindingAdapterPosition) {
-                ((h) adapter).notifyItemChanged(position);
+                ((RecyclerView.Adapter) adapter).notifyItemChanged(position);
             }
         }
         adapter.clickListener.onClick(view);

@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import org.chromium.base.Callback;
 
-public final class ColorPickerAdapter extends h {
+public final class ColorPickerAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public Context context;
     public Callback selectionCallback;
@@ -27,12 +27,12 @@ public final class ColorPickerAdapter extends h {
 
             int previousIndex = this.selectedIndex;
             if (previousIndex != -1) {
-                ((h) this).notifyItemChanged(previousIndex);
+                ((RecyclerView.Adapter) this).notifyItemChanged(previousIndex);
             }
 
             this.selectedIndex = index;
             if (index != -1) {
-                ((h) this).notifyItemChanged(index);
+                ((RecyclerView.Adapter) this).notifyItemChanged(index);
             }
         }
     }
@@ -42,7 +42,7 @@ public final class ColorPickerAdapter extends h {
         return this.items.size();
     }
 
-    public final void onBindViewHolder(androidx.recyclerview.widget.r holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ColorSwatchViewHolder swatchHolder = (ColorSwatchViewHolder) holder;
         ColorClickRecorder item = (ColorClickRecorder) this.items.get(position);
         SwatchClickListener clickListener = new SwatchClickListener();
@@ -50,15 +50,15 @@ public final class ColorPickerAdapter extends h {
         clickListener.holder = swatchHolder;
         clickListener.item = item;
         int selected = this.selectedIndex;
-        int bindingPosition = ((androidx.recyclerview.widget.r) swatchHolder).getBindingAdapterPosition();
-        ((ImageView) ((androidx.recyclerview.widget.r) swatchHolder).itemView.findViewById(ViewIds.color_circle))
+        int bindingPosition = ((RecyclerView.ViewHolder) swatchHolder).getBindingAdapterPosition();
+        ((ImageView) ((RecyclerView.ViewHolder) swatchHolder).itemView.findViewById(ViewIds.color_circle))
                 .setForeground(item.foreground);
-        ((androidx.recyclerview.widget.r) swatchHolder).itemView.setOnClickListener(clickListener);
+        ((RecyclerView.ViewHolder) swatchHolder).itemView.setOnClickListener(clickListener);
         int descriptionRes = item.descriptionRes;
         if (descriptionRes != 0) {
-            String description = ((androidx.recyclerview.widget.r) swatchHolder).itemView.getResources()
+            String description = ((RecyclerView.ViewHolder) swatchHolder).itemView.getResources()
                     .getString(descriptionRes);
-            ((androidx.recyclerview.widget.r) swatchHolder).itemView.setContentDescription(description);
+            ((RecyclerView.ViewHolder) swatchHolder).itemView.setContentDescription(description);
         }
 
         boolean isSelected = false;
@@ -66,18 +66,18 @@ public final class ColorPickerAdapter extends h {
             isSelected = true;
         }
 
-        ((androidx.recyclerview.widget.r) swatchHolder).itemView.setActivated(isSelected);
-        ((androidx.recyclerview.widget.r) swatchHolder).itemView.setSelected(isSelected);
+        ((RecyclerView.ViewHolder) swatchHolder).itemView.setActivated(isSelected);
+        ((RecyclerView.ViewHolder) swatchHolder).itemView.setSelected(isSelected);
     }
 
     @Override
-    public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         View view = inflater.inflate(LayoutResourceIds.ntp_customization_chrome_colors_grid_item_layout, parent, false);
         return new ColorSwatchViewHolder(view);
     }
 
-    public final void onViewRecycled(androidx.recyclerview.widget.r holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         ((ColorSwatchViewHolder) holder).itemView.setOnClickListener(null);
     }
 }

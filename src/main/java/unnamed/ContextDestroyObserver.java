@@ -3,20 +3,20 @@ package unnamed;
 import android.content.Context;
 
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
 
 public final class ContextDestroyObserver implements LifecycleListener {
     public ObserverRegistry registry;
     public WeakReference contextRef;
-    public k adapter;
+    public RecyclerView.RecycledViewPool adapter;
 
     @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
     public final void onContextDestroyed() {
         ObserverRegistry ref = this.registry;
         if (ContextHelper.isDestroyed((Context) this.contextRef.get())) {
-            this.adapter.a();
+            this.adapter.clear();
             ref.observers.remove(this);
         }
     }

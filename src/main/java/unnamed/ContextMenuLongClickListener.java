@@ -10,6 +10,8 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ContextMenuLongClickListener implements View.OnLongClickListe
         newTabGroupIntent.holder = tabHolder;
         newTabGroupIntent.tile = image;
 
-        View itemView = ((androidx.recyclerview.widget.r) tabHolder).itemView;
+        View itemView = ((RecyclerView.ViewHolder) tabHolder).itemView;
         Context ctx = itemView.getContext();
         // Created lazily and kept on the holder, so later presses reuse the same popup and only
         // replace its items.
@@ -75,7 +77,7 @@ public final class ContextMenuLongClickListener implements View.OnLongClickListe
         popup.itemListener = newTabGroupIntent;
         popup.anchor = image;
         // Anchored at the item view's start edge with no offset.
-        popup.popupWindow.showAsDropDown(((androidx.recyclerview.widget.r) tabHolder).itemView, 0, 0, Gravity.START);
+        popup.popupWindow.showAsDropDown(((RecyclerView.ViewHolder) tabHolder).itemView, 0, 0, Gravity.START);
         tabHolder.menuShown = true;
         return false;
     }

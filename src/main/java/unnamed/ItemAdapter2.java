@@ -4,6 +4,8 @@ import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class ItemAdapter2 extends TabListAdapter {
     public ViewTypeRegistry viewTypes;
 
@@ -19,22 +21,22 @@ public final class ItemAdapter2 extends TabListAdapter {
 
     public final void recycleHolder(ItemViewHolder holder) {
         holder.setModel(null);
-        ((androidx.recyclerview.widget.r) holder).itemView.setSelected(false);
+        ((RecyclerView.ViewHolder) holder).itemView.setSelected(false);
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.r holder, int index) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
         ItemViewHolder holder2 = (ItemViewHolder)holder;
         super.onBindItem(holder2, index);
     }
 
     @Override
-    public final androidx.recyclerview.widget.r onCreateViewHolder(ViewGroup parent, int index) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int index) {
         return viewTypes.createHolder(parent, index);
     }
 
     @Override
-    public final void onViewRecycled(androidx.recyclerview.widget.r holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         recycleHolder((ItemViewHolder) holder);
     }
 

@@ -27,7 +27,7 @@ public final class ItemTouchListener implements ItemTouchHandler {
         if (findPointerIndex >= 0) {
             helper.checkSelectForSwipe(actionMasked, findPointerIndex, motionEvent);
         }
-        androidx.recyclerview.widget.r selected = helper.selected;
+        RecyclerView.ViewHolder selected = helper.selected;
         if (selected == null) {
             return;
         }
@@ -97,7 +97,7 @@ public final class ItemTouchListener implements ItemTouchHandler {
                     }
                 }
                 if (recoverAnimation != null) {
-                    androidx.recyclerview.widget.r viewHolder = recoverAnimation.viewHolder;
+                    RecyclerView.ViewHolder viewHolder = recoverAnimation.viewHolder;
                     helper.initialTouchX -= recoverAnimation.offsetX;
                     helper.initialTouchY -= recoverAnimation.offsetY;
                     helper.endRecoverAnimation(viewHolder, true);

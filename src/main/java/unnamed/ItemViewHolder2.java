@@ -5,7 +5,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class ItemViewHolder2 extends androidx.recyclerview.widget.r {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ItemViewHolder2 extends RecyclerView.ViewHolder {
     public ItemViewHolder2(View view) {
         super(view);
     }

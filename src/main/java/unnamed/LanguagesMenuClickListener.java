@@ -4,7 +4,7 @@ import J.N;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
@@ -39,6 +39,6 @@ public final class LanguagesMenuClickListener implements PropertyBinder {
             dialogManager.moveLanguage(-position, languageTag);
         }
 
-        if (itemId != StringResourceIds.remove) ((h) presenter).notifyDataSetChanged();
+        if (itemId != StringResourceIds.remove) ((RecyclerView.Adapter) presenter).notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.download.DownloadVideoDialogFragment;
 
@@ -11,6 +11,6 @@ public final class NotifyAdapterRunnable implements Runnable {
     @Override
     public final void run() {
         Object obj = fragment.adapter;
-        ((h) obj).notifyDataSetChanged();
+        ((RecyclerView.Adapter) obj).notifyDataSetChanged();
     }
 }

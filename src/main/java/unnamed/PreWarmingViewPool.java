@@ -6,14 +6,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.k;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 import org.chromium.base.ThreadUtils;
 import org.chromium.base.TraceEvent;
 
-public final class PreWarmingViewPool extends k {
+public final class PreWarmingViewPool extends RecyclerView.RecycledViewPool {
     public final OmniboxAdapterHolder adapter;
     public final Handler handler;
     public final FrameLayout parentView;
@@ -114,16 +114,16 @@ public final class PreWarmingViewPool extends k {
         HistogramRecorder.recordTime(this.wallTimeSpent, "Android.Omnibox.SuggestionsDropdown.PreWarmingViewsWallTime");
         ArrayList arrayList = this.preWarmedViews;
         HistogramRecorder.recordExactLinear(arrayList.size(), 30, "Android.Omnibox.SuggestionsDropdown.PreWarmedViewsCount");
-        for (androidx.recyclerview.widget.r viewHolder : (ArrayList<androidx.recyclerview.widget.r>) arrayList) {
+        for (RecyclerView.ViewHolder viewHolder : (ArrayList<RecyclerView.ViewHolder>) arrayList) {
             d(viewHolder);
         }
         arrayList.clear();
     }
 
     @Override
-    public final androidx.recyclerview.widget.r b(int i) {
+    public final RecyclerView.ViewHolder getRecycledView(int i) {
         finishPreWarming();
-        androidx.recyclerview.widget.r viewHolder = super.b(i);
+        RecyclerView.ViewHolder viewHolder = super.getRecycledView(i);
         if (viewHolder == null) {
             HistogramRecorder.recordExactLinear(i, 15, "Android.Omnibox.SuggestionView.CreatedType");
         } else {
@@ -144,13 +144,13 @@ public final class PreWarmingViewPool extends k {
         this.adapter = adapterHolder;
         this.handler = handler;
         this.parentView = new FrameLayout(context);
-        ((k) this).e(0, 20);
-        super.e(1, 1);
-        super.e(2, 1);
-        super.e(3, 8);
-        super.e(4, 15);
-        super.e(5, 1);
-        super.e(7, 1);
+        ((RecyclerView.RecycledViewPool) this).setMaxRecycledViews(0, 20);
+        super.setMaxRecycledViews(1, 1);
+        super.setMaxRecycledViews(2, 1);
+        super.setMaxRecycledViews(3, 8);
+        super.setMaxRecycledViews(4, 15);
+        super.setMaxRecycledViews(5, 1);
+        super.setMaxRecycledViews(7, 1);
         if (FeatureFlagsHelper.preWarmFlag.isEnabled()) {
             startCreatingViews();
         }

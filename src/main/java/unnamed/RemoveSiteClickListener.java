@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public final class RemoveSiteClickListener implements View.OnClickListener {
-    public androidx.recyclerview.widget.r holder;
+    public RecyclerView.ViewHolder holder;
     public String site;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        androidx.recyclerview.widget.r viewHolder = this.holder;
+        RecyclerView.ViewHolder viewHolder = this.holder;
         String site = this.site;
         DialogBuilder builder = new DialogBuilder(viewHolder.itemView.getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog).setMessage(StringResourceIds.ccbr_adblock3_2_ask_remove_site);
         ConfirmRemoveListener listener = new ConfirmRemoveListener();

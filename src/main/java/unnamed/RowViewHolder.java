@@ -6,7 +6,9 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class RowViewHolder extends androidx.recyclerview.widget.r {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class RowViewHolder extends RecyclerView.ViewHolder {
     public TextView titleView;
     public TextView detailView;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.media.player.fullscreen.SettingItemModel;
 
@@ -26,7 +26,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
             }
 
             ((SettingItemModel)settingsAdapter.items.get(recyclerViewPosition)).isSelected = true;
-            ((h)settingsAdapter).notifyDataSetChanged();
+            ((RecyclerView.Adapter)settingsAdapter).notifyDataSetChanged();
         }
     }
 }

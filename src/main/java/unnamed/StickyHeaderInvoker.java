@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
 import kotlin.Unit;
@@ -12,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StickyHeaderInvoker extends Lambda implements Function0 {
     public final StickyHeaderLinearLayoutManager manager;
-    public final androidx.recyclerview.widget.l recyclerLayout;
+    public final RecyclerView.Recycler recyclerLayout;
     public final RecyclerState group;
 
-    public StickyHeaderInvoker(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, androidx.recyclerview.widget.l recycler, RecyclerState recyclerState) {
+    public StickyHeaderInvoker(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, RecyclerView.Recycler recycler, RecyclerState recyclerState) {
         super(0);
         this.manager = stickyHeaderLinearLayoutManager;
         this.recyclerLayout = recycler;
@@ -26,7 +28,7 @@ public final class StickyHeaderInvoker extends Lambda implements Function0 {
     public final Object invoke() {
         // The three references are captured at construction, so invoke uses whatever state they
         // hold when it runs, not when the object was built.
-        androidx.recyclerview.widget.l recycler = this.recyclerLayout;
+        RecyclerView.Recycler recycler = this.recyclerLayout;
         RecyclerState recyclerState = this.group;
         StickyHeaderLinearLayoutManager.y(this.manager, recycler, recyclerState);
         return Unit.INSTANCE;

@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class StickyHeaderLayoutFactory extends Lambda implements Function0 {
-    public final androidx.recyclerview.widget.l recycler;
+    public final RecyclerView.Recycler recycler;
     public final RecyclerState state;
     public final int position;
     public final StickyHeaderLinearLayoutManager layoutManager;
@@ -20,7 +22,7 @@ public final class StickyHeaderLayoutFactory extends Lambda implements Function0
     
     public final byte kind;
     
-    public StickyHeaderLayoutFactory(final StickyHeaderLinearLayoutManager layoutManager, final int position, final androidx.recyclerview.widget.l recycler, final RecyclerState state, final byte kind) {
+    public StickyHeaderLayoutFactory(final StickyHeaderLinearLayoutManager layoutManager, final int position, final RecyclerView.Recycler recycler, final RecyclerState state, final byte kind) {
         super(0);
         this.kind = kind;
         this.layoutManager = layoutManager;

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.PathInterpolator;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.chromium.ui.modelutil.PropertyModel;
 
 /** Item animator for a RecyclerView of tab items. */
@@ -22,7 +24,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
     public BookmarkHolder runningFlag;
 
     @Override
-    public final void e(androidx.recyclerview.widget.r holder) {
+    public final void e(RecyclerView.ViewHolder holder) {
         ViewHolderAnimatorMap map;
         map = this.pendingRemovals;
         map.cancelFor(holder);
@@ -76,8 +78,8 @@ public final class TabItemAnimator extends BaseItemAnimator {
         }
         removes.runPending();
         if (!removeEmpty) {
-            moves.delayStart(((androidx.recyclerview.widget.i) this).d);
-            changes.delayStart(((androidx.recyclerview.widget.i) this).d);
+            moves.delayStart(((RecyclerView.ItemAnimator) this).getRemoveDuration());
+            changes.delayStart(((RecyclerView.ItemAnimator) this).getRemoveDuration());
         } else {
             moves.runPending();
             changes.runPending();
@@ -87,21 +89,21 @@ public final class TabItemAnimator extends BaseItemAnimator {
             }
         }
         long changeDelay = 0L;
-        long removeDelay = !removeEmpty ? ((androidx.recyclerview.widget.i) this).d : 0L;
+        long removeDelay = !removeEmpty ? ((RecyclerView.ItemAnimator) this).getRemoveDuration() : 0L;
         long moveDelay;
         if (!moveEmpty) {
-            moveDelay = ((androidx.recyclerview.widget.i) this).e;
-            changeDelay = ((androidx.recyclerview.widget.i) this).f;
+            moveDelay = ((RecyclerView.ItemAnimator) this).getMoveDuration();
+            changeDelay = ((RecyclerView.ItemAnimator) this).getChangeDuration();
         } else {
             moveDelay = 0L;
         }
         adds.delayStart(removeDelay + Math.max(moveDelay, changeDelay));
     }
 
-    public final void animateAdd(androidx.recyclerview.widget.r holder) {
+    public final void animateAdd(RecyclerView.ViewHolder holder) {
         this.e(holder);
         boolean clipReveal = this.clipRevealEnabled;
-        long duration = ((androidx.recyclerview.widget.i) this).c;
+        long duration = ((RecyclerView.ItemAnimator) this).getAddDuration();
         Animator animator;
         if (clipReveal) {
             StartActionRunnable startAction = new StartActionRunnable();
@@ -129,7 +131,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
         this.pendingAdds.animators.put(holder, animator);
     }
 
-    public final boolean animateChange(androidx.recyclerview.widget.r oldHolder, androidx.recyclerview.widget.r newHolder,
+    public final boolean animateChange(RecyclerView.ViewHolder oldHolder, RecyclerView.ViewHolder newHolder,
             int fromX, int fromY, int toX, int toY) {
         ViewHolderAnimatorMap changes = this.pendingChanges;
         if (oldHolder == newHolder) {
@@ -161,7 +163,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
         Property alphaProperty = View.ALPHA;
         ObjectAnimator oldAlphaAnimator = ObjectAnimator.ofFloat(oldItemView, alphaProperty, fadeOutValues);
         oldSet.play(oldXAnimator).with(oldYAnimator).with(oldAlphaAnimator);
-        oldSet.setDuration(((androidx.recyclerview.widget.i) this).f);
+        oldSet.setDuration(((RecyclerView.ItemAnimator) this).getChangeDuration());
         LinearInterpolator linear = Interpolators.LINEAR;
         oldSet.setInterpolator(linear);
         oldSet.addListener(new HolderAnimatorListener(this, oldHolder, oldItemView, (byte) 0));
@@ -176,7 +178,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
         newYAnimator.setInterpolator(slide);
         ObjectAnimator newAlphaAnimator = ObjectAnimator.ofFloat(newItemView, alphaProperty, new float[]{1.0F});
         newSet.play(newXAnimator).with(newYAnimator).with(newAlphaAnimator);
-        newSet.setDuration(((androidx.recyclerview.widget.i) this).f);
+        newSet.setDuration(((RecyclerView.ItemAnimator) this).getChangeDuration());
         newSet.setInterpolator(linear);
         newSet.addListener(new HolderAnimatorListener(this, newHolder, newItemView, (byte) 1));
         Pair pair = Pair.create(oldSet, newSet);
@@ -195,7 +197,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
         return true;
     }
 
-    public final boolean animateMove(androidx.recyclerview.widget.r holder, int fromX, int fromY, int toX, int toY) {
+    public final boolean animateMove(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
         View itemView = holder.itemView;
         int startX = fromX + Math.round(itemView.getTranslationX());
         int startY = fromY + Math.round(itemView.getTranslationY());
@@ -203,7 +205,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
         int deltaX = toX - startX;
         int deltaY = toY - startY;
         if (deltaX == 0 && deltaY == 0) {
-            ((androidx.recyclerview.widget.i) this).c(holder);
+            ((RecyclerView.ItemAnimator) this).dispatchAnimationFinished(holder);
             return false;
         }
         View movedView = holder.itemView;
@@ -215,20 +217,20 @@ public final class TabItemAnimator extends BaseItemAnimator {
         float[] yValues = {0.0F};
         ObjectAnimator yAnimator = ObjectAnimator.ofFloat(movedView, View.TRANSLATION_Y, yValues);
         set.play(xAnimator).with(yAnimator);
-        set.setDuration(((androidx.recyclerview.widget.i) this).e);
+        set.setDuration(((RecyclerView.ItemAnimator) this).getMoveDuration());
         set.setInterpolator(Interpolators.SLIDE);
         set.addListener(new HolderAnimatorListener(this, holder, movedView, (byte) 2));
         this.pendingMoves.animators.put(holder, set);
         return true;
     }
 
-    public final boolean animateRemove(androidx.recyclerview.widget.r holder) {
+    public final boolean animateRemove(RecyclerView.ViewHolder holder) {
         this.e(holder);
         View itemView = holder.itemView;
         if (itemView.getAlpha() != 0.0F && itemView.getVisibility() == View.VISIBLE) {
             Animator animator;
             if (this.clipRevealEnabled) {
-                long duration = ((androidx.recyclerview.widget.i) this).d;
+                long duration = ((RecyclerView.ItemAnimator) this).getRemoveDuration();
                 StartActionRunnable startAction = new StartActionRunnable();
                 EndActionRunnable endAction = new EndActionRunnable((byte) 2);
                 endAction.owner = this;
@@ -246,7 +248,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
 
                 if (!shrink) {
                     float alpha = holder.itemView.getAlpha();
-                    long duration = ((androidx.recyclerview.widget.i) this).d;
+                    long duration = ((RecyclerView.ItemAnimator) this).getRemoveDuration();
                     PathInterpolator fade = Interpolators.FADE;
                     StartActionRunnable startAction = new StartActionRunnable();
                     EndActionRunnable endAction = new EndActionRunnable((byte) 3);
@@ -263,7 +265,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
                     animator.addListener(new ViewHolderAnimatorListener(this, startAction, fadingView, endAction, removes, holder));
                 } else {
                     // Shrink the item slightly, then collapse it to nothing.
-                    long halfDuration = ((androidx.recyclerview.widget.i) this).d / 2L;
+                    long halfDuration = ((RecyclerView.ItemAnimator) this).getRemoveDuration() / 2L;
                     View shrinkingView = holder.itemView;
 
                     AnimatorSet shrinkSet = new AnimatorSet();
@@ -296,12 +298,12 @@ public final class TabItemAnimator extends BaseItemAnimator {
             return true;
         }
         itemView.setAlpha(1.0F);
-        ((androidx.recyclerview.widget.i) this).c(holder);
+        ((RecyclerView.ItemAnimator) this).dispatchAnimationFinished(holder);
         return false;
     }
 
     public final AnimatorSet makeFadeAnimatorSet(
-            androidx.recyclerview.widget.r view,
+            RecyclerView.ViewHolder view,
             boolean isAdding,
             long duration,
             Runnable startAction,
@@ -345,7 +347,7 @@ public final class TabItemAnimator extends BaseItemAnimator {
 
     public final void dispatchFinishedWhenDone() {
         if (!this.g()) {
-            ((androidx.recyclerview.widget.i) this).d();
+            ((RecyclerView.ItemAnimator) this).dispatchAnimationsFinished();
             this.runningFlag.set(Boolean.FALSE);
         }
     }

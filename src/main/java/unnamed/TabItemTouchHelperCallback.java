@@ -44,7 +44,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
         this.longPressCancelThreshold = activity.getResources().getDimensionPixelSize(DimenResourceIds.long_press_cancel_threshold);
     }
 
-    public static boolean isDraggable(androidx.recyclerview.widget.r viewHolder) {
+    public static boolean isDraggable(RecyclerView.ViewHolder viewHolder) {
         if (!(viewHolder instanceof TabGridViewHolder)) return false;
         
         TabGridViewHolder tabViewHolder = (TabGridViewHolder) viewHolder;
@@ -59,7 +59,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
         return groupModel == null ? false : TabGroupPermissions.isShared((String) groupModel.idSupplier.get());
     }
 
-    public static boolean isSelectable(androidx.recyclerview.widget.r viewHolder) {
+    public static boolean isSelectable(RecyclerView.ViewHolder viewHolder) {
         if (!(viewHolder instanceof TabGridViewHolder)) return false;
         
         TabGridViewHolder tabViewHolder = (TabGridViewHolder) viewHolder;
@@ -70,7 +70,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
         return false;
     }
 
-    public static boolean isPinnable(androidx.recyclerview.widget.r viewHolder) {
+    public static boolean isPinnable(RecyclerView.ViewHolder viewHolder) {
         if (!(viewHolder instanceof TabGridViewHolder)) return false;
         
         TabGridViewHolder tabViewHolder = (TabGridViewHolder) viewHolder;
@@ -134,7 +134,7 @@ public abstract class TabItemTouchHelperCallback extends BaseItemTouchCallback {
     }
 
     @Override
-    public final void onMoved(RecyclerView recyclerView, androidx.recyclerview.widget.r viewHolder, int fromPos, androidx.recyclerview.widget.r target, int toPos, int x, int y) {
+    public final void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
         if (this.isDragEnabled()) return;
 
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);

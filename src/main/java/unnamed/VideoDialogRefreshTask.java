@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-import androidx.recyclerview.widget.h;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.download.DownloadVideoDialogFragment;
 
@@ -16,6 +16,6 @@ public final class VideoDialogRefreshTask implements Runnable {
     public final void run() {
         DownloadVideoDialogFragment fragment = this.fragment;
         int position = this.position;
-        ((h) fragment.y).notifyItemChanged(position);
+        ((RecyclerView.Adapter) fragment.y).notifyItemChanged(position);
     }
 }

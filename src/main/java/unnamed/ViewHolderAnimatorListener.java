@@ -5,11 +5,13 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 /** Animator listener that runs tab operations when an animation starts and ends. */
 public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
     public final Runnable endAction;
     public final ViewHolderAnimations animationHost;
-    public final androidx.recyclerview.widget.r viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final Runnable startAction;
     public final View view;
     public final TabItemAnimator itemAnimator;
@@ -28,7 +30,7 @@ public final class ViewHolderAnimatorListener extends AnimatorListenerAdapter {
             View view,
             Runnable endAction,
             ViewHolderAnimations animationHost,
-            androidx.recyclerview.widget.r viewHolder) {
+            RecyclerView.ViewHolder viewHolder) {
         this.startAction = startAction;
         this.view = view;
         this.endAction = endAction;

@@ -14,7 +14,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r;
 
 import coccoc.newtabpage.cat.speeddial.SpeedDialGridLayoutManager;
 import coccoc.newtabpage.cat.speeddial.model.SpeedDialMoreData;
@@ -232,7 +231,7 @@ public class NtpShortcutMvView extends MostVisitedView {
   private final DragStartListener mStartDragListener =
       new DragStartListener() {
         @Override
-        public void requestDrag(r viewHolder) {
+        public void requestDrag(RecyclerView.ViewHolder viewHolder) {
           // Hands the holder to the touch helper that initData creates.
           mTouchHelper.p(viewHolder);
         }
