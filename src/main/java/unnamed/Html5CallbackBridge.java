@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import coccoc.newtabpage.dog.html5.data.model.Html5WebMessage;
 
-import com.google.gson.a;
+import com.google.gson.Gson;
 
 import org.chromium.base.Callback;
 import org.chromium.content.browser.JavascriptInterface;
@@ -89,7 +89,7 @@ public final class Html5CallbackBridge implements TaggedValue {
     @JavascriptInterface
     public void postMessage(String s) {
         try {
-            Html5WebMessage gson = (Html5WebMessage)(new a()).d(Html5WebMessage.class, s);
+            Html5WebMessage gson = (Html5WebMessage)(new Gson()).fromJson(s, Html5WebMessage.class);
             // Stamps the message with its receipt time in milliseconds before it is queued.
             gson.setTimeReceiveEvent(System.currentTimeMillis());
             if (this.callback != null && this.context instanceof Activity) {

@@ -3,18 +3,18 @@ package unnamed;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.android.installreferrer.api.b;
 
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class InstallReferrerListener implements InstallReferrerStateListener {
-    public b referrerClient;
+    public InstallReferrerClient referrerClient;
     public ChromeTabbedActivity callback;
 
     public final void onInstallReferrerSetupFinished(int responseCode) {
-        b client = this.referrerClient;
+        InstallReferrerClient client = this.referrerClient;
         PrefWriter.putBoolean("pref_should_get_install_referrer", false);
         if (responseCode != 0) {
             if (responseCode != 1) {
@@ -28,7 +28,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         }
 
         try {
-            String referrer = client.b().a.getString("install_referrer");
+            String referrer = client.getInstallReferrer().getInstallReferrer();
             if (!TextUtils.isEmpty(referrer) && UrlPatterns.isSupportedUrl(referrer)) {
                 ReferrerLinkHandler.getInstance().handleUri(Uri.parse(referrer));
                 LoadUrlParams params = new LoadUrlParams(referrer, 0);
@@ -37,7 +37,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         } catch (Exception e) {
             Logger2.log("CC Dynamic links - InstallReferrerResponse error: " + e.getMessage());
         } finally {
-            client.a();
+            client.endConnection();
         }
     }
 }

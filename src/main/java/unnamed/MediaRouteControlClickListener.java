@@ -9,8 +9,8 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.c;
 import android.util.Log;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -44,24 +44,24 @@ public final class MediaRouteControlClickListener implements View.OnClickListene
                }
                dialog.dismiss();
             } else if (viewId == ViewIds.mr_control_playback_ctrl) {
-               c mediaController = dialog.mediaController;
+               MediaControllerCompat mediaController = dialog.mediaController;
                if (mediaController != null) {
                   PlaybackStateCompat playbackState = dialog.playbackState;
                   if (playbackState != null) {
                      // When playbackState.x is 3, pause is preferred if mask 514 (512|2) matches,
                      // with stop (bit 1) as the fallback. Otherwise play is sent if mask 516
                      // (512|4) matches. At most one command goes out per click.
-                     if (playbackState.x == 3) {
-                        long actions = playbackState.G;
+                     if (playbackState.getState() == 3) {
+                        long actions = playbackState.getActions();
                         if ((actions & 514) != 0L) {
-                           mediaController.a().a.pause();
+                           mediaController.getTransportControls().pause();
                            messageResource = StringResourceIds.mr_controller_pause;
                         } else if ((actions & 1) != 0L) {
-                           mediaController.a().a.stop();
+                           mediaController.getTransportControls().stop();
                            messageResource = StringResourceIds.mr_controller_stop;
                         }
-                     } else if ((playbackState.G & 516) != 0L) {
-                        mediaController.a().a.play();
+                     } else if ((playbackState.getActions() & 516) != 0L) {
+                        mediaController.getTransportControls().play();
                         messageResource = StringResourceIds.mr_controller_play;
                      }
                      // The event is sent only if accessibility is enabled and a command was
@@ -89,11 +89,11 @@ public final class MediaRouteControlClickListener implements View.OnClickListene
          }
          case 2: {
             MediaRouteControllerDialog dialog = this.dialog;
-            c mediaController = dialog.mediaController;
+            MediaControllerCompat mediaController = dialog.mediaController;
             if (mediaController != null) {
                // The dialog is dismissed only after the session activity intent is sent
                // successfully. A missing controller or intent leaves the dialog open.
-               PendingIntent sessionActivity = mediaController.a.a.getSessionActivity();
+               PendingIntent sessionActivity = mediaController.getSessionActivity();
                if (sessionActivity != null) {
                   try {
                      sessionActivity.send();

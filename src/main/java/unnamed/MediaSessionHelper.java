@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.b;
+import android.support.v4.media.session.MediaSessionCompat;
 
-public final class MediaSessionHelper extends b {
+public final class MediaSessionHelper extends MediaSessionCompat.Callback {
 }

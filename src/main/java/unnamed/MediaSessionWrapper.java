@@ -9,9 +9,8 @@ import android.media.session.MediaSession;
 import android.os.Handler;
 import android.os.RemoteCallbackList;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.d;
 
 import java.lang.ref.WeakReference;
 
@@ -19,9 +18,9 @@ public final class MediaSessionWrapper implements SessionImpl {
 
     public MediaSession token;
 
-    public d sessionCompat;
+    public MediaSessionCompat sessionCompat;
 
-    public MediaSessionCompat$Token sessionToken;
+    public MediaSessionCompat.Token sessionToken;
     public PlaybackStateCompat playbackState;
     public MediaMetadataCompat metadata;
     public RemoteCallbackList callbacks;

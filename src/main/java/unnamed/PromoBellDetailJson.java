@@ -2,7 +2,7 @@ package unnamed;
 
 import coccoc.promo.model.PromoBellDetail;
 
-import com.google.gson.a;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
@@ -11,14 +11,14 @@ public abstract class PromoBellDetailJson {
         if (listModel == null) {
             return null;
         }
-        a gson = new a();
+        Gson gson = new Gson();
         Type type = ((GenericTypeHolder) new PromoBellDetailWriteType()).getType();
-        return gson.j(listModel, type);
+        return gson.toJson(listModel, type);
     }
 
     public static PromoBellDetail fromJson(String itemJson) {
         Type listType = ((GenericTypeHolder) new PromoBellDetailReadType()).getType();
-        a gson = new a();
-        return (PromoBellDetail) gson.e(itemJson, listType);
+        Gson gson = new Gson();
+        return (PromoBellDetail) gson.fromJson(itemJson, listType);
     }
 }

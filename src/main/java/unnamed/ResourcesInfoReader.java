@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
 import com.sytaza.core.resources_updater.datasource.model.DtoMediaResponse;
 import com.sytaza.core.resources_updater.datasource.model.DtoResourceInfo;
 import com.sytaza.platform.log.AppLog;
-import com.google.gson.a;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class ResourcesInfoReader {
     public final List getListResourcesInfo() {
         try {
             String json = readAssetFile("android_updater_resources_info.json");
-            DtoMediaResponse response = (DtoMediaResponse) new a().d(DtoMediaResponse.class, json);
+            DtoMediaResponse response = (DtoMediaResponse) new Gson().fromJson(json, DtoMediaResponse.class);
             if (response != null) {
                 return response.getListResourceInfo();
             }

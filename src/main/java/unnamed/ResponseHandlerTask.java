@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import coccoc.newtabpage.cat.speeddial.view.SpeedDialView;
 import coccoc.newtabpage.dog.custom.NtpTopView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
 
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -83,7 +83,7 @@ public final class ResponseHandlerTask implements Runnable {
 			ntpTopView.adSkinCallback = adSkinCallback;
 			if (adSkinData2.isImage()) {
 				ntpTopView.skinImageView.setVisibility(4);
-				ImageRequest imageRequest = a.d(ntpTopView.skinImageView).l(adSkinData2.imageUrl);
+				ImageRequest imageRequest = Glide.with(ntpTopView.skinImageView).load(adSkinData2.imageUrl);
 				NtpTopViewHandler ntpTopViewHandler = new NtpTopViewHandler();
 				ntpTopViewHandler.view = ntpTopView;
 				imageRequest.addListener(ntpTopViewHandler);
