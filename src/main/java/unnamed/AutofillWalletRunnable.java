@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.chromium.chrome.browser.customtabs.CustomTabActivity;
@@ -36,7 +37,7 @@ public final class AutofillWalletRunnable implements Runnable {
           // time.
           boolean autofillAiDialogEnabled =
               checker.isEnabled("AutofillAiShowDialogInSettingsWhenUpstreamingFails");
-          androidx.fragment.app.p fragment = host.fragment;
+          Fragment fragment = host.fragment;
           if (autofillAiDialogEnabled) {
             Context context = fragment.getActivity();
             // When the activity does not provide a modal dialog manager, nothing is shown at all.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
 import org.chromium.chrome.browser.autofill.autofill_ai.EntityDataManager;
@@ -66,7 +67,7 @@ public final class EntityPreferenceClickListener implements OnPreferenceClickLis
         }
         ReauthenticatorBridge reauthenticatorBridge = parentFragment.reauthenticator;
         if (reauthenticatorBridge == null) {
-            reauthenticatorBridge = ReauthenticatorBridge.a(((androidx.fragment.app.p) chromeBaseSettingsFragment).getActivity(), chromeBaseSettingsFragment.L, 1);
+            reauthenticatorBridge = ReauthenticatorBridge.a(((Fragment) chromeBaseSettingsFragment).getActivity(), chromeBaseSettingsFragment.L, 1);
             parentFragment.reauthenticator = reauthenticatorBridge;
         }
         if (reauthenticatorBridge.c() != 2) {

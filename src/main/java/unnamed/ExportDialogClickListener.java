@@ -10,6 +10,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
 public final class ExportDialogClickListener implements DialogInterface.OnClickListener {
    public PasswordExportFlow exportFlow;
 
@@ -22,8 +24,8 @@ public final class ExportDialogClickListener implements DialogInterface.OnClickL
          if (learnMoreId == 0) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://support.google.com/drive/answer/2424384"));
             // The view intent is limited to the package of the fragment's own activity.
-            intent.setPackage(((Context)((androidx.fragment.app.p)exportFlow.delegate.fragment).getActivity()).getPackageName());
-            ((Activity)((androidx.fragment.app.p)exportFlow.delegate.fragment).getActivity()).startActivity(intent);
+            intent.setPackage(((Context)((Fragment)exportFlow.delegate.fragment).getActivity()).getPackageName());
+            ((Activity)((Fragment)exportFlow.delegate.fragment).getActivity()).startActivity(intent);
          } else if (StringResourceIds.try_again == 0) {
             exportFlow.exportState = 1;
             // A fresh export starts only when none is pending, with exportStarted cleared first.

@@ -7,6 +7,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 public final class ExportErrorRunnable implements Runnable {
     public ExportDialogHost dialogHost;
     public String errorDetails;
@@ -21,9 +23,9 @@ public final class ExportErrorRunnable implements Runnable {
         host.errorInfo = errorInfo;
         // Resources come from the activity of host.delegate.fragment, so that fragment must have
         // an activity when this runs.
-        errorInfo.message = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(messageResId);
+        errorInfo.message = ((Context) ((Fragment) host.delegate.fragment).getActivity()).getResources().getString(messageResId);
         if (errorDetails != null) {
-            host.errorInfo.details = ((Context) ((androidx.fragment.app.p) host.delegate.fragment).getActivity()).getResources().getString(StringResourceIds.ccbr_password_settings_export_error_details, errorDetails);
+            host.errorInfo.details = ((Context) ((Fragment) host.delegate.fragment).getActivity()).getResources().getString(StringResourceIds.ccbr_password_settings_export_error_details, errorDetails);
         }
         host.showError();
     }

@@ -7,6 +7,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import androidx.fragment.app.Fragment;
+
 import org.chromium.components.favicon.LargeIconBridge$LargeIconCallback;
 
 public final class FaviconDrawableCallback implements LargeIconBridge$LargeIconCallback {
@@ -25,7 +27,7 @@ public final class FaviconDrawableCallback implements LargeIconBridge$LargeIconC
         }
         Bitmap bitmap2 = bitmap;
         String url = this.url;
-        Drawable faviconDrawable = FaviconDrawableHelper.getLetterFaviconDrawable(bitmap2, url, i, faviconRequest.style, ((androidx.fragment.app.p) faviconRequest.host).getResources(), faviconRequest.size);
+        Drawable faviconDrawable = FaviconDrawableHelper.getLetterFaviconDrawable(bitmap2, url, i, faviconRequest.style, ((Fragment) faviconRequest.host).getResources(), faviconRequest.size);
         faviconViewHolder.imageView.setImageDrawable(faviconDrawable);
     }
 }

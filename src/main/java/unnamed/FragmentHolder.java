@@ -4,12 +4,12 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.y;
+import androidx.fragment.app.FragmentManager;
 
 import org.chromium.base.Callback;
 
 public final class FragmentHolder {
     public FragmentActivity activity;
-    public y fragmentManager;
+    public FragmentManager fragmentManager;
     public Callback callback;
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
+import androidx.fragment.app.Fragment;
+
 public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public PendingFragmentTracker manager;
     public FragmentPage fragment;
@@ -14,7 +16,7 @@ public final class FragmentLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final void onGlobalLayout() {
         PendingFragmentTracker manager = this.manager;
         FragmentPage fragment = this.fragment;
-        androidx.fragment.app.p baseFragment = (androidx.fragment.app.p) fragment;
+        Fragment baseFragment = (Fragment) fragment;
         // Returns without unregistering, so a later layout pass can try again.
         if (baseFragment.getView() == null) {
             return;

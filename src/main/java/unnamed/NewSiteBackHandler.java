@@ -6,6 +6,7 @@ import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
 import java.util.List;
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 
 public final class NewSiteBackHandler extends BackPressedCallbackBase {
     public final CatNewSiteActivity activity;
@@ -16,7 +17,7 @@ public final class NewSiteBackHandler extends BackPressedCallbackBase {
     }
 
     public final void handleOnBackPressed() {
-        androidx.fragment.app.p fragment;
+        Fragment fragment;
         CatNewSiteActivity catNewSiteActivity = this.activity;
         List fragments = catNewSiteActivity.y.c.f();
         int size = fragments.size() - 1;
@@ -26,7 +27,7 @@ public final class NewSiteBackHandler extends BackPressedCallbackBase {
                 fragment = null;
                 break;
             }
-            fragment = (androidx.fragment.app.p) fragments.get(size);
+            fragment = (Fragment) fragments.get(size);
             if (fragment != null && fragment.isVisible()) {
                 break;
             } else {

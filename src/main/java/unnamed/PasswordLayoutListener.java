@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 
 import org.chromium.chrome.browser.password_entry_edit.FederatedCredentialFragmentView;
 
@@ -19,7 +19,7 @@ public final class PasswordLayoutListener implements View.OnLayoutChangeListener
         View field = this.usernameField;
         View label = this.usernameLabel;
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)field.getLayoutParams();
-        int defaultMargin = ((p) frag).getResources().getDimensionPixelSize(DimenResourceIds.federated_view_username_margin_bottom);
+        int defaultMargin = ((Fragment) frag).getResources().getDimensionPixelSize(DimenResourceIds.federated_view_username_margin_bottom);
         if (((View) frag.N).getHeight() < field.getHeight()) {
             lp.bottomMargin = defaultMargin;
         } else {

@@ -7,10 +7,9 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.fragment.app.p;
-
 import org.chromium.chrome.browser.settings.b;
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 
 public final class SearchToggleClickListener implements View.OnClickListener {
     public b settingsFragment;
@@ -44,7 +43,7 @@ public final class SearchToggleClickListener implements View.OnClickListener {
                 toCollapse.addOnAttachStateChangeListener(new SearchFieldAttachListener());
             }
         }
-        p hostFragment = fragment.x;
+        Fragment hostFragment = fragment.x;
         // The callback is created once and registered with the host fragment as lifecycle owner;
         // with no activity it stays null and nothing is enabled.
         if (fragment.N == null) {

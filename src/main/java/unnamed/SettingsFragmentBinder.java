@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 
@@ -12,7 +14,7 @@ public final class SettingsFragmentBinder extends FragmentBinder {
     public RenderState controller;
     public SettingsActivity activity;
 
-    public final void bindFragment(androidx.fragment.app.p fragment) {
+    public final void bindFragment(Fragment fragment) {
         Callback observer = this.callback;
         // Other fragments leave the current registration and the menu untouched.
         if (fragment instanceof TitledProvider) {

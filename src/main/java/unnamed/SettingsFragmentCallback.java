@@ -7,7 +7,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.y;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.chromium.chrome.browser.settings.MultiColumnSettings;
 
@@ -16,11 +17,11 @@ public final class SettingsFragmentCallback extends FragmentLifecycleListener {
     public Bundle args;
     public SettingsPaneHost host;
 
-    public final void onSettingsAttached(y fragmentManager, androidx.fragment.app.p fragment) {
+    public final void onSettingsAttached(FragmentManager fragmentManager, Fragment fragment) {
         SettingsPaneHost host = this.host;
         // Attachments of any other fragment are ignored.
         if (fragment == host.currentFragment) {
-            fragmentManager.q0(this);
+            fragmentManager.unregisterFragmentLifecycleCallbacks(this);
             host.showSettings(this.settings, this.args);
         }
     }

@@ -16,8 +16,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a;
-import androidx.fragment.app.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
 
 import coccoc.adblock.CCAdblockSettingsActivity;
@@ -108,18 +108,18 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     Fragment settingsFragment = (Fragment) Class.forName(fragmentClassName).getConstructor(null)
                             .newInstance(null);
                     settingsFragment.setArguments(entry.M);
-                    y fragmentManager = coordinator.getFragmentManager();
-                    a transaction = fragmentManager.d();
-                    ((FragmentTransactionBase) transaction).replaceFragment(coordinator.getContainerId(), settingsFragment, null);
-                    ((FragmentTransactionBase) transaction).addToBackStack("enter_result_settings");
-                    ((FragmentTransactionBase) transaction).reorderingAllowed = true;
-                    transaction.h();
+                    FragmentManager fragmentManager = coordinator.getFragmentManager();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(coordinator.getContainerId(), settingsFragment, null);
+                    transaction.addToBackStack("enter_result_settings");
+                    transaction.setReorderingAllowed(true);
+                    transaction.commit();
                     // Highlighting is requested only for non-main targets that implement
                     // HighlightableFragment, by passing a SearchResultHighlighter for this entry
                     // to fragmentManager.b0.
                     if (!isMainSettings && settingsFragment instanceof HighlightableFragment) {
                         HighlightableFragment highlightable = (HighlightableFragment) settingsFragment;
-                        fragmentManager.b0(new SearchResultHighlighter(coordinator, highlightable, entry), false);
+                        fragmentManager.registerFragmentLifecycleCallbacks(new SearchResultHighlighter(coordinator, highlightable, entry), false);
                     }
                 } catch (ClassNotFoundException | InstantiationException | NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                     // On a reflection failure the error is logged and the click still counts as

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -35,7 +36,7 @@ public abstract class SettingsToolbarHelper {
     }
 
     public static boolean onMenuItemSelected(MenuItem item, Activity activity, SettingsHost host) {
-        androidx.fragment.app.p parentFragmentManager = host.getMainFragment();
+        Fragment parentFragmentManager = host.getMainFragment();
         // The main fragment gets the item first. If it consumes the item, only targeted help also
         // records the help metric, and true is returned either way.
         if (parentFragmentManager != null && parentFragmentManager.onOptionsItemSelected(item)) {
@@ -50,7 +51,7 @@ public abstract class SettingsToolbarHelper {
         // back; if it does not, or there is no pane, the host navigates home with the main
         // fragment.
         if (item.getItemId() == android.R.id.home) {
-            androidx.fragment.app.p parentFragmentManagerForHome = host.getMainFragment();
+            Fragment parentFragmentManagerForHome = host.getMainFragment();
             MultiColumnSettings multiColumnSettings = host.getMultiColumnSettings();
             SettingsPane settingsPane = host.getSettingsPane();
             if (multiColumnSettings != null) {

@@ -6,14 +6,14 @@
  */
 package unnamed;
 
-import androidx.fragment.app.p;
-import androidx.fragment.app.y;
+import androidx.fragment.app.Fragment;
 
 import coccoc.signin.preferences.CoccocSyncEncryptionFragment;
 import coccoc.signin.preferences.passphrase.CoccocPassphraseCreationDialogFragment;
 
 import org.chromium.components.sync.SyncService;
 import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentManager;
 
 public final class SyncEncryptionRunnable2 implements Runnable {
     public final byte actionType;
@@ -32,7 +32,7 @@ public final class SyncEncryptionRunnable2 implements Runnable {
                 // The dialog is offered only when the service exists, a() is true and both p() and
                 // v() are false; with no fragment manager nothing is shown.
                 if (service != null && service.a() && !fragment.syncService.p() && !fragment.syncService.v()) {
-                    y fragmentManager = ((p) fragment).getFragmentManager();
+                    FragmentManager fragmentManager = ((Fragment) fragment).getFragmentManager();
                     if (fragmentManager != null) {
                         CoccocPassphraseCreationDialogFragment dialog = new CoccocPassphraseCreationDialogFragment();
                         SyncEncryptionRunnable2 callback = new SyncEncryptionRunnable2((byte) 2);
@@ -49,8 +49,8 @@ public final class SyncEncryptionRunnable2 implements Runnable {
             }
             default: {
                 // Skips the back press when the fragment is detached and has no activity.
-                if (((p) this.fragment).getActivity() != null) {
-                    ((ComponentActivity) ((p) this.fragment).getActivity()).onBackPressed();
+                if (((Fragment) this.fragment).getActivity() != null) {
+                    ((ComponentActivity) ((Fragment) this.fragment).getActivity()).onBackPressed();
                 }
             }
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 public final class ViewFinishRunnable implements Runnable {
     public boolean visible;
     public FragmentViewController owner;
@@ -12,7 +14,7 @@ public final class ViewFinishRunnable implements Runnable {
     public final void run() {
         FragmentViewController owner = this.owner;
         if (this.visible) {
-            ((AccessibleView) ((androidx.fragment.app.p) owner.fragment).requireView()).finish();
+            ((AccessibleView) ((Fragment) owner.fragment).requireView()).finish();
             owner.finished = true;
         }
     }
