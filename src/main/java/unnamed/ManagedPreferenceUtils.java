@@ -28,7 +28,7 @@ public abstract class ManagedPreferenceUtils {
      * is anything but TRUE, including FALSE or null.
      */
     public static String getManagedSummary(ManagedStateDelegate delegate, Preference preference) {
-        Context context = preference.x;
+        Context context = preference.getContext();
         if (delegate == null) {
             return null;
         }
@@ -55,7 +55,7 @@ public abstract class ManagedPreferenceUtils {
         }
         // Zero means no managed icon, in which case the preference's own icon from p() is returned
         // unchanged.
-        return i == 0 ? preference.p() : PreferenceUtils.getTintedDrawable(preference.x, i, ColorResourceIds.default_icon_color_tint_list);
+        return i == 0 ? preference.p() : PreferenceUtils.getTintedDrawable(preference.getContext(), i, ColorResourceIds.default_icon_color_tint_list);
     }
 
     /**
@@ -195,7 +195,7 @@ public abstract class ManagedPreferenceUtils {
      * or parent management.
      */
     public static boolean handleManagedClick(ManagedStateDelegate delegate, Preference preference) {
-        Context context = preference.x;
+        Context context = preference.getContext();
         if (delegate == null || !delegate.isClickDisabled(preference)) {
             return false;
         }

@@ -106,7 +106,7 @@ public final class SafetyHubPasswordsModule implements SafetyHubModule, IntCallb
         this.loadingState = 0;
         PasswordsState passwordsState = this.passwordsState;
         PasswordsCoordinator passwordsCoordinator = this.coordinator;
-        Context context = this.preference.x;
+        Context context = this.preference.getContext();
         if (i == 0) {
             this.element = new SafetyHubDuplicatedPasswordsElement(context, passwordsState, false, true);
         } else if (i == 1) {
@@ -177,7 +177,7 @@ public final class SafetyHubPasswordsModule implements SafetyHubModule, IntCallb
         passwordsCoordinator.passwordStore.addObserver(passwordsCoordinator);
         if (passwordsCoordinator.isLoading()) {
             this.loadingState = 1;
-            this.element = new SafetyHubPasswordsElement(preference.x, true);
+            this.element = new SafetyHubPasswordsElement(preference.getContext(), true);
             CallbackRegistry delayRegistry = this.delayRegistry = new CallbackRegistry();
             PasswordsModuleTask delayTask = new PasswordsModuleTask((byte) 0);
             delayTask.module = this;

@@ -55,7 +55,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
     @Override
     public void A(ltf holder) {
         super.A(holder);
-        Context context = this.x;
+        Context context = getContext();
 
         TextView usageSummaryView = (TextView) holder.c(ViewIds.usage_text);
         // Hidden on every bind so a reused view never keeps another row's usage text; it is shown
@@ -133,7 +133,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
      */
     public final String getExpiryLabel(ExpiryInfo expiry) {
         Integer days = expiry.days;
-        Context context = this.x;
+        Context context = getContext();
 
         return days == 0
                 ? context.getString(StringResourceIds.site_settings_expires_today_label)
@@ -147,7 +147,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
      * has no summary.
      */
     public String computeSummary() {
-        Context context = this.x;
+        Context context = getContext();
 
         if (bridge.isRwsEnabled()) {
             RwsSet rws = siteData.I;
@@ -276,7 +276,7 @@ public class SiteSettingsImagePreference extends ChromeImageViewPreference {
      * 1 for grouped rows and 2 otherwise.
      */
     public void addActionButton() {
-        Context context = this.x;
+        Context context = getContext();
 
         if (categoryInfo.type == 28) {
             int icon = DrawableResourceIds.ic_delete_white_24dp;

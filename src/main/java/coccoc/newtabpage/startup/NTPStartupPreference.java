@@ -100,7 +100,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
         startupContainer.setOnClickListener(startupListener);
         // A missing mode key gives 0, which updateStartupMode shows as the open-home state.
         updateStartupMode(prefs.getInt("CocCoc.NTPStartup.Mode", 0));
-        Resources resources = x.getResources();
+        Resources resources = getContext().getResources();
         // migrateStartupPrefs runs before the time value is read, and the subtitle formats that
         // value into the detail string with a default of 1.
         StartupNtpHelper.migrateStartupPrefs();

@@ -47,7 +47,7 @@ public class CcSetDefaultBrowserPreference extends Preference implements Prefere
         // Guards calls made before the first bind, including the one from the constructor.
         if (titleView == null) return;
 
-        Context context = this.x;
+        Context context = getContext();
         String notDefault = context.getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_cc_not_default_browser);
         String setAsDefault = context.getResources().getString(StringResourceIds.ccbr_bottom_toolbar3_set_as_default);
         // Only the second string sits inside the font tag. Any HTML-special characters in either

@@ -140,7 +140,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
             return;
         }
 
-        Context context = x;
+        Context context = getContext();
         int baseIcon = DrawableResourceIds.ic_cc_account;
 
         if (accountImage == null) {
@@ -171,7 +171,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         } else {
             summaryView.setVisibility(View.VISIBLE);
             summaryView.setText(message);
-            summaryView.setTextColor(x.getColor(ColorResourceIds.cc_error));
+            summaryView.setTextColor(getContext().getColor(ColorResourceIds.cc_error));
         }
     }
 
@@ -182,7 +182,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
      */
     public void refreshState() {
         CCSigninManager ccSigninManager = CCSigninManager.get();
-        Context context = this.x;
+        Context context = getContext();
         if (ccSigninManager.isSignInInProgress()) {
             final String ccs = context.getString(StringResourceIds.coccoc_sign_in_is_in_progress);
             if (titleView != null && !TextUtils.isEmpty(ccs)) {
@@ -251,7 +251,7 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
     public final void onFailure(final String errorDetail) {
         refreshState();
         // The state is refreshed first, then the error text is shown to the user.
-        ToastUtils.showMessage(x, errorDetail);
+        ToastUtils.showMessage(getContext(), errorDetail);
     }
 
     @Override

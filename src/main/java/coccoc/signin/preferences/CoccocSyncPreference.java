@@ -44,7 +44,7 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
         // When sync is not working the title switches and a re-sign-in summary appears; otherwise
         // the summary is cleared with null.
         int id = SyncStatusUtils.isSyncNotWorking() ? StringResourceIds.ccbr_sync_not_working : StringResourceIds.ccbr_sync;
-        final Context context = x;
+        final Context context = getContext();
         a0(context.getString(id));
         X(SyncStatusUtils.isSyncNotWorking() ? context.getString(StringResourceIds.ccbr_re_sign_in_to_sync) : null);
 

@@ -128,7 +128,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
 
         // Newlines become <br> tags because Html.fromHtml treats plain newlines as whitespace.
         // Without the replace, the note would collapse onto one line.
-        String safeShakeNote = x.getString(StringResourceIds.ccbr_settings_safe_shake_note).replace("\n", "<br>");
+        String safeShakeNote = getContext().getString(StringResourceIds.ccbr_settings_safe_shake_note).replace("\n", "<br>");
         noteTitle.setText(Html.fromHtml(safeShakeNote, Html.FROM_HTML_MODE_COMPACT), TextView.BufferType.SPANNABLE);
 
         // The switch listener is given this preference as its target. Toggling the switch goes
@@ -156,8 +156,8 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
      * the cancel, save and text-watcher listeners handle all further input.
      */
     public final void showSafeSiteUrlDialog() {
-        DialogBuilder builder = new DialogBuilder(x, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
-        LayoutInflater inflater = LayoutInflater.from(x);
+        DialogBuilder builder = new DialogBuilder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         View dialogView = inflater.inflate(LayoutResourceIds.cc_edit_url_dialog, null, false);
 
         TextView dialogTitle = dialogView.findViewById(ViewIds.title_url_dialog);
@@ -173,7 +173,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
 
         urlEditText.setText(url);
 
-        Resources res = x.getResources();
+        Resources res = getContext().getResources();
         // The save button's colour and enabled state use the same emptiness test. An empty prefill
         // gives the neutral colour and a disabled button, and a non-empty one gives the primary
         // colour and an enabled button.
@@ -270,7 +270,7 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
             // The event is logged with a null bundle because there is no chosen option. The
             // settings screen is launched only when the context is non-null.
             EventLogger.logEvent(null, "act_safe_shake_test_shake_gesture");
-            Context context = x;
+            Context context = getContext();
             if (context != null){
                 SettingsLauncher.launch(context, ShakeStrengthSettings.class, null);
             }
