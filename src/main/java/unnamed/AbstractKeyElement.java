@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class AbstractKeyElement implements ContextElement {
 
     public final ContextKey key;
@@ -24,7 +26,7 @@ public abstract class AbstractKeyElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(SuspendBlock suspendBlock, Object initial) {
+    public final Object fold(Function2 suspendBlock, Object initial) {
         return suspendBlock.invoke(initial, this);
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label 0 means not started, 1 means suspended inside block, 2 means finished.
  */
 public final class BlockCoroutine extends ContinuationImpl {
-    public final SuspendBlock block;
+    public final Function2 block;
     public final Object receiver;
     public byte label;
 
-    public BlockCoroutine(SuspendBlock block, Object p, Continuation continuation) {
+    public BlockCoroutine(Function2 block, Object p, Continuation continuation) {
         super(continuation);
         this.block = block;
         this.receiver = p;
@@ -36,7 +37,7 @@ public final class BlockCoroutine extends ContinuationImpl {
         // Set before invoking, so a resume after suspension takes the label 1 path.
         this.label = 1;
         ResultHelpers.throwOnFailure(result);
-        SuspendBlock block = this.block;
+        Function2 block = this.block;
         // The block takes two arguments: the receiver and this continuation.
         TypeChecks.checkArity(2, block);
         return block.invoke(this.receiver, this);

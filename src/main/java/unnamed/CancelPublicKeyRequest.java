@@ -5,8 +5,9 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelPublicKeyRequest implements SuspendBlock {
+public final class CancelPublicKeyRequest implements Function2 {
 
     /**
      * The casts are unchecked: a non-null argument of any other type throws ClassCastException

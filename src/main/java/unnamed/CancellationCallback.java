@@ -6,8 +6,9 @@ import androidx.credentials.playservices.controllers.identityauth.beginsignin.Cr
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CancellationCallback implements SuspendBlock {
+public final class CancellationCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CredentialProviderBeginSignInController.t((CancellationSignal) obj, (Function0) obj2);

@@ -4,9 +4,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Adds each entry's id, paired with the source name, to the parent's list. */
-public final class ListItemAppender extends FunctionBase
+public final class ListItemAppender extends Lambda
                                implements Function1 {
     public final IdCollector mParent;
     public final String mSourceName;

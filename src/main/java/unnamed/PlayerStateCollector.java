@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A predicate on player state: true for every state other than START.
  */
-public final class PlayerStateCollector extends SuspendFunctionBase implements SuspendBlock {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateValue;
 
     public PlayerStateCollector(int i, Resumable continuation) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendLambdaImpl extends BaseContinuation
 {
-	public final SuspendBlock block;
+	public final Function2 block;
 	public final Object receiver;
 
 	public byte state;
 
-	public SuspendLambdaImpl(ContinuationRef completion, CoroutineContextRef context, SuspendBlock block, Object receiver)
+	public SuspendLambdaImpl(ContinuationRef completion, CoroutineContextRef context, Function2 block, Object receiver)
 	{
 		super(completion, context);
 		this.block = block;

@@ -5,6 +5,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.chromium.base.ThreadUtils;
 
 public final class TaskEventEmitter implements FlowCollector {
