@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import coccoc.newtabpage.adicon.model.AdIcon;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import java.util.List;
 
-public final class AdIconRepositoryCallbacks implements PromoFilter, ErrorHandler3, PromoConsumer {
+public final class AdIconRepositoryCallbacks implements Function, Consumer, Predicate {
     // The repository for accept() and apply(), the URL to match for test().
     public Object owner;
 
@@ -12,7 +18,7 @@ public final class AdIconRepositoryCallbacks implements PromoFilter, ErrorHandle
         AdIconRepository owner = (AdIconRepository) this.owner;
         List icons = (List) iconList;
         AdIconDao dao = owner.database.adIconDao();
-        FrameHost db = dao.db;
+        RoomDatabase db = dao.db;
         db.beginTransaction();
         try {
             AdIconDao.insertIcons(dao, icons);

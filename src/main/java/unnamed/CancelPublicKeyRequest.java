@@ -4,7 +4,10 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
-public final class CancelPublicKeyRequest implements SuspendBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CancelPublicKeyRequest implements Function2 {
 
     /**
      * The casts are unchecked: a non-null argument of any other type throws ClassCastException
@@ -15,6 +18,6 @@ public final class CancelPublicKeyRequest implements SuspendBlock {
         final CancellationSignal cancellationSignal = (CancellationSignal) p1;
         final CredentialCallback callback = (CredentialCallback) p2;
         CreatePublicKeyCredentialController.q(cancellationSignal, callback);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
-public final class CancellationCallback implements SuspendBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CancellationCallback implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CredentialProviderBeginSignInController.t((CancellationSignal) obj, (NoArgFunction) obj2);
-        return kotlin.Unit.INSTANCE;
+        CredentialProviderBeginSignInController.t((CancellationSignal) obj, (Function0) obj2);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Adds each entry's id, paired with the source name, to the parent's list. */
-public final class ListItemAppender extends FunctionBase
-                               implements CacheLimitFunction {
+public final class ListItemAppender extends Lambda
+                               implements Function1 {
     public final IdCollector mParent;
     public final String mSourceName;
 
@@ -21,6 +25,6 @@ public final class ListItemAppender extends FunctionBase
             mParent.entries.add(
                     new ScriptData(Integer.valueOf(sharedId.id), mSourceName));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

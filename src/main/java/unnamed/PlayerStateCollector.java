@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A predicate on player state: true for every state other than START.
  */
-public final class PlayerStateCollector extends SuspendFunctionBase implements SuspendBlock {
+public final class PlayerStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object stateValue;
 
     public PlayerStateCollector(int i, Resumable continuation) {
@@ -32,7 +36,7 @@ public final class PlayerStateCollector extends SuspendFunctionBase implements S
         PlayerState state = (PlayerState) obj;
         Resumable continuation = (Resumable) obj2;
         PlayerStateCollector playerStateCollector = (PlayerStateCollector) create(state, continuation);
-        // Runs the new collector right away, with Unit.INSTANCE as the resume value.
-        return playerStateCollector.invokeSuspend(kotlin.Unit.INSTANCE);
+        // Runs the new collector right away, with UnitValue.INSTANCE as the resume value.
+        return playerStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 }

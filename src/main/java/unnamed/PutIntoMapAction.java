@@ -7,7 +7,11 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PutIntoMapAction extends Lambda implements Function1 {
 
     public final LongValueStore map;
     public final String key;
@@ -29,7 +33,7 @@ public final class PutIntoMapAction extends LambdaBase implements CacheLimitFunc
         Map map = this.map.values;
         Long value = this.value;
         map.put(key, value);
-        // Returns Unit.INSTANCE because the action produces no result of its own.
-        return kotlin.Unit.INSTANCE;
+        // Returns UnitValue.VALUE because the action produces no result of its own.
+        return Unit.VALUE;
     }
 }

@@ -8,12 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
-    public final StickyHeaderLinearLayoutManager manager;
-    public final androidx.recyclerview.widget.l recyclerLayout;
-    public final RecyclerView.State group;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public StickyHeaderInvoker(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, androidx.recyclerview.widget.l recycler, RecyclerView.State recyclerState) {
+public final class StickyHeaderInvoker extends Lambda implements Function0 {
+    public final StickyHeaderLinearLayoutManager manager;
+    public final RecyclerView.Recycler recyclerLayout;
+    public final RecyclerState group;
+
+    public StickyHeaderInvoker(StickyHeaderLinearLayoutManager stickyHeaderLinearLayoutManager, RecyclerView.Recycler recycler, RecyclerState recyclerState) {
         super(0);
         this.manager = stickyHeaderLinearLayoutManager;
         this.recyclerLayout = recycler;
@@ -24,9 +28,9 @@ public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
     public final Object invoke() {
         // The three references are captured at construction, so invoke uses whatever state they
         // hold when it runs, not when the object was built.
-        androidx.recyclerview.widget.l recycler = this.recyclerLayout;
-        RecyclerView.State recyclerState = this.group;
+        RecyclerView.Recycler recycler = this.recyclerLayout;
+        RecyclerState recyclerState = this.group;
         StickyHeaderLinearLayoutManager.y(this.manager, recycler, recyclerState);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

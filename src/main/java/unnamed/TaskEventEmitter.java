@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
 import org.chromium.base.ThreadUtils;
 
 public final class TaskEventEmitter implements FlowCollector {
@@ -32,7 +37,7 @@ public final class TaskEventEmitter implements FlowCollector {
             }
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
