@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 // contentData_ variant types: TableData, IframeData, TextData, ImageCaptionInfo, TableRowData, AnchorData, FormData, FormFieldMessage, SvgRootData, CanvasData, OriginMessage
 
@@ -38,14 +40,14 @@ public final class AccessibilityNodeData extends GeneratedMessageLite {
     private boolean isAdRelated_;
     private int redactionDecision_;
     private int annotatedRolesMemoizedSerializedSize;
-    private ProtoList annotatedRoles_;
+    private Internal.IntList annotatedRoles_;
     private String label_;
     private AccessibilityNodeProto interactionInfo_;
 
     private static final AccessibilityNodeData DEFAULT_INSTANCE = new AccessibilityNodeData();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    private static final ProtoConverter annotatedRoles_converter_ = new AnnotatedRoleConverter();
+    private static final Internal.ListAdapter.Converter annotatedRoles_converter_ = new AnnotatedRoleConverter();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AccessibilityNodeData.class, DEFAULT_INSTANCE);
@@ -53,7 +55,7 @@ public final class AccessibilityNodeData extends GeneratedMessageLite {
 
     public AccessibilityNodeData() {
         this.contentDataCase_ = 0;
-        this.annotatedRoles_ = EmptyProtoArray.EMPTY;
+        this.annotatedRoles_ = emptyIntList();
         this.label_ = "";
     }
 
@@ -68,7 +70,7 @@ public final class AccessibilityNodeData extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"contentData_", "contentDataCase_", "bitField0_",
@@ -82,12 +84,12 @@ public final class AccessibilityNodeData extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessibilityNodeData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class AccessibilityNodeProto extends e
+public final class AccessibilityNodeProto extends GeneratedMessageLite
 {
     public static final int ARIA_ACTION_TARGET_NODE_IDS_FIELD_NUMBER = 20;
     public static final int CAN_RESIZE_HORIZONTAL_FIELD_NUMBER = 5;
@@ -20,10 +22,10 @@ public final class AccessibilityNodeProto extends e
     public static final int IS_FOCUSABLE_FIELD_NUMBER = 7;
     public static final int IS_SELECTABLE_FIELD_NUMBER = 3;
     public static final int IS_TABBABLE_FIELD_NUMBER = 18;
-    private static final ProtoConverter clickabilityReasons_converter_;
-    private static final ProtoConverter debugClickabilityReasons_converter_;
-    private static final ProtoConverter interactionDisabledReasons_converter_;
-    private static volatile MessageParser PARSER;
+    private static final Internal.ListAdapter.Converter clickabilityReasons_converter_;
+    private static final Internal.ListAdapter.Converter debugClickabilityReasons_converter_;
+    private static final Internal.ListAdapter.Converter interactionDisabledReasons_converter_;
+    private static volatile Parser PARSER;
     public static final int SCROLLER_INFO_FIELD_NUMBER = 12;
     private int ariaActionTargetNodeIdsMemoizedSerializedSize;
     private int bitField0_;
@@ -42,10 +44,10 @@ public final class AccessibilityNodeProto extends e
     private boolean canResizeVertical_;
     private boolean isTabbable_;
     private boolean hasAriaActivedescendant_;
-    private ProtoList debugClickabilityReasons_;
-    private ProtoList clickabilityReasons_;
-    private ProtoList interactionDisabledReasons_;
-    private ProtoList ariaActionTargetNodeIds_;
+    private Internal.IntList debugClickabilityReasons_;
+    private Internal.IntList clickabilityReasons_;
+    private Internal.IntList interactionDisabledReasons_;
+    private Internal.IntList ariaActionTargetNodeIds_;
 
     static 
     {
@@ -57,7 +59,7 @@ public final class AccessibilityNodeProto extends e
     public AccessibilityNodeProto()
     {
         ariaActionTargetNodeIdsMemoizedSerializedSize = -1;
-        debugClickabilityReasons_ = EmptyProtoArray.EMPTY;
+        debugClickabilityReasons_ = emptyIntList();
         clickabilityReasons_ = debugClickabilityReasons_;
         interactionDisabledReasons_ = clickabilityReasons_;
         ariaActionTargetNodeIds_ = interactionDisabledReasons_;
@@ -66,10 +68,10 @@ public final class AccessibilityNodeProto extends e
     static 
     {
         DEFAULT_INSTANCE = new AccessibilityNodeProto();
-        e.u(AccessibilityNodeProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AccessibilityNodeProto.class, DEFAULT_INSTANCE);
     }
 
-    public final Object m(MethodToInvoke methodtoinvoke, Object obj, Object obj1)
+    public final Object dynamicMethod(MethodToInvoke methodtoinvoke, Object obj, Object obj1)
     {
         switch (methodtoinvoke)
         {
@@ -98,7 +100,7 @@ public final class AccessibilityNodeProto extends e
                 aobj[14] = "isTabbable_";
                 aobj[15] = "hasAriaActivedescendant_";
                 aobj[16] = "ariaActionTargetNodeIds_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", aobj);
+                return newMessageInfo(DEFAULT_INSTANCE, "", aobj);
 
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
@@ -107,7 +109,7 @@ public final class AccessibilityNodeProto extends e
                 return DEFAULT_INSTANCE;
 
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (AccessibilityNodeProto.class)
@@ -115,7 +117,7 @@ public final class AccessibilityNodeProto extends e
                         parser = PARSER;
                         if (parser == null)
                         {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class AccountDataMessage extends GeneratedMessageLite {
     public static final int ACCOUNT_DATA_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AccountDataMessage DEFAULT_INSTANCE = new AccountDataMessage();
-    private ProtobufList accountData_ = ProtobufLists.EMPTY;
+    private Internal.ProtobufList accountData_ = emptyProtobufList();
 
-    public final Object m(MessageOperation operation, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new AccountDataMessage();
@@ -17,20 +20,20 @@ public final class AccountDataMessage extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 {
                     AccountDataMessage accountDataMessage = DEFAULT_INSTANCE;
-                    return new MessageSchemaInfo(accountDataMessage, "",
+                    return newMessageInfo(accountDataMessage, "",
                             new Object[]{"accountData_", AccountData.class});
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
-                        MessageParser createdParser;
+                        Parser createdParser;
                         synchronized (AccountDataMessage.class) {
                             createdParser = PARSER;
                             if (createdParser == null) {
-                                createdParser = new InstanceParser(DEFAULT_INSTANCE);
+                                createdParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = createdParser;
                             }
                         }
@@ -45,7 +48,7 @@ public final class AccountDataMessage extends GeneratedMessageLite {
         }
     }
 
-    public final ProtobufList getAccountData() {
+    public final Internal.ProtobufList getAccountData() {
         return this.accountData_;
     }
 
@@ -53,7 +56,7 @@ public final class AccountDataMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(AccountDataMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static AccountDataMessage parseFrom(byte[] bArr) {
-        return (AccountDataMessage) GeneratedMessageLite.s(DEFAULT_INSTANCE, bArr);
+    public static AccountDataMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (AccountDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 }

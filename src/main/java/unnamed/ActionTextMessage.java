@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ActionTextMessage extends GeneratedMessageLite {
     public static final int ACTION_ID_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     private static final ActionTextMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String actionId_ = "";
     private String text_ = "";
@@ -42,7 +43,7 @@ public final class ActionTextMessage extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO ->
                     {
                         Object[] objArr = {"bitField0_", "actionId_", "text_"};
-                        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                        return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                     }
             case GET_DEFAULT_INSTANCE ->
                     {
@@ -50,12 +51,12 @@ public final class ActionTextMessage extends GeneratedMessageLite {
                     }
             case GET_PARSER ->
                     {
-                        MessageParser messageParser = PARSER;
+                        Parser messageParser = PARSER;
                         if (messageParser == null) {
                             synchronized (ActionTextMessage.class) {
                                 messageParser = PARSER;
                                 if (messageParser == null) {
-                                    messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                    messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = messageParser;
                                 }
                             }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public enum ActionType implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum ActionType implements Internal.EnumLite {
     UNKNOWN_ACTION_TYPE(0),
     ACTION_PHONE_CALL(1),
     ACTION_TEXT(2),
@@ -34,7 +36,7 @@ public enum ActionType implements EnumValueInterface {
     public static final int ACTION_VIDEO_CALL_VALUE = 6;
     public static final int ACTION_WEBPAGE_VALUE = 9;
     public static final int UNKNOWN_ACTION_TYPE_VALUE = 0;
-    public static final EnumLiteMap valueMap = new ActionTypeValueMap();
+    public static final Internal.EnumLiteMap valueMap = new ActionTypeValueMap();
     /**
      * Stored as a byte, which holds every declared number because the largest is 12; getNumber
      * widens it back to int.
@@ -95,11 +97,11 @@ public enum ActionType implements EnumValueInterface {
         }
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return valueMap;
     }
 
-    public static EnumVerifier3 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ActionTypeVerifier.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class AnalyticsEventRegistrar implements EventEncoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class AnalyticsEventRegistrar implements ObjectEncoder {
     public static final AnalyticsEventRegistrar INSTANCE = new AnalyticsEventRegistrar();
 
     @Override
@@ -13,20 +17,20 @@ public final class AnalyticsEventRegistrar implements EventEncoder {
     }
 
     static {
-        FieldDescriptorBuilder optionsField = FieldDescriptor2.of("options");
-        // A single CountingType value is shared by both tag annotations.
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder optionsField = FieldDescriptor.builder("options");
+        // A single Protobuf.IntEncoding value is shared by both tag annotations.
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         // Tag and encoding are set on each annotation before it is attached to its field builder.
         protobufTagAnnotation.intEncoding = countingType;
-        optionsField.addProperty(protobufTagAnnotation);
+        optionsField.withProperty(protobufTagAnnotation);
         optionsField.build();
-        FieldDescriptorBuilder eventField = FieldDescriptor2.of("sapiInferenceCommonEvent");
+        FieldDescriptor.Builder eventField = FieldDescriptor.builder("sapiInferenceCommonEvent");
         ProtobufTagAnnotation protobufTagAnnotation2 = new ProtobufTagAnnotation();
         protobufTagAnnotation2.tag = 2;
         protobufTagAnnotation2.intEncoding = countingType;
-        eventField.addProperty(protobufTagAnnotation2);
+        eventField.withProperty(protobufTagAnnotation2);
         eventField.build();
     }
 }

@@ -4,18 +4,22 @@
  */
 package unnamed;
 
-public final class ApiConfigInitializer implements EntryEncoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ApiConfigInitializer implements ObjectEncoder {
     public static final ApiConfigInitializer INSTANCE = new ApiConfigInitializer();
 
     static {
         // The descriptor is built once, when the class is first initialized, before INSTANCE can
         // be used.
-        FieldDescriptorBuilder fieldDescriptorBuilder = FieldSpec.builder("api");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("api");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
-        fieldDescriptorBuilder.addAnnotation(protobufTagAnnotation);
+        fieldDescriptorBuilder.withProperty(protobufTagAnnotation);
         fieldDescriptorBuilder.build();
     }
 

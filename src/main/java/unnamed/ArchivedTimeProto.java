@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.nio.ByteBuffer;
 
-public final class ArchivedTimeProto extends com.google.protobuf.e {
+public final class ArchivedTimeProto extends GeneratedMessageLite {
 
     private static final ArchivedTimeProto DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private long archivedTimeMs_;
 
@@ -14,30 +18,30 @@ public final class ArchivedTimeProto extends com.google.protobuf.e {
     static {
         ArchivedTimeProto instance = new ArchivedTimeProto();
         DEFAULT_INSTANCE = instance;
-        com.google.protobuf.e.u(ArchivedTimeProto.class, instance);
+        GeneratedMessageLite.u(ArchivedTimeProto.class, instance);
     }
 
-    public final Object m(MessageMethod method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ArchivedTimeProto();
             case NEW_BUILDER:
-                return new ArchivedTimeBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {
                     "bitField0_",
                     "archivedTimeMs_"
                 };
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArchivedTimeProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -50,16 +54,13 @@ public final class ArchivedTimeProto extends com.google.protobuf.e {
         }
     }
 
-    public static ArchivedTimeProto parseArchivedTime(ByteBuffer data) {
-        ExtensionLookup registry = ExtensionLookup.getInstance();
-        com.google.protobuf.e message = com.google.protobuf.e.t(DEFAULT_INSTANCE, InputReader.fromByteBuffer(data), registry);
-        com.google.protobuf.e.l(message);
-        com.google.protobuf.e.l(message);
+    public static ArchivedTimeProto parseArchivedTime(ByteBuffer data) throws InvalidProtocolBufferException {
+        GeneratedMessageLite message = GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return (ArchivedTimeProto) message;
     }
 
-    public static ArchivedTimeBuilder createBuilder() {
-        return (ArchivedTimeBuilder) DEFAULT_INSTANCE.m(MessageMethod.NEW_BUILDER, null, null);
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     public final long getArchivedTimeMs() {

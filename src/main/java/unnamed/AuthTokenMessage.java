@@ -1,17 +1,19 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class AuthTokenMessage extends e {
+public final class AuthTokenMessage extends GeneratedMessageLite {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 2;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final AuthTokenMessage DEFAULT_INSTANCE;
 
     static {
         AuthTokenMessage message = new AuthTokenMessage();
         DEFAULT_INSTANCE = message;
-        e.u(AuthTokenMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(AuthTokenMessage.class, message);
     }
 
     private int bitField0_;
@@ -23,12 +25,12 @@ public final class AuthTokenMessage extends e {
         this.accessToken_ = "";
     }
 
-    public static AuthTokenMessage y(byte[] data) {
-        AuthTokenMessage message = (AuthTokenMessage) e.s(DEFAULT_INSTANCE, data);
+    public static AuthTokenMessage y(byte[] data) throws InvalidProtocolBufferException {
+        AuthTokenMessage message = (AuthTokenMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         return message;
     }
 
-    public final Object m(MethodToInvoke method, Object object, Object object2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         Object object3;
         switch (method) {
             default:
@@ -36,13 +38,13 @@ public final class AuthTokenMessage extends e {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AuthTokenMessage.class) {
                         object3 = PARSER;
                         if (object3 == null) {
-                            object3 = new DefaultMessageParser(DEFAULT_INSTANCE);
-                            PARSER = (MessageParser) object3;
+                            object3 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = (Parser) object3;
                         }
                     }
                     return object3;
@@ -51,7 +53,7 @@ public final class AuthTokenMessage extends e {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "groupId_", "accessToken_" });
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "groupId_", "accessToken_" });
             case NEW_MUTABLE_INSTANCE:
                 return new AuthTokenMessage();
             case NEW_BUILDER:

@@ -1,10 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class AutocompleteSuggestionProto extends e {
+public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
     public static final int ADDITIONAL_TEXT_FIELD_NUMBER = 15;
     public static final int ALLOWED_TO_BE_DEFAULT_MATCH_FIELD_NUMBER = 13;
     public static final int DESCRIPTION_CLASSIFICATION_FIELD_NUMBER = 7;
@@ -17,7 +19,7 @@ public final class AutocompleteSuggestionProto extends e {
     public static final int IMAGE_URL_FIELD_NUMBER = 10;
     public static final int INLINE_AUTOCOMPLETION_FIELD_NUMBER = 14;
     public static final int IS_SEARCH_TYPE_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int STARTER_PACK_ID_FIELD_NUMBER = 17;
     public static final int SUBTYPE_FIELD_NUMBER = 2;
     public static final int TRANSITION_FIELD_NUMBER = 11;
@@ -38,7 +40,7 @@ public final class AutocompleteSuggestionProto extends e {
     private boolean isSearchType_;
     private int starterPackId_;
     private int subtypeMemoizedSerializedSize;
-    private ProtoList subtype_;
+    private Internal.IntList subtype_;
     private int transition_;
     private int type_;
     private String url_;
@@ -46,13 +48,13 @@ public final class AutocompleteSuggestionProto extends e {
     static {
         AutocompleteSuggestionProto autocompleteSuggestionProto = new AutocompleteSuggestionProto();
         DEFAULT_INSTANCE = autocompleteSuggestionProto;
-        e.u(AutocompleteSuggestionProto.class, autocompleteSuggestionProto);
+        GeneratedMessageLite.registerDefaultInstance(AutocompleteSuggestionProto.class, autocompleteSuggestionProto);
     }
 
     public AutocompleteSuggestionProto() {
         DefaultClassification defaultClassification = DefaultClassification.EMPTY;
         this.subtypeMemoizedSerializedSize = -1;
-        this.subtype_ = EmptyProtoArray.EMPTY;
+        this.subtype_ = emptyIntList();
         this.displayText_ = "";
         this.displayTextClassification_ = defaultClassification;
         this.description_ = "";
@@ -67,7 +69,7 @@ public final class AutocompleteSuggestionProto extends e {
     public static FormFieldBuilder newBuilder() {
         AutocompleteSuggestionProto autocompleteSuggestionProto = DEFAULT_INSTANCE;
         autocompleteSuggestionProto.getClass();
-        return (FormFieldBuilder) autocompleteSuggestionProto.m(MessageOperation.NEW_BUILDER, null, null);
+        return (FormFieldBuilder) autocompleteSuggestionProto.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     public final void addDescriptionClassification(OffsetStyle offsetStyle) {
@@ -89,13 +91,13 @@ public final class AutocompleteSuggestionProto extends e {
     }
 
     public final void addSubtype(int i) {
-        ProtoList protoList = this.subtype_;
-        if (!((ListMarker) (Object) protoList).mutable) {
-            EmptyProtoArray emptyProtoArray = (EmptyProtoArray) protoList;
-            protoList = emptyProtoArray.grow(emptyProtoArray.size << 1);
+        Internal.IntList protoList = this.subtype_;
+        if (!protoList.isModifiable()) {
+            Internal.IntList emptyProtoArray = protoList;
+            protoList = emptyProtoArray.mutableCopyWithCapacity(emptyProtoArray.size() << 1);
             this.subtype_ = protoList;
         }
-        ((EmptyProtoArray) protoList).add(i);
+        protoList.addInt(i);
     }
 
     public final String getAdditionalText() {
@@ -150,7 +152,7 @@ public final class AutocompleteSuggestionProto extends e {
         return this.starterPackId_;
     }
 
-    public final ProtoList getSubtype() {
+    public final Internal.IntList getSubtype() {
         return this.subtype_;
     }
 
@@ -229,7 +231,7 @@ public final class AutocompleteSuggestionProto extends e {
         this.url_ = str;
     }
 
-    public final Object m(MessageOperation operation, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object obj, Object obj2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new AutocompleteSuggestionProto();
@@ -237,16 +239,16 @@ public final class AutocompleteSuggestionProto extends e {
                 return new FormFieldBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 AutocompleteSuggestionProto autocompleteSuggestionProto = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(autocompleteSuggestionProto, "", new Object[]{"type_", "subtype_", "isSearchType_", "displayText_", "displayTextClassification_", OffsetStyle.class, "description_", "descriptionClassification_", OffsetStyle.class, "fillIntoEdit_", "url_", "imageUrl_", "transition_", "groupId_", "allowedToBeDefaultMatch_", "inlineAutocompletion_", "additionalText_", "iconType_", "starterPackId_"});
+                return newMessageInfo(autocompleteSuggestionProto, "", new Object[]{"type_", "subtype_", "isSearchType_", "displayText_", "displayTextClassification_", OffsetStyle.class, "description_", "descriptionClassification_", OffsetStyle.class, "fillIntoEdit_", "url_", "imageUrl_", "transition_", "groupId_", "allowedToBeDefaultMatch_", "inlineAutocompletion_", "additionalText_", "iconType_", "starterPackId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (AutocompleteSuggestionProto.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

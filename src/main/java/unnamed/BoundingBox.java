@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BoundingBox extends ContextBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BoundingBox extends GeneratedMessageLite {
     private static final BoundingBox DEFAULT_INSTANCE;
     private int bitField;
     private int index;
@@ -12,11 +14,12 @@ public final class BoundingBox extends ContextBase {
     static {
         BoundingBox defaultInstance = new BoundingBox();
         DEFAULT_INSTANCE = defaultInstance;
-        ContextBase.registerDefaultInstance(BoundingBox.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(BoundingBox.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object args) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object args, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             default:
                 throw null;
@@ -26,14 +29,14 @@ public final class BoundingBox extends ContextBase {
 
             case 2:
                 Object[] objectInfo = {"", "", "", "", "", ""};
-                return ContextBase.newMessageInfo(DEFAULT_INSTANCE,
+                return newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         objectInfo);
             case 3:
                 return new BoundingBox();
 
             case 4:
-                return new BoundingBoxBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

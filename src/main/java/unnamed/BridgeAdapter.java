@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class BridgeAdapter extends BaseViewHolder2 {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public BridgeAdapter(DelegateHost host) {
+public final class BridgeAdapter extends MessageBuilder {
+
+    public BridgeAdapter(GeneratedMessageLite host) {
         super(host);
     }
 }

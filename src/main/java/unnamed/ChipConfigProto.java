@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 /**
  * Configuration for a single chip.
  */
-public final class ChipConfigProto extends e {
+public final class ChipConfigProto extends GeneratedMessageLite {
 	public static final int TOOL_FIELD_NUMBER = 1;
 	public static final int DISABLE_ACTIVE_MODEL_SELECTION_FIELD_NUMBER = 2;
 	public static final int MENU_LABEL_FIELD_NUMBER = 3;
@@ -25,19 +28,19 @@ public final class ChipConfigProto extends e {
 	private String chipLabel_ = "";
 	private String hintText_ = "";
 	private ChipRule rule_;
-	private ProtoList aimUrlParams_;
+	private Internal.ProtobufList aimUrlParams_;
 	private ChipIcon icon_;
 	private boolean hideFromMenu_;
 	private String menuTooltip_ = "";
 	private String chipA11YLabel_ = "";
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	public ChipConfigProto() {
-		aimUrlParams_ = ArrayProtoList.EMPTY_LIST;
+		aimUrlParams_ = emptyProtobufList();
 	}
 
-	public static ChipConfigProto parseFrom(byte[] data) {
-		return (ChipConfigProto) e.s(DEFAULT_INSTANCE, data);
+	public static ChipConfigProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return (ChipConfigProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public final ChipIcon getIcon() {
@@ -61,7 +64,7 @@ public final class ChipConfigProto extends e {
 		return (this.bitField0_ & 2) != 0;
 	}
 
-	public final Object m(ProtoMethod method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch (method) {
 		case NEW_MUTABLE_INSTANCE:
 			return new ChipConfigProto();
@@ -83,16 +86,16 @@ public final class ChipConfigProto extends e {
 			objects[10] = "hideFromMenu_";
 			objects[11] = "menuTooltip_";
 			objects[12] = "";
-			return new ProtoMessageInfo(defaultInstance, "", objects);
+			return newMessageInfo(defaultInstance, "", objects);
 		case GET_DEFAULT_INSTANCE:
 			return DEFAULT_INSTANCE;
 		case GET_PARSER:
-			MessageParser parser = PARSER;
+			Parser parser = PARSER;
 			if (parser == null) {
 				synchronized (ChipConfigProto.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -116,6 +119,6 @@ public final class ChipConfigProto extends e {
 
 	static {
 		DEFAULT_INSTANCE = new ChipConfigProto();
-		e.u(ChipConfigProto.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ChipConfigProto.class, DEFAULT_INSTANCE);
 	}
 }

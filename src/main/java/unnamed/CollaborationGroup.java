@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 public final class CollaborationGroup extends GeneratedMessageLite {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 4;
@@ -10,14 +12,14 @@ public final class CollaborationGroup extends GeneratedMessageLite {
     public static final int FORMER_MEMBERS_FIELD_NUMBER = 5;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int MEMBERS_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     private int bitField0_;
     private CollaborationGroupMetadata collaborationGroupMetadata_;
     private String groupId_ = "";
     private String displayName_ = "";
-    private MemberList members_ = ProtoLists.EMPTY;
+    private Internal.ProtobufList members_ = emptyProtobufList();
     private String accessToken_ = "";
-    private MemberList formerMembers_ = members_;
+    private Internal.ProtobufList formerMembers_ = members_;
 
     static {
         CollaborationGroup collaborationGroup = new CollaborationGroup();
@@ -33,16 +35,16 @@ public final class CollaborationGroup extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "groupId_", "displayName_", "members_", GroupMember.class, "accessToken_", "formerMembers_", GroupMember.class, "collaborationGroupMetadata_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "groupId_", "displayName_", "members_", GroupMember.class, "accessToken_", "formerMembers_", GroupMember.class, "collaborationGroupMetadata_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CollaborationGroup.class) {
-                        MessageParser defaultMessageParser = PARSER;
+                        Parser defaultMessageParser = PARSER;
                         if (defaultMessageParser == null) {
-                            defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultMessageParser;
                         }
                         return defaultMessageParser;

@@ -1,31 +1,35 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 /**
  * Protocol buffer message with a string, a flag and two repeated fields.
  */
-public final class ConfigProto extends DelegateHost {
+public final class ConfigProto extends GeneratedMessageLite {
     private static final ConfigProto DEFAULT_INSTANCE;
     private int zzb;
     private boolean zzg;
-    private ProtoFieldList zzf;
-    private ProtoFieldList zze;
+    private Internal.ProtobufList zzf;
+    private Internal.ProtobufList zze;
     private String zzd;
 
     static {
         ConfigProto protoMessageBase = new ConfigProto();
         DEFAULT_INSTANCE = protoMessageBase;
-        DelegateHost.registerDefaultInstance(ConfigProto.class, protoMessageBase);
+        GeneratedMessageLite.registerDefaultInstance(ConfigProto.class, protoMessageBase);
     }
 
     public ConfigProto() {
         this.zzd = "";
-        ProtoFieldList m = EmptyProtoFieldList.EMPTY;
+        Internal.ProtobufList m = emptyProtobufList();
         this.zze = m;
         this.zzf = m;
     }
 
-    @Override // DelegateHost
-    public final Object dynamicMethod(int operation, Object arg) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        int operation = method.ordinal() + 1;
         int ordinal = operation - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -36,7 +40,7 @@ public final class ConfigProto extends DelegateHost {
                         }
                         throw null;
                     } else {
-                        return new ConfigProtoBuilder(ConfigProto.DEFAULT_INSTANCE);
+                        return new MessageBuilder(ConfigProto.DEFAULT_INSTANCE);
                     }
                 } else {
                     return new ConfigProto();
@@ -45,7 +49,7 @@ public final class ConfigProto extends DelegateHost {
                 Object[] types = {
                         "", "", "", ConfigEntry.class, "", ConfigExtraEntry.class, ""
                 };
-                return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", types);
+                return newMessageInfo(DEFAULT_INSTANCE, "", types);
             }
         }
         return (byte) 1;

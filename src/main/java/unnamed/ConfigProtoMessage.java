@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigProtoMessage extends ContextBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigProtoMessage extends GeneratedMessageLite {
 	private static final ConfigProtoMessage DEFAULT_INSTANCE;
 	private Object value;
 	private int state = 0;
@@ -8,18 +10,19 @@ public final class ConfigProtoMessage extends ContextBase {
 	private long timestamp;
 
 	@Override
-	public final Object dynamicMethod(int method, Object arg) {
+	public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg1) {
+		int method = methodToInvoke.ordinal() + 1;
 		switch (method - 1) {
 		case 0:
 			return (byte) 1;
 		case 2:
 			Object[] objects = {"", "", "", ""};
-			return ContextBase.newMessageInfo(DEFAULT_INSTANCE,
+			return newMessageInfo(DEFAULT_INSTANCE,
 					"", objects);
 		case 3:
 			return new ConfigProtoMessage();
 		case 4:
-			return new ConfigProtoBuilder(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		default:
@@ -29,6 +32,6 @@ public final class ConfigProtoMessage extends ContextBase {
 
 	static {
 		DEFAULT_INSTANCE = new ConfigProtoMessage();
-		ContextBase.registerDefaultInstance(ConfigProtoMessage.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(ConfigProtoMessage.class, DEFAULT_INSTANCE);
 	}
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ConsentFlags extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConsentFlags extends GeneratedMessageLite {
     static {
         ConsentFlags instance = new ConsentFlags();
         DEFAULT_INSTANCE = instance;
-        DelegateHost.registerDefaultInstance(ConsentFlags.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConsentFlags.class, instance);
     }
 
     // Generated-message operations, selected by op - 1.
     @Override
-    public final Object dispatch(int op, Object arg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        int op = method.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -18,11 +21,11 @@ public final class ConsentFlags extends DelegateHost {
                 throw null;
             case 2:
                 Object[] args = {"", "", "", "", ""};
-                return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", args);
+                return newMessageInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConsentFlags();
             case 4:
-                return new ConsentFlagsBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public enum ContentAttribute implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum ContentAttribute implements Internal.EnumLite {
     CONTENT_ATTRIBUTE_UNKNOWN(0),
     CONTENT_ATTRIBUTE_ROOT(1),
     CONTENT_ATTRIBUTE_CONTAINER(2),
@@ -65,7 +67,7 @@ public enum ContentAttribute implements EnumValueInterface {
     /**
      * One shared map instance, returned unchanged by internalGetValueMap.
      */
-    public static final EnumValueMap valueMap = new ContentAttributeValueMap();
+    public static final Internal.EnumLiteMap valueMap = new ContentAttributeValueMap();
     /**
      * The number this constant stands for; for UNRECOGNIZED it is -1, which getNumber does not
      * expose.
@@ -137,7 +139,7 @@ public enum ContentAttribute implements EnumValueInterface {
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return valueMap;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ContentCard
-        extends e
+        extends GeneratedMessageLite
 {
     private static final ContentCard DEFAULT_INSTANCE;
     public static final int DESTINATION_URL_FIELD_NUMBER = 4;
@@ -11,7 +12,7 @@ public final class ContentCard
     public static final int DISPLAY_TITLE_FIELD_NUMBER = 1;
     public static final int EXPANDED_VIEW_FIELD_NUMBER = 5;
     public static final int ICON_IMAGE_URL_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String destinationUrl_;
     private String displayText_;
@@ -23,7 +24,7 @@ public final class ContentCard
     {
         ContentCard instance = new ContentCard();
         DEFAULT_INSTANCE = instance;
-        e.u(ContentCard.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentCard.class, instance);
     }
 
     public ContentCard()
@@ -66,7 +67,7 @@ public final class ContentCard
         return bool;
     }
 
-    public final Object m(MethodToInvoke method, Object argument, Object secondArgument)
+    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument)
     {
         switch (method)
         {
@@ -76,7 +77,7 @@ public final class ContentCard
             return Byte.valueOf((byte) 1);
         case GET_PARSER:
         {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null)
             {
                 synchronized (ContentCard.class)
@@ -84,7 +85,7 @@ public final class ContentCard
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -94,7 +95,7 @@ public final class ContentCard
         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
         case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "displayTitle_", "displayText_", "iconImageUrl_", "destinationUrl_", "expandedView_" });
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "displayTitle_", "displayText_", "iconImageUrl_", "destinationUrl_", "expandedView_" });
         case NEW_BUILDER:
             return new MessageBuilder(DEFAULT_INSTANCE);
         case NEW_MUTABLE_INSTANCE:

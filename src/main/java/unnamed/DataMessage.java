@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataMessage extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DataMessage extends GeneratedMessageLite {
 
     private static final DataMessage DEFAULT_INSTANCE;
 
@@ -11,12 +13,13 @@ public final class DataMessage extends DelegateHost {
     static {
         DataMessage defaultInstance = new DataMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        DelegateHost.registerDefaultInstance(DataMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DataMessage.class, defaultInstance);
     }
 
     // Dispatches the generic message operations by their index.
     @Override
-    public final Object dynamicMethod(int method, Object arg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -24,11 +27,11 @@ public final class DataMessage extends DelegateHost {
                 break;
             case 2:
                 Object[] fields = {"", "", ""};
-                return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new DataMessage();
             case 4:
-                return new DataMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

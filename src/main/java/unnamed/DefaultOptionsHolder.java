@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DefaultOptionsHolder implements ObjectEncoder {
     public static final DefaultOptionsHolder DEFAULT = new DefaultOptionsHolder();
 
     static {
-        FieldDescriptorBuilder descriptorBuilder = FieldDescriptor2.builder("options");
-        CountingType encoding = CountingType.DEFAULT;
+        FieldDescriptor.Builder descriptorBuilder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         annotation.tag = 1;
         annotation.intEncoding = encoding;

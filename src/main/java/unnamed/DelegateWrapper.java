@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegateWrapper extends BaseViewHolder2 {
-    public DelegateWrapper(DelegateHost delegate) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegateWrapper extends MessageBuilder {
+    public DelegateWrapper(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

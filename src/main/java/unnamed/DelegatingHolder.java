@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingHolder extends BaseViewHolder2 {
-    public DelegatingHolder(DelegateHost model) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingHolder extends MessageBuilder {
+    public DelegatingHolder(GeneratedMessageLite model) {
         super(model);
     }
 }

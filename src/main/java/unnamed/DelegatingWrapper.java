@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class DelegatingWrapper extends BaseViewHolder2 {
-    public DelegatingWrapper(DelegateHost delegate) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelegatingWrapper extends MessageBuilder {
+    public DelegatingWrapper(GeneratedMessageLite delegate) {
         super(delegate);
     }
 }

@@ -5,22 +5,26 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DetectionOptionsEncoder implements ObjectEncoder {
     public final static DetectionOptionsEncoder INSTANCE = new DetectionOptionsEncoder();
     static {
-        FieldDescriptorBuilder errorCodeBuilder = FieldDescriptor2.of("errorCode");
-        CountingType defaultType = CountingType.DEFAULT;
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding defaultType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation errorCodeTagAnnotation = new ProtobufTagAnnotation();
         errorCodeTagAnnotation.tag = 1;
         errorCodeTagAnnotation.intEncoding = defaultType;
-        errorCodeBuilder.annotation(errorCodeTagAnnotation);
+        errorCodeBuilder.withProperty(errorCodeTagAnnotation);
         errorCodeBuilder.build();
 
-        FieldDescriptorBuilder textDetectionOptionsBuilder = FieldDescriptor2.of("textDetectionOptions");
+        FieldDescriptor.Builder textDetectionOptionsBuilder = FieldDescriptor.builder("textDetectionOptions");
         ProtobufTagAnnotation textDetectionOptionsTagAnnotation = new ProtobufTagAnnotation();
         textDetectionOptionsTagAnnotation.tag = 2;
         textDetectionOptionsTagAnnotation.intEncoding = defaultType;
-        textDetectionOptionsBuilder.annotation(textDetectionOptionsTagAnnotation);
+        textDetectionOptionsBuilder.withProperty(textDetectionOptionsTagAnnotation);
         textDetectionOptionsBuilder.build();
     }
     @Override

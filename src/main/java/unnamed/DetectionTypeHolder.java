@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class DetectionTypeHolder implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DetectionTypeHolder implements ObjectEncoder {
     public static final DetectionTypeHolder INSTANCE = new DetectionTypeHolder();
 
     static {
-        FieldDescriptorBuilder fieldDescriptorBuilder = FieldDescriptorFactory.newBuilder("detectionType");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("detectionType");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
@@ -20,7 +24,7 @@ public final class DetectionTypeHolder implements ltd {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw new ClassCastException();
     }
 }

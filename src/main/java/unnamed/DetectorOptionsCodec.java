@@ -5,18 +5,22 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DetectorOptionsCodec implements ValueEncoder {
     public static final DetectorOptionsCodec INSTANCE = new DetectorOptionsCodec();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("detectorOptions");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("detectorOptions");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
         builder.withProperty(protobufTagAnnotation);
         builder.build();
-        FieldDescriptorBuilder builder2 = FieldDescriptor2.builder("errorCode");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("errorCode");
         ProtobufTagAnnotation protobufTagAnnotation2 = new ProtobufTagAnnotation();
         protobufTagAnnotation2.tag = 2;
         protobufTagAnnotation2.intEncoding = countingType;

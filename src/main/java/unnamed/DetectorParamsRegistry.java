@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DetectorParamsRegistry implements ValueEncoder {
     /**
      * The single shared instance; loading the class also runs the descriptor setup below.
@@ -12,30 +16,30 @@ public final class DetectorParamsRegistry implements ValueEncoder {
     public static final DetectorParamsRegistry INSTANCE = new DetectorParamsRegistry();
 
     static {
-        FieldDescriptorBuilder of = FieldDescriptor2.of("errorCode");
-        CountingType intEncoding = CountingType.DEFAULT;
+        FieldDescriptor.Builder of = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation builder = new ProtobufTagAnnotation();
         builder.tag = 1;
         builder.intEncoding = intEncoding;
-        of.withOptions(builder);
+        of.withProperty(builder);
         of.build();
-        FieldDescriptorBuilder of2 = FieldDescriptor2.of("isColdCall");
+        FieldDescriptor.Builder of2 = FieldDescriptor.builder("isColdCall");
         ProtobufTagAnnotation builder2 = new ProtobufTagAnnotation();
         builder2.tag = 2;
         builder2.intEncoding = intEncoding;
-        of2.withOptions(builder2);
+        of2.withProperty(builder2);
         of2.build();
-        FieldDescriptorBuilder of3 = FieldDescriptor2.of("imageInfo");
+        FieldDescriptor.Builder of3 = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation builder3 = new ProtobufTagAnnotation();
         builder3.tag = 3;
         builder3.intEncoding = intEncoding;
-        of3.withOptions(builder3);
+        of3.withProperty(builder3);
         of3.build();
-        FieldDescriptorBuilder of4 = FieldDescriptor2.of("detectorOptions");
+        FieldDescriptor.Builder of4 = FieldDescriptor.builder("detectorOptions");
         ProtobufTagAnnotation builder4 = new ProtobufTagAnnotation();
         builder4.tag = 4;
         builder4.intEncoding = intEncoding;
-        of4.withOptions(builder4);
+        of4.withProperty(builder4);
         of4.build();
     }
 

@@ -6,43 +6,47 @@
  */
 package unnamed;
 
-public final class DiagnosticFieldSchema implements ValueValidator {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class DiagnosticFieldSchema implements ObjectEncoder {
     public static final DiagnosticFieldSchema INSTANCE = new DiagnosticFieldSchema();
 
     // Field descriptors with their protobuf tags.
     static {
-        final FieldSpecBuilder durationMs = FieldSpecs.builder("durationMs");
+        final FieldDescriptor.Builder durationMs = FieldDescriptor.builder("durationMs");
         // One counting type is shared by all four tags.
-        final CountingType countingType = CountingType.DEFAULT;
-        final ProtobufTag durationTag = new ProtobufTag();
+        final Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
+        final ProtobufTagAnnotation durationTag = new ProtobufTagAnnotation();
         // Tag numbers run 1 to 4 in declaration order and must stay distinct, because protobuf
         // identifies fields by their tag.
         durationTag.tag = 1;
-        durationTag.type = countingType;
-        durationMs.addProperty(durationTag);
+        durationTag.intEncoding = countingType;
+        durationMs.withProperty(durationTag);
         durationMs.build();
-        final FieldSpecBuilder errorCode = FieldSpecs.builder("errorCode");
-        final ProtobufTag errorCodeTag = new ProtobufTag();
+        final FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
+        final ProtobufTagAnnotation errorCodeTag = new ProtobufTagAnnotation();
         errorCodeTag.tag = 2;
-        errorCodeTag.type = countingType;
-        errorCode.addProperty(errorCodeTag);
+        errorCodeTag.intEncoding = countingType;
+        errorCode.withProperty(errorCodeTag);
         errorCode.build();
-        final FieldSpecBuilder options = FieldSpecs.builder("options");
-        final ProtobufTag optionsTag = new ProtobufTag();
+        final FieldDescriptor.Builder options = FieldDescriptor.builder("options");
+        final ProtobufTagAnnotation optionsTag = new ProtobufTagAnnotation();
         optionsTag.tag = 3;
-        optionsTag.type = countingType;
-        options.addProperty(optionsTag);
+        optionsTag.intEncoding = countingType;
+        options.withProperty(optionsTag);
         options.build();
-        final FieldSpecBuilder pageCount = FieldSpecs.builder("pageCount");
-        final ProtobufTag pageCountTag = new ProtobufTag();
+        final FieldDescriptor.Builder pageCount = FieldDescriptor.builder("pageCount");
+        final ProtobufTagAnnotation pageCountTag = new ProtobufTagAnnotation();
         pageCountTag.tag = 4;
-        pageCountTag.type = countingType;
-        pageCount.addProperty(pageCountTag);
+        pageCountTag.intEncoding = countingType;
+        pageCount.withProperty(pageCountTag);
         pageCount.build();
     }
     
     @Override
-    public final void validate(final Object o, final Object context) {
+    public final void encode(final Object o, final Object context) {
         // No value type is supported: null fails on getClass(), anything else is rejected.
         o.getClass();
         throw new ClassCastException();

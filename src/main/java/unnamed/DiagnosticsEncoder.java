@@ -5,22 +5,26 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class DiagnosticsEncoder implements ObjectEncoder {
     public static final DiagnosticsEncoder INSTANCE;
 
     static {
         DiagnosticsEncoder diagnosticsEncoder = new DiagnosticsEncoder();
         INSTANCE = diagnosticsEncoder;
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("errorCode");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         annotation.tag = 1;
         annotation.intEncoding = countingType;
         builder.withProperty(annotation);
         builder.build();
 
-        FieldDescriptorBuilder builder2 = FieldDescriptor2.builder("subjectSegmenterOptions");
-        CountingType countingType2 = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("subjectSegmenterOptions");
+        Protobuf.IntEncoding countingType2 = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation();
         annotation2.tag = 2;
         annotation2.intEncoding = countingType2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DownloadSettingsProto extends ContextBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DownloadSettingsProto extends GeneratedMessageLite {
    private int presenceBits;
    private int batchSize;
    private int timeoutMillis;
@@ -20,7 +22,8 @@ public final class DownloadSettingsProto extends ContextBase {
    private static final DownloadSettingsProto DEFAULT_INSTANCE = new DownloadSettingsProto();
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg1) {
+      int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte) 1;
@@ -49,35 +52,22 @@ public final class DownloadSettingsProto extends ContextBase {
                "",
                ""
             };
-            return ContextBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new DownloadSettingsProto();
          case 4:
-            return new DownloadSettingsBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }
    }
 
-   public static DownloadSettingsBuilder newBuilder() {
-      return (DownloadSettingsBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilder newBuilder() {
+      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static DownloadSettingsBuilder newBuilder(DownloadSettingsProto builder) {
-      ContextWrapper2 wrapper = DEFAULT_INSTANCE.createBuilder();
-      ContextBase defaultInstance = wrapper.defaultInstance;
-      if (!defaultInstance.equals(builder)) {
-         // copy-on-write: a shared instance is replaced by a mutable copy before merging
-         if (!wrapper.instance.isMutable()) {
-            ContextBase copy = (ContextBase) defaultInstance.dynamicMethod(4, null);
-            ContextBase instance = wrapper.instance;
-            SchemaRegistry.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, instance);
-            wrapper.instance = copy;
-         }
-         ContextBase instance = wrapper.instance;
-         SchemaRegistry.INSTANCE.schemaFor(instance.getClass()).mergeFrom(instance, builder);
-      }
-      return (DownloadSettingsBuilder)wrapper;
+   public static MessageBuilder newBuilder(DownloadSettingsProto builder) {
+      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder(builder);
    }
 
    public static DownloadSettingsProto getDefaultInstance() {
@@ -85,7 +75,7 @@ public final class DownloadSettingsProto extends ContextBase {
    }
 
    static {
-      ContextBase.registerDefaultInstance(DownloadSettingsProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(DownloadSettingsProto.class, DEFAULT_INSTANCE);
    }
 
    public final void setSettings(SettingsProto settings) {

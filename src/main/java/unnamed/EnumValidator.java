@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class EnumValidator implements EnumVerifier3 {
-    public static final EnumVerifier3 INSTANCE;
+import com.google.protobuf.Internal;
 
-    public final boolean isValid(int i) {
+public final class EnumValidator implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE;
+
+    public final boolean isInRange(int i) {
         return NotificationType.forNumber(i) != null;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EnumValueValidator implements EnumVerifier3 {
-    public static final EnumVerifier3 INSTANCE_1 = new EnumValueValidator();
+import com.google.protobuf.Internal;
+
+public final class EnumValueValidator implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE_1 = new EnumValueValidator();
     @Override
-    public boolean isValidValue(int number) {
+    public boolean isInRange(int number) {
         return BookmarkType.forNumber(number) != null;
     }
 }

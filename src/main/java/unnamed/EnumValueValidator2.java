@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class EnumValueValidator2 implements EnumVerifier3 {
-    public static final EnumVerifier3 VALIDATOR = new EnumValueValidator2();
+import com.google.protobuf.Internal;
+
+public final class EnumValueValidator2 implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier VALIDATOR = new EnumValueValidator2();
 
     @Override
-    public final boolean isKnownValue(int n) {
+    public final boolean isInRange(int n) {
         return ValidatedEnum.forNumber(n) != null;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class EnumValueVerifier implements EnumVerifier3 {
-    public static final EnumVerifier3 INSTANCE = new EnumValueVerifier();
+import com.google.protobuf.Internal;
+
+public final class EnumValueVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new EnumValueVerifier();
 
     public final boolean isInRange(int i) {
         return ProtoEnumType.forNumber(i) != null;

@@ -1,12 +1,14 @@
 /*
  * Checks whether an int is a defined number of one of seven enums, chosen by the kind byte given
  * at construction. Each check is a forNumber lookup that must return non-null. The seven static
- * instances cover kinds 0 to 6, so callers can share them through the EnumVerifier3 interface
+ * instances cover kinds 0 to 6, so callers can share them through the Internal.EnumVerifier interface
  * instead of creating new ones.
  */
 package unnamed;
 
-public final class EnumValueVerifier2 implements EnumVerifier3 {
+import com.google.protobuf.Internal;
+
+public final class EnumValueVerifier2 implements Internal.EnumVerifier {
 
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class EnumValueVerifier2 implements EnumVerifier3 {
     }
 
     @Override
-    public final boolean isDefinedNumber(int i) {
+    public final boolean isInRange(int i) {
         switch (kind) {
             case 0:
                 return FirstVerifiedEnum.forNumber(i) != null;
@@ -35,18 +37,18 @@ public final class EnumValueVerifier2 implements EnumVerifier3 {
         }
     }
 
-    public static final EnumVerifier3 typeZeroValidator =
+    public static final Internal.EnumVerifier typeZeroValidator =
             new EnumValueVerifier2((byte) 0);
-    public static final EnumVerifier3 typeOneValidator =
+    public static final Internal.EnumVerifier typeOneValidator =
             new EnumValueVerifier2((byte) 1);
-    public static final EnumVerifier3 typeTwoValidator =
+    public static final Internal.EnumVerifier typeTwoValidator =
             new EnumValueVerifier2((byte) 2);
-    public static final EnumVerifier3 typeThreeValidator =
+    public static final Internal.EnumVerifier typeThreeValidator =
             new EnumValueVerifier2((byte) 3);
-    public static final EnumVerifier3 typeFourValidator =
+    public static final Internal.EnumVerifier typeFourValidator =
             new EnumValueVerifier2((byte) 4);
-    public static final EnumVerifier3 typeFiveValidator =
+    public static final Internal.EnumVerifier typeFiveValidator =
             new EnumValueVerifier2((byte) 5);
-    public static final EnumVerifier3 typeSixValidator =
+    public static final Internal.EnumVerifier typeSixValidator =
             new EnumValueVerifier2((byte) 6);
 }

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Encoder for a message with a single {@code errorCode} field. */
 public final class ErrorCodeEncoder implements ObjectEncoder {
     public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptorFactory.builder("errorCode");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;

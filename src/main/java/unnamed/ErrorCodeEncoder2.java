@@ -4,20 +4,24 @@
  */
 package unnamed;
 
-public final class ErrorCodeEncoder2 implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class ErrorCodeEncoder2 implements ObjectEncoder {
     public static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
 
     static {
-        FieldDescriptorBuilder fieldDescriptorBuilder = FieldDescriptor2.builder("errorCode");
+        FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("errorCode");
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
-        protobufTagAnnotation.intEncoding = CountingType.DEFAULT;
+        protobufTagAnnotation.intEncoding = Protobuf.IntEncoding.DEFAULT;
         fieldDescriptorBuilder.withProperty(protobufTagAnnotation);
         fieldDescriptorBuilder.build();
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // a never encodes anything: getClass raises NullPointerException for a null obj, and any
         // other obj gets a ClassCastException.
         obj.getClass();

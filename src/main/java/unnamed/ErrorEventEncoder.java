@@ -5,36 +5,40 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ErrorEventEncoder implements ObjectEncoder {
     public static final ErrorEventEncoder INSTANCE = new ErrorEventEncoder();
 
     static {
         // Each descriptor pairs a field name with a tag annotation; tags stay distinct across the
         // three fields.
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("errorCode");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
-        builder.annotate(protobufTagAnnotation);
+        builder.withProperty(protobufTagAnnotation);
         builder.build();
-        FieldDescriptorBuilder coldCallBuilder = FieldDescriptor2.builder("isColdCall");
+        FieldDescriptor.Builder coldCallBuilder = FieldDescriptor.builder("isColdCall");
         ProtobufTagAnnotation coldCallAnnotation = new ProtobufTagAnnotation();
         coldCallAnnotation.tag = 2;
         coldCallAnnotation.intEncoding = countingType;
-        coldCallBuilder.annotate(coldCallAnnotation);
+        coldCallBuilder.withProperty(coldCallAnnotation);
         coldCallBuilder.build();
-        FieldDescriptorBuilder imageInfoBuilder = FieldDescriptor2.builder("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation imageInfoAnnotation = new ProtobufTagAnnotation();
         imageInfoAnnotation.tag = 3;
         imageInfoAnnotation.intEncoding = countingType;
-        imageInfoBuilder.annotate(imageInfoAnnotation);
+        imageInfoBuilder.withProperty(imageInfoAnnotation);
         imageInfoBuilder.build();
     }
 
     // Encoding through this encoder is not supported.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // getClass throws NullPointerException for null, so both null and non-null values end in
         // an exception.
         value.getClass();

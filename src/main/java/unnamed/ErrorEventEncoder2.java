@@ -4,24 +4,28 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ErrorEventEncoder2 implements ObjectEncoder {
 
     public static final ErrorEventEncoder2 INSTANCE = new ErrorEventEncoder2();
 
     static {
 
-        FieldBuilder eventTypeField = FieldDescriptors.of("eventType");
-        FieldOptions eventTypeOptions = new FieldOptions();
+        FieldDescriptor.Builder eventTypeField = FieldDescriptor.builder("eventType");
+        ProtobufTagAnnotation eventTypeOptions = new ProtobufTagAnnotation();
         eventTypeOptions.tag = 1;
-        eventTypeOptions.intEncoding = EncodingMode.DEFAULT;
-        eventTypeField.withOptions(eventTypeOptions);
+        eventTypeOptions.intEncoding = Protobuf.IntEncoding.DEFAULT;
+        eventTypeField.withProperty(eventTypeOptions);
         eventTypeField.build();
 
-        FieldBuilder errorCodeField = FieldDescriptors.of("errorCode");
-        FieldOptions errorCodeOptions = new FieldOptions();
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
+        ProtobufTagAnnotation errorCodeOptions = new ProtobufTagAnnotation();
         errorCodeOptions.tag = 2;
-        errorCodeOptions.intEncoding = EncodingMode.DEFAULT;
-        errorCodeField.withOptions(errorCodeOptions);
+        errorCodeOptions.intEncoding = Protobuf.IntEncoding.DEFAULT;
+        errorCodeField.withProperty(errorCodeOptions);
         errorCodeField.build();
     }
 

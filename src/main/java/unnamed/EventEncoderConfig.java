@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class EventEncoderConfig implements ObjectEncoder {
     public static final EventEncoderConfig INSTANCE = new EventEncoderConfig();
 
     static {
-        FieldDescriptorBuilder of = FieldDescriptor2.of("logEventKey");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder of = FieldDescriptor.builder("logEventKey");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
-        of.annotation(protobufTagAnnotation);
+        of.withProperty(protobufTagAnnotation);
         of.build();
-        FieldDescriptorBuilder of2 = FieldDescriptor2.of("eventCount");
+        FieldDescriptor.Builder of2 = FieldDescriptor.builder("eventCount");
         ProtobufTagAnnotation protobufTagAnnotation2 = new ProtobufTagAnnotation();
         protobufTagAnnotation2.tag = 2;
         protobufTagAnnotation2.intEncoding = countingType;
-        of2.annotation(protobufTagAnnotation2);
+        of2.withProperty(protobufTagAnnotation2);
         of2.build();
-        FieldDescriptorBuilder of3 = FieldDescriptor2.of("inferenceDurationStats");
+        FieldDescriptor.Builder of3 = FieldDescriptor.builder("inferenceDurationStats");
         ProtobufTagAnnotation protobufTagAnnotation3 = new ProtobufTagAnnotation();
         protobufTagAnnotation3.tag = 3;
         protobufTagAnnotation3.intEncoding = countingType;
-        of3.annotation(protobufTagAnnotation3);
+        of3.withProperty(protobufTagAnnotation3);
         of3.build();
     }
 

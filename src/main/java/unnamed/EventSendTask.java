@@ -24,10 +24,10 @@ public final class EventSendTask extends UpdateStep {
         EventSender bus = owner.bus;
         SettingsEntry destination = store.open(key);
         ProtoBuilder settings = DownloadSettingsProto.newBuilder(destination.getValue());
-        settings.copyOnWrite();
-        ((DownloadSettingsProto) settings.instance).resetDelay();
-        settings.copyOnWrite();
-        ((DownloadSettingsProto) settings.instance).resetCutoffDays();
+        settings.ensureMutable();
+        ((DownloadSettingsProto) settings.instance()).resetDelay();
+        settings.ensureMutable();
+        ((DownloadSettingsProto) settings.instance()).resetCutoffDays();
         destination.setValue((DownloadSettingsProto) settings.build());
         // The snapshot is read after setValue, so the event is built from the entry as just
         // written.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExtensionRequestProto extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ExtensionRequestProto extends GeneratedMessageLite {
     private static final ExtensionRequestProto DEFAULT_INSTANCE;
     private int type;
     private int width;
@@ -14,15 +16,16 @@ public final class ExtensionRequestProto extends DelegateHost {
 
         DEFAULT_INSTANCE = obj;
 
-        DelegateHost.registerDefault(ExtensionRequestProto.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(ExtensionRequestProto.class, obj);
     }
 
-    public static ExtensionRequestProtoBuilder newBuilder() {
-        return (ExtensionRequestProtoBuilder)DEFAULT_INSTANCE.newBuilderInstance();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dispatch(int val, Object obj) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object arg1) {
+        int val = method.ordinal() + 1;
         switch (val - 1)
         {
             case 0:
@@ -41,13 +44,13 @@ public final class ExtensionRequestProto extends DelegateHost {
 
                 String s = "";
 
-                return DelegateHost.buildMessageInfo(DEFAULT_INSTANCE, s, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, s, objects);
 
             case 3:
                 return new ExtensionRequestProto();
 
             case 4:
-                return new ExtensionRequestProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
 
             case 5:
                 return DEFAULT_INSTANCE;

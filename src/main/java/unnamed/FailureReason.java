@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum FailureReason
-        implements EnumValueInterface {
+        implements Internal.EnumLite {
     FAILURE_REASON_UNSPECIFIED(0),
     GROUP_NOT_FOUND(1),
     USER_NOT_MEMBER(2),
@@ -16,7 +18,7 @@ public enum FailureReason
     public static final int GROUP_NOT_FOUND_VALUE = 1;
     public static final int USER_NOT_MEMBER_VALUE = 2;
     public static final int TRANSIENT_ERROR_VALUE = 3;
-    public static final EnumValueMap VALUE_MAP = new FailureReasonValueMap();
+    public static final Internal.EnumLiteMap VALUE_MAP = new FailureReasonValueMap();
     public final byte number;
 
     public final int getNumber() {
@@ -46,11 +48,11 @@ public enum FailureReason
         return TRANSIENT_ERROR;
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return VALUE_MAP;
     }
 
-    public static EnumVerifier3 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return KnownValueVerifier.INSTANCE;
     }
 

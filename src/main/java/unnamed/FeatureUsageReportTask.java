@@ -36,30 +36,30 @@ public final class FeatureUsageReportTask implements Runnable {
         if (j2 == 0 || currentTimeMillis - j2 >= j) {
             FeatureUsageTracker.logger.getClass();
             DebugChecks.verify();
-            BaseViewHolder2 payloadBuilder = ProtoMessage8.newBuilder();
+            MessageBuilder payloadBuilder = ProtoMessage8.newBuilder();
             String str = FeatureUsageTracker.reportValue;
             // Every direct write to a builder's instance comes after ensureMutable, and that
             // pairing must be kept when new fields are added.
             payloadBuilder.ensureMutable();
-            ProtoMessage8 protoMessage8 = (ProtoMessage8) payloadBuilder.instance;
+            ProtoMessage8 protoMessage8 = (ProtoMessage8) payloadBuilder.instance();
             protoMessage8.setValue(str);
             String str2 = tracker.reportName;
             payloadBuilder.ensureMutable();
-            ProtoMessage8 protoMessage82 = (ProtoMessage8) payloadBuilder.instance;
+            ProtoMessage8 protoMessage82 = (ProtoMessage8) payloadBuilder.instance();
             protoMessage82.setName(str2);
             ProtoMessage8 protoMessage83 = (ProtoMessage8) payloadBuilder.build();
             ArrayList arrayList = new ArrayList();
             arrayList.addAll(hashSet);
-            BaseViewHolder2 updateBuilder = UpdateMessage.newBuilder();
+            MessageBuilder updateBuilder = UpdateMessage.newBuilder();
             updateBuilder.ensureMutable();
-            UpdateMessage updateMessage = (UpdateMessage) updateBuilder.instance;
+            UpdateMessage updateMessage = (UpdateMessage) updateBuilder.instance();
             updateMessage.addAllValues(arrayList);
             updateBuilder.ensureMutable();
-            ((UpdateMessage) updateBuilder.instance).setPayload(protoMessage83);
+            ((UpdateMessage) updateBuilder.instance()).setPayload(protoMessage83);
             UpdateMessage updateMessage2 = (UpdateMessage) updateBuilder.build();
-            BaseViewHolder2 eventBuilder = ClientLogEvent.newBuilder();
+            MessageBuilder eventBuilder = ClientLogEvent.newBuilder();
             eventBuilder.ensureMutable();
-            ((ClientLogEvent) eventBuilder.instance).setFeatureUsage(updateMessage2);
+            ((ClientLogEvent) eventBuilder.instance()).setFeatureUsage(updateMessage2);
             ClientLogEvent logEvent = (ClientLogEvent) eventBuilder.build();
             tracker.reporter.report(logEvent, 243);
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class FormFieldBuilder extends MessageBuilder {
 
-    public FormFieldBuilder(e data) {
+    public FormFieldBuilder(GeneratedMessageLite data) {
         super(data);
     }
 

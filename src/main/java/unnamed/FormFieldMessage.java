@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
-public final class FormFieldMessage extends e {
+public final class FormFieldMessage extends GeneratedMessageLite {
     public static final int FIELD_NAME_FIELD_NUMBER = 1;
     public static final int FIELD_VALUE_FIELD_NUMBER = 2;
     public static final int FORM_CONTROL_TYPE_FIELD_NUMBER = 3;
@@ -15,8 +17,8 @@ public final class FormFieldMessage extends e {
     public static final int AUTOFILL_SECTION_ID_FIELD_NUMBER = 10;
     public static final int IS_READONLY_FIELD_NUMBER = 11;
 
-    private static volatile MessageParser PARSER;
-    private static final ProtoConverter coarseAutofillFieldType_converter_;
+    private static volatile Parser PARSER;
+    private static final Internal.ListAdapter.Converter coarseAutofillFieldType_converter_;
     private static final FormFieldMessage DEFAULT_INSTANCE;
     private int autofillSectionId_;
     private int bitField0_;
@@ -26,8 +28,8 @@ public final class FormFieldMessage extends e {
     private boolean isReadonly_;
     private boolean isRequired_;
     private int redactionDecision_;
-    private MessageList selectOptions_;
-    private ProtoList coarseAutofillFieldType_;
+    private Internal.ProtobufList selectOptions_;
+    private Internal.IntList coarseAutofillFieldType_;
     private String fieldName_;
     private String fieldValue_;
     private String placeholder_;
@@ -35,20 +37,20 @@ public final class FormFieldMessage extends e {
     public FormFieldMessage() {
         this.fieldName_ = "";
         this.fieldValue_ = "";
-        this.selectOptions_ = EmptyMessageList.EMPTY;
+        this.selectOptions_ = emptyProtobufList();
         this.placeholder_ = "";
-        this.coarseAutofillFieldType_ = EmptyProtoArray.EMPTY;
+        this.coarseAutofillFieldType_ = emptyIntList();
     }
 
     @Override
-    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new FormFieldMessage();
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{
@@ -70,12 +72,12 @@ public final class FormFieldMessage extends e {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormFieldMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -91,6 +93,6 @@ public final class FormFieldMessage extends e {
     static {
         coarseAutofillFieldType_converter_ = new CoarseFieldTypeConverter();
         DEFAULT_INSTANCE = new FormFieldMessage();
-        e.u(FormFieldMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FormFieldMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class FormSubmission extends GeneratedMessageLite {
     public static final int ACTION_URL_FIELD_NUMBER = 2;
@@ -9,7 +10,7 @@ public final class FormSubmission extends GeneratedMessageLite {
     private String actionUrl_;
     private String formName_;
     private static final FormSubmission DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public FormSubmission() {
         formName_ = "";
@@ -23,17 +24,17 @@ public final class FormSubmission extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "formName_", "actionUrl_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "formName_", "actionUrl_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser;
-                MessageParser parser = PARSER;
+                Parser messageParser;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormSubmission.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            PARSER = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             messageParser = PARSER;
                         }
                     }

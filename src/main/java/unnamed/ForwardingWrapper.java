@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class ForwardingWrapper extends BaseViewHolder2 {
-    public ForwardingWrapper(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ForwardingWrapper extends MessageBuilder {
+    public ForwardingWrapper(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

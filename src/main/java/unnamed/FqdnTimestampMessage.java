@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class FqdnTimestampMessage extends GeneratedMessageLite {
 
@@ -8,7 +10,7 @@ public final class FqdnTimestampMessage extends GeneratedMessageLite {
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 3;
     private static final FqdnTimestampMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String fqdn_ = "";
     private TimestampMessage timestamp_;
@@ -23,19 +25,19 @@ public final class FqdnTimestampMessage extends GeneratedMessageLite {
     public static ProtoMessageWrapper newBuilder() {
         FqdnTimestampMessage this_ = DEFAULT_INSTANCE;
         this_.getClass();
-        return (ProtoMessageWrapper) this_.dynamicMethod(MessageMethod.NEW_BUILDER, null, null);
+        return (ProtoMessageWrapper) this_.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
-    public static FqdnTimestampMessage parseFrom(byte[] bytes) {
+    public static FqdnTimestampMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (FqdnTimestampMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO: {
                 FqdnTimestampMessage defaultInstance = DEFAULT_INSTANCE;
                 Object[] fields = {"bitField0_", "", "timestamp_", "type_", FqdnTypeVerifier.INSTANCE};
-                return new ProtoMessageInfo(defaultInstance, "", fields);
+                return newMessageInfo(defaultInstance, "", fields);
             }
 
             case NEW_MUTABLE_INSTANCE: {
@@ -51,12 +53,12 @@ public final class FqdnTimestampMessage extends GeneratedMessageLite {
             }
 
             case GET_PARSER: {
-                MessageParser defaultMessageParser = PARSER;
+                Parser defaultMessageParser = PARSER;
                 if (defaultMessageParser == null) {
                     synchronized (FqdnTimestampMessage.class) {
                         defaultMessageParser = PARSER;
                         if (defaultMessageParser == null) {
-                            defaultMessageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            defaultMessageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultMessageParser;
                         }
                     }

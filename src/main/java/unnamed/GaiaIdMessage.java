@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class GaiaIdMessage extends GeneratedMessageLite {
     private static final GaiaIdMessage DEFAULT_INSTANCE;
     public static final int GAIA_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String gaiaId_ = "";
 
@@ -15,8 +16,8 @@ public final class GaiaIdMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(GaiaIdMessage.class, gaiaIdMessage);
     }
 
-    public static GaiaIdMessageBuilder newBuilder() {
-        return (GaiaIdMessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -24,18 +25,18 @@ public final class GaiaIdMessage extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new GaiaIdMessage();
             case NEW_BUILDER:
-                return new GaiaIdMessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "gaiaId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "gaiaId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GaiaIdMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

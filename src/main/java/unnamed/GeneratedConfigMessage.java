@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GeneratedConfigMessage extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class GeneratedConfigMessage extends GeneratedMessageLite {
     private static final GeneratedConfigMessage DEFAULT_INSTANCE;
 
     private int bitField0;
@@ -9,13 +12,13 @@ public final class GeneratedConfigMessage extends DelegateHost {
     private boolean active;
     private int secondValue;
     private int thirdValue;
-    private ProtoFieldList entries;
-    private ProtoFieldList groups;
-    private SettingsChangeListener changeHandler;
+    private Internal.ProtobufList entries;
+    private Internal.ProtobufList groups;
+    private Internal.IntList changeHandler;
 
     public GeneratedConfigMessage() {
-        SettingsChangeListener initialListener = NoOpSettingsChangeListener.INSTANCE;
-        ProtoFieldList emptyList = EmptyFieldList.INSTANCE;
+        Internal.IntList initialListener = emptyIntList();
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.entries = emptyList;
         this.groups = emptyList;
         this.changeHandler = initialListener;
@@ -24,11 +27,12 @@ public final class GeneratedConfigMessage extends DelegateHost {
     static {
         GeneratedConfigMessage defaultMsg = new GeneratedConfigMessage();
         DEFAULT_INSTANCE = defaultMsg;
-        DelegateHost.registerDefaultInstance(GeneratedConfigMessage.class, defaultMsg);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedConfigMessage.class, defaultMsg);
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        int operation = method.ordinal() + 1;
         switch (operation - 1) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
@@ -38,7 +42,7 @@ public final class GeneratedConfigMessage extends DelegateHost {
                 RecordType rT   = RecordType.INSTANCE;
                 MapType mapT    = MapType.INSTANCE;
                 ListType listT  = ListType.INSTANCE;
-                return DelegateHost.newMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         new Object[] {

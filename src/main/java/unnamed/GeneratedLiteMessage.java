@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedLiteMessage extends ContextBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GeneratedLiteMessage extends GeneratedMessageLite {
     private static final GeneratedLiteMessage DEFAULT_INSTANCE;
     // Field names are read reflectively by the message info.
     private int zzb;
@@ -10,7 +12,8 @@ public final class GeneratedLiteMessage extends ContextBase {
     private int zzg;
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object arg1) {
+        int i = method.ordinal() + 1;
         Object obj2;
         switch (i - 1) {
             case 0:
@@ -20,7 +23,7 @@ public final class GeneratedLiteMessage extends ContextBase {
                 throw null;
             case 2:
                 Object[] objArr = {"", "", "", "", ProtoDefaultValue.instance, ""};
-                obj2 = ContextBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                obj2 = newMessageInfo(DEFAULT_INSTANCE, "", objArr);
                 break;
             case 3:
                 obj2 = new GeneratedLiteMessage();
@@ -38,6 +41,6 @@ public final class GeneratedLiteMessage extends ContextBase {
     static {
         GeneratedLiteMessage generatedLiteMessage = new GeneratedLiteMessage();
         DEFAULT_INSTANCE = generatedLiteMessage;
-        ContextBase.registerDefaultInstance(GeneratedLiteMessage.class, generatedLiteMessage);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedLiteMessage.class, generatedLiteMessage);
     }
 }

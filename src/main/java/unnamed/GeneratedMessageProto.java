@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedMessageProto extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GeneratedMessageProto extends GeneratedMessageLite {
     private static final GeneratedMessageProto DEFAULT_INSTANCE;
 
     private int bitField0_;
@@ -9,7 +11,8 @@ public final class GeneratedMessageProto extends DelegateHost {
     private long timestamp_;
 
     @Override
-    public final Object dynamicMethod(int operation, Object copyFrom) {
+    public final Object dynamicMethod(MethodToInvoke method, Object copyFrom, Object arg1) {
+        int operation = method.ordinal() + 1;
         switch (operation - 1) {
             case 0: {
                 byte b = (byte) 1;
@@ -17,7 +20,7 @@ public final class GeneratedMessageProto extends DelegateHost {
             }
             case 2: {
                 Object[] objects = {"", "", FieldEnumVerifier.INSTANCE, "", ""};
-                return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new GeneratedMessageProto();
@@ -36,6 +39,6 @@ public final class GeneratedMessageProto extends DelegateHost {
     static {
         GeneratedMessageProto defaultInstance = new GeneratedMessageProto();
         DEFAULT_INSTANCE = defaultInstance;
-        DelegateHost.registerDefaultInstance(GeneratedMessageProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedMessageProto.class, defaultInstance);
     }
 }

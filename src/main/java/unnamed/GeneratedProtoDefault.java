@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GeneratedProtoDefault extends ContextBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class GeneratedProtoDefault extends GeneratedMessageLite {
     private static final GeneratedProtoDefault DEFAULT_INSTANCE;
     private int bitField0_;
     private int version_;
@@ -8,16 +10,17 @@ public final class GeneratedProtoDefault extends ContextBase {
     static {
         GeneratedProtoDefault instance = new GeneratedProtoDefault();
         DEFAULT_INSTANCE = instance;
-        ContextBase.registerDefault(GeneratedProtoDefault.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedProtoDefault.class, instance);
     }
 
     @Override
-    public final Object handleOperation(int i, Object obj) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object arg1) {
+        int i = method.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return ContextBase.createMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.DEFAULT});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFieldRef.DEFAULT});
             case 3:
                 return new GeneratedProtoDefault();
             case 4:

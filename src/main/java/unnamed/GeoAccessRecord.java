@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class GeoAccessRecord extends e {
+public final class GeoAccessRecord extends GeneratedMessageLite {
     private static final GeoAccessRecord DEFAULT_INSTANCE = new GeoAccessRecord();
     public static final int LATLNG_FIELD_NUMBER = 5;
     private int bitField0_;
@@ -13,7 +14,7 @@ public final class GeoAccessRecord extends e {
     private float radius_;
     private int producer_;
     private int role_;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PROVENANCE_FIELD_NUMBER = 9;
     public static final int PERMISSION_GRANULARITY_FIELD_NUMBER = 25;
     public static final int TIMESTAMP_FIELD_NUMBER = 3;
@@ -23,13 +24,13 @@ public final class GeoAccessRecord extends e {
 
     static {
         GeoAccessRecord defaultInstance = GeoAccessRecord.DEFAULT_INSTANCE;
-        e.u(GeoAccessRecord.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeoAccessRecord.class, defaultInstance);
     }
 
-    public static GeoAccessRecordBuilder newBuilder() {
+    public static MessageBuilder newBuilder() {
         GeoAccessRecord defaultInstance = GeoAccessRecord.DEFAULT_INSTANCE;
-        MessageBuilder builder = (MessageBuilder) defaultInstance.m(MethodToInvoke.NEW_BUILDER, null, null);
-        return (GeoAccessRecordBuilder) builder;
+        MessageBuilder builder = (MessageBuilder) defaultInstance.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+        return (MessageBuilder) builder;
     }
 
     public void setRole(RoleType value) {
@@ -62,26 +63,26 @@ public final class GeoAccessRecord extends e {
         bitField0_ |= 16;
     }
 
-    public Object m(MethodToInvoke method, Object arg0, Object arg1) {
+    public Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoAccessRecord();
             case NEW_BUILDER:
-                return new GeoAccessRecordBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[] { "bitField0_", "role_", EnumVerifier.thirdVerifier, "producer_",
                         EnumVerifier.firstVerifier, "timestamp_", "latlng_", "radius_", "provenance_", EnumVerifier.secondVerifier,
                         "permissionGranularity_", EnumVerifier.fourthVerifier };
-                return new RawMessageInfo(GeoAccessRecord.DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(GeoAccessRecord.DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return GeoAccessRecord.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoAccessRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            LazyMessageParser lazyParser = new LazyMessageParser(GeoAccessRecord.DEFAULT_INSTANCE);
+                            LazyMessageParser lazyParser = new DefaultInstanceBasedParser(GeoAccessRecord.DEFAULT_INSTANCE);
                             parser = lazyParser;
                             PARSER = lazyParser;
                         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class GroupData2 extends GeneratedMessageLite {
     private static final GroupData2 DEFAULT_INSTANCE;
     public static final int GROUP_DATA_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private CollaborationGroup groupData_;
 
@@ -27,16 +28,16 @@ public final class GroupData2 extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new ProtoBuilderBase(GroupData2.DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "groupData_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "groupData_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = GroupData2.PARSER;
+                Parser messageParser = GroupData2.PARSER;
                 if (messageParser == null) {
                     synchronized (GroupData2.class) {
                         messageParser = GroupData2.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(GroupData2.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(GroupData2.DEFAULT_INSTANCE);
                             GroupData2.PARSER = messageParser;
                         }
                     }

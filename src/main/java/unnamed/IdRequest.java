@@ -1,19 +1,20 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class IdRequest extends e {
+public final class IdRequest extends GeneratedMessageLite {
 
     public static final int ID_FIELD_NUMBER = 1;
     private static final IdRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String id_ = "";
     private int bitField0_;
 
     public static ProtoMessageBase newBuilder() {
         IdRequest i = DEFAULT_INSTANCE;
         i.getClass();
-        ProtoMessageBase result = (ProtoMessageBase) i.m(MethodToInvoke.NEW_BUILDER, null, null);
+        ProtoMessageBase result = (ProtoMessageBase) i.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
         return result;
     }
 
@@ -27,8 +28,8 @@ public final class IdRequest extends e {
         id_ = value;
     }
 
-    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
-        MessageParser parser;
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new IdRequest();
@@ -38,7 +39,7 @@ public final class IdRequest extends e {
                 Object[] arr = new Object[2];
                 arr[0] = "bitField0_";
                 arr[1] = "";
-                RawMessageInfo info = new RawMessageInfo(DEFAULT_INSTANCE, "", arr);
+                Object info = newMessageInfo(DEFAULT_INSTANCE, "", arr);
                 return info;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -48,7 +49,7 @@ public final class IdRequest extends e {
                     synchronized (IdRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -67,7 +68,7 @@ public final class IdRequest extends e {
         IdRequest i = new IdRequest();
         DEFAULT_INSTANCE = i;
         Class c = IdRequest.class;
-        e.u(c, i);
+        GeneratedMessageLite.registerDefaultInstance(c, i);
     }
 
     public final String getId() {

@@ -4,22 +4,26 @@
  */
 package unnamed;
 
-public final class IdentifiedLanguagesRegistrar implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class IdentifiedLanguagesRegistrar implements ObjectEncoder {
     public static final IdentifiedLanguagesRegistrar INSTANCE = new IdentifiedLanguagesRegistrar();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor2.of("identifiedLanguages");
-        CountingType encoding = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("identifiedLanguages");
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         annotation.tag = 1;
         annotation.intEncoding = encoding;
         // The annotation is attached before build(), so the built descriptor carries it.
-        builder.annotate(annotation);
+        builder.withProperty(annotation);
         builder.build();
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         value.getClass();
         throw new ClassCastException();
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ImageCaptionInfo extends e
+public final class ImageCaptionInfo extends GeneratedMessageLite
 {
     private int bitField0_;
     private String imageCaption_ = "";
@@ -10,12 +11,12 @@ public final class ImageCaptionInfo extends e
     private String url_ = "";
     public static final int IMAGE_CAPTION_FIELD_NUMBER = 2;
     private static final ImageCaptionInfo DEFAULT_INSTANCE;
-    private static volatile jne PARSER;
+    private static volatile Parser PARSER;
     public static final int SECURITY_ORIGIN_FIELD_NUMBER = 4;
     public static final int URL_FIELD_NUMBER = 5;
     
     static {
-        e.u(ImageCaptionInfo.class, DEFAULT_INSTANCE = new ImageCaptionInfo());
+        GeneratedMessageLite.registerDefaultInstance(ImageCaptionInfo.class, DEFAULT_INSTANCE = new ImageCaptionInfo());
     }
     
     public static ImageCaptionInfo getDefaultInstance() {
@@ -27,26 +28,26 @@ public final class ImageCaptionInfo extends e
     }
     
     @Override
-    public final Object m(final rz8 methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ImageCaptionInfo();
             }
             case NEW_BUILDER: {
-                return new nz8(ImageCaptionInfo.DEFAULT_INSTANCE);
+                return new MessageBuilder(ImageCaptionInfo.DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return new ieg(ImageCaptionInfo.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "imageCaption_", "securityOrigin_", "url_" });
+                return newMessageInfo(ImageCaptionInfo.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "imageCaption_", "securityOrigin_", "url_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return ImageCaptionInfo.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                jne parser;
+                Parser parser;
                 if ((parser = ImageCaptionInfo.PARSER) == null) {
                     synchronized (ImageCaptionInfo.class) {
                         if ((parser = ImageCaptionInfo.PARSER) == null) {
-                            parser = new pz8(ImageCaptionInfo.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(ImageCaptionInfo.DEFAULT_INSTANCE);
                             ImageCaptionInfo.PARSER = parser;
                         }
                     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ImageColorInfo extends GeneratedMessageLite {
    private static final ImageColorInfo DEFAULT_INSTANCE = new ImageColorInfo();
    public static final int DOMINANT_COLOR_FIELD_NUMBER = 2;
    private int bitField0_;
    private String dominantColor_ = "";
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private int type_;
    public static final int TYPE_FIELD_NUMBER = 3;
    public static final int URL_FIELD_NUMBER = 1;
@@ -21,16 +22,16 @@ public final class ImageColorInfo extends GeneratedMessageLite {
             return new MessageBuilder(DEFAULT_INSTANCE);
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "url_", "dominantColor_", "type_", EnumValueVerifier2.typeThreeValidator};
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ImageColorInfo.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ImageErrorEventEncoder implements ObjectEncoder {
     public static final ImageErrorEventEncoder INSTANCE = new ImageErrorEventEncoder();
 
@@ -10,9 +14,9 @@ public final class ImageErrorEventEncoder implements ObjectEncoder {
     }
 
     static {
-        FieldDescriptorBuilder errorCodeBuilder = FieldDescriptor2.of("errorCode");
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
         int protoTag1 = 1;
-        CountingType encoding = CountingType.DEFAULT;
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation errorCodeTag = new ProtobufTagAnnotation();
         errorCodeTag.tag = protoTag1;
         errorCodeTag.intEncoding = encoding;
@@ -20,7 +24,7 @@ public final class ImageErrorEventEncoder implements ObjectEncoder {
         errorCodeBuilder.build();
 
 
-        FieldDescriptorBuilder imageInfoBuilder = FieldDescriptor2.of("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         int protoTag2 = 2;
         ProtobufTagAnnotation imageInfoTag = new ProtobufTagAnnotation();
         imageInfoTag.tag = protoTag2;
@@ -29,7 +33,7 @@ public final class ImageErrorEventEncoder implements ObjectEncoder {
         imageInfoBuilder.build();
 
 
-        FieldDescriptorBuilder isColdCallBuilder = FieldDescriptor2.of("isColdCall");
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
         int protoTag3 = 3;
         ProtobufTagAnnotation isColdCallTag = new ProtobufTagAnnotation();
         isColdCallTag.tag = protoTag3;

@@ -5,14 +5,18 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ImageMetricsProtoEncoder implements ObjectEncoder {
     public static final ImageMetricsProtoEncoder INSTANCE = new ImageMetricsProtoEncoder();
 
     static {
         // Tags run from 1 to 4 in declaration order, and all four fields share
-        // CountingType.DEFAULT as their int encoding.
-        FieldDescriptorBuilder builder1 = FieldDescriptor2.builder("imageFormat");
-        CountingType enc1 = CountingType.DEFAULT;
+        // Protobuf.IntEncoding.DEFAULT as their int encoding.
+        FieldDescriptor.Builder builder1 = FieldDescriptor.builder("imageFormat");
+        Protobuf.IntEncoding enc1 = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation tag1 = new ProtobufTagAnnotation();
         tag1.tag = 1;
         tag1.intEncoding = enc1;
@@ -20,7 +24,7 @@ public final class ImageMetricsProtoEncoder implements ObjectEncoder {
         builder1.build();
 
 
-        FieldDescriptorBuilder builder2 = FieldDescriptor2.builder("originalImageSize");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("originalImageSize");
         ProtobufTagAnnotation tag2 = new ProtobufTagAnnotation();
         tag2.tag = 2;
         tag2.intEncoding = enc1;
@@ -28,7 +32,7 @@ public final class ImageMetricsProtoEncoder implements ObjectEncoder {
         builder2.build();
 
 
-        FieldDescriptorBuilder builder3 = FieldDescriptor2.builder("compressedImageSize");
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("compressedImageSize");
         ProtobufTagAnnotation tag3 = new ProtobufTagAnnotation();
         tag3.tag = 3;
         tag3.intEncoding = enc1;
@@ -36,7 +40,7 @@ public final class ImageMetricsProtoEncoder implements ObjectEncoder {
         builder3.build();
 
 
-        FieldDescriptorBuilder builder4 = FieldDescriptor2.builder("isOdmlImage");
+        FieldDescriptor.Builder builder4 = FieldDescriptor.builder("isOdmlImage");
         ProtobufTagAnnotation tag4 = new ProtobufTagAnnotation();
         tag4.tag = 4;
         tag4.intEncoding = enc1;

@@ -1,29 +1,33 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ImageRequestEventEncoder implements ObjectEncoder {
     public static final ImageRequestEventEncoder INSTANCE = new ImageRequestEventEncoder();
 
     static {
-        final FieldDescriptorBuilder errorCode = FieldDescriptor2.builder("errorCode");
-        final CountingType defaultEncoding = CountingType.DEFAULT;
+        final FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
+        final Protobuf.IntEncoding defaultEncoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = defaultEncoding;
         errorCode.withProperty(protobufTagAnnotation);
         errorCode.build();
-        final FieldDescriptorBuilder isColdCall = FieldDescriptor2.builder("isColdCall");
+        final FieldDescriptor.Builder isColdCall = FieldDescriptor.builder("isColdCall");
         protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 2;
         protobufTagAnnotation.intEncoding = defaultEncoding;
         isColdCall.withProperty(protobufTagAnnotation);
         isColdCall.build();
-        final FieldDescriptorBuilder imageInfo = FieldDescriptor2.builder("imageInfo");
+        final FieldDescriptor.Builder imageInfo = FieldDescriptor.builder("imageInfo");
         protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 3;
         protobufTagAnnotation.intEncoding = defaultEncoding;
         imageInfo.withProperty(protobufTagAnnotation);
         imageInfo.build();
-        final FieldDescriptorBuilder options = FieldDescriptor2.builder("options");
+        final FieldDescriptor.Builder options = FieldDescriptor.builder("options");
         protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 4;
         protobufTagAnnotation.intEncoding = defaultEncoding;

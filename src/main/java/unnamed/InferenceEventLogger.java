@@ -6,63 +6,67 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class InferenceEventLogger implements ObjectEncoder {
   public static final InferenceEventLogger INSTANCE = new InferenceEventLogger();
 
   static {
     // The tag is the protobuf field number written on the wire, so changing it alters how this
     // field is encoded. Each of the five tags must stay distinct.
-    FieldDescriptorBuilder builder = FieldDescriptor2.builder("inferenceCommonLogEvent");
+    FieldDescriptor.Builder builder = FieldDescriptor.builder("inferenceCommonLogEvent");
     ProtobufTagAnnotation builder0 = new ProtobufTagAnnotation();
     builder0.tag = 1;
-    CountingType result = CountingType.DEFAULT;
+    Protobuf.IntEncoding result = Protobuf.IntEncoding.DEFAULT;
     builder0.intEncoding = result;
     builder.withProperty(builder0);
     builder.build();
   }
 
   static {
-    FieldDescriptorBuilder fd = FieldDescriptor2.builder("options");
+    FieldDescriptor.Builder fd = FieldDescriptor.builder("options");
     ProtobufTagAnnotation tag = new ProtobufTagAnnotation();
     tag.tag = 2;
-    CountingType type = CountingType.DEFAULT;
+    Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
     tag.intEncoding = type;
     fd.withProperty(tag);
     fd.build();
   }
 
   static {
-    FieldDescriptorBuilder ft = FieldDescriptor2.builder("modelInitializationMs");
+    FieldDescriptor.Builder ft = FieldDescriptor.builder("modelInitializationMs");
     ProtobufTagAnnotation an = new ProtobufTagAnnotation();
     an.tag = 3;
-    CountingType cnt = CountingType.DEFAULT;
+    Protobuf.IntEncoding cnt = Protobuf.IntEncoding.DEFAULT;
     an.intEncoding = cnt;
     ft.withProperty(an);
     ft.build();
   }
 
   static {
-    FieldDescriptorBuilder builder = FieldDescriptor2.builder("confidenceThreshold");
+    FieldDescriptor.Builder builder = FieldDescriptor.builder("confidenceThreshold");
     ProtobufTagAnnotation builder0 = new ProtobufTagAnnotation();
     builder0.tag = 4;
-    CountingType type = CountingType.DEFAULT;
+    Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
     builder0.intEncoding = type;
     builder.withProperty(builder0);
     builder.build();
   }
 
   static {
-    FieldDescriptorBuilder builder = FieldDescriptor2.builder("imageInfo");
+    FieldDescriptor.Builder builder = FieldDescriptor.builder("imageInfo");
     ProtobufTagAnnotation builder0 = new ProtobufTagAnnotation();
     builder0.tag = 5;
-    CountingType type = CountingType.DEFAULT;
+    Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
     builder0.intEncoding = type;
     builder.withProperty(builder0);
     builder.build();
   }
 
   @Override
-  public final void a(Object obj, Object out) {
+  public final void encode(Object obj, Object out) {
     obj.getClass();
     throw new ClassCastException();
   }

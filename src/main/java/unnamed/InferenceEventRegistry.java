@@ -4,26 +4,30 @@
  */
 package unnamed;
 
-public final class InferenceEventRegistry implements EventEncoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class InferenceEventRegistry implements ObjectEncoder {
     public static final InferenceEventRegistry INSTANCE = new InferenceEventRegistry();
 
     static {
         // Each descriptor follows the same steps: a name, then a tag annotation with the shared
         // countingType, then build.
-        FieldDescriptorBuilder fieldDescriptorBuilder = FieldDescriptors.builder("inferenceCommonLogEvent");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
         fieldDescriptorBuilder.withProperty(protobufTagAnnotation);
         fieldDescriptorBuilder.build();
-        FieldDescriptorBuilder fieldDescriptorBuilder2 = FieldDescriptors.builder("imageInfo");
+        FieldDescriptor.Builder fieldDescriptorBuilder2 = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation protobufTagAnnotation2 = new ProtobufTagAnnotation();
         protobufTagAnnotation2.tag = 2;
         protobufTagAnnotation2.intEncoding = countingType;
         fieldDescriptorBuilder2.withProperty(protobufTagAnnotation2);
         fieldDescriptorBuilder2.build();
-        FieldDescriptorBuilder fieldDescriptorBuilder3 = FieldDescriptors.builder("detectorOptions");
+        FieldDescriptor.Builder fieldDescriptorBuilder3 = FieldDescriptor.builder("detectorOptions");
         ProtobufTagAnnotation protobufTagAnnotation3 = new ProtobufTagAnnotation();
         protobufTagAnnotation3.tag = 3;
         protobufTagAnnotation3.intEncoding = countingType;

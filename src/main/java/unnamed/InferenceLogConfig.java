@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class InferenceLogConfig implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class InferenceLogConfig implements ObjectEncoder {
     public static final InferenceLogConfig INSTANCE = new InferenceLogConfig();
 
     // Encoding is unsupported; any non-null value fails.
-    @Override // ltd
-    public final void a(Object value, Object encoderContext) {
+    @Override
+    public final void encode(Object value, Object encoderContext) {
         // getClass() runs first, so a null value throws NullPointerException instead of
         // ClassCastException.
         value.getClass();
@@ -20,27 +24,27 @@ public final class InferenceLogConfig implements ltd {
     static {
         // Each builder gets one ProtobufTagAnnotation before build is called. The built
         // descriptors are not stored in any field.
-        FieldDescriptorBuilder commonLogEventBuilder = FieldDescriptor2.builder("inferenceCommonLogEvent");
+        FieldDescriptor.Builder commonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
         // This single DEFAULT instance is shared by all four tag annotations.
-        CountingType countingType = CountingType.DEFAULT;
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation commonLogEventTag = new ProtobufTagAnnotation();
         commonLogEventTag.tag = 1;
         commonLogEventTag.intEncoding = countingType;
         commonLogEventBuilder.withProperty(commonLogEventTag);
         commonLogEventBuilder.build();
-        FieldDescriptorBuilder imageInfoBuilder = FieldDescriptor2.builder("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation imageInfoTag = new ProtobufTagAnnotation();
         imageInfoTag.tag = 2;
         imageInfoTag.intEncoding = countingType;
         imageInfoBuilder.withProperty(imageInfoTag);
         imageInfoBuilder.build();
-        FieldDescriptorBuilder detectorOptionsBuilder = FieldDescriptor2.builder("detectorOptions");
+        FieldDescriptor.Builder detectorOptionsBuilder = FieldDescriptor.builder("detectorOptions");
         ProtobufTagAnnotation detectorOptionsTag = new ProtobufTagAnnotation();
         detectorOptionsTag.tag = 3;
         detectorOptionsTag.intEncoding = countingType;
         detectorOptionsBuilder.withProperty(detectorOptionsTag);
         detectorOptionsBuilder.build();
-        FieldDescriptorBuilder objectInfosBuilder = FieldDescriptor2.builder("objectInfos");
+        FieldDescriptor.Builder objectInfosBuilder = FieldDescriptor.builder("objectInfos");
         ProtobufTagAnnotation objectInfosTag = new ProtobufTagAnnotation();
         objectInfosTag.tag = 4;
         objectInfosTag.intEncoding = countingType;

@@ -6,27 +6,31 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class InferenceLogDescriptor implements ObjectEncoder {
 	public static final InferenceLogDescriptor INSTANCE = new InferenceLogDescriptor();
 
 	static {
-		FieldDescriptorBuilder fieldDescriptorBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
-		CountingType countingType = CountingType.DEFAULT;
+		FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+		Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
 		ProtobufTagAnnotation tag1 = new ProtobufTagAnnotation();
 		tag1.tag = 1;
-		tag1.countingType = countingType;
+		tag1.intEncoding = countingType;
 		fieldDescriptorBuilder.withProperty(tag1);
 		fieldDescriptorBuilder.build();
-		FieldDescriptorBuilder fieldDescriptorBuilder2 = FieldDescriptor.builder("options");
+		FieldDescriptor.Builder fieldDescriptorBuilder2 = FieldDescriptor.builder("options");
 		ProtobufTagAnnotation tag2 = new ProtobufTagAnnotation();
 		tag2.tag = 2;
-		tag2.countingType = countingType;
+		tag2.intEncoding = countingType;
 		fieldDescriptorBuilder2.withProperty(tag2);
 		fieldDescriptorBuilder2.build();
-		FieldDescriptorBuilder fieldDescriptorBuilder3 = FieldDescriptor.builder("imageInfo");
+		FieldDescriptor.Builder fieldDescriptorBuilder3 = FieldDescriptor.builder("imageInfo");
 		ProtobufTagAnnotation tag3 = new ProtobufTagAnnotation();
 		tag3.tag = 3;
-		tag3.countingType = countingType;
+		tag3.intEncoding = countingType;
 		fieldDescriptorBuilder3.withProperty(tag3);
 		fieldDescriptorBuilder3.build();
 	}

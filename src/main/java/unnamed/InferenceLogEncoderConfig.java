@@ -5,15 +5,19 @@
  */
 package unnamed;
 
-public final class InferenceLogEncoderConfig implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class InferenceLogEncoderConfig implements ObjectEncoder {
     /**
      * One shared instance; the constructor takes no state.
      */
     public static final InferenceLogEncoderConfig INSTANCE = new InferenceLogEncoderConfig();
 
     static {
-        CountingType intType = CountingType.DEFAULT;
-        FieldDescriptorBuilder logEventField = FieldDescriptor2.named("inferenceCommonLogEvent");
+        Protobuf.IntEncoding intType = Protobuf.IntEncoding.DEFAULT;
+        FieldDescriptor.Builder logEventField = FieldDescriptor.builder("inferenceCommonLogEvent");
         // Each field gets its own tag annotation. Tag numbers identify fields in the encoded
         // output, so they must stay unique and unchanged.
         ProtobufTagAnnotation tag1 = new ProtobufTagAnnotation();
@@ -21,13 +25,13 @@ public final class InferenceLogEncoderConfig implements ltd {
         tag1.intEncoding = intType;
         logEventField.withProperty(tag1);
         logEventField.build();
-        FieldDescriptorBuilder optionsField = FieldDescriptor2.named("options");
+        FieldDescriptor.Builder optionsField = FieldDescriptor.builder("options");
         ProtobufTagAnnotation tag2 = new ProtobufTagAnnotation();
         tag2.tag = 2;
         tag2.intEncoding = intType;
         optionsField.withProperty(tag2);
         optionsField.build();
-        FieldDescriptorBuilder imageField = FieldDescriptor2.named("imageInfo");
+        FieldDescriptor.Builder imageField = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation tag3 = new ProtobufTagAnnotation();
         tag3.tag = 3;
         tag3.intEncoding = intType;
@@ -39,7 +43,7 @@ public final class InferenceLogEncoderConfig implements ltd {
     }
 
     @Override
-    public final void a(Object value, Object encoder) {
+    public final void encode(Object value, Object encoder) {
         value.getClass();
         throw new ClassCastException();
     }

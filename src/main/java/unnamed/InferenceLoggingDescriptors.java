@@ -1,31 +1,35 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class InferenceLoggingDescriptors implements ObjectEncoder {
     public static final InferenceLoggingDescriptors INSTANCE = new InferenceLoggingDescriptors();
 
     static {
-        FieldDescriptorBuilder commonLogEventBuilder = FieldDescriptor2.builder("inferenceCommonLogEvent");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder commonLogEventBuilder = FieldDescriptor.builder("inferenceCommonLogEvent");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation commonLogEventTag = new ProtobufTagAnnotation();
         commonLogEventTag.tag = 1;
-        commonLogEventTag.countingType = countingType;
+        commonLogEventTag.intEncoding = countingType;
         commonLogEventBuilder.withProperty(commonLogEventTag);
         commonLogEventBuilder.build();
-        FieldDescriptorBuilder paramsBuilder = FieldDescriptor2.builder("params");
+        FieldDescriptor.Builder paramsBuilder = FieldDescriptor.builder("params");
         ProtobufTagAnnotation paramsTag = new ProtobufTagAnnotation();
         paramsTag.tag = 2;
-        paramsTag.countingType = countingType;
+        paramsTag.intEncoding = countingType;
         paramsBuilder.withProperty(paramsTag);
         paramsBuilder.build();
-        FieldDescriptorBuilder imageInfoBuilder = FieldDescriptor2.builder("imageInfo");
+        FieldDescriptor.Builder imageInfoBuilder = FieldDescriptor.builder("imageInfo");
         ProtobufTagAnnotation imageInfoTag = new ProtobufTagAnnotation();
         imageInfoTag.tag = 3;
-        imageInfoTag.countingType = countingType;
+        imageInfoTag.intEncoding = countingType;
         imageInfoBuilder.withProperty(imageInfoTag);
         imageInfoBuilder.build();
     }
 
-    @Override // unnamed.ObjectEncoder
+    @Override
     public final void encode(Object obj, Object obj2) {
         throw new ClassCastException();
     }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class InferenceStatsEncoder implements ObjectEncoder {
     /**
      * Shared singleton; the class holds no per-instance state.
@@ -12,25 +16,25 @@ public final class InferenceStatsEncoder implements ObjectEncoder {
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
 
     static {
-        FieldDescriptorBuilder logEventKey = FieldDescriptor2.builder("logEventKey");
-        CountingType encoding = CountingType.DEFAULT;
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation logEventKeyTag = new ProtobufTagAnnotation();
         logEventKeyTag.tag = 1;
         logEventKeyTag.intEncoding = encoding;
         logEventKey.withProperty(logEventKeyTag);
         logEventKey.build();
 
-        FieldDescriptorBuilder eventCount = FieldDescriptor2.builder("eventCount");
+        FieldDescriptor.Builder eventCount = FieldDescriptor.builder("eventCount");
         ProtobufTagAnnotation eventCountTag = new ProtobufTagAnnotation();
         eventCountTag.tag = 2;
         eventCountTag.intEncoding = encoding;
         eventCount.withProperty(eventCountTag);
         eventCount.build();
 
-        FieldDescriptorBuilder inferenceDurationStats = FieldDescriptor2.builder("inferenceDurationStats");
+        FieldDescriptor.Builder inferenceDurationStats = FieldDescriptor.builder("inferenceDurationStats");
         ProtobufTagAnnotation inferenceDurationStatsTag = new ProtobufTagAnnotation();
         inferenceDurationStatsTag.tag = 3;
-        inferenceDurationStatsTag.intEncoding = CountingType.DEFAULT;
+        inferenceDurationStatsTag.intEncoding = Protobuf.IntEncoding.DEFAULT;
         inferenceDurationStats.withProperty(inferenceDurationStatsTag);
         inferenceDurationStats.build();
     }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class InferenceStatsEncoder4 implements ObjectEncoder {
     public static final InferenceStatsEncoder4 INSTANCE = new InferenceStatsEncoder4();
 
     static {
-        FieldDescriptorBuilder logEventKey = FieldDescriptors.builder("logEventKey");
-        EncodingMode encodingMode = EncodingMode.DEFAULT;
-        FieldOptions fieldOptions = new FieldOptions();
+        FieldDescriptor.Builder logEventKey = FieldDescriptor.builder("logEventKey");
+        Protobuf.IntEncoding encodingMode = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation fieldOptions = new ProtobufTagAnnotation();
         fieldOptions.tag = 1;
         fieldOptions.intEncoding = encodingMode;
         logEventKey.withProperty(fieldOptions);
         logEventKey.build();
-        FieldDescriptorBuilder eventCount = FieldDescriptors.builder("eventCount");
-        FieldOptions fieldOptions2 = new FieldOptions();
+        FieldDescriptor.Builder eventCount = FieldDescriptor.builder("eventCount");
+        ProtobufTagAnnotation fieldOptions2 = new ProtobufTagAnnotation();
         fieldOptions2.tag = 2;
         fieldOptions2.intEncoding = encodingMode;
         eventCount.withProperty(fieldOptions2);
         eventCount.build();
-        FieldDescriptorBuilder inferenceDurationStats = FieldDescriptors.builder("inferenceDurationStats");
-        FieldOptions fieldOptions3 = new FieldOptions();
+        FieldDescriptor.Builder inferenceDurationStats = FieldDescriptor.builder("inferenceDurationStats");
+        ProtobufTagAnnotation fieldOptions3 = new ProtobufTagAnnotation();
         fieldOptions3.tag = 3;
         fieldOptions3.intEncoding = encodingMode;
         inferenceDurationStats.withProperty(fieldOptions3);

@@ -4,17 +4,21 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Encoder declaring the fields logEventKey, eventCount and inferenceDurationStats. */
-public final class InferenceStatsEncoder5 implements ProtoEncoder {
+public final class InferenceStatsEncoder5 implements ObjectEncoder {
   public static final InferenceStatsEncoder5 INSTANCE;
 
   static {
     InferenceStatsEncoder5 inst = new InferenceStatsEncoder5();
     INSTANCE = inst;
 
-    FieldBuilder f1 = FieldDescriptors.builder("logEventKey");
-    EncodingMode m1 = EncodingMode.DEFAULT;
-    FieldOptions o1 = new FieldOptions();
+    FieldDescriptor.Builder f1 = FieldDescriptor.builder("logEventKey");
+    Protobuf.IntEncoding m1 = Protobuf.IntEncoding.DEFAULT;
+    ProtobufTagAnnotation o1 = new ProtobufTagAnnotation();
     // Each tag must stay unique within the message and here matches the field's position; the same
     // mode object m1 is reused for all three fields.
     o1.tag = 1;
@@ -22,15 +26,15 @@ public final class InferenceStatsEncoder5 implements ProtoEncoder {
     f1.withProperty(o1);
     f1.build();
 
-    FieldBuilder f2 = FieldDescriptors.builder("eventCount");
-    FieldOptions o2 = new FieldOptions();
+    FieldDescriptor.Builder f2 = FieldDescriptor.builder("eventCount");
+    ProtobufTagAnnotation o2 = new ProtobufTagAnnotation();
     o2.tag = 2;
     o2.intEncoding = m1;
     f2.withProperty(o2);
     f2.build();
 
-    FieldBuilder f3 = FieldDescriptors.builder("inferenceDurationStats");
-    FieldOptions o3 = new FieldOptions();
+    FieldDescriptor.Builder f3 = FieldDescriptor.builder("inferenceDurationStats");
+    ProtobufTagAnnotation o3 = new ProtobufTagAnnotation();
     o3.tag = 3;
     o3.intEncoding = m1;
     f3.withProperty(o3);

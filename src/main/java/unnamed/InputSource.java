@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public enum InputSource implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum InputSource implements Internal.EnumLite {
     INPUT_SOURCE_UNSPECIFIED(0),
     INPUT_SOURCE_GALLERY(1),
     INPUT_SOURCE_CAMERA(2),
@@ -82,7 +84,7 @@ public enum InputSource implements EnumValueInterface {
         return VALUE_MAP;
     }
 
-    public static EnumVerifier3 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return InputSourceVerifier.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class KnownValueChecker implements EnumVerifier3 {
-    public static final EnumVerifier3 INSTANCE = new KnownValueChecker();
+import com.google.protobuf.Internal;
+
+public final class KnownValueChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new KnownValueChecker();
 
     @Override
-    public final boolean isKnownValue(int value) {
+    public final boolean isInRange(int value) {
         return CheckedEnum.forNumber(value) != null;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class KnownValueVerifier implements EnumVerifier3 {
-    public static final EnumVerifier3 INSTANCE = new KnownValueVerifier();
+import com.google.protobuf.Internal;
 
-    public final boolean isDefined(int input) {
+public final class KnownValueVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new KnownValueVerifier();
+
+    public final boolean isInRange(int input) {
         return FailureReason.forNumber(input) != null;
     }
 }

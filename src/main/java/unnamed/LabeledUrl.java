@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class LabeledUrl extends e {
+public final class LabeledUrl extends GeneratedMessageLite {
     public static final int LABEL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int URL_FIELD_NUMBER = 2;
     private static final LabeledUrl DEFAULT_INSTANCE = new LabeledUrl();
     private int bitField0_;
@@ -12,11 +13,11 @@ public final class LabeledUrl extends e {
     private String url_ = "";
 
     static {
-        e.u(LabeledUrl.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LabeledUrl.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object m(MessageMethod methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LabeledUrl();
@@ -27,12 +28,12 @@ public final class LabeledUrl extends e {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (LabeledUrl.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

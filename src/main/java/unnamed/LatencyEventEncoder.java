@@ -4,23 +4,27 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class LatencyEventEncoder implements ValueEncoder {
     public static final LatencyEventEncoder INSTANCE = new LatencyEventEncoder();
 
     static {
-        FieldDescriptorBuilder latencyBuilder = FieldDescriptor2.builder("latencyMs");
-        IntegerEncoding encoding = IntegerEncoding.DEFAULT;
+        FieldDescriptor.Builder latencyBuilder = FieldDescriptor.builder("latencyMs");
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation latencyTag = new ProtobufTagAnnotation();
         latencyTag.tag = 1;
         latencyTag.intEncoding = encoding;
-        latencyBuilder.annotate(latencyTag);
+        latencyBuilder.withProperty(latencyTag);
         latencyBuilder.build();
 
-        FieldDescriptorBuilder brightnessBuilder = FieldDescriptor2.builder("logSceneBrightness");
+        FieldDescriptor.Builder brightnessBuilder = FieldDescriptor.builder("logSceneBrightness");
         ProtobufTagAnnotation brightnessTag = new ProtobufTagAnnotation();
         brightnessTag.tag = 2;
         brightnessTag.intEncoding = encoding;
-        brightnessBuilder.annotate(brightnessTag);
+        brightnessBuilder.withProperty(brightnessTag);
         brightnessBuilder.build();
     }
 

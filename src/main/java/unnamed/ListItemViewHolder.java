@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ListItemViewHolder extends BaseViewHolder2 {
-    public ListItemViewHolder(DelegateHost host) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ListItemViewHolder extends MessageBuilder {
+    public ListItemViewHolder(GeneratedMessageLite host) {
         super(host);
     }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
 import java.util.Map;
 
 public final class MapEntryEncoder implements ObjectEncoder {
@@ -16,7 +19,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object entry, Object context) {
-        EncoderContext ctx = (EncoderContext) context;
+        ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         Map.Entry<?, ?> mapEntry = (Map.Entry<?, ?>) entry;
         // Key and value are passed to the context as they are, without conversion.
         ctx.add(MapEntryFields.KEY, mapEntry.getKey());

@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class MeasurementProto extends e {
+public final class MeasurementProto extends GeneratedMessageLite {
     public static final int COUNT_FIELD_NUMBER = 1;
     private static final MeasurementProto DEFAULT_INSTANCE;
     public static final int PRECISION_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int UNIT_FIELD_NUMBER = 2;
     private int bitField0_;
     private int count_;
@@ -16,10 +17,10 @@ public final class MeasurementProto extends e {
     static {
         MeasurementProto msg = new MeasurementProto();
         DEFAULT_INSTANCE = msg;
-        e.u(MeasurementProto.class, msg);
+        GeneratedMessageLite.registerDefaultInstance(MeasurementProto.class, msg);
     }
 
-    public final Object m(MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
@@ -30,16 +31,16 @@ public final class MeasurementProto extends e {
             case BUILD_MESSAGE_INFO:
                 Object[] info = new Object[]{"bitField0_", "count_", "unit_", MeasurementVerifiers.UNIT_VERIFIER, "precision_", MeasurementVerifiers.PRECISION_VERIFIER};
                 String schema = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, schema, info);
+                return newMessageInfo(DEFAULT_INSTANCE, schema, info);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (MeasurementProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public enum MemberRole implements EnumValueInterface{
+import com.google.protobuf.Internal;
+
+public enum MemberRole implements Internal.EnumLite{
         MEMBER_ROLE_UNSPECIFIED(0),
         MEMBER_ROLE_OWNER(1),
         MEMBER_ROLE_MEMBER(2),
@@ -25,7 +27,7 @@ public enum MemberRole implements EnumValueInterface{
         /**
          * The map is created once when the enum class is initialized and shared by all callers.
          */
-        public static final EnumValueMap internalValueMap =
+        public static final Internal.EnumLiteMap internalValueMap =
             new MemberRoleValueMap();
 
         /**
@@ -49,11 +51,11 @@ public enum MemberRole implements EnumValueInterface{
             }
         }
 
-        public static EnumValueMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static EnumVerifier3 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             // Returns a shared MemberRoleVerifier instance. No new object is created per call.
             return MemberRoleVerifier.INSTANCE;
         }

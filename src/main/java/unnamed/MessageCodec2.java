@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class MessageCodec2 extends BaseViewHolder2 {
-    public MessageCodec2(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageCodec2 extends MessageBuilder {
+    public MessageCodec2(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

@@ -6,31 +6,33 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public abstract class MessageSwitchMap {
     public static final int[] $SwitchMap$unnamed$ProtoMethodKind =
-            new int[ProtoMethodKind.values().length];
+            new int[MethodToInvoke.values().length];
 
     static {
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$ProtoMethodKind[ProtoMethodKind.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$ProtoMethodKind[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Maps {@link MethodToInvoke} ordinals to the case indices used in switches over it. */
 public abstract class MethodToInvokeOrdinals {
     /**

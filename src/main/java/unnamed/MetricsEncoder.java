@@ -4,14 +4,18 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class MetricsEncoder implements ValueEncoder {
     public static final MetricsEncoder INSTANCE = new MetricsEncoder();
 
     static {
-        FieldDescriptorBuilder keyField = FieldDescriptorFactory.builder("logEventKey");
+        FieldDescriptor.Builder keyField = FieldDescriptor.builder("logEventKey");
         // A single DEFAULT counting type is shared by all three annotations, and each field gets
         // its own annotation object.
-        CountingType type = CountingType.DEFAULT;
+        Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         // Tag 1 is the field number logEventKey is written under; the next two fields take 2 and
         // 3.
@@ -20,14 +24,14 @@ public final class MetricsEncoder implements ValueEncoder {
         keyField.withProperty(annotation);
         keyField.build();
 
-        FieldDescriptorBuilder countField = FieldDescriptorFactory.builder("eventCount");
+        FieldDescriptor.Builder countField = FieldDescriptor.builder("eventCount");
         ProtobufTagAnnotation countAnnotation = new ProtobufTagAnnotation();
         countAnnotation.tag = 2;
         countAnnotation.intEncoding = type;
         countField.withProperty(countAnnotation);
         countField.build();
 
-        FieldDescriptorBuilder statsField = FieldDescriptorFactory.builder("inferenceDurationStats");
+        FieldDescriptor.Builder statsField = FieldDescriptor.builder("inferenceDurationStats");
         ProtobufTagAnnotation statsAnnotation = new ProtobufTagAnnotation();
         statsAnnotation.tag = 3;
         statsAnnotation.intEncoding = type;

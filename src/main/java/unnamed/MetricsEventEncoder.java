@@ -4,38 +4,42 @@
  */
 package unnamed;
 
-public final class MetricsEventEncoder implements EventEncoder {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class MetricsEventEncoder implements ObjectEncoder {
     public static final MetricsEventEncoder INSTANCE = new MetricsEventEncoder();
 
     static {
-        // Every field repeats the same steps: a builder named by the field, a ProtobufTag with tag
+        // Every field repeats the same steps: a builder named by the field, a ProtobufTagAnnotation with tag
         // number and int encoding added as a property, then build.
-        FieldDescriptorBuilder newBuilder = FieldDescriptor2.builder("durationMs");
-        CountingType intEncoding = CountingType.DEFAULT;
-        ProtobufTag builder = new ProtobufTag();
+        FieldDescriptor.Builder newBuilder = FieldDescriptor.builder("durationMs");
+        Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation builder = new ProtobufTagAnnotation();
         builder.tag = 1;
         builder.intEncoding = intEncoding;
         newBuilder.withProperty(builder);
         newBuilder.build();
 
-        // intEncoding from the first field is reused, so all four use CountingType.DEFAULT. Each
+        // intEncoding from the first field is reused, so all four use Protobuf.IntEncoding.DEFAULT. Each
         // tag number must stay unique among the fields.
-        FieldDescriptorBuilder newBuilder2 = FieldDescriptor2.builder("errorCode");
-        ProtobufTag builder2 = new ProtobufTag();
+        FieldDescriptor.Builder newBuilder2 = FieldDescriptor.builder("errorCode");
+        ProtobufTagAnnotation builder2 = new ProtobufTagAnnotation();
         builder2.tag = 2;
         builder2.intEncoding = intEncoding;
         newBuilder2.withProperty(builder2);
         newBuilder2.build();
 
-        FieldDescriptorBuilder newBuilder3 = FieldDescriptor2.builder("options");
-        ProtobufTag builder3 = new ProtobufTag();
+        FieldDescriptor.Builder newBuilder3 = FieldDescriptor.builder("options");
+        ProtobufTagAnnotation builder3 = new ProtobufTagAnnotation();
         builder3.tag = 3;
         builder3.intEncoding = intEncoding;
         newBuilder3.withProperty(builder3);
         newBuilder3.build();
 
-        FieldDescriptorBuilder newBuilder4 = FieldDescriptor2.builder("pageCount");
-        ProtobufTag builder4 = new ProtobufTag();
+        FieldDescriptor.Builder newBuilder4 = FieldDescriptor.builder("pageCount");
+        ProtobufTagAnnotation builder4 = new ProtobufTagAnnotation();
         builder4.tag = 4;
         builder4.intEncoding = intEncoding;
         newBuilder4.withProperty(builder4);

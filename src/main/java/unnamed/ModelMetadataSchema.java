@@ -7,9 +7,13 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ModelMetadataSchema
    implements
-      ProtoEncoder
+      ObjectEncoder
 {
    /**
     * The class keeps no state, so this one shared instance serves every caller.
@@ -19,63 +23,63 @@ public final class ModelMetadataSchema
    static {
       // The instance is assigned first in the static block, before any descriptor is built.
       INSTANCE = new ModelMetadataSchema();
-      FieldDescriptorBuilder nameField = FieldDescriptors.of("name");
+      FieldDescriptor.Builder nameField = FieldDescriptor.builder("name");
       // One encoding value is shared by all nine fields, so changing it here changes every field.
-      EncodingMode encoding = EncodingMode.DEFAULT;
-      // Each field gets its own FieldOptions. Tags must stay distinct, so a new field needs the
+      Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
+      // Each field gets its own ProtobufTagAnnotation. Tags must stay distinct, so a new field needs the
       // next unused number, 10.
-      FieldOptions nameOptions = new FieldOptions();
+      ProtobufTagAnnotation nameOptions = new ProtobufTagAnnotation();
       nameOptions.tag = 1;
       nameOptions.intEncoding = encoding;
-      nameField.withOptions(nameOptions);
+      nameField.withProperty(nameOptions);
       nameField.build();
-      FieldDescriptorBuilder versionField = FieldDescriptors.of("version");
-      FieldOptions versionOptions = new FieldOptions();
+      FieldDescriptor.Builder versionField = FieldDescriptor.builder("version");
+      ProtobufTagAnnotation versionOptions = new ProtobufTagAnnotation();
       versionOptions.tag = 2;
       versionOptions.intEncoding = encoding;
-      versionField.withOptions(versionOptions);
+      versionField.withProperty(versionOptions);
       versionField.build();
-      FieldDescriptorBuilder sourceField = FieldDescriptors.of("source");
-      FieldOptions sourceOptions = new FieldOptions();
+      FieldDescriptor.Builder sourceField = FieldDescriptor.builder("source");
+      ProtobufTagAnnotation sourceOptions = new ProtobufTagAnnotation();
       sourceOptions.tag = 3;
       sourceOptions.intEncoding = encoding;
-      sourceField.withOptions(sourceOptions);
+      sourceField.withProperty(sourceOptions);
       sourceField.build();
-      FieldDescriptorBuilder uriField = FieldDescriptors.of("uri");
-      FieldOptions uriOptions = new FieldOptions();
+      FieldDescriptor.Builder uriField = FieldDescriptor.builder("uri");
+      ProtobufTagAnnotation uriOptions = new ProtobufTagAnnotation();
       uriOptions.tag = 4;
       uriOptions.intEncoding = encoding;
-      uriField.withOptions(uriOptions);
+      uriField.withProperty(uriOptions);
       uriField.build();
-      FieldDescriptorBuilder hashField = FieldDescriptors.of("hash");
-      FieldOptions hashOptions = new FieldOptions();
+      FieldDescriptor.Builder hashField = FieldDescriptor.builder("hash");
+      ProtobufTagAnnotation hashOptions = new ProtobufTagAnnotation();
       hashOptions.tag = 5;
       hashOptions.intEncoding = encoding;
-      hashField.withOptions(hashOptions);
+      hashField.withProperty(hashOptions);
       hashField.build();
-      FieldDescriptorBuilder modelTypeField = FieldDescriptors.of("modelType");
-      FieldOptions modelTypeOptions = new FieldOptions();
+      FieldDescriptor.Builder modelTypeField = FieldDescriptor.builder("modelType");
+      ProtobufTagAnnotation modelTypeOptions = new ProtobufTagAnnotation();
       modelTypeOptions.tag = 6;
       modelTypeOptions.intEncoding = encoding;
-      modelTypeField.withOptions(modelTypeOptions);
+      modelTypeField.withProperty(modelTypeOptions);
       modelTypeField.build();
-      FieldDescriptorBuilder sizeField = FieldDescriptors.of("size");
-      FieldOptions sizeOptions = new FieldOptions();
+      FieldDescriptor.Builder sizeField = FieldDescriptor.builder("size");
+      ProtobufTagAnnotation sizeOptions = new ProtobufTagAnnotation();
       sizeOptions.tag = 7;
       sizeOptions.intEncoding = encoding;
-      sizeField.withOptions(sizeOptions);
+      sizeField.withProperty(sizeOptions);
       sizeField.build();
-      FieldDescriptorBuilder hasLabelMapField = FieldDescriptors.of("hasLabelMap");
-      FieldOptions hasLabelMapOptions = new FieldOptions();
+      FieldDescriptor.Builder hasLabelMapField = FieldDescriptor.builder("hasLabelMap");
+      ProtobufTagAnnotation hasLabelMapOptions = new ProtobufTagAnnotation();
       hasLabelMapOptions.tag = 8;
       hasLabelMapOptions.intEncoding = encoding;
-      hasLabelMapField.withOptions(hasLabelMapOptions);
+      hasLabelMapField.withProperty(hasLabelMapOptions);
       hasLabelMapField.build();
-      FieldDescriptorBuilder isManifestModelField = FieldDescriptors.of("isManifestModel");
-      FieldOptions isManifestModelOptions = new FieldOptions();
+      FieldDescriptor.Builder isManifestModelField = FieldDescriptor.builder("isManifestModel");
+      ProtobufTagAnnotation isManifestModelOptions = new ProtobufTagAnnotation();
       isManifestModelOptions.tag = 9;
       isManifestModelOptions.intEncoding = encoding;
-      isManifestModelField.withOptions(isManifestModelOptions);
+      isManifestModelField.withProperty(isManifestModelOptions);
       isManifestModelField.build();
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 
 import java.util.List;
 
@@ -8,13 +10,13 @@ public final class NodeMessage
     extends GeneratedMessageLite {
 
   public static final int CHILDREN_NODES_FIELD_NUMBER = 1;
-  private ProtoList childrenNodes_ = ProtoArrayList.EMPTY;
+  private Internal.ProtobufList childrenNodes_ = emptyProtobufList();
 
   public final int getChildrenNodesCount() {
     return ((List) childrenNodes_).size();
   }
 
-  public final ProtoList getChildrenNodesList() {
+  public final Internal.ProtobufList getChildrenNodesList() {
     return childrenNodes_;
   }
 
@@ -32,7 +34,7 @@ public final class NodeMessage
   }
 
   public final Object dynamicMethod(
-      MessageMethod method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -50,19 +52,19 @@ public final class NodeMessage
           };
           String info =
               "";
-          return new MessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (NodeMessage.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  PARSER = new InstanceParser(DEFAULT_INSTANCE);
+                  PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -86,5 +88,5 @@ public final class NodeMessage
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class NotificationMessage extends e {
+public final class NotificationMessage extends GeneratedMessageLite {
     public static final int CHROME_MESSAGE_FIELD_NUMBER = 1;
     private static final NotificationMessage DEFAULT_INSTANCE;
     public static final int NOTIFICATION_DATA_FIELD_NUMBER = 3;
     public static final int NOTIFICATION_DATA_TYPE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ContentCard chromeMessage_;
     private int notificationDataType_;
@@ -16,11 +18,11 @@ public final class NotificationMessage extends e {
     static {
         NotificationMessage notificationMessage = new NotificationMessage();
         DEFAULT_INSTANCE = notificationMessage;
-        e.u(NotificationMessage.class, notificationMessage);
+        GeneratedMessageLite.registerDefaultInstance(NotificationMessage.class, notificationMessage);
     }
 
-    public static NotificationMessage parseFrom(byte[] bArr) {
-        return (NotificationMessage) e.s(DEFAULT_INSTANCE, bArr);
+    public static NotificationMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (NotificationMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public final NotificationType getNotificationDataType() {
@@ -40,13 +42,13 @@ public final class NotificationMessage extends e {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.protobuf.e
-    public final Object m(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "chromeMessage_", "notificationDataType_", EnumValidator.INSTANCE, "notificationData_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "chromeMessage_", "notificationDataType_", EnumValidator.INSTANCE, "notificationData_"});
             case NEW_MUTABLE_INSTANCE:
                 return new NotificationMessage();
             case NEW_BUILDER:
@@ -54,12 +56,12 @@ public final class NotificationMessage extends e {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (NotificationMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

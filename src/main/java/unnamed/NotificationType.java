@@ -1,12 +1,14 @@
 package unnamed;
 
-public enum NotificationType implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum NotificationType implements Internal.EnumLite {
    NONE(0),
    PRICE_DROP_NOTIFICATION(1);
 
    public static final int NONE_VALUE = 0;
    public static final int PRICE_DROP_NOTIFICATION_VALUE = 1;
-   public static final EnumLiteMap VALUE_MAP;
+   public static final Internal.EnumLiteMap VALUE_MAP;
    public final boolean enabled;
 
    static {
@@ -39,11 +41,11 @@ public enum NotificationType implements EnumValueInterface {
       return type;
    }
 
-   public static EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return VALUE_MAP;
    }
 
-   public static EnumVerifier3 internalGetVerifier() {
+   public static Internal.EnumVerifier internalGetVerifier() {
       return EnumValidator.INSTANCE;
    }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class OffsetStyle extends e {
+public final class OffsetStyle extends GeneratedMessageLite {
     private static final OffsetStyle DEFAULT_INSTANCE;
     public static final int OFFSET_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int STYLE_FIELD_NUMBER = 2;
     private int offset_;
     private int style_;
@@ -13,11 +14,11 @@ public final class OffsetStyle extends e {
     static {
         OffsetStyle tagCountAndPosition = new OffsetStyle();
         DEFAULT_INSTANCE = tagCountAndPosition;
-        e.u(OffsetStyle.class, tagCountAndPosition);
+        GeneratedMessageLite.registerDefaultInstance(OffsetStyle.class, tagCountAndPosition);
     }
 
     public static ScreenshotInfoBuilder newBuilder() {
-        return (ScreenshotInfoBuilder) ((MessageBuilder) DEFAULT_INSTANCE.m(MessageOperation.NEW_BUILDER, null, null));
+        return (ScreenshotInfoBuilder) ((MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null));
     }
 
     public final void setOffset(int value) {
@@ -28,23 +29,23 @@ public final class OffsetStyle extends e {
         this.style_ = value;
     }
 
-    public final Object m(MessageOperation method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new OffsetStyle();
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"offset_", "style_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"offset_", "style_"});
             case NEW_BUILDER:
                 return new ScreenshotInfoBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OffsetStyle.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

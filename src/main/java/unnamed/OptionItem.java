@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class OptionItem extends e {
+public final class OptionItem extends GeneratedMessageLite {
     private static final OptionItem DEFAULT_INSTANCE;
     public static final int IS_DISABLED_FIELD_NUMBER = 4;
     public static final int IS_SELECTED_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -18,26 +19,26 @@ public final class OptionItem extends e {
     static {
         OptionItem optionItem = new OptionItem();
         DEFAULT_INSTANCE = optionItem;
-        e.u(OptionItem.class, optionItem);
+        GeneratedMessageLite.registerDefaultInstance(OptionItem.class, optionItem);
     }
 
-    public final Object m(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new OptionItem();
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_", "text_", "isSelected_", "isDisabled_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_", "text_", "isSelected_", "isDisabled_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OptionItem.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

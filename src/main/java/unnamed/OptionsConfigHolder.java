@@ -4,12 +4,16 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OptionsConfigHolder implements ValueEncoder {
     public static final OptionsConfigHolder INSTANCE = new OptionsConfigHolder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("options");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
         protobufTagAnnotation.intEncoding = countingType;
@@ -17,7 +21,7 @@ public final class OptionsConfigHolder implements ValueEncoder {
         builder.build();
     }
 
-    @Override // unnamed.ValueEncoder
+    @Override
     public final void encode(Object value, Object encoderContext) {
         // A null value throws NullPointerException here, and any other value reaches the
         // ClassCastException.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class OptionsConfigurer implements ObjectEncoder {
 
     public static final OptionsConfigurer INSTANCE = new OptionsConfigurer();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("options");
-        CountingType intEncoding = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         annotation.tag = 1;
         annotation.intEncoding = intEncoding;

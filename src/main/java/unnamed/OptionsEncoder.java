@@ -5,12 +5,16 @@
  */
 package unnamed;
 
-public final class OptionsEncoder implements ltd {
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
+public final class OptionsEncoder implements ObjectEncoder {
     public static final OptionsEncoder INSTANCE = new OptionsEncoder();
 
     static {
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("options");
-        CountingType type = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
         annotation.tag = 1;
         annotation.intEncoding = type;
@@ -19,7 +23,7 @@ public final class OptionsEncoder implements ltd {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw new ClassCastException();
     }
 }

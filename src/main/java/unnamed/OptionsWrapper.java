@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class OptionsWrapper extends BaseViewHolder2 {
-    public OptionsWrapper(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class OptionsWrapper extends MessageBuilder {
+    public OptionsWrapper(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 // Protobuf message holding a URL and its security origin.
 public final class OriginMessage extends GeneratedMessageLite {
 
     private static final OriginMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private SecurityOrigin securityOrigin_;
     private String url_;
@@ -33,16 +34,16 @@ public final class OriginMessage extends GeneratedMessageLite {
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 String str = "";
-                return new RawMessageInfo(DEFAULT_INSTANCE, str, new Object[]{"bitField0_", "url_", "securityOrigin_"});
+                return newMessageInfo(DEFAULT_INSTANCE, str, new Object[]{"bitField0_", "url_", "securityOrigin_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (OriginMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PageContentMessage extends e {
+public final class PageContentMessage extends GeneratedMessageLite {
     private int bitField0_;
     public static final int SECURITY_ORIGIN_FIELD_NUMBER = 1;
     private SecurityOrigin securityOrigin_;
@@ -38,12 +39,12 @@ public final class PageContentMessage extends e {
     }
 
     public static final int SCRIPT_TOOL_RESULTS_FIELD_NUMBER = 11;
-    public final Object m(rz8 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PageContentMessage();
             case NEW_BUILDER:
-                return new nz8(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case BUILD_MESSAGE_INFO:
@@ -62,14 +63,14 @@ public final class PageContentMessage extends e {
                         ScriptToolResult.class,
                         "defaultLineHeightPx_",
                 };
-                return new ieg(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_PARSER:
-                final jne parser = PARSER;
+                final Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageContentMessage.class) {
-                        jne parser2 = PARSER;
+                        Parser parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new pz8(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                         return parser2;
@@ -84,9 +85,9 @@ public final class PageContentMessage extends e {
     }
 
     private static final PageContentMessage DEFAULT_INSTANCE = new PageContentMessage();
-    private static volatile jne PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        e.u(PageContentMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PageContentMessage.class, DEFAULT_INSTANCE);
     }
 }

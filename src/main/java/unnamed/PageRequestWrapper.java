@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class PageRequestWrapper extends BaseViewHolder2 {
-    public PageRequestWrapper(ContextBase ctx) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PageRequestWrapper extends MessageBuilder {
+    public PageRequestWrapper(GeneratedMessageLite ctx) {
         super(ctx);
     }
 }

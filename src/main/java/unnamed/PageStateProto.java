@@ -1,9 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class PageStateProto extends e {
-  private static volatile MessageParser PARSER;
+public final class PageStateProto extends GeneratedMessageLite {
+  private static volatile Parser PARSER;
   private static final PageStateProto DEFAULT_INSTANCE;
 
   private int bitField0_;
@@ -31,18 +33,18 @@ public final class PageStateProto extends e {
 
   static {
     DEFAULT_INSTANCE = new PageStateProto();
-    e.u(PageStateProto.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PageStateProto.class, DEFAULT_INSTANCE);
   }
 
-  public static PageStateProto parseFrom(byte[] data) {
-    return (PageStateProto) e.s(DEFAULT_INSTANCE, data);
+  public static PageStateProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return (PageStateProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public final boolean hasPopupWindow() {
     return (bitField0_ & 8) != 0;
   }
 
-  public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     PageStateProto builder;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -57,18 +59,18 @@ public final class PageStateProto extends e {
             "rootNode_", "mainFrameData_", "pageInteractionInfo_",
             "viewportGeometry_", "mode_", "tabId_", "popupWindow_",
             "profileInformation_", "geminiInChromePageMetadata_" };
-        return new RawMessageInfo(builder, s, fields);
+        return newMessageInfo(builder, s, fields);
       case GET_DEFAULT_INSTANCE:
         builder = DEFAULT_INSTANCE;
         return builder;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (PageStateProto.class) {
             messageParser = PARSER;
             if (messageParser != null)
               return messageParser;
-            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
         }

@@ -1,21 +1,22 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ParamEntry extends e {
+public final class ParamEntry extends GeneratedMessageLite {
   public static final int PARAM_KEY_FIELD_NUMBER = 1;
   public static final int PARAM_VALUE_FIELD_NUMBER = 2;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final ParamEntry DEFAULT_INSTANCE = new ParamEntry();
   private String paramKey_ = "";
   private String paramValue_ = "";
 
   static {
-    e.u(ParamEntry.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ParamEntry.class, DEFAULT_INSTANCE);
   }
 
-  public final Object m(
-      MessageMethod method,
+  public final Object dynamicMethod(
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -30,18 +31,18 @@ public final class ParamEntry extends e {
             "paramValue_",
           };
           String info = "";
-          return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ParamEntry.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ParserWrapper extends MessageBuilder {
-    public ParserWrapper(e eVar) {
+    public ParserWrapper(GeneratedMessageLite eVar) {
         super(eVar);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum PermissionGranularity implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum PermissionGranularity implements Internal.EnumLite {
 
     PERMISSION_GRANULARITY_UNKNOWN(0),
     PERMISSION_GRANULARITY_COARSE(1),
@@ -9,7 +11,7 @@ public enum PermissionGranularity implements EnumValueInterface {
     public static final int PERMISSION_GRANULARITY_UNKNOWN_VALUE = 0;
     public static final int PERMISSION_GRANULARITY_COARSE_VALUE = 1;
     public static final int PERMISSION_GRANULARITY_FINE_VALUE = 2;
-    public static final EnumLiteMap VALUE_MAP = new GranularityValueMap();
+    public static final Internal.EnumLiteMap VALUE_MAP = new GranularityValueMap();
 
     public final byte number;
 
@@ -37,11 +39,11 @@ public enum PermissionGranularity implements EnumValueInterface {
         return granularity;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return VALUE_MAP;
     }
 
-    public static EnumVerifier3 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return EnumValueVerifiers.fourthVerifier;
     }
 

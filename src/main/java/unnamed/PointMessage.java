@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class PointMessage extends GeneratedMessageLite {
     private int x_;
@@ -8,7 +9,7 @@ public final class PointMessage extends GeneratedMessageLite {
     private int bitField0_;
 
     private static final PointMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
@@ -32,19 +33,19 @@ public final class PointMessage extends GeneratedMessageLite {
                 String info = "";
                 {
                     Object[] objects = new Object[] {"", "", ""};
-                    yield new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+                    yield newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
             }
             case GET_DEFAULT_INSTANCE -> {
                 yield DEFAULT_INSTANCE;
             }
             case GET_PARSER -> {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PointMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

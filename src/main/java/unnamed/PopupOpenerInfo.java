@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PopupOpenerInfo extends e {
-  private static volatile MessageParser PARSER;
+public final class PopupOpenerInfo extends GeneratedMessageLite {
+  private static volatile Parser PARSER;
   private static final PopupOpenerInfo DEFAULT_INSTANCE;
 
   private int bitField0_;
@@ -19,10 +20,10 @@ public final class PopupOpenerInfo extends e {
 
   static {
     DEFAULT_INSTANCE = new PopupOpenerInfo();
-    e.u(PopupOpenerInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PopupOpenerInfo.class, DEFAULT_INSTANCE);
   }
 
-  public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     PopupOpenerInfo builder;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -33,18 +34,18 @@ public final class PopupOpenerInfo extends e {
       case BUILD_MESSAGE_INFO:
          builder = DEFAULT_INSTANCE;
         Object[] fields = new Object[]{"bitField0_", "rootNode_", "openerDocumentId_", "openerCommonAncestorDomNodeId_", "visibleBoundingBox_"};
-        return new RawMessageInfo(builder, "", fields);
+        return newMessageInfo(builder, "", fields);
       case GET_DEFAULT_INSTANCE:
         builder = DEFAULT_INSTANCE;
         return builder;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (PopupOpenerInfo.class) {
             messageParser = PARSER;
             if (messageParser != null)
               return messageParser;
-            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = messageParser;
           }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class PreferredInventoryMessage extends e {
+public final class PreferredInventoryMessage extends GeneratedMessageLite {
     public static final int PREFERRED_INVENTORY_FIELD_NUMBER = 2;
     public static final int PRESELECTED_INPUT_SOURCE_FIELD_NUMBER = 4;
     public static final int PRESELECTED_MODEL_FIELD_NUMBER = 3;
@@ -11,7 +12,7 @@ public final class PreferredInventoryMessage extends e {
     public static final int SEARCHBOX_OVERRIDE_FIELD_NUMBER = 6;
     public static final int SEARCHBOX_TUTORIAL_FIELD_NUMBER = 7;
     private static final PreferredInventoryMessage DEFAULT_INSTANCE;
-    private static volatile jne PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int preferredInventory_;
     private int preselectedInputSource_;
@@ -23,11 +24,11 @@ public final class PreferredInventoryMessage extends e {
 
     static {
         DEFAULT_INSTANCE = new PreferredInventoryMessage();
-        e.u(PreferredInventoryMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PreferredInventoryMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public Object m(final rz8 methodToInvoke, final Object o, final Object o2) {
+    public Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             default: {
                 throw null;
@@ -39,21 +40,21 @@ public final class PreferredInventoryMessage extends e {
                 return (byte)1;
             }
             case GET_PARSER: {
-                jne parser;
+                Parser parser;
                 if ((parser = PreferredInventoryMessage.PARSER) == null) {
                     synchronized (PreferredInventoryMessage.class) {
                         if ((parser = PreferredInventoryMessage.PARSER) == null) {
-                            PreferredInventoryMessage.PARSER = (parser = new pz8(PreferredInventoryMessage.DEFAULT_INSTANCE));
+                            PreferredInventoryMessage.PARSER = (parser = new DefaultInstanceBasedParser(PreferredInventoryMessage.DEFAULT_INSTANCE));
                         }
                     }
                 }
                 return parser;
             }
             case BUILD_MESSAGE_INFO: {
-                return new ieg(PreferredInventoryMessage.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "preselectedTool_", PreselectedToolValidator.VALIDATOR, "preferredInventory_", EnumValueValidator2.VALIDATOR, "preselectedModel_", PreselectedModelValidator.VALIDATOR, "preselectedInputSource_", PreselectedInputSourceValidator.VALIDATOR, "queryActionOverride_", EnumValueVerifier2.typeZeroValidator, "searchboxOverride_", EnumValueVerifier2.typeOneValidator, "searchboxTutorial_", SearchboxTutorialValidator.VALIDATOR });
+                return newMessageInfo(PreferredInventoryMessage.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "preselectedTool_", PreselectedToolValidator.VALIDATOR, "preferredInventory_", EnumValueValidator2.VALIDATOR, "preselectedModel_", PreselectedModelValidator.VALIDATOR, "preselectedInputSource_", PreselectedInputSourceValidator.VALIDATOR, "queryActionOverride_", EnumValueVerifier2.typeZeroValidator, "searchboxOverride_", EnumValueVerifier2.typeOneValidator, "searchboxTutorial_", SearchboxTutorialValidator.VALIDATOR });
             }
             case NEW_BUILDER: {
-                return new nz8(PreferredInventoryMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(PreferredInventoryMessage.DEFAULT_INSTANCE);
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new PreferredInventoryMessage();

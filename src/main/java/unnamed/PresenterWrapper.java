@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class PresenterWrapper extends BaseViewHolder2 {
-    public PresenterWrapper(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PresenterWrapper extends MessageBuilder {
+    public PresenterWrapper(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public enum PromptResult implements EnumValueInterface {
+import com.google.protobuf.Internal;
+
+public enum PromptResult implements Internal.EnumLite {
     UNKNOWN(0),
     ACCEPTED(1),
     DISMISSED(2),
     TIMED_OUT(3);
 
-    public static final EnumLiteMap valueMap;
+    public static final Internal.EnumLiteMap valueMap;
     public final byte number;
 
     public static final int UNKNOWN_VALUE = 0;
@@ -39,7 +41,7 @@ public enum PromptResult implements EnumValueInterface {
         return TIMED_OUT;
     }
 
-    public static EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return valueMap;
     }
 

@@ -1,7 +1,12 @@
+/*
+ * Edits a mutable copy of an immutable default message and freezes that copy on build.
+ */
 package unnamed;
 
-public final class ProtoBuilder extends BaseViewHolder2 {
-    public ProtoBuilder(DelegateHost message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public class ProtoBuilder extends MessageBuilder {
+    public ProtoBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ProtoBuilderAdapter extends nz8 {
-    public ProtoBuilderAdapter(e message) {
+public final class ProtoBuilderAdapter extends MessageBuilder {
+    public ProtoBuilderAdapter(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoBuilderBase extends MessageBuilder {
-    public ProtoBuilderBase(e protoBase) {
+    public ProtoBuilderBase(GeneratedMessageLite protoBase) {
         super(protoBase);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoBuilderWithDefault extends ProtoBuilder {
-    public ProtoBuilderWithDefault(e eVar) {
+    public ProtoBuilderWithDefault(GeneratedMessageLite eVar) {
         super(eVar);
     }
 }

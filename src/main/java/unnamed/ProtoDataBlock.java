@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoDataBlock extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoDataBlock extends GeneratedMessageLite {
     private static final ProtoDataBlock DEFAULT_INSTANCE;
     private int bitField0_;
     private String name = "";
@@ -11,18 +13,19 @@ public final class ProtoDataBlock extends DelegateHost {
     static {
         ProtoDataBlock protoDataBlock = new ProtoDataBlock();
         DEFAULT_INSTANCE = protoDataBlock;
-        DelegateHost.registerDefaultInstance(ProtoDataBlock.class, protoDataBlock);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDataBlock.class, protoDataBlock);
     }
 
-    @Override // unnamed.DelegateHost
-    public final Object dispatchMethod(int method, Object argument) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         int step = method - 1;
         if (step == 0) {
             return (byte) 1;
         }
         if (step == 2) {
             Object[] array = {"", "", "", "", ""};
-            return DelegateHost.newMessageInfo(DEFAULT_INSTANCE,
+            return newMessageInfo(DEFAULT_INSTANCE,
                     "",
                     array);
         }
@@ -35,6 +38,6 @@ public final class ProtoDataBlock extends DelegateHost {
             }
             return DEFAULT_INSTANCE;
         }
-        return new ProtoDataBlockBuilder(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
     }
 }

@@ -4,26 +4,30 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Encoder whose field descriptors are built statically; it accepts no value for encoding. */
 public final class ProtoEncoderConfig implements ValueEncoder {
     public static final ProtoEncoderConfig INSTANCE = new ProtoEncoderConfig();
 
     static {
-        FieldSpecBuilder optionsField = FieldSpec.builder("options");
-        IntEncodingMode mode = IntEncodingMode.DEFAULT;
-        ProtoTag optionsTag = new ProtoTag();
+        FieldDescriptor.Builder optionsField = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding mode = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation optionsTag = new ProtobufTagAnnotation();
         optionsTag.tag = 1;
         optionsTag.intEncoding = mode;
         optionsField.withProperty(optionsTag);
         optionsField.build();
-        FieldSpecBuilder errorCodeField = FieldSpec.builder("errorCode");
-        ProtoTag errorCodeTag = new ProtoTag();
+        FieldDescriptor.Builder errorCodeField = FieldDescriptor.builder("errorCode");
+        ProtobufTagAnnotation errorCodeTag = new ProtobufTagAnnotation();
         errorCodeTag.tag = 2;
         errorCodeTag.intEncoding = mode;
         errorCodeField.withProperty(errorCodeTag);
         errorCodeField.build();
-        FieldSpecBuilder durationField = FieldSpec.builder("durationMs");
-        ProtoTag durationTag = new ProtoTag();
+        FieldDescriptor.Builder durationField = FieldDescriptor.builder("durationMs");
+        ProtobufTagAnnotation durationTag = new ProtobufTagAnnotation();
         durationTag.tag = 3;
         durationTag.intEncoding = mode;
         durationField.withProperty(durationTag);

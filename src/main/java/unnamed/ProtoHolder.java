@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoHolder extends MessageBuilder {
-   public ProtoHolder(e message) {
+   public ProtoHolder(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class ProtoMessage extends ContextBase {
-   private SettingsChangeListener names = DefaultIntList.EMPTY;
-   private SettingsChangeListener namesCopy = names;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage extends GeneratedMessageLite {
+   private Internal.IntList names = emptyIntList();
+   private Internal.IntList namesCopy = names;
    private int bitField0;
-   private ProtoFieldList listFields = DefaultObjectList.EMPTY;
-   private ProtoFieldList listFieldsCopy = listFields;
+   private Internal.ProtobufList listFields = emptyProtobufList();
+   private Internal.ProtobufList listFieldsCopy = listFields;
    private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
    private int primaryValue;
    private int secondaryValue;
    private int extraValue;
 
    @Override
-   public final Object dynamicMethod(int method, Object arg) {
+   public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg, Object arg1) {
+      int method = methodToInvoke.ordinal() + 1;
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2: {
             FieldVerifier verifier = FieldVerifier.INSTANCE;
             Object[] objects = new Object[]{"", "", "", NoOpCallback.INSTANCE, "", "", "", "", "", verifier};
-            return ContextBase.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case 3:
             return new ProtoMessage();
@@ -33,6 +37,6 @@ public final class ProtoMessage extends ContextBase {
    }
 
    static {
-      ContextBase.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage2 extends v8r {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage2 extends GeneratedMessageLite {
     private static final ProtoMessage2 zzf;
 
     private int zzb;
@@ -8,7 +10,8 @@ public final class ProtoMessage2 extends v8r {
     private int zzd;
 
     @Override
-    public final Object j(int method, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg1) {
+        int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -18,7 +21,7 @@ public final class ProtoMessage2 extends v8r {
                 objectInfoFields[0] = "";
                 objectInfoFields[1] = "";
                 objectInfoFields[2] = "";
-                return v8r.h(zzf, "", objectInfoFields);
+                return newMessageInfo(zzf, "", objectInfoFields);
             }
             case 3: {
                 return new ProtoMessage2();
@@ -37,6 +40,6 @@ public final class ProtoMessage2 extends v8r {
     static {
         ProtoMessage2 defaultInstance = new ProtoMessage2();
         zzf = defaultInstance;
-        v8r.g(ProtoMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoMessage3 extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage3 extends GeneratedMessageLite {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int zzb;
     private int zzd;
@@ -10,11 +12,12 @@ public final class ProtoMessage3 extends DelegateHost {
     static {
         ProtoMessage3 t = new ProtoMessage3();
         DEFAULT_INSTANCE = t;
-        DelegateHost.registerDefaultInstance(ProtoMessage3.class, t);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, t);
     }
 
     @Override
-    public final Object dispatch(int operation, Object arg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object arg1) {
+        int operation = method.ordinal() + 1;
         switch (operation - 1) {
             case 0:
                 {
@@ -30,7 +33,7 @@ public final class ProtoMessage3 extends DelegateHost {
                                 FieldDefaults.DEFAULT,
                                 "",
                             };
-                    return DelegateHost.newMessageInfo(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE,
                             "",
                             objects);

@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class ProtoMessage4 extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
+public final class ProtoMessage4 extends GeneratedMessageLite {
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
     private int bitField0_;
     private int count_;
     private int extra_;
     private int flags_;
     private int id_;
-    private ProtoList nested_;
+    private Internal.ProtobufList nested_;
     private int value_;
 
     static {
-        DelegateHost.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object arg1) {
+        int i = method.ordinal() + 1;
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex == 2) {

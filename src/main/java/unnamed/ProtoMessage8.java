@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ProtoMessage8 extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessage8 extends GeneratedMessageLite {
     private static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();
     private String zzd = "";
     private String zze = "";
     private int zzb;
 
     static {
-        DelegateHost.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object arg1) {
+        int i = method.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +23,7 @@ public final class ProtoMessage8 extends DelegateHost {
                 objArr[0] = "";
                 objArr[1] = "";
                 objArr[2] = "";
-                return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage8();
             case 4:

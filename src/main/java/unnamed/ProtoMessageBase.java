@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageBase extends ProtoBuilder {
-    public ProtoMessageBase(e bridge) {
+    public ProtoMessageBase(GeneratedMessageLite bridge) {
         super(bridge);
     }
 }

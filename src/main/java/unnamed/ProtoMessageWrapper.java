@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageWrapper extends MessageBuilder {
-    public ProtoMessageWrapper(e defaultInstance) {
+    public ProtoMessageWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoSubmessage extends DelegateHost {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoSubmessage extends GeneratedMessageLite {
     private static final ProtoSubmessage DEFAULT_INSTANCE = new ProtoSubmessage();
     private int bitField;
     private double amount;
@@ -8,11 +10,12 @@ public final class ProtoSubmessage extends DelegateHost {
     private int type;
 
     static {
-        DelegateHost.registerDefaultInstance(ProtoSubmessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSubmessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(final int n, final Object o) {
+    public final Object dynamicMethod(MethodToInvoke method, final Object o, Object arg1) {
+        final int n = method.ordinal() + 1;
         switch (n - 1) {
             default: {
                 throw null;
@@ -28,7 +31,7 @@ public final class ProtoSubmessage extends DelegateHost {
             }
             case 2: {
                 DefaultHolder holder = DefaultHolder.INSTANCE;
-                return DelegateHost.newMessage(ProtoSubmessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ProtoEnumType.INSTANCE, "", holder });
+                return newMessageInfo(ProtoSubmessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ProtoEnumType.INSTANCE, "", holder });
             }
             case 0: {
                 return (byte)1;

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoWrapper extends MessageBuilder {
-    public ProtoWrapper(e extensionRegistry) {
+    public ProtoWrapper(GeneratedMessageLite extensionRegistry) {
         super(extensionRegistry);
     }
 }

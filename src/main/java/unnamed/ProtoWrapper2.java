@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoWrapper2 extends BaseViewHolder2 {
-   public ProtoWrapper2(ContextBase message) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapper2 extends MessageBuilder {
+   public ProtoWrapper2(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProtoWrapper3 extends BaseViewHolder2 {
-    public ProtoWrapper3(DelegateHost msg) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapper3 extends MessageBuilder {
+    public ProtoWrapper3(GeneratedMessageLite msg) {
         super(msg);
     }
 

@@ -1,27 +1,27 @@
 /*
- * Implements the zzpv interface as a plain object holding a tag and a CountingType, which
- * annotationType, zza, zzb and toString report.
+ * Implements the Protobuf annotation as a plain object holding a tag and an IntEncoding, which
+ * annotationType, tag, intEncoding and toString report.
  */
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_genai_prompt.zzpv;
+import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtobufTagAnnotation implements zzpv {
-    public CountingType intEncoding;
-    public short tag;
+public final class ProtobufTagAnnotation implements Protobuf {
+    public Protobuf.IntEncoding intEncoding;
+    public int tag;
 
     @Override
     public final Class annotationType() {
-        return zzpv.class;
+        return Protobuf.class;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof zzpv) {
-                zzpv annotation = (zzpv) obj;
-                // Any zzpv implementation compares equal when its zza and zzb values match.
-                if (this.tag != annotation.zza() || !this.intEncoding.equals(annotation.zzb())) {
+            if (obj instanceof Protobuf) {
+                Protobuf annotation = (Protobuf) obj;
+                // Any Protobuf implementation compares equal when its tag and intEncoding values match.
+                if (this.tag != annotation.tag() || !this.intEncoding.equals(annotation.intEncoding())) {
                     return false;
                 } else {
                     return true;
@@ -45,12 +45,12 @@ public final class ProtobufTagAnnotation implements zzpv {
     }
 
     @Override
-    public final int zza() {
+    public final int tag() {
         return this.tag;
     }
 
     @Override
-    public final CountingType zzb() {
+    public final Protobuf.IntEncoding intEncoding() {
         return this.intEncoding;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ProviderInfo extends e {
+public final class ProviderInfo extends GeneratedMessageLite {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
     public static final int SOURCE_FIELD_NUMBER = 3;
@@ -15,19 +16,19 @@ public final class ProviderInfo extends e {
     private String lang_ = "";
     private String subtitle_ = "";
     private static final ProviderInfo DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProviderInfo instance = new ProviderInfo();
         DEFAULT_INSTANCE = instance;
-        e.u(ProviderInfo.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProviderInfo.class, instance);
     }
 
     public static ProviderInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public final Object m(ProtoOperation op,
+    public final Object dynamicMethod(MethodToInvoke op,
                                   Object arg0,
                                   Object arg1) {
         switch (op) {
@@ -44,16 +45,16 @@ public final class ProviderInfo extends e {
                         "lang_",
                         "subtitle_"
                 };
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProviderInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class ProxyAdapter extends BaseViewHolder2 {
-    public ProxyAdapter(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProxyAdapter extends MessageBuilder {
+    public ProxyAdapter(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class ProxyRequestWrapper extends BaseViewHolder2 {
-    public ProxyRequestWrapper(DelegateHost host) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProxyRequestWrapper extends MessageBuilder {
+    public ProxyRequestWrapper(GeneratedMessageLite host) {
         super(host);
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
-public final class ProxyWrapper extends BaseViewHolder2 {
-    public ProxyWrapper(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProxyWrapper extends MessageBuilder {
+    public ProxyWrapper(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

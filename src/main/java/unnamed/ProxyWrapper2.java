@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class ProxyWrapper2 extends BaseViewHolder2 {
+import com.google.protobuf.GeneratedMessageLite;
 
-  public ProxyWrapper2(DelegateHost delegate) {
+public final class ProxyWrapper2 extends MessageBuilder {
+
+  public ProxyWrapper2(GeneratedMessageLite delegate) {
     super(delegate);
   }
 }

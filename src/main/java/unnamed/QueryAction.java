@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum QueryAction
-    implements EnumValueInterface {
+    implements Internal.EnumLite {
   /**
    * <code>QUERY_ACTION_DEFAULT = 0;</code>
    */
@@ -63,12 +65,12 @@ public enum QueryAction
     }
   }
 
-  public static EnumValueMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return valueMap;
   }
-  public static final EnumValueMap valueMap =
+  public static final Internal.EnumLiteMap valueMap =
       new QueryActionMap();
-  public static EnumVerifier3 internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     // Returns the shared typeZeroValidator from EnumValueVerifier2, not a verifier built for this
     // enum.
     return EnumValueVerifier2.typeZeroValidator;

@@ -12,10 +12,10 @@ public final class ReadOnlyBufferProvider implements BufferSupplier {
     @Override
     public final ByteBuffer get() {
         final BufferConfig config = this.config;
-        final MessageBuilder archivedTimeProtoBuilder = ArchivedTimeProto.createBuilder();
+        final MessageBuilder archivedTimeProtoBuilder = ArchivedTimeProto.newBuilder();
         final long archivedTimeMs = config.archivedTimeMs;
         ((MessageBuilder)archivedTimeProtoBuilder).clear();
-        ((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).message).setArchivedTimeMs(archivedTimeMs);
+        ((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).instance()).setArchivedTimeMs(archivedTimeMs);
         // Each call builds a new message, so a changed archivedTimeMs appears in the next buffer.
         return ByteBuffer.wrap(((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).build()).toProto().bytes).asReadOnlyBuffer();
     }

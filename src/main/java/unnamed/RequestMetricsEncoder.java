@@ -5,30 +5,34 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class RequestMetricsEncoder implements ValueEncoder {
     public static final RequestMetricsEncoder INSTANCE = new RequestMetricsEncoder();
 
     static {
         // Each field repeats the same steps: create a builder, attach a tag annotation, add it as
         // a property, then build.
-        FieldDescriptorBuilder options = FieldDescriptor2.builder("options");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder options = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation optionsTag = new ProtobufTagAnnotation();
         optionsTag.tag = 1;
-        optionsTag.encoding = countingType;
-        options.addProperty(optionsTag);
+        optionsTag.intEncoding = countingType;
+        options.withProperty(optionsTag);
         options.build();
-        FieldDescriptorBuilder errorCode = FieldDescriptor2.builder("errorCode");
+        FieldDescriptor.Builder errorCode = FieldDescriptor.builder("errorCode");
         ProtobufTagAnnotation errorCodeTag = new ProtobufTagAnnotation();
         errorCodeTag.tag = 2;
-        errorCodeTag.encoding = countingType;
-        errorCode.addProperty(errorCodeTag);
+        errorCodeTag.intEncoding = countingType;
+        errorCode.withProperty(errorCodeTag);
         errorCode.build();
-        FieldDescriptorBuilder duration = FieldDescriptor2.builder("durationMs");
+        FieldDescriptor.Builder duration = FieldDescriptor.builder("durationMs");
         ProtobufTagAnnotation durationTag = new ProtobufTagAnnotation();
         durationTag.tag = 3;
-        durationTag.encoding = countingType;
-        duration.addProperty(durationTag);
+        durationTag.intEncoding = countingType;
+        duration.withProperty(durationTag);
         duration.build();
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class RequestWrapper2 extends BaseViewHolder2
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RequestWrapper2 extends MessageBuilder
 {
-    public RequestWrapper2(DelegateHost delegatehost)
+    public RequestWrapper2(GeneratedMessageLite delegatehost)
     {
         super(delegatehost);
     }

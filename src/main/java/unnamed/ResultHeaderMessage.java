@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ResultHeaderMessage extends GeneratedMessageLite {
     public static final int HEADER_TEXT_FIELD_NUMBER;
@@ -10,7 +11,7 @@ public final class ResultHeaderMessage extends GeneratedMessageLite {
     public static final int VISIBILITY_FIELD_NUMBER = 4;
     public static final int WHY_THIS_RESULT_REASON_FIELD_NUMBER = 5;
     private static final ResultHeaderMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private int renderType_;
     private int section_;
@@ -53,7 +54,7 @@ public final class ResultHeaderMessage extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -72,14 +73,14 @@ public final class ResultHeaderMessage extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (
                             ResultHeaderMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            MessageParser defaultMessageParser =
-                                    new DefaultMessageParser(
+                            Parser defaultMessageParser =
+                                    new DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                             PARSER =
                                     defaultMessageParser;

@@ -5,20 +5,24 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SapiEventLogger implements ObjectEncoder {
     public static final SapiEventLogger INSTANCE = new SapiEventLogger();
 
     static {
-        FieldDescriptorBuilder fieldDescriptorBuilder = FieldDescriptor2.builder("options");
-        CountingType countingType = CountingType.DEFAULT;
-        ProtoMessageBase protoMessageBase = new ProtoMessageBase();
+        FieldDescriptor.Builder fieldDescriptorBuilder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation protoMessageBase = new ProtobufTagAnnotation();
         protoMessageBase.tag = 1;
         protoMessageBase.intEncoding = countingType;
         fieldDescriptorBuilder.withProperty(protoMessageBase);
         fieldDescriptorBuilder.build();
-        FieldDescriptorBuilder fieldDescriptorBuilder2 =
-                FieldDescriptor2.builder("sapiInferenceCommonEvent");
-        ProtoMessageBase protoMessageBase2 = new ProtoMessageBase();
+        FieldDescriptor.Builder fieldDescriptorBuilder2 =
+                FieldDescriptor.builder("sapiInferenceCommonEvent");
+        ProtobufTagAnnotation protoMessageBase2 = new ProtobufTagAnnotation();
         protoMessageBase2.tag = 2;
         protoMessageBase2.intEncoding = countingType;
         fieldDescriptorBuilder2.withProperty(protoMessageBase2);

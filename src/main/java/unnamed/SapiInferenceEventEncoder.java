@@ -6,18 +6,23 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SapiInferenceEventEncoder implements ObjectEncoder {
     public static final SapiInferenceEventEncoder INSTANCE;
-    public static final FieldDescriptor2 OPTIONS_DESCRIPTOR;
-    public static final FieldDescriptor2 REQUEST_DESCRIPTOR;
+    public static final FieldDescriptor OPTIONS_DESCRIPTOR;
+    public static final FieldDescriptor REQUEST_DESCRIPTOR;
 
-    public static final FieldDescriptor2 SAPI_INFERENCE_COMMON_EVENT_DESCRIPTOR;
+    public static final FieldDescriptor SAPI_INFERENCE_COMMON_EVENT_DESCRIPTOR;
 
     static {
         SapiInferenceEventEncoder sapiInferenceEventEncoder = new SapiInferenceEventEncoder();
         INSTANCE = sapiInferenceEventEncoder;
-        FieldDescriptorBuilder builder = FieldDescriptor2.builder("options");
-        CountingType defaultType = CountingType.DEFAULT;
+        FieldDescriptor.Builder builder = FieldDescriptor.builder("options");
+        Protobuf.IntEncoding defaultType = Protobuf.IntEncoding.DEFAULT;
         // Tags 1, 2 and 3 are the protobuf field numbers. Changing them changes the wire format,
         // so data written earlier would be read into the wrong fields.
         ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
@@ -26,14 +31,14 @@ public final class SapiInferenceEventEncoder implements ObjectEncoder {
         builder.withProperty(annotation);
         OPTIONS_DESCRIPTOR = builder.build();
 
-        FieldDescriptorBuilder builder2 = FieldDescriptor2.builder("request");
+        FieldDescriptor.Builder builder2 = FieldDescriptor.builder("request");
         ProtobufTagAnnotation annotation2 = new ProtobufTagAnnotation();
         annotation2.tag = 2;
         annotation2.intEncoding = defaultType;
         builder2.withProperty(annotation2);
         REQUEST_DESCRIPTOR = builder2.build();
 
-        FieldDescriptorBuilder builder3 = FieldDescriptor2.builder("sapiInferenceCommonEvent");
+        FieldDescriptor.Builder builder3 = FieldDescriptor.builder("sapiInferenceCommonEvent");
         ProtobufTagAnnotation annotation3 = new ProtobufTagAnnotation();
         annotation3.tag = 3;
         annotation3.intEncoding = defaultType;
@@ -43,10 +48,10 @@ public final class SapiInferenceEventEncoder implements ObjectEncoder {
 
     @Override
     public final void encode(Object input, Object output) {
-        // input must be a SapiInferenceEvent and output an EncoderContext; any other type fails
+        // input must be a SapiInferenceEvent and output an ObjectEncoderContext; any other type fails
         // the cast.
         SapiInferenceEvent options = (SapiInferenceEvent) input;
-        EncoderContext encoder = (EncoderContext) output;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) output;
         encoder.add(OPTIONS_DESCRIPTOR, options.options);
         encoder.add(REQUEST_DESCRIPTOR, options.request);
         encoder.add(SAPI_INFERENCE_COMMON_EVENT_DESCRIPTOR, options.sapiInferenceCommonEvent);

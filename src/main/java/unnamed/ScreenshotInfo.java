@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ScreenshotInfo extends GeneratedMessageLite
 {
     public static final int SCREENSHOT_INFO_FIELD_NUMBER = 1;
     private static final ScreenshotInfo DEFAULT_INSTANCE = new ScreenshotInfo();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ScreenshotRegion2 screenshotInfo_;
     
@@ -27,19 +28,19 @@ public final class ScreenshotInfo extends GeneratedMessageLite
                 return new MessageBuilder(ScreenshotInfo.DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(ScreenshotInfo.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "screenshotInfo_" });
+                return newMessageInfo(ScreenshotInfo.DEFAULT_INSTANCE, "", new Object[] { "bitField0_", "screenshotInfo_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return ScreenshotInfo.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = ScreenshotInfo.PARSER;
+                Parser parser = ScreenshotInfo.PARSER;
                 if (parser == null) {
-                    MessageParser created;
+                    Parser created;
                     synchronized (ScreenshotInfo.class) {
                         created = ScreenshotInfo.PARSER;
                         if (created == null) {
-                            created = new DefaultMessageParser(ScreenshotInfo.DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(ScreenshotInfo.DEFAULT_INSTANCE);
                             ScreenshotInfo.PARSER = created;
                         }
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class ScrollingState extends GeneratedMessageLite {
     public static final int SCROLLING_BOUNDS_FIELD_NUMBER = 1;
@@ -15,7 +16,7 @@ public final class ScrollingState extends GeneratedMessageLite {
     private boolean userScrollableVertical_;
 
     private static final ScrollingState DEFAULT_INSTANCE = new ScrollingState();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ScrollingState.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public final class ScrollingState extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[]{"bitField0_", "scrollingBounds_", "visibleArea_",
@@ -37,12 +38,12 @@ public final class ScrollingState extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScrollingState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,20 +4,24 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SegmentMetricsReporter implements ObjectEncoder {
     public static final SegmentMetricsReporter INSTANCE = new SegmentMetricsReporter();
 
     static {
-        Builder sampledCounts = FieldDescriptor2.of("sampledSegmentations");
+        FieldDescriptor.Builder sampledCounts = FieldDescriptor.builder("sampledSegmentations");
         ProtobufTagAnnotation tagAnnotation = new ProtobufTagAnnotation();
-        CountingType intEncoding = CountingType.DEFAULT;
+        Protobuf.IntEncoding intEncoding = Protobuf.IntEncoding.DEFAULT;
         // Tags must be unique within a message, so the two fields use 1 and 2.
         tagAnnotation.tag = 1;
         tagAnnotation.intEncoding = intEncoding;
         sampledCounts.withProperty(tagAnnotation);
         sampledCounts.build();
 
-        Builder actualCount = FieldDescriptor2.of("actualCount");
+        FieldDescriptor.Builder actualCount = FieldDescriptor.builder("actualCount");
         ProtobufTagAnnotation countAnnotation = new ProtobufTagAnnotation();
         countAnnotation.tag = 2;
         countAnnotation.intEncoding = intEncoding;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SelectionRange extends GeneratedMessageLite {
    public static final int END_NODE_ID_FIELD_NUMBER = 3;
    public static final int END_OFFSET_FIELD_NUMBER = 4;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int SELECTED_TEXT_FIELD_NUMBER = 5;
    public static final int START_NODE_ID_FIELD_NUMBER = 1;
    public static final int START_OFFSET_FIELD_NUMBER = 2;
@@ -46,16 +47,16 @@ public final class SelectionRange extends GeneratedMessageLite {
       case NEW_BUILDER:
          return new ProtoBuilder(DEFAULT_INSTANCE);
       case BUILD_MESSAGE_INFO:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "startNodeId_", "startOffset_", "endNodeId_", "endOffset_", "selectedText_"});
+         return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "startNodeId_", "startOffset_", "endNodeId_", "endOffset_", "selectedText_"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(SelectionRange.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new LazyMessageParser(DEFAULT_INSTANCE);
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

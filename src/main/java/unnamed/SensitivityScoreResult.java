@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class SensitivityScoreResult extends GeneratedMessageLite {
     public static final int DETECTED_LANGUAGE_FIELD_NUMBER = 2;
     public static final int LANGUAGE_CONFIDENCE_FIELD_NUMBER = 3;
     public static final int SENSITIVITY_SCORE_FIELD_NUMBER = 1;
     private static final SensitivityScoreResult DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private float languageConfidence_;
     private float sensitivityScore_;
     private String detectedLanguage_ = "";
@@ -17,8 +18,8 @@ public final class SensitivityScoreResult extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(SensitivityScoreResult.class, DEFAULT_INSTANCE);
     }
 
-    public static SensitivityScoreBuilder newBuilder() {
-        return (SensitivityScoreBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     public final void setLanguageConfidence(float value) {
@@ -31,25 +32,25 @@ public final class SensitivityScoreResult extends GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        MessageParser parser;
+        Parser parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SensitivityScoreResult();
             case NEW_BUILDER:
-                return new SensitivityScoreBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sensitivityScore_", "detectedLanguage_", "languageConfidence_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sensitivityScore_", "detectedLanguage_", "languageConfidence_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser currentParser = PARSER;
+                Parser currentParser = PARSER;
                 if (currentParser != null) {
                     return currentParser;
                 }
                 synchronized (SensitivityScoreResult.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SerializedTokenMessage extends e {
+public final class SerializedTokenMessage extends GeneratedMessageLite {
     public static final int SERIALIZED_TOKEN_FIELD_NUMBER = 1;
     private static final SerializedTokenMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private int bitField0_;
     private String serializedToken_;
@@ -17,16 +18,16 @@ public final class SerializedTokenMessage extends e {
     static {
         SerializedTokenMessage defaultMsg = new SerializedTokenMessage();
         DEFAULT_INSTANCE = defaultMsg;
-        e.u(SerializedTokenMessage.class, defaultMsg);
+        GeneratedMessageLite.registerDefaultInstance(SerializedTokenMessage.class, defaultMsg);
     }
 
-    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
 
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] { "bitField0_", "serializedToken_" }
@@ -42,7 +43,7 @@ public final class SerializedTokenMessage extends e {
                 if (PARSER == null) {
                     synchronized (SerializedTokenMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

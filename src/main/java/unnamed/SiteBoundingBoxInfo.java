@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SiteBoundingBoxInfo extends e {
+public final class SiteBoundingBoxInfo extends GeneratedMessageLite {
     public static final int BOUNDING_BOX_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SECURITY_ORIGIN_FIELD_NUMBER = 1;
     public static final int URL_FIELD_NUMBER = 2;
     private static final SiteBoundingBoxInfo DEFAULT_INSTANCE = new SiteBoundingBoxInfo();
@@ -13,26 +14,26 @@ public final class SiteBoundingBoxInfo extends e {
     private SecurityOrigin securityOrigin_;
     private String url_ = "";
 
-    @Override // com.google.protobuf.e
-    public final Object m(MethodToInvoke methodToInvoke, Object argument, Object argument2) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object argument2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SiteBoundingBoxInfo();
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "securityOrigin_", "url_", "boundingBox_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "securityOrigin_", "url_", "boundingBox_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser != null) {
                     return messageParser;
                 }
                 synchronized (SiteBoundingBoxInfo.class) {
                     messageParser = PARSER;
                     if (messageParser == null) {
-                        messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser;
                     }
                 }
@@ -45,6 +46,6 @@ public final class SiteBoundingBoxInfo extends e {
     }
 
     static {
-        e.u(SiteBoundingBoxInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SiteBoundingBoxInfo.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
-public final class StatsMessage extends v8r {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatsMessage extends GeneratedMessageLite {
     private long startTimeMicros_;
     private long totalDurationMicros_;
     private int eventCount_;
     private static final StatsMessage DEFAULT_INSTANCE;
     static {
         StatsMessage message = new StatsMessage();
-        v8r.g(StatsMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(StatsMessage.class, message);
         DEFAULT_INSTANCE = message;
     }
 
     private int bitField0_;
 
     @Override
-    public final Object j(int methodToInvoke, Object o2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object o2, Object arg1) {
+        int methodToInvoke = method.ordinal() + 1;
         switch (methodToInvoke - 1) {
             case 0 -> {
                 return (byte) 1;
             }
             case 2 -> {
                 Object[] objects = {"", "", blq.a, "", ""};
-                return v8r.h(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3 -> {
                 return new StatsMessage();

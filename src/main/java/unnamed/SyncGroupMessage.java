@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class SyncGroupMessage extends e {
+public final class SyncGroupMessage extends GeneratedMessageLite {
 
     public static final int CONSISTENCY_TOKEN_FIELD_NUMBER = 2;
     private static final SyncGroupMessage DEFAULT_INSTANCE;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private String groupId_ = "";
     private String consistencyToken_ = "";
@@ -15,11 +16,11 @@ public final class SyncGroupMessage extends e {
     static {
         SyncGroupMessage syncGroupMessage = new SyncGroupMessage();
         DEFAULT_INSTANCE = syncGroupMessage;
-        e.u(SyncGroupMessage.class, syncGroupMessage);
+        GeneratedMessageLite.registerDefaultInstance(SyncGroupMessage.class, syncGroupMessage);
     }
 
     @Override
-    public final Object m(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SyncGroupMessage();
@@ -27,16 +28,16 @@ public final class SyncGroupMessage extends e {
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 SyncGroupMessage syncGroupMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(syncGroupMessage, "", new Object[]{"bitField0_", "groupId_", "consistencyToken_"});
+                return newMessageInfo(syncGroupMessage, "", new Object[]{"bitField0_", "groupId_", "consistencyToken_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SyncGroupMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class SyncGroupRequest extends GeneratedMessageLite {
     public static final int GROUP_PARAMS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final SyncGroupRequest DEFAULT_INSTANCE = new SyncGroupRequest();
     private ParamList groupParams_ = ParamLists.EMPTY;
 
@@ -12,7 +14,7 @@ public final class SyncGroupRequest extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(SyncGroupRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static SyncGroupRequest parseFrom(byte[] bArr) {
+    public static SyncGroupRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SyncGroupRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -24,16 +26,16 @@ public final class SyncGroupRequest extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"groupParams_", SyncGroupMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"groupParams_", SyncGroupMessage.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SyncGroupRequest.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -4,28 +4,32 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class SyncedGroupCountsSchema implements ValueEncoder {
     public static final SyncedGroupCountsSchema INSTANCE = new SyncedGroupCountsSchema();
 
     // Field descriptors for the encoded counts.
     static {
-        // Each field spec is built when the class loads, and all three share one IntegerEncoding
+        // Each field spec is built when the class loads, and all three share one Protobuf.IntEncoding
         // value.
-        FieldSpecBuilder totalGroupsField = FieldSpec.builder("totalGroups");
-        IntegerEncoding encoding = IntegerEncoding.DEFAULT;
-        ProtoFieldProperty totalGroupsProperty = new ProtoFieldProperty();
+        FieldDescriptor.Builder totalGroupsField = FieldDescriptor.builder("totalGroups");
+        Protobuf.IntEncoding encoding = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation totalGroupsProperty = new ProtobufTagAnnotation();
         totalGroupsProperty.tag = 1;
         totalGroupsProperty.intEncoding = encoding;
         totalGroupsField.withProperty(totalGroupsProperty);
         totalGroupsField.build();
-        FieldSpecBuilder addedGroupsField = FieldSpec.builder("addedGroups");
-        ProtoFieldProperty addedGroupsProperty = new ProtoFieldProperty();
+        FieldDescriptor.Builder addedGroupsField = FieldDescriptor.builder("addedGroups");
+        ProtobufTagAnnotation addedGroupsProperty = new ProtobufTagAnnotation();
         addedGroupsProperty.tag = 2;
         addedGroupsProperty.intEncoding = encoding;
         addedGroupsField.withProperty(addedGroupsProperty);
         addedGroupsField.build();
-        FieldSpecBuilder removedGroupsField = FieldSpec.builder("removedGroups");
-        ProtoFieldProperty removedGroupsProperty = new ProtoFieldProperty();
+        FieldDescriptor.Builder removedGroupsField = FieldDescriptor.builder("removedGroups");
+        ProtobufTagAnnotation removedGroupsProperty = new ProtobufTagAnnotation();
         removedGroupsProperty.tag = 3;
         removedGroupsProperty.intEncoding = encoding;
         removedGroupsField.withProperty(removedGroupsProperty);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class TabActionMessage extends
         GeneratedMessageLite {
 
     public static final int ACTION_FIELD_NUMBER = 1;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private static final TabActionMessage DEFAULT_INSTANCE;
 
@@ -29,18 +30,18 @@ public final class TabActionMessage extends
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, "", new Object[] {
                                 "action_", ActionTextMessage.class });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TabActionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

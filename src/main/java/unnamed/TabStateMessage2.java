@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class TabStateMessage2 extends e {
+public final class TabStateMessage2 extends GeneratedMessageLite {
     public static final int ACTIVE_TAB_TITLE_FIELD_NUMBER = 10;
     public static final int ACTIVE_TAB_URL_FIELD_NUMBER = 9;
     public static final int CLOSURE_TIME_FIELD_NUMBER = 2;
@@ -40,17 +40,17 @@ public final class TabStateMessage2 extends e {
     static {
         TabStateMessage2 defaultInstance = new TabStateMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        e.u(TabStateMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TabStateMessage2.class, defaultInstance);
     }
 
     public static TabStateMessage2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static TabStateMessage2Builder newBuilder() {
+    public static MessageBuilder newBuilder() {
         TabStateMessage2 defaultInstance = DEFAULT_INSTANCE;
         defaultInstance.getClass();
-        return (TabStateMessage2Builder) (MessageBuilder) defaultInstance.m(MessageMethod.NEW_BUILDER, null, null);
+        return (MessageBuilder) defaultInstance.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     public final String getActiveTabTitle() {
@@ -253,14 +253,14 @@ public final class TabStateMessage2 extends e {
         this.taskId_ = 0;
     }
 
-    public final Object m(MessageMethod method, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TabStateMessage2();
             case NEW_BUILDER:
-                return new TabStateMessage2Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "lastAccessedTime_", "closureTime_", "taskId_", "normalTabCount_", "incognitoTabCount_", "tabCountForRelaunch_", "profileType_", "latestPersistentStateId_", "activeTabUrl_", "activeTabTitle_", "customTitle_", "incognitoSelected_", "markedForDeletion_", "isVisible_", "isRecoverable_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "lastAccessedTime_", "closureTime_", "taskId_", "normalTabCount_", "incognitoTabCount_", "tabCountForRelaunch_", "profileType_", "latestPersistentStateId_", "activeTabUrl_", "activeTabTitle_", "customTitle_", "incognitoSelected_", "markedForDeletion_", "isVisible_", "isRecoverable_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -269,7 +269,7 @@ public final class TabStateMessage2 extends e {
                     synchronized (TabStateMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum TextSize
         implements ProtoEnum {
 
@@ -19,7 +21,7 @@ public enum TextSize
     public static final int TEXT_SIZE_S_VALUE = 2;
     public static final int TEXT_SIZE_XL_VALUE = 4;
     public static final int TEXT_SIZE_XS_VALUE = 1;
-    public static final EnumValueMap internalValueMap = new TextSizeValueMap();
+    public static final Internal.EnumLiteMap internalValueMap = new TextSizeValueMap();
     public final int number;
 
     TextSize(int value) {
@@ -52,7 +54,7 @@ public enum TextSize
         }
     }
 
-    public static EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return TextSize.internalValueMap;
     }
 

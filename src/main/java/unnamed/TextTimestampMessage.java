@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class TextTimestampMessage extends GeneratedMessageLite {
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int START_TIMESTAMP_MILLISECONDS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final TextTimestampMessage DEFAULT_INSTANCE;
 
     private int bitField0_;
@@ -25,7 +26,7 @@ public final class TextTimestampMessage extends GeneratedMessageLite {
             }
             case BUILD_MESSAGE_INFO: {
                 TextTimestampMessage textTimestampMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(textTimestampMessage, "", new Object[]{"bitField0_", "text_", "startTimestampMilliseconds_",});
+                return newMessageInfo(textTimestampMessage, "", new Object[]{"bitField0_", "text_", "startTimestampMilliseconds_",});
             }
             case NEW_BUILDER: {
                 return new MessageBuilder(DEFAULT_INSTANCE);
@@ -34,14 +35,14 @@ public final class TextTimestampMessage extends GeneratedMessageLite {
                 return new TextTimestampMessage();
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (TextTimestampMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                        parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
 

@@ -4,22 +4,26 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingConsumerStub implements ObjectEncoder {
    public static final ThrowingConsumerStub INSTANCE = new ThrowingConsumerStub();
 
    static {
-      FieldDescriptorBuilder builder = FieldDescriptor2.of("x");
-      CountingType type = CountingType.DEFAULT;
+      FieldDescriptor.Builder builder = FieldDescriptor.builder("x");
+      Protobuf.IntEncoding type = Protobuf.IntEncoding.DEFAULT;
       ProtobufTagAnnotation annotation = new ProtobufTagAnnotation();
       annotation.tag = 1;
       annotation.intEncoding = type;
-      builder.withOptions(annotation);
+      builder.withProperty(annotation);
       builder.build();
-      builder = FieldDescriptor2.of("y");
+      builder = FieldDescriptor.builder("y");
       annotation = new ProtobufTagAnnotation();
       annotation.tag = 2;
       annotation.intEncoding = type;
-      builder.withOptions(annotation);
+      builder.withProperty(annotation);
       builder.build();
    }
 

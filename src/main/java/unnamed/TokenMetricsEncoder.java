@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TokenMetricsEncoder implements ObjectEncoder {
     public static final TokenMetricsEncoder instance = new TokenMetricsEncoder();
     public static final FieldDescriptor optionsKey;
@@ -14,25 +19,25 @@ public final class TokenMetricsEncoder implements ObjectEncoder {
     public static final FieldDescriptor tokensKey;
 
     static {
-        FieldDescriptorBuilder optionsBuilder = FieldDescriptor.builder("options");
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         // One counting type is shared by all three tags. The tag numbers fix the wire layout, so
         // changing one alters how readers match the field.
-        CountingType countingType = CountingType.DEFAULT;
-        ProtobufTag optionsTag = new ProtobufTag();
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
+        ProtobufTagAnnotation optionsTag = new ProtobufTagAnnotation();
         optionsTag.tag = 1;
-        optionsTag.countingType = countingType;
+        optionsTag.intEncoding = countingType;
         optionsBuilder.withProperty(optionsTag);
         optionsKey = optionsBuilder.build();
-        FieldDescriptorBuilder sapiBuilder = FieldDescriptor.builder("sapiInferenceCommonEvent");
-        ProtobufTag sapiTag = new ProtobufTag();
+        FieldDescriptor.Builder sapiBuilder = FieldDescriptor.builder("sapiInferenceCommonEvent");
+        ProtobufTagAnnotation sapiTag = new ProtobufTagAnnotation();
         sapiTag.tag = 2;
-        sapiTag.countingType = countingType;
+        sapiTag.intEncoding = countingType;
         sapiBuilder.withProperty(sapiTag);
         sapiKey = sapiBuilder.build();
-        FieldDescriptorBuilder tokensBuilder = FieldDescriptor.builder("totalTokens");
-        ProtobufTag tokensTag = new ProtobufTag();
+        FieldDescriptor.Builder tokensBuilder = FieldDescriptor.builder("totalTokens");
+        ProtobufTagAnnotation tokensTag = new ProtobufTagAnnotation();
         tokensTag.tag = 3;
-        tokensTag.countingType = countingType;
+        tokensTag.intEncoding = countingType;
         tokensBuilder.withProperty(tokensTag);
         tokensKey = tokensBuilder.build();
     }
@@ -40,7 +45,7 @@ public final class TokenMetricsEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         TokenMetrics metrics = (TokenMetrics) obj;
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         context.add(optionsKey, metrics.options);
         context.add(sapiKey, metrics.commonEvent);
         context.add(tokensKey, metrics.totalTokens);

@@ -1,13 +1,14 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class ToolDefinition extends e {
+public final class ToolDefinition extends GeneratedMessageLite {
     public static final int ANNOTATIONS_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int INPUT_SCHEMA_FIELD_NUMBER = 4;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ToolDefinition DEFAULT_INSTANCE;
     private j34 annotations_;
     private int bitField0_;
@@ -21,7 +22,7 @@ public final class ToolDefinition extends e {
         this.inputSchema_ = "";
     }
 
-    public final Object m(MethodToInvoke methodToInvoke, Object input, Object extra) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object input, Object extra) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ToolDefinition();
@@ -30,19 +31,19 @@ public final class ToolDefinition extends e {
                 return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "description_", "inputSchema_", "annotations_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "description_", "inputSchema_", "annotations_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser messageParser;
+                    Parser messageParser;
                     synchronized (ToolDefinition.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -60,6 +61,6 @@ public final class ToolDefinition extends e {
 
     static {
         DEFAULT_INSTANCE = new ToolDefinition();
-        e.u(ToolDefinition.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ToolDefinition.class, DEFAULT_INSTANCE);
     }
 }

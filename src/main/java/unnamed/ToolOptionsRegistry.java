@@ -1,45 +1,49 @@
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ToolOptionsRegistry implements ValueEncoder {
     public static final ToolOptionsRegistry INSTANCE;
 
     static {
         ToolOptionsRegistry toolOptionsRegistry = new ToolOptionsRegistry();
         INSTANCE = toolOptionsRegistry;
-        FieldDescriptorBuilder errorCodeBuilder = FieldDescriptor2.builder("errorCode");
-        CountingType countingType = CountingType.DEFAULT;
+        FieldDescriptor.Builder errorCodeBuilder = FieldDescriptor.builder("errorCode");
+        Protobuf.IntEncoding countingType = Protobuf.IntEncoding.DEFAULT;
         ProtobufTagAnnotation protobufTagAnnotation = new ProtobufTagAnnotation();
         protobufTagAnnotation.tag = 1;
-        protobufTagAnnotation.encoding = countingType;
+        protobufTagAnnotation.intEncoding = countingType;
         errorCodeBuilder.withProperty(protobufTagAnnotation);
         errorCodeBuilder.build();
-        FieldDescriptorBuilder isColdCallBuilder = FieldDescriptor2.builder("isColdCall");
+        FieldDescriptor.Builder isColdCallBuilder = FieldDescriptor.builder("isColdCall");
         ProtobufTagAnnotation protobufTagAnnotation2 = new ProtobufTagAnnotation();
         protobufTagAnnotation2.tag = 2;
-        protobufTagAnnotation2.encoding = countingType;
+        protobufTagAnnotation2.intEncoding = countingType;
         isColdCallBuilder.withProperty(protobufTagAnnotation2);
         isColdCallBuilder.build();
-        FieldDescriptorBuilder inputsFormatsBuilder = FieldDescriptor2.builder("inputsFormats");
+        FieldDescriptor.Builder inputsFormatsBuilder = FieldDescriptor.builder("inputsFormats");
         ProtobufTagAnnotation protobufTagAnnotation3 = new ProtobufTagAnnotation();
         protobufTagAnnotation3.tag = 3;
-        protobufTagAnnotation3.encoding = countingType;
+        protobufTagAnnotation3.intEncoding = countingType;
         inputsFormatsBuilder.withProperty(protobufTagAnnotation3);
         inputsFormatsBuilder.build();
-        FieldDescriptorBuilder outputFormatsBuilder = FieldDescriptor2.builder("outputFormats");
+        FieldDescriptor.Builder outputFormatsBuilder = FieldDescriptor.builder("outputFormats");
         ProtobufTagAnnotation protobufTagAnnotation4 = new ProtobufTagAnnotation();
         protobufTagAnnotation4.tag = 4;
-        protobufTagAnnotation4.encoding = countingType;
+        protobufTagAnnotation4.intEncoding = countingType;
         outputFormatsBuilder.withProperty(protobufTagAnnotation4);
         outputFormatsBuilder.build();
-        FieldDescriptorBuilder optionsBuilder = FieldDescriptor2.builder("options");
+        FieldDescriptor.Builder optionsBuilder = FieldDescriptor.builder("options");
         ProtobufTagAnnotation protobufTagAnnotation5 = new ProtobufTagAnnotation();
         protobufTagAnnotation5.tag = 5;
-        protobufTagAnnotation5.encoding = countingType;
+        protobufTagAnnotation5.intEncoding = countingType;
         optionsBuilder.withProperty(protobufTagAnnotation5);
         optionsBuilder.build();
     }
 
-    @Override // unnamed.ValueEncoder
+    @Override
     public final void encode(Object value, Object context) {
         value.getClass();
         throw new ClassCastException();

@@ -4,32 +4,36 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class TranslationFieldSpecs implements ObjectEncoder {
     public static final TranslationFieldSpecs INSTANCE = new TranslationFieldSpecs();
 
     static {
-        FieldDescriptorBuilder b = FieldDescriptor2.of("inputType");
+        FieldDescriptor.Builder b = FieldDescriptor.builder("inputType");
         ProtobufTagAnnotation a = new ProtobufTagAnnotation();
         a.tag = 1;
-        // One CountingType value is reused by all three annotations, so every field gets the
+        // One Protobuf.IntEncoding value is reused by all three annotations, so every field gets the
         // DEFAULT integer encoding.
-        CountingType t = CountingType.DEFAULT;
+        Protobuf.IntEncoding t = Protobuf.IntEncoding.DEFAULT;
         a.intEncoding = t;
-        b.withOptions(a);
+        b.withProperty(a);
         b.build();
 
-		FieldDescriptorBuilder b2 = FieldDescriptor2.of("outputType");
+		FieldDescriptor.Builder b2 = FieldDescriptor.builder("outputType");
         ProtobufTagAnnotation a2 = new ProtobufTagAnnotation();
         a2.tag = 2;
         a2.intEncoding = t;
-        b2.withOptions(a2);
+        b2.withProperty(a2);
         b2.build();
 
-        FieldDescriptorBuilder b3 = FieldDescriptor2.of("language");
+        FieldDescriptor.Builder b3 = FieldDescriptor.builder("language");
         ProtobufTagAnnotation a3 = new ProtobufTagAnnotation();
         a3.tag = 3;
         a3.intEncoding = t;
-        b3.withOptions(a3);
+        b3.withProperty(a3);
         b3.build();
     }
 

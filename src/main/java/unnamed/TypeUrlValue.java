@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class TypeUrlValue extends GeneratedMessageLite {
     private int bitField0_;
     public static final int TYPE_URL_FIELD_NUMBER = 1;
     private String typeUrl_ = "";
     public static final int VALUE_FIELD_NUMBER = 2;
-    private ByteSequence value_ = ByteSequence.EMPTY;
+    private ByteString value_ = ByteString.EMPTY;
     private static final TypeUrlValue DEFAULT_INSTANCE = new TypeUrlValue();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(TypeUrlValue.class, TypeUrlValue.DEFAULT_INSTANCE);
@@ -30,18 +33,18 @@ public final class TypeUrlValue extends GeneratedMessageLite {
                 return new MessageBuilder(TypeUrlValue.DEFAULT_INSTANCE);
             }
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(TypeUrlValue.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "typeUrl_", "value_"});
+                return newMessageInfo(TypeUrlValue.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "typeUrl_", "value_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return TypeUrlValue.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = TypeUrlValue.PARSER;
+                Parser parser = TypeUrlValue.PARSER;
                 if(parser == null) {
                     synchronized(TypeUrlValue.class) {
                         parser = TypeUrlValue.PARSER;
                         if(parser == null) {
-                            parser = new DefaultMessageParser(TypeUrlValue.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(TypeUrlValue.DEFAULT_INSTANCE);
                             TypeUrlValue.PARSER = parser;
                         }
                     }
@@ -58,21 +61,15 @@ public final class TypeUrlValue extends GeneratedMessageLite {
         }
     }
 
-    public static TypeUrlValue parseFrom(byte[] bytes) {
+    public static TypeUrlValue parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (TypeUrlValue) GeneratedMessageLite.parseFrom(TypeUrlValue.DEFAULT_INSTANCE, bytes);
     }
 
-    public static TypeUrlValue parseFrom(ByteSequence data) {
-        ExtensionRegistryProvider registry = ExtensionRegistryProvider.getEmptyRegistry();
-        CodedInputStream input = data.newCodedInput();
-        GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(TypeUrlValue.DEFAULT_INSTANCE, input, registry);
-        input.checkLastTagWas(0);
-        GeneratedMessageLite.checkMessageInitialized(message);
-        GeneratedMessageLite.checkMessageInitialized(message);
-        return (TypeUrlValue)message;
+    public static TypeUrlValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (TypeUrlValue) GeneratedMessageLite.parseFrom(TypeUrlValue.DEFAULT_INSTANCE, data);
     }
 
-    public ByteSequence getValue() {
+    public ByteString getValue() {
         return this.value_;
     }
 }

@@ -1,34 +1,38 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class UpdateMessage extends DelegateHost {
+public final class UpdateMessage extends GeneratedMessageLite {
    private static final UpdateMessage DEFAULT_INSTANCE;
    private int bitField;
    private ProtoMessage8 payload;
-   private ProtoFieldList values;
-   private SettingsChangeListener valueList;
+   private Internal.ProtobufList values;
+   private Internal.IntList valueList;
    private ProtoExtension extension;
 
    static {
       UpdateMessage instance = new UpdateMessage();
       DEFAULT_INSTANCE = instance;
-      DelegateHost.registerDefaultInstance(UpdateMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(UpdateMessage.class, instance);
    }
 
    public UpdateMessage() {
-      ProtoEmptyLists emptyList = ProtoEmptyLists.EMPTY;
+      Internal.ProtobufList emptyList = emptyProtobufList();
       this.values = emptyList;
-      this.valueList = (SettingsChangeListener)ProtoArrayList.EMPTY;
+      this.valueList = emptyIntList();
    }
 
    public static ListItemViewHolder newBuilder() {
-      return (ListItemViewHolder)DEFAULT_INSTANCE.newMutableInstance();
+      return (ListItemViewHolder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
-   public final Object dynamicMethod(int method, Object argument) {
+   public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object arg1) {
+      int method = methodToInvoke.ordinal() + 1;
       switch(method - 1) {
       case 0:
          return (byte)1;
@@ -37,7 +41,7 @@ public final class UpdateMessage extends DelegateHost {
          throw null;
       case 2:
          argument = new Object[]{"", "", "", "", ProtoSubMessage.class, "", DefaultInstance.INSTANCE};
-         return DelegateHost.newMessageInfo(DEFAULT_INSTANCE, "", (Object[])argument);
+         return newMessageInfo(DEFAULT_INSTANCE, "", (Object[])argument);
       case 3:
          return new UpdateMessage();
       case 4:
@@ -53,11 +57,11 @@ public final class UpdateMessage extends DelegateHost {
    }
 
    public final void addAllValues(ArrayList items) {
-      SettingsChangeListener current = this.valueList;
-      if (!((ProtoCheck)current).isMutable) {
-         ProtoArrayList arrayList = (ProtoArrayList)current;
-         int capacity = arrayList.capacity;
-         this.valueList = arrayList.grow(capacity << 1);
+      Internal.IntList current = this.valueList;
+      if (!current.isModifiable()) {
+         Internal.IntList arrayList = current;
+         int capacity = arrayList.size();
+         this.valueList = arrayList.mutableCopyWithCapacity(capacity << 1);
       }
 
       Iterator iterator = items.iterator();
@@ -66,7 +70,7 @@ public final class UpdateMessage extends DelegateHost {
          ProtoEnum item = (ProtoEnum)iterator.next();
          current = this.valueList;
          int number = item.getNumber();
-         ((ProtoArrayList)current).addInt(number);
+         current.addInt(number);
       }
 
    }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.google.protobuf.e;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class UrlMessage extends e {
+public final class UrlMessage extends GeneratedMessageLite {
     private static final UrlMessage DEFAULT_INSTANCE;
     public static final int URL_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are looked up by name through the message info below.
     private int bitField0_;
     private String url_ = "";
@@ -13,31 +14,31 @@ public final class UrlMessage extends e {
     static {
         UrlMessage defaultInstance = new UrlMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        e.u(UrlMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(UrlMessage.class, defaultInstance);
     }
 
     public static UrlMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.google.protobuf.e
-    public final Object m(MethodToInvoke method, Object arg0, Object arg1) {
+    @Override // GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UrlMessage();
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "url_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "url_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UrlMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,27 +4,31 @@
  */
 package unnamed;
 
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
+
 /** Encoder describing the eventType and errorCode fields. */
-public final class UsageEventEncoder implements FieldValueEncoder {
+public final class UsageEventEncoder implements ValueEncoder {
     public static final UsageEventEncoder INSTANCE = new UsageEventEncoder();
 
     static {
-        // The static block runs once, at class load. Each field gets its own ProtobufTag, while
+        // The static block runs once, at class load. Each field gets its own ProtobufTagAnnotation, while
         // both share the same defaultMode value. Each builder's build() is called once its tag is
         // added.
-        FieldBuilder eventTypeFieldBuilder = FieldDescriptors.builder("eventType");
-        EncodingMode defaultMode = EncodingMode.DEFAULT;
-        final ProtobufTag eventTypeTag = new ProtobufTag();
+        FieldDescriptor.Builder eventTypeFieldBuilder = FieldDescriptor.builder("eventType");
+        Protobuf.IntEncoding defaultMode = Protobuf.IntEncoding.DEFAULT;
+        final ProtobufTagAnnotation eventTypeTag = new ProtobufTagAnnotation();
         eventTypeTag.tag = 1;
         eventTypeTag.intEncoding = defaultMode;
-        eventTypeFieldBuilder.addProperty(eventTypeTag);
+        eventTypeFieldBuilder.withProperty(eventTypeTag);
         eventTypeFieldBuilder.build();
 
-        FieldBuilder errorCodeFieldBuilder = FieldDescriptors.builder("errorCode");
-        final ProtobufTag errorCodeTag = new ProtobufTag();
+        FieldDescriptor.Builder errorCodeFieldBuilder = FieldDescriptor.builder("errorCode");
+        final ProtobufTagAnnotation errorCodeTag = new ProtobufTagAnnotation();
         errorCodeTag.tag = 2;
         errorCodeTag.intEncoding = defaultMode;
-        errorCodeFieldBuilder.addProperty(errorCodeTag);
+        errorCodeFieldBuilder.withProperty(errorCodeTag);
         errorCodeFieldBuilder.build();
     }
 

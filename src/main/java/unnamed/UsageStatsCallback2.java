@@ -44,30 +44,30 @@ public final class UsageStatsCallback2 implements Callback {
                 List list = (List) obj;
                 MessageBuilder fqBuilder = FqdnTimestampMessage.newBuilder();
                 String fqdn = usage.fqdn;
-                // Each setter is preceded by copyOnWrite, so the builder mutates its own instance
+                // Each setter is preceded by ensureMutable, so the builder mutates its own instance
                 // and not a shared or already-built message.
-                fqBuilder.copyOnWrite();
-                ((FqdnTimestampMessage) fqBuilder.instance).setFqdn(fqdn);
+                fqBuilder.ensureMutable();
+                ((FqdnTimestampMessage) fqBuilder.instance()).setFqdn(fqdn);
                 long eventTime = usage.timestamp;
                 MessageBuilder timestampBuilder = TimestampMessage.newBuilder();
                 // Example: 12345 ms splits into 12 s and 345000000 ns. Java's / and % truncate
                 // toward zero, so a negative time gives negative nanos.
                 long seconds = eventTime / 1000L;
-                timestampBuilder.copyOnWrite();
-                ((TimestampMessage) timestampBuilder.instance).setSeconds(seconds);
+                timestampBuilder.ensureMutable();
+                ((TimestampMessage) timestampBuilder.instance()).setSeconds(seconds);
                 long millis = eventTime % 1000L;
                 int nanos = (int) TimeUnit.MILLISECONDS.toNanos(millis);
-                timestampBuilder.copyOnWrite();
-                ((TimestampMessage) timestampBuilder.instance).setNanos(nanos);
+                timestampBuilder.ensureMutable();
+                ((TimestampMessage) timestampBuilder.instance()).setNanos(nanos);
                 TimestampMessage timestampMessage = (TimestampMessage) timestampBuilder.build();
-                fqBuilder.copyOnWrite();
-                ((FqdnTimestampMessage) fqBuilder.instance).setTimestamp(timestampMessage);
+                fqBuilder.ensureMutable();
+                ((FqdnTimestampMessage) fqBuilder.instance()).setTimestamp(timestampMessage);
                 int fqdnTypeValue = usage.eventType;
                 // eventType 1 maps to START_BROWSING, 2 maps to STOP_BROWSING, and anything else
                 // maps to UNKNOWN.
                 FqdnType fqdnType = fqdnTypeValue != 1 ? (fqdnTypeValue != 2 ? FqdnType.UNKNOWN : FqdnType.STOP_BROWSING) : FqdnType.START_BROWSING;
-                fqBuilder.copyOnWrite();
-                ((FqdnTimestampMessage) fqBuilder.instance).setType(fqdnType);
+                fqBuilder.ensureMutable();
+                ((FqdnTimestampMessage) fqBuilder.instance()).setType(fqdnType);
                 List singleEvent = Collections.singletonList((FqdnTimestampMessage) fqBuilder.build());
                 UsageStatsBridge bridge = owner.bridge;
                 UsageStatsCallback2 callback = new UsageStatsCallback2((byte) 3);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ViewModelFactoryWrapper extends BaseViewHolder2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ViewModelFactoryWrapper extends MessageBuilder {
 
 
-    public ViewModelFactoryWrapper(DelegateHost host) {
+    public ViewModelFactoryWrapper(GeneratedMessageLite host) {
         super(host);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrappedMessageBuilder extends BaseViewHolder2 {
-    public WrappedMessageBuilder(DelegateHost impl) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedMessageBuilder extends MessageBuilder {
+    public WrappedMessageBuilder(GeneratedMessageLite impl) {
         super(impl);
     }
 }

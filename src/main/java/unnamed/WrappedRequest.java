@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class WrappedRequest extends BaseViewHolder2 {
+import com.google.protobuf.GeneratedMessageLite;
 
-  public WrappedRequest(DelegateHost h) {
+public final class WrappedRequest extends MessageBuilder {
+
+  public WrappedRequest(GeneratedMessageLite h) {
     super(h);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrappedSchemaBuilder extends BaseViewHolder2 {
-    public WrappedSchemaBuilder(DelegateHost impl) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedSchemaBuilder extends MessageBuilder {
+    public WrappedSchemaBuilder(GeneratedMessageLite impl) {
         super(impl);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrappedSourceDelegate extends SourceDelegateBase {
-    public WrappedSourceDelegate(DelegateHost delegateHost) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrappedSourceDelegate extends MessageBuilder {
+    public WrappedSourceDelegate(GeneratedMessageLite delegateHost) {
         super(delegateHost);
     }
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
-public final class WrapperProxy extends BaseViewHolder2 {
-    public WrapperProxy(DelegateHost host) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrapperProxy extends MessageBuilder {
+    public WrapperProxy(GeneratedMessageLite host) {
         super(host);
     }
 }
