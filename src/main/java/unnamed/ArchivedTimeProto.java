@@ -18,7 +18,7 @@ public final class ArchivedTimeProto extends GeneratedMessageLite {
     static {
         ArchivedTimeProto instance = new ArchivedTimeProto();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.u(ArchivedTimeProto.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ArchivedTimeProto.class, instance);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {

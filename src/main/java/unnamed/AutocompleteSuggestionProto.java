@@ -29,9 +29,9 @@ public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
     private String additionalText_;
     private boolean allowedToBeDefaultMatch_;
     private String description_;
-    private ClassificationList descriptionClassification_;
+    private Internal.ProtobufList descriptionClassification_;
     private String displayText_;
-    private ClassificationList displayTextClassification_;
+    private Internal.ProtobufList displayTextClassification_;
     private String fillIntoEdit_;
     private int groupId_;
     private int iconType_;
@@ -52,7 +52,7 @@ public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
     }
 
     public AutocompleteSuggestionProto() {
-        DefaultClassification defaultClassification = DefaultClassification.EMPTY;
+        Internal.ProtobufList defaultClassification = emptyProtobufList();
         this.subtypeMemoizedSerializedSize = -1;
         this.subtype_ = emptyIntList();
         this.displayText_ = "";
@@ -73,18 +73,18 @@ public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
     }
 
     public final void addDescriptionClassification(OffsetStyle offsetStyle) {
-        ClassificationList classificationList = this.descriptionClassification_;
-        if (!((ListMarker) classificationList).mutable) {
-            classificationList = classificationList.grow(((List) classificationList).size() << 1);
+        Internal.ProtobufList classificationList = this.descriptionClassification_;
+        if (!classificationList.isModifiable()) {
+            classificationList = classificationList.mutableCopyWithCapacity(((List) classificationList).size() << 1);
             this.descriptionClassification_ = classificationList;
         }
         ((List) classificationList).add(offsetStyle);
     }
 
     public final void addDisplayTextClassification(OffsetStyle offsetStyle) {
-        ClassificationList classificationList = this.displayTextClassification_;
-        if (!((ListMarker) classificationList).mutable) {
-            classificationList = classificationList.grow(((List) classificationList).size() << 1);
+        Internal.ProtobufList classificationList = this.displayTextClassification_;
+        if (!classificationList.isModifiable()) {
+            classificationList = classificationList.mutableCopyWithCapacity(((List) classificationList).size() << 1);
             this.displayTextClassification_ = classificationList;
         }
         ((List) classificationList).add(offsetStyle);
@@ -112,7 +112,7 @@ public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
         return this.description_;
     }
 
-    public final ClassificationList getDescriptionClassification() {
+    public final Internal.ProtobufList getDescriptionClassification() {
         return this.descriptionClassification_;
     }
 
@@ -120,7 +120,7 @@ public final class AutocompleteSuggestionProto extends GeneratedMessageLite {
         return this.displayText_;
     }
 
-    public final ClassificationList getDisplayTextClassification() {
+    public final Internal.ProtobufList getDisplayTextClassification() {
         return this.displayTextClassification_;
     }
 

@@ -1,29 +1,32 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_genai_prompt.zzaxm;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
-public final class ConsentSnapshot extends ProtoMessage6 {
+public final class ConsentSnapshot extends GeneratedMessageLite {
     private static final ConsentSnapshot DEFAULT_INSTANCE;
     private int flags;
     private long timestamp;
-    private ProtoList2 items;
+    private Internal.ProtobufList items;
     private ProtoMessageField metadata;
     private float score;
 
     public ConsentSnapshot() {
-        this.items = ProtoDefaults2.EMPTY;
+        this.items = emptyProtobufList();
     }
 
     static {
         ConsentSnapshot instance = new ConsentSnapshot();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage6.registerDefaultInstance(ConsentSnapshot.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ConsentSnapshot.class, instance);
     }
 
-    public static ConsentSnapshot parseFrom(byte[] data, ProtoExtensionRegistry registry) throws zzaxm {
-        return (ConsentSnapshot) ProtoMessage6.parsePartialFrom(DEFAULT_INSTANCE, data, registry);
+    public static ConsentSnapshot parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (ConsentSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static ConsentSnapshot getDefaultInstance() {
@@ -32,7 +35,8 @@ public final class ConsentSnapshot extends ProtoMessage6 {
 
     // Generated-message operations, selected by op - 1.
     @Override
-    public final Object dispatch(int op) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        int op = method.ordinal() + 1;
         switch (op - 1) {
             case 0:
                 return (byte) 1;
@@ -41,11 +45,11 @@ public final class ConsentSnapshot extends ProtoMessage6 {
                 throw null;
             case 2:
                 Object[] args = {"", "", "", ConsentItem.class, "", ""};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", args);
+                return newMessageInfo(DEFAULT_INSTANCE, "", args);
             case 3:
                 return new ConsentSnapshot();
             case 4:
-                return new ConsentBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class GeneratedLiteMessage extends GeneratedMessageLite {
                 obj2 = new GeneratedLiteMessage();
                 break;
             case 4:
-                obj2 = new ProtoBuilderHelper(DEFAULT_INSTANCE);
+                obj2 = new MessageBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 obj2 = DEFAULT_INSTANCE;

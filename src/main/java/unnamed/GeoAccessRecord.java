@@ -82,7 +82,7 @@ public final class GeoAccessRecord extends GeneratedMessageLite {
                     synchronized (GeoAccessRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            LazyMessageParser lazyParser = new DefaultInstanceBasedParser(GeoAccessRecord.DEFAULT_INSTANCE);
+                            Parser lazyParser = new DefaultInstanceBasedParser(GeoAccessRecord.DEFAULT_INSTANCE);
                             parser = lazyParser;
                             PARSER = lazyParser;
                         }

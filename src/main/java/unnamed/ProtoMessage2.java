@@ -10,7 +10,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
     private int zzd;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         int method = methodToInvoke.ordinal() + 1;
         switch (method - 1) {
             case 0: {
@@ -27,7 +27,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
                 return new ProtoMessage2();
             }
             case 4: {
-                return new ProtoMessage2Builder(zzf);
+                return new MessageBuilder(zzf);
             }
             case 5: {
                 return zzf;

@@ -44,7 +44,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
                 }
             case 4:
                 {
-                    return new DefaultInstanceFactory(DEFAULT_INSTANCE);
+                    return new MessageBuilder(DEFAULT_INSTANCE);
                 }
             case 5:
                 {

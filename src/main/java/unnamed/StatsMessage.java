@@ -30,7 +30,7 @@ public final class StatsMessage extends GeneratedMessageLite {
                 return new StatsMessage();
             }
             case 4 -> {
-                return new o1r(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

@@ -1,16 +1,18 @@
 package unnamed;
 
-import com.google.android.gms.internal.mlkit_genai_prompt.zzaxm;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ToggleMessage extends ProtoMessage6 {
+public final class ToggleMessage extends GeneratedMessageLite {
 
     private int bitField;
     private boolean enabled;
 
     private static final ToggleMessage DEFAULT_INSTANCE;
 
-    public static ToggleMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws zzaxm {
-        return (ToggleMessage) ProtoMessage6.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ToggleMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ToggleMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ToggleMessage getDefaultInstance() {
@@ -22,7 +24,8 @@ public final class ToggleMessage extends ProtoMessage6 {
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        int methodToInvoke = method.ordinal() + 1;
         Object result = null;
         switch ((methodToInvoke - 1)) {
             case 0:
@@ -31,12 +34,12 @@ public final class ToggleMessage extends ProtoMessage6 {
             case 2:
                 final Object[] objects = {"", ""};
                 ToggleMessage defaultInstance = ToggleMessage.DEFAULT_INSTANCE;
-                return new ProtoMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case 3:
                 result = new ToggleMessage();
                 break;
             case 4:
-                result = new ToggleMessageBuilder(DEFAULT_INSTANCE);
+                result = new MessageBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 result = ToggleMessage.DEFAULT_INSTANCE;
@@ -50,6 +53,6 @@ public final class ToggleMessage extends ProtoMessage6 {
     static {
         ToggleMessage instance = new ToggleMessage();
         DEFAULT_INSTANCE = instance;
-        ProtoMessage6.registerDefaultInstance(ToggleMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ToggleMessage.class, instance);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class WrapperProxy2 extends TargetWrapper {
-    public WrapperProxy2(ProtoMessage6 target) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class WrapperProxy2 extends MessageBuilder {
+    public WrapperProxy2(GeneratedMessageLite target) {
         super(target);
     }
 }
