@@ -1,10 +1,12 @@
 /*
- * Adds nothing to ContextWrapper2 beyond passing the base context up.
+ * Adds nothing to MessageBuilder beyond passing the base context up.
  */
 package unnamed;
 
-public final class PageWrapper extends ContextWrapper2 {
-    public PageWrapper(ContextBase base) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PageWrapper extends MessageBuilder {
+    public PageWrapper(GeneratedMessageLite base) {
         super(base);
     }
 }
