@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cast.AdBreakStatus;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class AdBreakStatusCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.readHeader(parcel);
+        int y = SafeParcelReader.validateObjectHeader(parcel);
         long j = 0;
         long j2 = 0;
         long j3 = 0;
@@ -18,26 +19,26 @@ public final class AdBreakStatusCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 2:
-                    j = ParcelReader.readLong(parcel, readInt);
+                    j = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    j2 = ParcelReader.readLong(parcel, readInt);
+                    j2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 4:
-                    str = ParcelReader.readString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    str2 = ParcelReader.readString(parcel, readInt);
+                    str2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    j3 = ParcelReader.readLong(parcel, readInt);
+                    j3 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        SafeParcelReader.ensureAtEnd(parcel, y);
         return new AdBreakStatus(j, j2, str, str2, j3);
     }
 

@@ -13,7 +13,7 @@ public final class AiCoreServiceProxy extends RemoteInterfaceProxy implements Ai
 	public final int submitRequest(zzn request, StatusCallbackBinder callback) {
 		Parcel obtainParcelWithToken = obtainParcelWithToken();
 		// Reading the field makes sure the class is initialized.
-		int i = ParcelUtils.initMarker;
+		int i = ParcelHelper.marker;
 		obtainParcelWithToken.writeInt(1);
 		request.writeToParcel(obtainParcelWithToken, 0);
 		obtainParcelWithToken.writeStrongBinder(callback);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
 
 /**
@@ -11,7 +12,7 @@ import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionRespon
 public final class AuthenticatorAssertionResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] firstBytes = null;
         byte[] secondBytes = null;
         byte[] thirdBytes = null;
@@ -24,27 +25,27 @@ public final class AuthenticatorAssertionResponseCreator implements Parcelable.C
             // Casting to char keeps the low 16 bits of the header, which hold the field id.
             switch ((char) header) {
                 case 2:
-                    firstBytes = ParcelUtils.createByteArray(parcel, header);
+                    firstBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 3:
-                    secondBytes = ParcelUtils.createByteArray(parcel, header);
+                    secondBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    thirdBytes = ParcelUtils.createByteArray(parcel, header);
+                    thirdBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    fourthBytes = ParcelUtils.createByteArray(parcel, header);
+                    fourthBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 6:
-                    fifthBytes = ParcelUtils.createByteArray(parcel, header);
+                    fifthBytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if reading stopped anywhere other than the recorded end.
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         ByteChunk absentChunk = null;
         ByteChunk emptyChunk = ByteChunks.empty;
         ByteChunk firstChunk = ByteChunks.copyOf(0, firstBytes, firstBytes.length);

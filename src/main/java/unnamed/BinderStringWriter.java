@@ -14,7 +14,7 @@ public final class BinderStringWriter implements ServiceConsumer {
         ServiceProxy proxy = (ServiceProxy) client.getService();
         String value = this.value;
         Parcel parcel = proxy.obtainParcel();
-        int helperCode = ParcelHelper.code;
+        int helperCode = ParcelHelper.marker;
         // The binder is written before the string, and the receiver reads them in this order.
         parcel.writeStrongBinder(callback);
         parcel.writeString(value);

@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.cast.zzam;
 import com.google.android.gms.cast.zzao;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CastParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int header = ParcelReader.readHeader(parcel);
+        int header = SafeParcelReader.validateObjectHeader(parcel);
         zzam params = null; // Nullable
         zzam numOutputChannels = null; // Nullable
 
@@ -18,21 +19,21 @@ public final class CastParamsCreator implements Parcelable.Creator {
             int field = parcel.readInt();
             switch ((char)field) {
                 case (char) 2: {
-                    params = (zzam) ParcelReader.readParcelable(parcel, field, zzam.CREATOR);
+                    params = (zzam) SafeParcelReader.createParcelable(parcel, field, zzam.CREATOR);
                     break;
                 }
                 case (char) 3: {
-                    numOutputChannels = (zzam) ParcelReader.readParcelable(parcel, field, zzam.CREATOR);
+                    numOutputChannels = (zzam) SafeParcelReader.createParcelable(parcel, field, zzam.CREATOR);
                     break;
                 }
                 default: {
-                    ParcelReader.skipField(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
                 }
             }
         }
 
-        ParcelReader.checkEnd(parcel, header);
+        SafeParcelReader.ensureAtEnd(parcel, header);
         zzao res = new zzao();
         res.x = params;
         res.y = numOutputChannels;

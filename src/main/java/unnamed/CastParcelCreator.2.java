@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.cast.zzfw;
 
 public final class CastParcelCreator implements Parcelable.Creator<zzfw> {
@@ -11,26 +12,26 @@ public final class CastParcelCreator implements Parcelable.Creator<zzfw> {
 	    public final zzfw createFromParcel(Parcel parcel) {
     boolean booleanField2 = false;
     boolean booleanField3 = false;
-    int validateObjectHeader = ParcelReader.readHeader(parcel);
+    int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
     int intField4 = 0;
     while (parcel.dataPosition() < validateObjectHeader) {
     int readHeader = parcel.readInt();
     switch ((char) readHeader) {
         case '\u0002':
-            booleanField2 = ParcelReader.readBooleanField(parcel, readHeader);
+            booleanField2 = SafeParcelReader.readBoolean(parcel, readHeader);
             break;
         case '\u0003':
-            booleanField3 = ParcelReader.readBooleanField(parcel, readHeader);
+            booleanField3 = SafeParcelReader.readBoolean(parcel, readHeader);
             break;
         case '\u0004':
-            intField4 = ParcelReader.readIntField(parcel, readHeader);
+            intField4 = SafeParcelReader.readInt(parcel, readHeader);
             break;
         default:
-            ParcelReader.skipUnknownField(parcel, readHeader);
+            SafeParcelReader.skipUnknownField(parcel, readHeader);
             break;
 }
 }
-        ParcelReader.finishObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         zzfw result = new zzfw();
         result.x = booleanField2;
         result.y = booleanField3;

@@ -9,6 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.cast.zzfm;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 public final class CastParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         byte[] bArr = null;
         ArrayList arrayList = null;
@@ -25,13 +26,13 @@ public final class CastParcelCreator implements Parcelable.Creator {
             // The char cast keeps the low 16 bits of the field header, which hold the field id.
             switch ((char) readInt) {
                 case 1:
-                    str = ParcelReader.createString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    bArr = ParcelReader.createByteArray(parcel, readInt);
+                    bArr = SafeParcelReader.createByteArray(parcel, readInt);
                     break;
                 case 3:
-                    int readSize = ParcelReader.readSize(parcel, readInt);
+                    int readSize = SafeParcelReader.readSize(parcel, readInt);
                     int dataPosition = parcel.dataPosition();
                     // A zero-size field leaves the list null; it becomes an empty list further
                     // down.
@@ -52,12 +53,12 @@ public final class CastParcelCreator implements Parcelable.Creator {
                         break;
                     }
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks that reading ended exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         zzfm parcelable = new zzfm();
         parcelable.x = str;
         parcelable.y = bArr;

@@ -180,7 +180,7 @@ public final class CastSessionProviderStub extends TransactionStub {
                 return true;
 
             case 2:
-                int flags = ParcelHelper.DEFAULT_FLAGS;
+                int flags = ParcelHelper.marker;
                 isEnabled = this.providerArgs.castOptions.G ? 1 : 0;
                 reply.writeNoException();
                 reply.writeInt(isEnabled);

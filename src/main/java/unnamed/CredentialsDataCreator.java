@@ -8,11 +8,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cast.CredentialsData;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CredentialsDataCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel parcel) {
-        int iValidateObjectHeader = ParcelReader.readHeader(parcel);
+        int iValidateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String stringHeader = null;
         String stringHeader2 = null;
         // Each field starts with an int whose low 16 bits, taken by the char cast, give the field
@@ -23,16 +24,16 @@ public final class CredentialsDataCreator implements Parcelable.Creator {
 
             if (c != 1) {
                 if (c != 2) {
-                    ParcelReader.skipUnknown(parcel, iReadInt);
+                    SafeParcelReader.skipUnknownField(parcel, iReadInt);
                 } else {
-                    stringHeader2 = ParcelReader.readString(parcel, iReadInt);
+                    stringHeader2 = SafeParcelReader.createString(parcel, iReadInt);
                 }
             } else {
-                stringHeader = ParcelReader.readString(parcel, iReadInt);
+                stringHeader = SafeParcelReader.createString(parcel, iReadInt);
             }
         }
         // Checks the final read position against the header's end before the object is built.
-        ParcelReader.checkEnd(parcel, iValidateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, iValidateObjectHeader);
         CredentialsData credentialsData = new CredentialsData();
         credentialsData.x = stringHeader;
         credentialsData.y = stringHeader2;

@@ -30,7 +30,7 @@ public final class FetchBitmapProgressStub extends RemoteStub {
         Long[] lArr = new Long[2];
         long readLong = data.readLong();
         long readLong2 = data.readLong();
-        ParcelChecks.checkConsumed(data);
+        ParcelHelper.enforceNoDataAvail(data);
         lArr[0] = Long.valueOf(readLong);
         lArr[1] = Long.valueOf(readLong2);
         ProgressPublisher.publishProgress(this.publisher, lArr);

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.fido.fido2.api.common.zzq;
 
 public final class Fido2ResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel data) {
         // Fields are read until the data position reaches this bound.
-        int startPosition = ParcelUtils.readObjectEnd(data);
+        int startPosition = SafeParcelReader.validateObjectHeader(data);
         byte[] clientDataJSON = null;
         byte[] authenticatorData = null;
         byte[] signature = null;
@@ -22,24 +23,24 @@ public final class Fido2ResultCreator implements Parcelable.Creator {
             int fieldId = (char) header;
             switch (fieldId) {
                 case 1:
-                    id = ParcelUtils.readLong(data, header);
+                    id = SafeParcelReader.readLong(data, header);
                     break;
                 case 2:
-                    clientDataJSON = ParcelUtils.readByteArray(data, header);
+                    clientDataJSON = SafeParcelReader.createByteArray(data, header);
                     break;
                 case 3:
-                    authenticatorData = ParcelUtils.readByteArray(data, header);
+                    authenticatorData = SafeParcelReader.createByteArray(data, header);
                     break;
                 case 4:
-                    signature = ParcelUtils.readByteArray(data, header);
+                    signature = SafeParcelReader.createByteArray(data, header);
                     break;
                 default:
                     // Unknown field ids are skipped, so a parcel with extra fields still reads.
-                    ParcelUtils.skipField(data, header);
+                    SafeParcelReader.skipUnknownField(data, header);
             }
         }
 
-        ParcelUtils.checkEnd(data, startPosition);
+        SafeParcelReader.ensureAtEnd(data, startPosition);
         return new zzq(id, clientDataJSON, authenticatorData, signature);
     }
 

@@ -17,7 +17,7 @@ public final class GmsSessionManager {
             RemoteService remoteService = this.remoteService;
             CallbackWrapper callbackWrapper = new CallbackWrapper(sessionCallback);
             Parcel obtainParcel = remoteService.obtainParcel();
-            ParcelUtils.writeStrongInterface(obtainParcel, callbackWrapper);
+            ParcelHelper.writeStrongBinder(obtainParcel, callbackWrapper);
             remoteService.transact(obtainParcel, 2);
         } catch (RemoteException unused) {
             LOGGER.getClass();
@@ -31,7 +31,7 @@ public final class GmsSessionManager {
             Log.i(sessionLogger.tag, sessionLogger.format("End session for %s", new Object[]{this.context.getPackageName()}));
             RemoteService remoteService = this.remoteService;
             Parcel obtainParcel = remoteService.obtainParcel();
-            int marker = ParcelUtils.MARKER;
+            int marker = ParcelHelper.marker;
             obtainParcel.writeInt(1);
             obtainParcel.writeInt(z ? 1 : 0);
             remoteService.transact(obtainParcel, 6);

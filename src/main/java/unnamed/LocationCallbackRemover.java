@@ -31,7 +31,7 @@ public final class LocationCallbackRemover implements OnDispatchListener
                         StatusCallbackBinder binder = new StatusCallbackBinder(Boolean.TRUE, resultsink);
                         Parcel parcel = Parcel.obtain();
                         parcel.writeInterfaceToken(serviceproxy.descriptor);
-                        int j = LocationParcelHelper.marker;
+                        int j = ParcelHelper.marker;
                         parcel.writeInt(1);
                         request.writeToParcel(parcel, 0);
                         parcel.writeStrongBinder(binder);
@@ -43,7 +43,7 @@ public final class LocationCallbackRemover implements OnDispatchListener
                         zzeh request = new zzeh(2, null, null, wrapper, null, binder, null);
                         Parcel parcel = Parcel.obtain();
                         parcel.writeInterfaceToken(serviceproxy.descriptor);
-                        int j = LocationParcelHelper.marker;
+                        int j = ParcelHelper.marker;
                         parcel.writeInt(1);
                         request.writeToParcel(parcel, 0);
                         serviceproxy.transact(parcel, 59);

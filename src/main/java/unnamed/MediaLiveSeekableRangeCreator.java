@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cast.MediaLiveSeekableRange;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class MediaLiveSeekableRangeCreator implements Parcelable.Creator {
 
@@ -14,30 +15,30 @@ public final class MediaLiveSeekableRangeCreator implements Parcelable.Creator {
         long startTime = 0;
         long endTime = 0;
 
-        int i = ParcelReader.validateObjectHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
 
         while (parcel.dataPosition() < i) {
             int fieldId = parcel.readInt();
             switch ((char) fieldId) {
                 case 2:
-                    startTime = ParcelReader.readLong(parcel, fieldId);
+                    startTime = SafeParcelReader.readLong(parcel, fieldId);
                     break;
                 case 3:
-                    endTime = ParcelReader.readLong(parcel, fieldId);
+                    endTime = SafeParcelReader.readLong(parcel, fieldId);
                     break;
                 case 4:
-                    flagField4 = ParcelReader.readBoolean(parcel, fieldId);
+                    flagField4 = SafeParcelReader.readBoolean(parcel, fieldId);
                     break;
                 case 5:
-                    flagField5 = ParcelReader.readBoolean(parcel, fieldId);
+                    flagField5 = SafeParcelReader.readBoolean(parcel, fieldId);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, fieldId);
+                    SafeParcelReader.skipUnknownField(parcel, fieldId);
                     break;
             }
         }
 
-        ParcelReader.ensureAtEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new MediaLiveSeekableRange(startTime, endTime, flagField4, flagField5);
     }
 

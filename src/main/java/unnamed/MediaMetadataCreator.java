@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.cast.MediaMetadata;
 import com.google.android.gms.common.images.WebImage;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -13,7 +14,7 @@ public final class MediaMetadataCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int n = 0;
         ArrayList createTypedList = null;
         Bundle createBundle = null;
@@ -22,20 +23,20 @@ public final class MediaMetadataCreator implements Parcelable.Creator {
             char fieldId = (char) headerAt;
             switch (fieldId) {
                 default:
-                    ParcelReader.skipUnknownField(parcel, headerAt);
+                    SafeParcelReader.skipUnknownField(parcel, headerAt);
                     break;
                 case 2:
-                    createTypedList = ParcelReader.createTypedList(parcel, headerAt, WebImage.CREATOR);
+                    createTypedList = SafeParcelReader.createTypedList(parcel, headerAt, WebImage.CREATOR);
                     break;
                 case 3:
-                    createBundle = ParcelReader.createBundle(parcel, headerAt);
+                    createBundle = SafeParcelReader.createBundle(parcel, headerAt);
                     break;
                 case 4:
-                    n = ParcelReader.readInteger(parcel, headerAt);
+                    n = SafeParcelReader.readIntegerObject(parcel, headerAt);
                     break;
             }
         }
-        ParcelReader.finishObjectHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         MediaMetadata mediaMetadata = new MediaMetadata(createTypedList, createBundle, n);
         return mediaMetadata;
     }

@@ -10,13 +10,14 @@ import com.google.android.gms.cast.MediaQueueData;
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.VideoInfo;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
 public final class MediaStatusCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         MediaInfo mediaInfo = null;
         long[] longArrayField12 = null;
         String stringField15 = null;
@@ -43,74 +44,74 @@ public final class MediaStatusCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch ((char) header) {
                 case 2:
-                    mediaInfo = (MediaInfo) ParcelReader.readParcelable(parcel, header, MediaInfo.CREATOR);
+                    mediaInfo = (MediaInfo) SafeParcelReader.createParcelable(parcel, header, MediaInfo.CREATOR);
                     break;
                 case 3:
-                    longField3 = ParcelReader.readLong(parcel, header);
+                    longField3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    intField4 = ParcelReader.readInt(parcel, header);
+                    intField4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    doubleField5 = ParcelReader.readDouble(parcel, header);
+                    doubleField5 = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 6:
-                    intField6 = ParcelReader.readInt(parcel, header);
+                    intField6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    intField7 = ParcelReader.readInt(parcel, header);
+                    intField7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\b':
-                    longField8 = ParcelReader.readLong(parcel, header);
+                    longField8 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\t':
-                    longField9 = ParcelReader.readLong(parcel, header);
+                    longField9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\n':
-                    doubleField10 = ParcelReader.readDouble(parcel, header);
+                    doubleField10 = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 11:
-                    boolField11 = ParcelReader.readBoolean(parcel, header);
+                    boolField11 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\f':
-                    longArrayField12 = ParcelReader.readLongArray(parcel, header);
+                    longArrayField12 = SafeParcelReader.createLongArray(parcel, header);
                     break;
                 case '\r':
-                    intField13 = ParcelReader.readInt(parcel, header);
+                    intField13 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    intField14 = ParcelReader.readInt(parcel, header);
+                    intField14 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    stringField15 = ParcelReader.readString(parcel, header);
+                    stringField15 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    intField16 = ParcelReader.readInt(parcel, header);
+                    intField16 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 17:
-                    listField17 = ParcelReader.readTypedList(parcel, header, MediaQueueItem.CREATOR);
+                    listField17 = SafeParcelReader.createTypedList(parcel, header, MediaQueueItem.CREATOR);
                     break;
                 case 18:
-                    boolField18 = ParcelReader.readBoolean(parcel, header);
+                    boolField18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    adBreakStatus = (AdBreakStatus) ParcelReader.readParcelable(parcel, header, AdBreakStatus.CREATOR);
+                    adBreakStatus = (AdBreakStatus) SafeParcelReader.createParcelable(parcel, header, AdBreakStatus.CREATOR);
                     break;
                 case 20:
-                    videoInfo = (VideoInfo) ParcelReader.readParcelable(parcel, header, VideoInfo.CREATOR);
+                    videoInfo = (VideoInfo) SafeParcelReader.createParcelable(parcel, header, VideoInfo.CREATOR);
                     break;
                 case 21:
-                    mediaLiveSeekableRange = (MediaLiveSeekableRange) ParcelReader.readParcelable(parcel, header, MediaLiveSeekableRange.CREATOR);
+                    mediaLiveSeekableRange = (MediaLiveSeekableRange) SafeParcelReader.createParcelable(parcel, header, MediaLiveSeekableRange.CREATOR);
                     break;
                 case 22:
-                    mediaQueueData = (MediaQueueData) ParcelReader.readParcelable(parcel, header, MediaQueueData.CREATOR);
+                    mediaQueueData = (MediaQueueData) SafeParcelReader.createParcelable(parcel, header, MediaQueueData.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new MediaStatus(mediaInfo, longField3, intField4, doubleField5, intField6, intField7, longField8, longField9, doubleField10, boolField11, longArrayField12, intField13, intField14, stringField15, intField16, listField17, boolField18, adBreakStatus, videoInfo, mediaLiveSeekableRange, mediaQueueData);
     }
 

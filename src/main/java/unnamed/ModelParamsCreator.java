@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzbt;
 
 public final class ModelParamsCreator implements Parcelable.Creator {
@@ -13,7 +14,7 @@ public final class ModelParamsCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int field3 = 0;
         byte[] field26 = null;
         byte[] field44 = null;
@@ -75,182 +76,182 @@ public final class ModelParamsCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 1:
-                    field1 = ParcelReader.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = ParcelReader.readInt(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readInt(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readInt(parcel, header);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readLong(parcel, header);
+                    field5 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readInt(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readInt(parcel, header);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\b':
-                    field8 = ParcelReader.readInt(parcel, header);
+                    field8 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\t':
-                    field9 = ParcelReader.readLong(parcel, header);
+                    field9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\n':
-                    field10 = ParcelReader.readLong(parcel, header);
+                    field10 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readLong(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\f':
-                    field12 = ParcelReader.readLong(parcel, header);
+                    field12 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '\r':
-                    field13 = ParcelReader.readLong(parcel, header);
+                    field13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readLong(parcel, header);
+                    field14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readInt(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readInt(parcel, header);
+                    field16 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 17:
-                    field17 = ParcelReader.readInt(parcel, header);
+                    field17 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 18:
-                    field18 = ParcelReader.readInt(parcel, header);
+                    field18 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 19:
-                    field19 = ParcelReader.readBoolean(parcel, header);
+                    field19 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 20:
-                    field20 = ParcelReader.readInt(parcel, header);
+                    field20 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    field21 = ParcelReader.readLong(parcel, header);
+                    field21 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 22:
-                    field22 = ParcelReader.readDouble(parcel, header);
+                    field22 = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 23:
-                    field23 = ParcelReader.readDouble(parcel, header);
+                    field23 = SafeParcelReader.readDouble(parcel, header);
                     break;
                 case 24:
-                    field24 = ParcelReader.readInt(parcel, header);
+                    field24 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 25:
-                    field25 = ParcelReader.readFloat(parcel, header);
+                    field25 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 26:
-                    field26 = ParcelReader.createByteArray(parcel, header);
+                    field26 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 27:
-                    field27 = ParcelReader.readInt(parcel, header);
+                    field27 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 28:
-                    field28 = ParcelReader.readInt(parcel, header);
+                    field28 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 29:
-                    field29 = ParcelReader.readLong(parcel, header);
+                    field29 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 30:
-                    field30 = ParcelReader.readLong(parcel, header);
+                    field30 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 31:
-                    field31 = ParcelReader.readInt(parcel, header);
+                    field31 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case ' ':
-                    field32 = ParcelReader.readInt(parcel, header);
+                    field32 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '!':
-                    field33 = ParcelReader.readInt(parcel, header);
+                    field33 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\"':
-                    field34 = ParcelReader.readInt(parcel, header);
+                    field34 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '#':
-                    field35 = ParcelReader.readInt(parcel, header);
+                    field35 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '$':
-                    field36 = ParcelReader.readInt(parcel, header);
+                    field36 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '%':
-                    field37 = ParcelReader.readInt(parcel, header);
+                    field37 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '&':
-                    field38 = ParcelReader.readInt(parcel, header);
+                    field38 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\'':
-                    field39 = ParcelReader.readLong(parcel, header);
+                    field39 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '(':
-                    field40 = ParcelReader.readLong(parcel, header);
+                    field40 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case ')':
-                    field41 = ParcelReader.createIntArray(parcel, header);
+                    field41 = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case '*':
-                    field42 = ParcelReader.readInt(parcel, header);
+                    field42 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '+':
-                    field43 = ParcelReader.createString(parcel, header);
+                    field43 = SafeParcelReader.createString(parcel, header);
                     break;
                 case ',':
-                    field44 = ParcelReader.createByteArray(parcel, header);
+                    field44 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case '-':
-                    field45 = ParcelReader.readInt(parcel, header);
+                    field45 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '.':
-                    field46 = ParcelReader.readLong(parcel, header);
+                    field46 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '/':
-                    field47 = ParcelReader.createByteArray(parcel, header);
+                    field47 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case '0':
-                    field48 = ParcelReader.readInt(parcel, header);
+                    field48 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '2':
-                    field50 = ParcelReader.createLongArray(parcel, header);
+                    field50 = SafeParcelReader.createLongArray(parcel, header);
                     break;
                 case '3':
-                    field51 = ParcelReader.readLong(parcel, header);
+                    field51 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '4':
-                    field52 = ParcelReader.readLong(parcel, header);
+                    field52 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '5':
-                    field53 = ParcelReader.readInt(parcel, header);
+                    field53 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '6':
-                    field54 = ParcelReader.readInt(parcel, header);
+                    field54 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '7':
-                    field55 = ParcelReader.readLong(parcel, header);
+                    field55 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '8':
-                    field56 = ParcelReader.readLong(parcel, header);
+                    field56 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case '9':
-                    field57 = ParcelReader.createByteArray(parcel, header);
+                    field57 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case ':':
-                    field58 = ParcelReader.createByteArray(parcel, header);
+                    field58 = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         zzbt result = new zzbt();
         result.x = field1;
         result.y = field40;

@@ -9,11 +9,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cast.framework.media.NotificationAction;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class NotificationActionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelableStart = ParcelReader.readHeader(parcel);
+        int parcelableStart = SafeParcelReader.validateObjectHeader(parcel);
         String firstText = null;
         int number = 0;
         String secondText = null;
@@ -23,16 +24,16 @@ public final class NotificationActionCreator implements Parcelable.Creator {
             // Field 2 goes to x, 3 to y and 4 to E, and any other id is skipped. If field 2
             // appears twice, the later string wins because each read overwrites the local.
             if (c == 2) {
-                firstText = ParcelReader.readString(parcel, header);
+                firstText = SafeParcelReader.createString(parcel, header);
             } else if (c == 3) {
-                number = ParcelReader.readInt(parcel, header);
+                number = SafeParcelReader.readInt(parcel, header);
             } else if (c != 4) {
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondText = ParcelReader.readString(parcel, header);
+                secondText = SafeParcelReader.createString(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, parcelableStart);
+        SafeParcelReader.ensureAtEnd(parcel, parcelableStart);
         NotificationAction notificationAction = new NotificationAction();
         notificationAction.x = firstText;
         notificationAction.y = number;

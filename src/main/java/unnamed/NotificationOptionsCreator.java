@@ -13,6 +13,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.cast.framework.media.NotificationOptions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned value is used as the end position of this object's data; the loop below
         // reads only while dataPosition is before it.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Every field starts at null, zero or false, so a parcel that omits an id leaves that
         // constructor argument at this default.
         ArrayList list = null;
@@ -69,119 +70,119 @@ public final class NotificationOptionsCreator implements Parcelable.Creator {
             // 0x21 selects case '!' and reads a binder.
             switch (fieldId) {
                 case 2:
-                    list = ParcelReader.createList(parcel, header);
+                    list = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 3:
-                    intArray = ParcelReader.createIntArray(parcel, header);
+                    intArray = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 4:
-                    longValue = ParcelReader.readLong(parcel, header);
+                    longValue = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    string = ParcelReader.createString(parcel, header);
+                    string = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readInt(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readInt(parcel, header);
+                    field7 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readInt(parcel, header);
+                    field8 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readInt(parcel, header);
+                    field9 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readInt(parcel, header);
+                    field10 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readInt(parcel, header);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readInt(parcel, header);
+                    field12 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readInt(parcel, header);
+                    field13 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readInt(parcel, header);
+                    field14 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readInt(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readInt(parcel, header);
+                    field16 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 17:
-                    field17 = ParcelReader.readInt(parcel, header);
+                    field17 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 18:
-                    field18 = ParcelReader.readInt(parcel, header);
+                    field18 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 19:
-                    field19 = ParcelReader.readInt(parcel, header);
+                    field19 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 20:
-                    field20 = ParcelReader.readInt(parcel, header);
+                    field20 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 21:
-                    field21 = ParcelReader.readInt(parcel, header);
+                    field21 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 22:
-                    field22 = ParcelReader.readInt(parcel, header);
+                    field22 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 23:
-                    field23 = ParcelReader.readInt(parcel, header);
+                    field23 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 24:
-                    field24 = ParcelReader.readInt(parcel, header);
+                    field24 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 25:
-                    field25 = ParcelReader.readInt(parcel, header);
+                    field25 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 26:
-                    field26 = ParcelReader.readInt(parcel, header);
+                    field26 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 27:
-                    field27 = ParcelReader.readInt(parcel, header);
+                    field27 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 28:
-                    field28 = ParcelReader.readInt(parcel, header);
+                    field28 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 29:
-                    field29 = ParcelReader.readInt(parcel, header);
+                    field29 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 30:
-                    field30 = ParcelReader.readInt(parcel, header);
+                    field30 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 31:
-                    field31 = ParcelReader.readInt(parcel, header);
+                    field31 = SafeParcelReader.readInt(parcel, header);
                     break;
                 // These char literals are just ids 32 to 35 written as characters: ' ' is 32, '!'
                 // is 33, '"' is 34 and '#' is 35.
                 case ' ':
-                    field32 = ParcelReader.readInt(parcel, header);
+                    field32 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '!':
-                    binder = ParcelReader.readBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case '\"':
-                    flag34 = ParcelReader.readBoolean(parcel, header);
+                    flag34 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '#':
-                    flag35 = ParcelReader.readBoolean(parcel, header);
+                    flag35 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Ids with no case here, including 1 and anything above 35, go to skipField
                 // instead of ending the read.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Called with the same end bound once the loop stops, so the final parcel position can be
         // checked against it.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The argument order differs from the id order: longValue from id 4 goes third, after the
         // int array and before the string from id 5, and the binder and both flags come after all
         // the ints.

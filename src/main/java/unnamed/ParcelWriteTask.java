@@ -10,7 +10,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiMetadata;
 
-public final class ParcelWriteTask implements ParcelWriter {
+public final class ParcelWriteTask implements ServiceConsumer {
     public ParcelSession session;
     public String key;
     public String token;
@@ -29,9 +29,9 @@ public final class ParcelWriteTask implements ParcelWriter {
         Parcel parcel = proxy.obtainParcel();
         parcel.writeString(key);
         parcel.writeString(token);
-        int flags = ParcelHelper.flags;
+        int flags = ParcelHelper.marker;
         parcel.writeInt(0);
-        ParcelHelper.writeMetadata(parcel, metadata);
+        ParcelHelper.writeParcelable(parcel, metadata);
         proxy.transact(parcel, 14);
         synchronized (session.lock) {
             if (session.pendingCallback != null) {

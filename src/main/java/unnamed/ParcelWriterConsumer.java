@@ -7,7 +7,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class ParcelWriterConsumer implements ParcelWriter {
+public final class ParcelWriterConsumer implements ServiceConsumer {
     public CallbackTarget factory;   
     @Override
     public final void accept(Object send, Object future) {
@@ -18,7 +18,7 @@ public final class ParcelWriterConsumer implements ParcelWriter {
         final BinderCallback callback = new BinderCallback(factory, completionSource);
         final BinderProxy parcel = (ServiceProxy2) flag.getService();
         final Parcel _data = parcel.obtainData();
-        ParcelUtils.writeBinder(_data, callback);
+        ParcelHelper.writeStrongBinder(_data, callback);
         parcel.transact(_data, 2);
     }
 }

@@ -12,13 +12,14 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.location.zzef;
 import com.google.android.gms.internal.location.zzeh;
 
 public final class ParcelableRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = ParcelReader.validateObjectHeader(parcel);
+        int y = SafeParcelReader.validateObjectHeader(parcel);
         zzef zzefVar = null;
         IBinder iBinder = null;
         IBinder iBinder2 = null;
@@ -33,34 +34,34 @@ public final class ParcelableRequestCreator implements Parcelable.Creator {
             // still passed to each reader.
             switch ((char) readInt) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    i = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    zzefVar = (zzef) ParcelReader.createParcelable(parcel, readInt, zzef.CREATOR);
+                    zzefVar = (zzef) SafeParcelReader.createParcelable(parcel, readInt, zzef.CREATOR);
                     break;
                 case 3:
-                    iBinder = ParcelReader.readIBinder(parcel, readInt);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    iBinder2 = ParcelReader.readIBinder(parcel, readInt);
+                    iBinder2 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 case 6:
-                    iBinder3 = ParcelReader.readIBinder(parcel, readInt);
+                    iBinder3 = SafeParcelReader.readIBinder(parcel, readInt);
                     break;
                 // There is no case for id 7, so such a field goes to the default branch and is
                 // skipped.
                 case 8:
-                    str = ParcelReader.createString(parcel, readInt);
+                    str = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, y);
+        SafeParcelReader.ensureAtEnd(parcel, y);
         return new zzeh(i, zzefVar, iBinder, iBinder2, pendingIntent, iBinder3, str);
     }
 

@@ -9,12 +9,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzda;
 
 public final class PromptParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel data) {
-        int position = ParcelReader.readHeader(data);
+        int position = SafeParcelReader.validateObjectHeader(data);
         Bundle bundle = null;
         String value = null;
 
@@ -24,16 +25,16 @@ public final class PromptParcelCreator implements Parcelable.Creator {
             char fieldId = (char) header;
             switch(fieldId) {
                 case 1:
-                    value = ParcelReader.readString(data, header);
+                    value = SafeParcelReader.createString(data, header);
                     break;
                 case 2:
-                    bundle = ParcelReader.readBundle(data, header);
+                    bundle = SafeParcelReader.createBundle(data, header);
                     break;
                 default:
-                    ParcelReader.skipUnknown(data, header);
+                    SafeParcelReader.skipUnknownField(data, header);
             }
         }
-        ParcelReader.checkEnd(data, position);
+        SafeParcelReader.ensureAtEnd(data, position);
         zzda result = new zzda();
         result.E = null;
         result.x = value;

@@ -9,13 +9,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzcp;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzdd;
 
 public final class PromptPartsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String requestId = null;
         String modelName = null;
         zzcp mimeType = null;
@@ -27,21 +28,21 @@ public final class PromptPartsCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             switch ((char) readInt) {
                 case 1:
-                    requestId = ParcelReader.createString(parcel, readInt);
+                    requestId = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 2:
-                    modelName = ParcelReader.createString(parcel, readInt);
+                    modelName = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
                     mimeType = (zzcp)
-                            ParcelReader.createParcelable(
+                            SafeParcelReader.createParcelable(
                                     parcel,
                                     readInt,
                                     zzcp.CREATOR);
                     break;
                 case 4:
                     userAgent = (zzcp)
-                            ParcelReader.createParcelable(
+                            SafeParcelReader.createParcelable(
                                     parcel,
                                     readInt,
                                     zzcp.CREATOR);
@@ -49,13 +50,13 @@ public final class PromptPartsCreator implements Parcelable.Creator {
                 // Unknown ids are skipped rather than rejected, and any field missing from the
                 // parcel stays null.
                 default:
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
 
         // Checks that reading stopped exactly at the end position taken from the header.
-        ParcelReader.ensureAtEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
 
         zzdd prompt =
                 new zzdd();

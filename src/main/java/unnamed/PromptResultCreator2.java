@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzbq;
 import com.google.android.gms.internal.mlkit_genai_prompt.zzcm;
 
 public final class PromptResultCreator2 implements Parcelable.Creator {
   @Override
   public final zzbq createFromParcel(Parcel in) {
-    int size = ParcelReader.readHeader(in);
+    int size = SafeParcelReader.validateObjectHeader(in);
     zzcm prompt = null;
 
     while (in.dataPosition() < size) {
@@ -17,14 +18,14 @@ public final class PromptResultCreator2 implements Parcelable.Creator {
 
       switch ((char) header) {
         case 1:
-          prompt = (zzcm) ParcelReader.readParcelable(in, header, zzcm.CREATOR);
+          prompt = (zzcm) SafeParcelReader.createParcelable(in, header, zzcm.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknown(in, header);
+          SafeParcelReader.skipUnknownField(in, header);
       }
     }
 
-    ParcelReader.finish(in, size);
+    SafeParcelReader.ensureAtEnd(in, size);
     zzbq result = new zzbq();
     result.x = prompt;
     return result;

@@ -7,6 +7,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.internal.cast.zzgc;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ public final class QueueDataCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The returned offset marks where this object's data ends, because the loop below reads
         // field headers only while the position is short of it.
-        int parcelableStart = ParcelReader.readHeader(parcel);
+        int parcelableStart = SafeParcelReader.validateObjectHeader(parcel);
         boolean secondFlag = false;
         ArrayList items = null;
         boolean firstFlag = false;
@@ -28,29 +29,29 @@ public final class QueueDataCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char) header) {
                 case 2:
-                    firstInt = ParcelReader.readInt(parcel, header);
+                    firstInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    firstFlag = ParcelReader.readBoolean(parcel, header);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    items = ParcelReader.readList(parcel, header);
+                    items = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 5:
-                    secondInt = ParcelReader.readInt(parcel, header);
+                    secondInt = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 6:
-                    text = ParcelReader.readString(parcel, header);
+                    text = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    secondFlag = ParcelReader.readBoolean(parcel, header);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, parcelableStart);
+        SafeParcelReader.ensureAtEnd(parcel, parcelableStart);
         zzgc zzgc = new zzgc();
         // E always starts as a fresh empty list, so a parcel without field 4 yields an empty list
         // rather than null. For example, a parcel holding only fields 2 and 6 gives x and G set, F

@@ -21,7 +21,7 @@ public final class ServiceCallbackConsumer implements ServiceConsumer {
         Parcel parcel = Parcel.obtain();
         // The interface token has to come first, ahead of any payload.
         parcel.writeInterfaceToken(client.descriptor);
-        ParcelHelper.write(parcel, callback);
+        ParcelHelper.writeStrongBinder(parcel, callback);
         client.send(parcel);
         // The result is set as soon as send returns.
         response.setResult(null);

@@ -9,30 +9,32 @@ import android.os.Parcelable;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ServiceRequestCreator implements Parcelable.Creator {
     public static void writeToParcel(GetServiceRequest getServiceRequest, Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 1, getServiceRequest.x);
-        ParcelWriter.writeInt(parcel, 2, getServiceRequest.y);
-        ParcelWriter.writeInt(parcel, 3, getServiceRequest.E);
-        ParcelWriter.writeString(parcel, 4, getServiceRequest.F);
-        ParcelWriter.writeIBinder(parcel, 5, getServiceRequest.G);
-        ParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.H, flags);
-        ParcelWriter.writeBundle(parcel, 7, getServiceRequest.I);
-        ParcelWriter.writeParcelable(parcel, 8, getServiceRequest.J, flags);
-        ParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.K, flags);
-        ParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.L, flags);
-        ParcelWriter.writeBoolean(parcel, 12, getServiceRequest.M);
-        ParcelWriter.writeInt(parcel, 13, getServiceRequest.N);
-        ParcelWriter.writeBoolean(parcel, 14, getServiceRequest.O);
-        ParcelWriter.writeString(parcel, 15, getServiceRequest.P);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getServiceRequest.x);
+        SafeParcelWriter.writeInt(parcel, 2, getServiceRequest.y);
+        SafeParcelWriter.writeInt(parcel, 3, getServiceRequest.E);
+        SafeParcelWriter.writeString(parcel, 4, getServiceRequest.F, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, getServiceRequest.G, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, getServiceRequest.H, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 7, getServiceRequest.I, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, getServiceRequest.J, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, getServiceRequest.K, flags, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, getServiceRequest.L, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, getServiceRequest.M);
+        SafeParcelWriter.writeInt(parcel, 13, getServiceRequest.N);
+        SafeParcelWriter.writeBoolean(parcel, 14, getServiceRequest.O);
+        SafeParcelWriter.writeString(parcel, 15, getServiceRequest.P, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelUtils.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = new Bundle();
         Scope[] scopes = GetServiceRequest.Q;
         Feature[] features = GetServiceRequest.R;
@@ -52,67 +54,67 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
             // the low 16 bits of the header hold the field id
             switch ((char)header) {
                 case '\u0001': {
-                    intField1 = ParcelUtils.readInt(parcel, header);
+                    intField1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case '\u0002': {
-                    intField2 = ParcelUtils.readInt(parcel, header);
+                    intField2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case '\u0003': {
-                    intField3 = ParcelUtils.readInt(parcel, header);
+                    intField3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case '\u0004': {
-                    stringField4 = ParcelUtils.createString(parcel, header);
+                    stringField4 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 case '\u0005': {
-                    binder = ParcelUtils.readIBinder(parcel, header);
+                    binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 }
                 case '\u0006': {
-                    scopes = (Scope[])ParcelUtils.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = (Scope[])SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 }
                 case '\u0007': {
-                    bundle = ParcelUtils.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 }
                 case '\b': {
-                    account = (Account)ParcelUtils.createParcelable(parcel, header, Account.CREATOR);
+                    account = (Account)SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 }
                 case '\n': {
-                    features = (Feature[])ParcelUtils.createTypedArray(parcel, header, Feature.CREATOR);
+                    features = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 }
                 case '\u000b': {
-                    extraFeatures = (Feature[])ParcelUtils.createTypedArray(parcel, header, Feature.CREATOR);
+                    extraFeatures = (Feature[])SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 }
                 case '\f': {
-                    flag12 = ParcelUtils.readBoolean(parcel, header);
+                    flag12 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case '\r': {
-                    intField13 = ParcelUtils.readInt(parcel, header);
+                    intField13 = SafeParcelReader.readInt(parcel, header);
                     break;
                 }
                 case '\u000e': {
-                    flag14 = ParcelUtils.readBoolean(parcel, header);
+                    flag14 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 }
                 case '\u000f': {
-                    stringField15 = ParcelUtils.createString(parcel, header);
+                    stringField15 = SafeParcelReader.createString(parcel, header);
                     break;
                 }
                 default: {
-                    ParcelUtils.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
         }
-        ParcelUtils.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GetServiceRequest(intField1, intField2, intField3, stringField4, binder, scopes, bundle, account, features, extraFeatures, flag12, intField13, flag14, stringField15);
     }
 

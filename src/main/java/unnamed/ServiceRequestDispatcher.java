@@ -25,12 +25,12 @@ public final class ServiceRequestDispatcher implements ServiceConsumer {
         metadata.E = false;
         String path = client.name;
         Parcel parcel = proxy.obtainParcel();
-        int index = ParcelWriter.version;
+        int index = ParcelHelper.marker;
         // Write order is binder, path, metadata, and the remote side reads the fields in this
         // order.
         parcel.writeStrongBinder(callback);
         parcel.writeString(path);
-        ParcelWriter.writeMetadata(parcel, metadata);
+        ParcelHelper.writeParcelable(parcel, metadata);
         proxy.transact(parcel, 2);
     }
 }

@@ -38,7 +38,7 @@ public abstract class SessionClient {
 
                 Parcel response = wrapper.transactForReply(startReq, method);
                 Parcel reply = response;
-                int marker = CastParcels.INIT;
+                int marker = ParcelHelper.marker;
                 boolean state = reply.readInt() != 0;
 
                 boolean result = state;

@@ -80,7 +80,7 @@ public final class SignInClientImpl extends SignInCallbacksBinder implements Con
             // The interface token goes first so the remote side can check the descriptor before
             // reading the request.
             parcel.writeInterfaceToken(service.descriptor);
-            ParcelHelper.writeTypedObject(parcel, zaiVar);
+            ParcelHelper.writeParcelable(parcel, zaiVar);
             // This object goes as the callback binder that receives the sign-in result.
             parcel.writeStrongBinder(this);
             Parcel reply;

@@ -37,12 +37,12 @@ public final class SignInIntentCaller implements ServiceConsumer
 		// changes the parcel layout.
 		Parcel data = service.obtainData();
 
-		int i = ParcelWriter.MARKER;
+		int i = ParcelHelper.marker;
 		data.writeStrongBinder(listener);
 
-		ParcelWriter.writeParcelable(data, request);
+		ParcelHelper.writeParcelable(data, request);
 
-		ParcelWriter.writeParcelable(data, metadata);
+		ParcelHelper.writeParcelable(data, metadata);
 		service.transact(data, 3);
 	}
 }

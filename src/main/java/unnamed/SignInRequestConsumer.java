@@ -22,12 +22,12 @@ public final class SignInRequestConsumer implements ServiceConsumer {
         ApiMetadata apiMetadata = new ApiMetadata(complianceOptions, false);
         apiMetadata.E = false;
         Parcel obtainAndWriteInterfaceToken = proxy.obtainAndWriteInterfaceToken();
-        int marker = ParcelWriter.marker;
+        int marker = ParcelHelper.marker;
         // The write order must match what the service reads for transaction code 1: callback
         // binder, then request, then metadata.
         obtainAndWriteInterfaceToken.writeStrongBinder(callback);
-        ParcelWriter.writeParcelable(obtainAndWriteInterfaceToken, signInRequest);
-        ParcelWriter.writeParcelable(obtainAndWriteInterfaceToken, apiMetadata);
+        ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, signInRequest);
+        ParcelHelper.writeParcelable(obtainAndWriteInterfaceToken, apiMetadata);
         proxy.transact(obtainAndWriteInterfaceToken, 1);
     }
 }

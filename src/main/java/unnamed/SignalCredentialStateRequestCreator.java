@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.identitycredentials.SignalCredentialStateRequest;
 
 /**
@@ -13,7 +14,7 @@ public final class SignalCredentialStateRequestCreator implements Parcelable.Cre
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Returns the parcel position where this object ends.
-        int end = ParcelFieldReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String field2 = null;
         Bundle data = null;
@@ -22,16 +23,16 @@ public final class SignalCredentialStateRequestCreator implements Parcelable.Cre
             // The field id is the low 16 bits of the header.
             char type = (char) header;
             if (type == 1) {
-                id = ParcelFieldReader.readString(parcel, header);
+                id = SafeParcelReader.createString(parcel, header);
             } else if (type == 2) {
-                field2 = ParcelFieldReader.readString(parcel, header);
+                field2 = SafeParcelReader.createString(parcel, header);
             } else if (type != 3) {
-                ParcelFieldReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                data = ParcelFieldReader.readBundle(parcel, header);
+                data = SafeParcelReader.createBundle(parcel, header);
             }
         }
-        ParcelFieldReader.finishObject(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor order is data, id, field2, which differs from the field numbering.
         return new SignalCredentialStateRequest(data, id, field2);
     }

@@ -21,7 +21,7 @@ public final class SmsRetrieverRequester implements ServiceConsumer {
     data.writeInterfaceToken("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
     data.writeString(null);
     // Reading the field makes sure the helper class is initialized.
-    int marker = ParcelHelper.initMarker;
+    int marker = ParcelHelper.marker;
     data.writeStrongBinder(callback);
     service.transact(data, 2);
   }

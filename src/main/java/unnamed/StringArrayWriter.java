@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiMetadata;
 
-public final class StringArrayWriter implements ParcelWriter {
+public final class StringArrayWriter implements ServiceConsumer {
     public CallbackHolder callbacks;
     public String[] values;
 
@@ -17,7 +17,7 @@ public final class StringArrayWriter implements ParcelWriter {
         ApiMetadata metadata = MetadataProvider.get();
         String[] strs = this.values;
         Parcel parcel = service.obtainParcel();
-        ParcelHelper.writeBinder(parcel, binder);
+        ParcelHelper.writeStrongBinder(parcel, binder);
         parcel.writeStringArray(strs);
         ParcelHelper.writeParcelable(parcel, metadata);
         service.transact(parcel, 5);

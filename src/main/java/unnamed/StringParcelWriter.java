@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiMetadata;
 
-public final class StringParcelWriter implements ParcelWriter {
+public final class StringParcelWriter implements ServiceConsumer {
     public CastDeviceListener client;
     public String value;
 

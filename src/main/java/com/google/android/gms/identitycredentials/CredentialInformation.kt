@@ -10,10 +10,10 @@ import android.os.Parcelable
 
 import com.google.android.gms.common.internal.ReflectedParcelable
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 
 import unnamed.CredentialInformationCreator
-import unnamed.ParcelWriter
 
 @SafeParcelable.Class
 class CredentialInformation : AbstractSafeParcelable(), ReflectedParcelable {
@@ -37,15 +37,15 @@ class CredentialInformation : AbstractSafeParcelable(), ReflectedParcelable {
      * finishHeader after the last field is written.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val w = ParcelWriter.beginHeader(dest, 20293)
-        ParcelWriter.writeString(dest, 1, identifier)
-        ParcelWriter.writeInt(dest, 2, type)
-        ParcelWriter.writeInt(dest, 3, count)
+        val w = SafeParcelWriter.beginObjectHeader(dest)
+        SafeParcelWriter.writeString(dest, 1, identifier, false)
+        SafeParcelWriter.writeInt(dest, 2, type)
+        SafeParcelWriter.writeInt(dest, 3, count)
         // this.flags writes the property; a bare flags would refer to the method parameter, which
         // shadows it.
-        ParcelWriter.writeInt(dest, 4, this.flags)
-        ParcelWriter.writeInt(dest, 5, limit)
-        ParcelWriter.finishHeader(dest, w)
+        SafeParcelWriter.writeInt(dest, 4, this.flags)
+        SafeParcelWriter.writeInt(dest, 5, limit)
+        SafeParcelWriter.finishObjectHeader(dest, w)
     }
 
     companion object {

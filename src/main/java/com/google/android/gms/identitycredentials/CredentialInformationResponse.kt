@@ -8,12 +8,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.google.android.gms.common.internal.safeparcel.SafeParcelable
 
 import java.util.ArrayList
 
 import unnamed.CredentialInformationResponseCreator
-import unnamed.ParcelWriter
 
 @SafeParcelable.Class
 class CredentialInformationResponse : AbstractSafeParcelable() {
@@ -24,9 +24,9 @@ class CredentialInformationResponse : AbstractSafeParcelable() {
     var credentialInformation: ArrayList<*>? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        val w = ParcelWriter.beginHeader(dest, 20293)
-        ParcelWriter.writeList(dest, 1, credentialInformation)
-        ParcelWriter.finishHeader(dest, w)
+        val w = SafeParcelWriter.beginObjectHeader(dest)
+        SafeParcelWriter.writeList(dest, 1, credentialInformation, false)
+        SafeParcelWriter.finishObjectHeader(dest, w)
     }
 
     companion object {

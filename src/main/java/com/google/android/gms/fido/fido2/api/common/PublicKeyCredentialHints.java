@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Objects;
 
-import unnamed.ParcelWriter;
 import unnamed.PublicKeyCredentialHintsCreator;
 
 /**
@@ -58,9 +58,9 @@ public class PublicKeyCredentialHints extends AbstractSafeParcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // The value is written as field 1, so the creator must read the same field number.
-        ParcelWriter.writeString(parcel, 1, this.x);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 1, this.x, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }
