@@ -11,7 +11,7 @@ package unnamed;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
     }
 
     @Override
-    public final void close() throws AssetDataSource$AssetDataSourceException {
+    public final void close() throws AssetDataSourceException {
         this.uri = null;
         try {
             try {
@@ -42,7 +42,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
                     inputStream.close();
                 }
             } catch (IOException e) {
-                throw new AssetDataSource$AssetDataSourceException(e, 2000);
+                throw new AssetDataSourceException(e, 2000);
             }
         } finally {
             // This runs in finally, so the stream reference and the opened flag are cleared even
@@ -61,7 +61,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
     }
 
     @Override
-    public final long open(DataRequest dataRequest) throws AssetDataSource$AssetDataSourceException {
+    public final long open(DataRequest dataRequest) throws AssetDataSourceException {
         try {
             Uri uri = dataRequest.uri;
             long j = dataRequest.position;
@@ -80,7 +80,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
             // skip returns fewer bytes when the asset is shorter than the requested position, and
             // that case is thrown as code 2008.
             if (open.skip(j) < j) {
-                throw new AssetDataSource$AssetDataSourceException(null, 2008);
+                throw new AssetDataSourceException(null, 2008);
             }
             long j2 = dataRequest.length;
             if (j2 != -1) {
@@ -97,19 +97,19 @@ public final class AssetDataSource extends TransferReportingDataSource {
             this.opened = true;
             reportTransferStarted(dataRequest);
             return this.bytesRemaining;
-        } catch (AssetDataSource$AssetDataSourceException e) {
+        } catch (AssetDataSourceException e) {
             throw e;
         } catch (IOException e2) {
             // A missing asset gets code 2005, and any other IO failure gets 2000.
             if (e2 instanceof FileNotFoundException) {
-                throw new AssetDataSource$AssetDataSourceException(e2, 2005);
+                throw new AssetDataSourceException(e2, 2005);
             }
-            throw new AssetDataSource$AssetDataSourceException(e2, 2000);
+            throw new AssetDataSourceException(e2, 2000);
         }
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws AssetDataSource$AssetDataSourceException {
+    public final int read(byte[] bArr, int i, int i2) throws AssetDataSourceException {
         if (i2 == 0) {
             return 0;
         }
@@ -138,7 +138,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
             }
             return -1;
         } catch (IOException e) {
-            throw new AssetDataSource$AssetDataSourceException(e, 2000);
+            throw new AssetDataSourceException(e, 2000);
         }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class AudioPipelineState {
     public boolean active;
     public int encoding;
-    public b format;
+    public Format format;
     public PipelineProcessor[] processors;
 }

@@ -10,6 +10,12 @@ package unnamed;
 
 import android.util.SparseArray;
 
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -32,7 +38,7 @@ public final class AvcStreamReader implements ElementaryStreamReader {
    */
   public boolean[] prefixFlags;
   public String trackId;
-  public SampleOutput trackOutput;
+  public TrackOutput trackOutput;
   public AvcSampleReader frameReader;
   /**
    * Set once the format is sent and never cleared, not even by reset, so the format is emitted at
@@ -50,17 +56,17 @@ public final class AvcStreamReader implements ElementaryStreamReader {
    * seen.
    */
   public boolean randomAccessIndicator;
-  public ParsableBuffer seiBuffer;
+  public ParsableByteArray seiBuffer;
 
   @Override
-  public final void consume(ParsableBuffer data) {
+  public final void consume(ParsableByteArray data) {
     PacketBuffer pps = this.pps;
     PacketBuffer sps = this.sps;
     PacketBuffer sei = this.sei;
     Checks.checkNotNull(this.trackOutput);
-    int offset = data.position;
-    int limit = data.limit;
-    byte[] bytes = data.data;
+    int offset = data.getPosition();
+    int limit = data.limit();
+    byte[] bytes = data.getData();
     // offset, limit and the array are read before sampleData, so the scan covers the same range
     // whatever sampleData does to data's position.
     this.totalBytes += (long) data.bytesLeft();
@@ -98,7 +104,7 @@ public final class AvcStreamReader implements ElementaryStreamReader {
       }
 
       long pesTimeUs = this.sampleTimeUs;
-      ParsableBuffer seiWrapper = this.seiBuffer;
+      ParsableByteArray seiWrapper = this.seiBuffer;
       if (!this.hasOutputFormat || this.frameReader.useMarkers) {
         sps.endNalUnit(discardPadding);
         pps.endNalUnit(discardPadding);
@@ -124,29 +130,29 @@ public final class AvcStreamReader implements ElementaryStreamReader {
             // Each of profile, constraint flags and level prints as two hex digits, e.g. 100, 0
             // and 40 give avc1.640028.
             String codecs = String.format("avc1.%02X%02X%02X", codecArgs);
-            SampleOutput output = this.trackOutput;
-            MediaItemBuilder builder = new MediaItemBuilder();
-            builder.id = this.trackId;
-            builder.mimeType = MimeTypeUtil.normalize("video/avc");
-            builder.codecs = codecs;
-            builder.width = spsInfo.width;
-            builder.height = spsInfo.height;
+            TrackOutput output = this.trackOutput;
+            Format.Builder builder = new Format.Builder();
+            builder.setId(this.trackId);
+            builder.setSampleMimeType(MimeTypeUtil.normalize("video/avc"));
+            builder.setCodecs(codecs);
+            builder.setWidth(spsInfo.width);
+            builder.setHeight(spsInfo.height);
             int colorSpace = spsInfo.colorSpace;
             int colorRange = spsInfo.colorRange;
             int colorTransfer = spsInfo.colorTransfer;
             int lumaBitDepth = spsInfo.lumaBitDepthMinus8 + 8;
             int chromaBitDepth = spsInfo.chromaBitDepthMinus8 + 8;
-            ColorSpec colorSpec = new ColorSpec();
-            colorSpec.colorSpace = colorSpace;
-            colorSpec.colorRange = colorRange;
-            colorSpec.colorTransfer = colorTransfer;
-            colorSpec.hdrInfo = null;
-            colorSpec.lumaBitDepth = lumaBitDepth;
-            colorSpec.chromaBitDepth = chromaBitDepth;
-            builder.colorSpec = colorSpec;
-            builder.pixelRatio = spsInfo.pixelRatio;
-            builder.initData = initData;
-            builder.reorderDepth = spsInfo.reorderDepth;
+            ColorInfo.Builder colorSpec = new ColorInfo.Builder();
+            colorSpec.setColorSpace(colorSpace);
+            colorSpec.setColorRange(colorRange);
+            colorSpec.setColorTransfer(colorTransfer);
+            colorSpec.setHdrStaticInfo(null);
+            colorSpec.setLumaBitdepth(lumaBitDepth);
+            colorSpec.setChromaBitdepth(chromaBitDepth);
+            builder.setColorInfo(colorSpec.build());
+            builder.setPixelWidthHeightRatio(spsInfo.pixelRatio);
+            builder.setInitializationData(initData);
+            builder.setMaxNumReorderSamples(spsInfo.reorderDepth);
             output.format(builder.build());
             this.hasOutputFormat = true;
             // Registering by id lets nalUnitData resolve the PPS named in a slice header and then
@@ -536,7 +542,7 @@ public final class AvcStreamReader implements ElementaryStreamReader {
     idSource.checkInitialized();
     this.trackId = idSource.formatId;
     idSource.checkInitialized();
-    SampleOutput output = this.trackOutput = sink.track(idSource.trackIndex, 2);
+    TrackOutput output = this.trackOutput = sink.track(idSource.trackIndex, 2);
     boolean useDelimiters = this.useDelimiters;
     boolean useMarkers = this.useMarkers;
     AvcSampleReader reader = new AvcSampleReader();

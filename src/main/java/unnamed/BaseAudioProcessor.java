@@ -1,6 +1,8 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -28,7 +30,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     }
 
     @Override
-    public final AudioFormat configure(AudioFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         this.inputAudioFormat = audioFormat;
         this.outputAudioFormat = this.onConfigure(audioFormat);
 
@@ -38,9 +40,9 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         return AudioFormat.NOT_SET;
     }
 
-    public AudioFormat onConfigure(AudioFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+    public AudioFormat onConfigure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         if (audioFormat.channelCount != 2) {
-            throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+            throw new UnhandledAudioFormatException(audioFormat);
         }
         if (audioFormat.sampleRate == -1) {
             return AudioFormat.NOT_SET;

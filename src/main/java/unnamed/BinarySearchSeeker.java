@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.PositionHolder;
+
 public abstract class BinarySearchSeeker {
     /**
      * Keeps the mapper and the byte and frame bounds together in one SeekMapAdapter, so every new

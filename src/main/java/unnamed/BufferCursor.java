@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class BufferCursor {
 
-    public ParsableBuffer source;
+    public ParsableByteArray source;
     public int count;
     public int nextBoundary;
     public boolean reverse;
-    public ParsableBuffer forward;
+    public ParsableByteArray forward;
     public long position;
     public int index;
     public int remaining;
@@ -20,9 +22,9 @@ public final class BufferCursor {
         } else {
             this.position = this.reverse ? this.forward.readLong() : this.forward.readUnsignedInt();
             if (this.index == this.nextBoundary) {
-                ParsableBuffer parser = this.source;
+                ParsableByteArray parser = this.source;
                 this.start = parser.readInt();
-                parser.skip(4);
+                parser.skipBytes(4);
                 int remain = this.remaining - 1;
                 this.remaining = remain;
                 this.nextBoundary = remain > 0 ? this.source.readInt() - 1 : -1;

@@ -7,13 +7,15 @@
  */
 package unnamed;
 
-import androidx.media3.common.b;
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.common.Format;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.util.Arrays;
 
@@ -26,10 +28,10 @@ public final class ByteArrayDataLoadTask extends LoadableChunk {
 
   // Creates a new instance.
   public ByteArrayDataLoadTask(
-      DataSource2 dataSource,
+      DataSource dataSource,
       DataSpec dataSpec,
       int type,
-      b trackFormat,
+      Format trackFormat,
       int trackSelectionReason,
       Object trackSelectionData,
       long startTimeUs,
@@ -51,9 +53,9 @@ public final class ByteArrayDataLoadTask extends LoadableChunk {
   }
 
   @Override
-  public final void load() throws AssetDataSource$AssetDataSourceException, ContentDataSource$ContentDataSourceException,
-      FileDataSource$FileDataSourceException, HttpDataSource$HttpDataSourceException,
-      RawResourceDataSource$RawResourceDataSourceException, UdpDataSource$UdpDataSourceException {
+  public final void load() throws AssetDataSourceException, ContentDataSourceException,
+      FileDataSourceException, HttpDataSourceException,
+      RawResourceDataSourceException, UdpDataSourceException {
     try {
       dataSource.open(dataSpec);
       int limit = 0;

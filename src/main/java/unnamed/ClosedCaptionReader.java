@@ -5,15 +5,18 @@
  */
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 
 import java.util.List;
 
 public final class ClosedCaptionReader {
-    public DataSource3[] captionTracks;
-    public List<b> formats;
+    public TrackOutput[] captionTracks;
+    public List<Format> formats;
 
-    public final void readCaptionSample(long timeUs, ParsableBuffer data) {
+    public final void readCaptionSample(long timeUs, ParsableByteArray data) {
         // Nine bytes cover the two ints and one byte read next; shorter data is ignored without
         // consuming anything.
         if (data.bytesLeft() >= 9) {
@@ -30,28 +33,28 @@ public final class ClosedCaptionReader {
     }
 
     public final void createCaptionTracks(ExtractorOutput output, TrackIdGenerator generator) {
-        DataSource3[] tracks = this.captionTracks;
+        TrackOutput[] tracks = this.captionTracks;
         // Track i pairs with formats.get(i), so formats needs at least as many entries as
         // captionTracks has slots.
         for (int i = 0; i < tracks.length; i++) {
             generator.nextId();
             generator.ensureInitialized();
-            DataSource3 track = output.track(generator.trackId, 3);
-            b format = (b) this.formats.get(i);
-            String sampleMimeType = format.m;
+            TrackOutput track = output.track(generator.trackId, 3);
+            Format format = (Format) this.formats.get(i);
+            String sampleMimeType = format.sampleMimeType;
             boolean isValid = "application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType);
             // Any MIME type other than the two caption types fails this check before a format is
             // set on the track.
             Preconditions.checkWithMessage("Invalid closed caption MIME type provided: " + sampleMimeType, isValid);
-            MediaItemBuilder builder = new MediaItemBuilder();
+            Format.Builder builder = new Format.Builder();
             generator.ensureInitialized();
-            builder.id = generator.formatId;
-            builder.sampleMimeType = MimeTypeHelper.normalizeMimeType(sampleMimeType);
-            builder.selectionFlags = format.e;
-            builder.language = format.d;
-            builder.accessibilityChannel = format.F;
-            builder.initializationData = format.p;
-            track.setFormat(builder.build());
+            builder.setId(generator.formatId);
+            builder.setSampleMimeType(MimeTypeHelper.normalizeMimeType(sampleMimeType));
+            builder.setSelectionFlags(format.selectionFlags);
+            builder.setLanguage(format.language);
+            builder.setAccessibilityChannel(format.accessibilityChannel);
+            builder.setInitializationData(format.initializationData);
+            track.format(builder.build());
             tracks[i] = track;
         }
     }

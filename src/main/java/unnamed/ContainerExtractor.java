@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class ContainerExtractor implements qk7 {
-    public ParsableBuffer scratchBuffer;
+    public ParsableByteArray scratchBuffer;
     public WrappedExtractor delegate;
 
     @Override
@@ -25,16 +27,16 @@ public final class ContainerExtractor implements qk7 {
         // Skips the first four bytes, which in an ISO base media box hold the box size, without
         // reading them.
         bufferedInput.advancePeekPosition(4, false);
-        ParsableBuffer parsableBuffer = this.scratchBuffer;
+        ParsableByteArray parsableBuffer = this.scratchBuffer;
         parsableBuffer.reset(4);
-        bufferedInput.peekFully(parsableBuffer.data, 0, 4, false);
+        bufferedInput.peekFully(parsableBuffer.getData(), 0, 4, false);
         // "ftyp" box followed by the "heic" brand.
         if (parsableBuffer.readUnsignedInt() == 1718909296L) {
             // The buffer is reset before each peek so that readUnsignedInt reads the four bytes
             // just copied in. The second peek takes the four bytes that follow the first, bytes 8
             // to 11.
             parsableBuffer.reset(4);
-            bufferedInput.peekFully(parsableBuffer.data, 0, 4, false);
+            bufferedInput.peekFully(parsableBuffer.getData(), 0, 4, false);
             if (parsableBuffer.readUnsignedInt() == 1751476579L) {
                 return true;
             }

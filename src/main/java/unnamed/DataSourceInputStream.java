@@ -1,23 +1,24 @@
 /*
- * Adapts a DataSource2 to an InputStream. The source is opened lazily with the stored SourceSpec
+ * Adapts a DataSource to an InputStream. The source is opened lazily with the stored SourceSpec
  * on the first read, or on an explicit open(), and is opened at most once. Every read forwards to
  * the source after that. close() closes the source once; any read after that fails the state
  * check. The class keeps no buffer of its own beyond one byte for the single-byte read.
  */
 package unnamed;
 
-import androidx.media3.datasource.AssetDataSource$AssetDataSourceException;
-import androidx.media3.datasource.ContentDataSource$ContentDataSourceException;
-import androidx.media3.datasource.FileDataSource$FileDataSourceException;
-import androidx.media3.datasource.HttpDataSource$HttpDataSourceException;
-import androidx.media3.datasource.RawResourceDataSource$RawResourceDataSourceException;
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.FileDataSource.FileDataSourceException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
+import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.io.InputStream;
 
-/** An {@link InputStream} that obtains data by reading from a {@link DataSource2}. */
+/** An {@link InputStream} that obtains data by reading from a {@link DataSource}. */
 public final class DataSourceInputStream extends InputStream {
-    public final DataSource2 dataSource;
+    public final DataSource dataSource;
     public final SourceSpec dataSpec;
     /**
      * A reusable one-byte buffer so read() avoids allocating on every call.
@@ -31,7 +32,7 @@ public final class DataSourceInputStream extends InputStream {
      * @param dataSource The data source to read from.
      * @param dataSpec The {@link SourceSpec} to open.
      */
-    public DataSourceInputStream(DataSource2 dataSource, SourceSpec dataSpec) {
+    public DataSourceInputStream(DataSource dataSource, SourceSpec dataSpec) {
         this.opened = false;
         this.closed = false;
         this.dataSource = dataSource;
@@ -40,9 +41,9 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final void close() throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException {
+    public final void close() throws AssetDataSourceException,
+            ContentDataSourceException, FileDataSourceException,
+            HttpDataSourceException, RawResourceDataSourceException {
         // The closed flag is set only after dataSource.close() returns. If close throws, a later
         // close() tries again. Closing without any read still closes the source.
         if (!closed) {
@@ -52,10 +53,10 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read() throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException,
-            UdpDataSource$UdpDataSourceException {
+    public final int read() throws AssetDataSourceException,
+            ContentDataSourceException, FileDataSourceException,
+            HttpDataSourceException, RawResourceDataSourceException,
+            UdpDataSourceException {
         // The byte is masked to 0..255 so data cannot be mistaken for the -1 end marker; a stored
         // byte of -1 (0xFF) returns 255.
         return read(singleByte, 0, singleByte.length) == -1 ? -1
@@ -63,21 +64,21 @@ public final class DataSourceInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] buffer) throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException, FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException, RawResourceDataSource$RawResourceDataSourceException,
-            UdpDataSource$UdpDataSourceException {
+    public final int read(byte[] buffer) throws AssetDataSourceException,
+            ContentDataSourceException, FileDataSourceException,
+            HttpDataSourceException, RawResourceDataSourceException,
+            UdpDataSourceException {
         return read(buffer, /* offset= */ 0, buffer.length);
     }
 
     @Override
     public final int read(byte[] buffer, int offset, int length)
-      throws AssetDataSource$AssetDataSourceException,
-            ContentDataSource$ContentDataSourceException,
-            FileDataSource$FileDataSourceException,
-            HttpDataSource$HttpDataSourceException,
-            RawResourceDataSource$RawResourceDataSourceException,
-            UdpDataSource$UdpDataSourceException {
+      throws AssetDataSourceException,
+            ContentDataSourceException,
+            FileDataSourceException,
+            HttpDataSourceException,
+            RawResourceDataSourceException,
+            UdpDataSourceException {
         // Reads after close are rejected before open() runs, so a closed stream never reopens the
         // source.
         StateAssertions.checkState(!closed);

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.ExtractorInput;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InterruptedIOException;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 public final class EmptyDelegate implements ExtractorOutput {
     @Override
     public final void finish() {
     }
 
     @Override
-    public final DataSource3 createOutput(int id, int type) {
+    public final TrackOutput createOutput(int id, int type) {
         return new NoOpExtractorOutput();
     }
 

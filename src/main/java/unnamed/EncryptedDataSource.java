@@ -11,9 +11,12 @@ import android.net.Uri;
 
 import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.FileDataSource.FileDataSourceException;
 import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
+import androidx.media3.datasource.TransferListener;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -27,8 +30,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 // Encrypted Data Source
-public final class EncryptedDataSource implements DataSource2 {
-    public DataSource2 upstream;
+public final class EncryptedDataSource implements DataSource {
+    public DataSource upstream;
     public CipherInputStream cipherStream;
     public byte[] key;
     public byte[] iv;

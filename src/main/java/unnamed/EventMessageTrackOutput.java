@@ -11,11 +11,14 @@ import android.os.Handler;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
 
 /** A track output that reads DASH event messages and posts their publish times to a handler. */
-public final class EventMessageTrackOutput implements DataSource3 {
+public final class EventMessageTrackOutput implements TrackOutput {
 
     public SampleBuffer sampleQueue;
     public PlaybackHolder formatHolder;
@@ -39,9 +42,9 @@ public final class EventMessageTrackOutput implements DataSource3 {
             Metadata metadata = playerHolder.decoder.decode(dataSample);
             if (metadata != null) {
                 // Only the first entry of the decoded metadata is looked at.
-                EventMessage eventMessage = (EventMessage) metadata.x[0];
-                String str = eventMessage.x;
-                String value = eventMessage.y;
+                EventMessage eventMessage = (EventMessage) metadata.get(0);
+                String str = eventMessage.schemeIdUri;
+                String value = eventMessage.value;
                 if ("urn:mpeg:dash:event:2012".equals(str) && ("1".equals(value) || "2".equals(value) || "3"
                         .equals(value))) {
                     // This marks an unset time; it stays when the payload fails to parse, and then
@@ -50,7 +53,7 @@ public final class EventMessageTrackOutput implements DataSource3 {
                     try {
                         // The payload bytes are decoded as UTF-8, and the text is parsed as a
                         // date-time.
-                        presentationTimeUs = ArrayUtils.parseDateTime(ArrayUtils.decodeUtf8(eventMessage.G));
+                        presentationTimeUs = ArrayUtils.parseDateTime(ArrayUtils.decodeUtf8(eventMessage.messageData));
                     } catch (ParserException e) {
                         // Leave the time unset.
                     }
@@ -92,12 +95,12 @@ public final class EventMessageTrackOutput implements DataSource3 {
     }
 
     @Override
-    public final void format(b format) {
+    public final void format(Format format) {
         sampleQueue.format(format);
     }
 
     @Override
-    public final void sampleData(ParsableBuffer parsableBuffer, int length, int sampleDataPart) {
+    public final void sampleData(ParsableByteArray parsableBuffer, int length, int sampleDataPart) {
         // The caller's sampleDataPart is not forwarded; 0 is always passed.
         sampleQueue.sampleData(parsableBuffer, length, 0);
     }

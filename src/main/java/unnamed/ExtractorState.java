@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class ExtractorState {
     public SampleReader sampleReader;
-    public ParsableBuffer buffer;
+    public ParsableByteArray buffer;
 
     public boolean headerWritten;
     public boolean keyframe;
@@ -17,13 +19,13 @@ public final class ExtractorState {
     public long duration;
 
     public final void writeHeader(DefaultExtractorInput input) {
-        ParsableBuffer buffer = this.buffer;
+        ParsableByteArray buffer = this.buffer;
         byte[] data = ArrayUtils.EMPTY_BYTES;
 
         // getClass() forces a NullPointerException when buffer is null, before any state changes.
         buffer.getClass(); 
         int length = data.length;
-        buffer.setData(length, data); 
+        buffer.reset(data, length); 
 
         this.headerWritten = true;
         input.readPosition = 0;

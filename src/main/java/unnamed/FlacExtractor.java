@@ -2,7 +2,15 @@ package unnamed;
 
 import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.flac.PictureFrame;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.Arrays;
 
@@ -11,13 +19,13 @@ public final class FlacExtractor implements MediaExtractor {
     public int frameBytes;
     public int minBlockSize;
     public long sampleNumber;
-    public DataSource3 trackOutput;
+    public TrackOutput trackOutput;
     public Metadata metadata;
     public ChunkSource streamInfo;
     public int blockSize;
     public MessageQueueRequest seekMap;
     public final byte[] streamInfoBuffer = new byte[42];
-    public final ParsableBuffer sampleBuffer = new ParsableBuffer(0, new byte[32768]);
+    public final ParsableByteArray sampleBuffer = new ParsableByteArray(new byte[32768], 0);
     public final boolean disableId3;
     public final SeekHelper seekHelper;
     public byte readState;
@@ -54,13 +62,13 @@ public final class FlacExtractor implements MediaExtractor {
                 defaultExtractorInput.readPosition = 0;
                 this.readState = (byte) 2;
             } else if (b == 2) {
-                ParsableBuffer parsableBuffer = new ParsableBuffer(4);
+                ParsableByteArray parsableBuffer = new ParsableByteArray(4);
                 DefaultExtractorInput defaultExtractorInput4 = (DefaultExtractorInput) extractorInput;
-                defaultExtractorInput4.readFullyOrEnd(parsableBuffer.data, 0, 4, false);
+                defaultExtractorInput4.readFullyOrEnd(parsableBuffer.getData(), 0, 4, false);
                 if (parsableBuffer.readUnsignedInt() == 1716281667L) {
                     this.readState = (byte) 3;
                 } else {
-                    throw ParserException.a(null, "Failed to read FLAC stream marker.");
+                    throw ParserException.createForMalformedContainer("Failed to read FLAC stream marker.", null);
                 }
             } else if (b == 3) {
                 ChunkSource chunkSource = this.streamInfo;
@@ -84,12 +92,12 @@ public final class FlacExtractor implements MediaExtractor {
                     } else {
                         Metadata metadata = chunkSource.metadata;
                         if (readBits == 3) {
-                            ParsableBuffer parsableBuffer2 = new ParsableBuffer(readBits2);
-                            defaultExtractorInput5.readFullyOrEnd(parsableBuffer2.data, 0, readBits2, false);
+                            ParsableByteArray parsableBuffer2 = new ParsableByteArray(readBits2);
+                            defaultExtractorInput5.readFullyOrEnd(parsableBuffer2.getData(), 0, readBits2, false);
                             chunkSource = new ChunkSource(chunkSource.minBlockSize, chunkSource.maxBlockSize, chunkSource.minFrameSize, chunkSource.maxFrameSize, chunkSource.sampleRate, chunkSource.channels, chunkSource.bitsPerSample, chunkSource.totalSamples, FlacMetadataReader.readSeekTable(parsableBuffer2), chunkSource.metadata);
                         } else if (readBits == 4) {
-                            ParsableBuffer parsableBuffer3 = new ParsableBuffer(readBits2);
-                            defaultExtractorInput5.readFullyOrEnd(parsableBuffer3.data, 0, readBits2, false);
+                            ParsableByteArray parsableBuffer3 = new ParsableByteArray(readBits2);
+                            defaultExtractorInput5.readFullyOrEnd(parsableBuffer3.getData(), 0, readBits2, false);
                             parsableBuffer3.skipBytes(4);
                             Metadata metadata2 = VorbisCommentReader.toMetadata(Arrays.asList(VorbisCommentReader.readVorbisComments(parsableBuffer3, false, false).entries));
                             if (metadata != null) {
@@ -98,10 +106,10 @@ public final class FlacExtractor implements MediaExtractor {
                             chunkSource = new ChunkSource(chunkSource.minBlockSize, chunkSource.maxBlockSize, chunkSource.minFrameSize, chunkSource.maxFrameSize, chunkSource.sampleRate, chunkSource.channels, chunkSource.bitsPerSample, chunkSource.totalSamples, chunkSource.seekTable, metadata2);
                         } else {
                             if (readBits == 6) {
-                                ParsableBuffer parsableBuffer4 = new ParsableBuffer(readBits2);
-                                defaultExtractorInput5.readFullyOrEnd(parsableBuffer4.data, 0, readBits2, false);
+                                ParsableByteArray parsableBuffer4 = new ParsableByteArray(readBits2);
+                                defaultExtractorInput5.readFullyOrEnd(parsableBuffer4.getData(), 0, readBits2, false);
                                 parsableBuffer4.skipBytes(4);
-                                Metadata metadata3 = new Metadata(CueList.copyOf(PictureFrame.a(parsableBuffer4)));
+                                Metadata metadata3 = new Metadata(ImmutableList.copyOf(PictureFrame.a(parsableBuffer4)));
                                 if (metadata != null) {
                                     metadata3 = metadata.copyWithAppendedEntriesFrom(metadata3);
                                 }
@@ -116,19 +124,19 @@ public final class FlacExtractor implements MediaExtractor {
                 }
                 this.streamInfo.getClass();
                 this.minBlockSize = Math.max(this.streamInfo.minFrameSize, 6);
-                DataSource3 dataSource3 = this.trackOutput;
+                TrackOutput dataSource3 = this.trackOutput;
                 int i2 = BuildInfo.VERSION;
                 dataSource3.format(this.streamInfo.toMediaFormat(this.streamInfoBuffer, this.metadata));
                 this.readState = (byte) 4;
             } else if (b == 4) {
                 ((DefaultExtractorInput) extractorInput).readPosition = 0;
-                ParsableBuffer parsableBuffer5 = new ParsableBuffer(2);
+                ParsableByteArray parsableBuffer5 = new ParsableByteArray(2);
                 DefaultExtractorInput defaultExtractorInput6 = (DefaultExtractorInput) extractorInput;
-                defaultExtractorInput6.peekFullyOrEnd(parsableBuffer5.data, 0, 2, false);
+                defaultExtractorInput6.peekFullyOrEnd(parsableBuffer5.getData(), 0, 2, false);
                 int readUnsignedShort = parsableBuffer5.readUnsignedShort();
                 if ((readUnsignedShort >> 2) != 16382) {
                     defaultExtractorInput6.readPosition = 0;
-                    throw ParserException.a(null, "First frame does not start with sync code.");
+                    throw ParserException.createForMalformedContainer("First frame does not start with sync code.", null);
                 }
                 defaultExtractorInput6.readPosition = 0;
                 this.blockSize = readUnsignedShort;
@@ -186,8 +194,8 @@ public final class FlacExtractor implements MediaExtractor {
                     boolean variableBlockSize = (firstByte[0] & 1) == 1;
                     frameInput.advancePeekPosition(2, false);
                     int maxLength = variableBlockSize ? 7 : 6;
-                    ParsableBuffer scratch = new ParsableBuffer(maxLength);
-                    byte[] scratchData = scratch.data;
+                    ParsableByteArray scratch = new ParsableByteArray(maxLength);
+                    byte[] scratchData = scratch.getData();
                     int totalPeeked;
                     int peeked;
                     for (totalPeeked = 0; totalPeeked < maxLength; totalPeeked += peeked) {
@@ -202,15 +210,15 @@ public final class FlacExtractor implements MediaExtractor {
                     try {
                         frameNumber = scratch.readUtf8EncodedLong();
                     } catch (NumberFormatException e) {
-                        throw ParserException.a(null, null);
+                        throw ParserException.createForMalformedContainer(null, null);
                     }
                     this.sampleNumber = variableBlockSize ? frameNumber : frameNumber * chunkSource4.maxBlockSize;
                     return 0;
                 }
-                ParsableBuffer parsableBuffer6 = this.sampleBuffer;
-                int i7 = parsableBuffer6.limit;
+                ParsableByteArray parsableBuffer6 = this.sampleBuffer;
+                int i7 = parsableBuffer6.limit();
                 if (i7 < 32768) {
-                    int read = ((DefaultExtractorInput) extractorInput).read(parsableBuffer6.data, i7, 32768 - i7);
+                    int read = ((DefaultExtractorInput) extractorInput).read(parsableBuffer6.getData(), i7, 32768 - i7);
                     if (read == -1) {
                         z = true;
                     }
@@ -218,7 +226,7 @@ public final class FlacExtractor implements MediaExtractor {
                         parsableBuffer6.setLimit(i7 + read);
                     } else if (parsableBuffer6.bytesLeft() == 0) {
                         long j5 = (this.sampleNumber * 1000000L) / chunkSource4.sampleRate;
-                        DataSource3 dataSource32 = this.trackOutput;
+                        TrackOutput dataSource32 = this.trackOutput;
                         int i8 = BuildInfo.VERSION;
                         dataSource32.sampleMetadata(j5, 1, this.frameBytes, 0, null);
                         return -1;
@@ -226,7 +234,7 @@ public final class FlacExtractor implements MediaExtractor {
                 } else {
                     z = false;
                 }
-                int i9 = parsableBuffer6.position;
+                int i9 = parsableBuffer6.getPosition();
                 int i10 = this.frameBytes;
                 int i11 = this.minBlockSize;
                 if (i10 < i11) {
@@ -234,16 +242,16 @@ public final class FlacExtractor implements MediaExtractor {
                 }
                 this.streamInfo.getClass();
                 // Looks for the start of the next frame and takes its first sample number.
-                int frameOffset = parsableBuffer6.position;
+                int frameOffset = parsableBuffer6.getPosition();
                 long findFrame2;
                 findLoop:
                 while (true) {
-                    int searchLimit = parsableBuffer6.limit - 16;
+                    int searchLimit = parsableBuffer6.limit() - 16;
                     SeekHelper sampleHolder = this.seekHelper;
                     if (frameOffset > searchLimit) {
                         if (z) {
                             while (true) {
-                                int limit = parsableBuffer6.limit;
+                                int limit = parsableBuffer6.limit();
                                 if (frameOffset > limit - this.minBlockSize) {
                                     parsableBuffer6.setPosition(limit);
                                     break;
@@ -255,7 +263,7 @@ public final class FlacExtractor implements MediaExtractor {
                                 } catch (IndexOutOfBoundsException e) {
                                     // A header cut off by the end of the input is not a frame.
                                 }
-                                if (parsableBuffer6.position > parsableBuffer6.limit) {
+                                if (parsableBuffer6.getPosition() > parsableBuffer6.limit()) {
                                     found = false;
                                 }
                                 if (found) {
@@ -279,14 +287,14 @@ public final class FlacExtractor implements MediaExtractor {
                     }
                     frameOffset++;
                 }
-                int i12 = parsableBuffer6.position - i9;
+                int i12 = parsableBuffer6.getPosition() - i9;
                 parsableBuffer6.setPosition(i9);
                 this.trackOutput.sampleData(parsableBuffer6, i12, 0);
                 int i13 = this.frameBytes + i12;
                 this.frameBytes = i13;
                 if (findFrame2 != -1L) {
                     long j6 = (this.sampleNumber * 1000000L) / this.streamInfo.sampleRate;
-                    DataSource3 dataSource33 = this.trackOutput;
+                    TrackOutput dataSource33 = this.trackOutput;
                     int i14 = BuildInfo.VERSION;
                     dataSource33.sampleMetadata(j6, 1, i13, 0, null);
                     this.frameBytes = 0;
@@ -294,8 +302,8 @@ public final class FlacExtractor implements MediaExtractor {
                 }
                 if (parsableBuffer6.bytesLeft() < 16) {
                     int bytesLeft = parsableBuffer6.bytesLeft();
-                    byte[] data = parsableBuffer6.data;
-                    System.arraycopy(data, parsableBuffer6.position, data, 0, bytesLeft);
+                    byte[] data = parsableBuffer6.getData();
+                    System.arraycopy(data, parsableBuffer6.getPosition(), data, 0, bytesLeft);
                     parsableBuffer6.setPosition(0);
                     parsableBuffer6.setLimit(bytesLeft);
                 }
@@ -312,8 +320,8 @@ public final class FlacExtractor implements MediaExtractor {
     public final boolean sniff(ExtractorInput extractorInput) {
         DefaultExtractorInput defaultExtractorInput = (DefaultExtractorInput) extractorInput;
         FlacMetadataReader.readMetadata(defaultExtractorInput, false);
-        ParsableBuffer parsableBuffer = new ParsableBuffer(4);
-        defaultExtractorInput.peekFullyOrEnd(parsableBuffer.data, 0, 4, false);
+        ParsableByteArray parsableBuffer = new ParsableByteArray(4);
+        defaultExtractorInput.peekFullyOrEnd(parsableBuffer.getData(), 0, 4, false);
         return parsableBuffer.readUnsignedInt() == 1716281667L;
     }
 

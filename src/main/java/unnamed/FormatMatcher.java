@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class FormatMatcher implements FormatScorer {
-    public b format;
+    public Format format;
 
     @Override
     public final int matches(Object o) {
-        b format = this.format;
+        Format format = this.format;
         CodecInfo codecInfo = (CodecInfo) o;
         String mimeType = codecInfo.mimeType;
-        if (!mimeType.equals(format.m) && !mimeType.equals(CodecSelector.getAlternativeMimeType(format))) {
+        if (!mimeType.equals(format.sampleMimeType) && !mimeType.equals(CodecSelector.getAlternativeMimeType(format))) {
             return 0;
         }
         if (codecInfo.isFormatSupported(format, false)) {

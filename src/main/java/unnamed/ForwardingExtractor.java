@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.ExtractorOutput;
+
 public final class ForwardingExtractor implements SampleExtractor {
     public WrappedExtractor delegate;
 
@@ -28,7 +30,7 @@ public final class ForwardingExtractor implements SampleExtractor {
     }
 
     @Override
-    public final void init(SampleOutput output) {
+    public final void init(ExtractorOutput output) {
         delegate.init(output);
     }
 }

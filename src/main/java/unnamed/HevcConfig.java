@@ -118,7 +118,7 @@ public final class HevcConfig {
             config.codecs = codecs2;
             return config;
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw ParserException.a(e, "Error parsing HEVC config");
+            throw ParserException.createForMalformedContainer("Error parsing HEVC config", e);
         }
     }
 }

@@ -12,6 +12,12 @@ import android.net.Uri;
 import android.util.Pair;
 
 import androidx.media3.common.Format;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +26,7 @@ import java.util.List;
 
 public final class HlsChunkSource {
 
-    public DataSource2 mainDataSource;
+    public DataSource mainDataSource;
     public PlaylistTracker playlistTracker;
     public OrderedMapHolder keyCache;
     public Uri lastPlaylistUri;
@@ -30,7 +36,7 @@ public final class HlsChunkSource {
     public TimestampAdjuster timestampAdjuster;
     public List mediaChunks;
     public TimeOffsetHelper timeOffsetHelper;
-    public DataSource2 encryptionDataSource;
+    public DataSource encryptionDataSource;
     public boolean hasEndList;
     public boolean hasIndependentSegments;
     public IOException fatalError;
@@ -109,8 +115,8 @@ public final class HlsChunkSource {
                     chunks = Collections.unmodifiableList((List)chunksList);
                 }
                 else {
-                    CueTimeline emptyList = CueList.EMPTY;
-                    chunks = CueArray.EMPTY;
+                    ImmutableList emptyList = ImmutableList.of();
+                    chunks = ImmutableList.of();
                 }
                 
                 long chunkCount = (long)chunks.size();
@@ -192,7 +198,7 @@ public final class HlsChunkSource {
         long durationUs = (long)mediaPlaylist.durationUs;
         List trailingParts = mediaPlaylist.trailingParts;
         long mediaSequence = (long)mediaPlaylist.mediaSequence;
-        CueList segments = mediaPlaylist.segments;
+        ImmutableList segments = mediaPlaylist.segments;
         long endTimeUs = durationUs + offsetUs;
         long targetPositionUs;
         // Live streams and first loads search by the requested position. Otherwise, which means on
@@ -256,8 +262,8 @@ public final class HlsChunkSource {
             return null;
         }
 
-        DataSpec dataSpec = new DataSpec(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 1);
-        DataSource2 dataSource = this.encryptionDataSource;
+        DataSpec dataSpec = new DataSpec.Builder().setUri(uri).setHttpMethod(1).setHttpRequestHeaders(Collections.emptyMap()).setPosition(0L).setLength(-1L).setFlags(1).build();
+        DataSource dataSource = this.encryptionDataSource;
         Format format = this.playlistFormats[index];
         int selectionReason = this.trackSelection.getSelectionReason();
         Object selectionData = this.trackSelection.getSelectionData();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist.ServerControl;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.Map;
@@ -22,8 +25,8 @@ public final class HlsMediaPlaylist extends SuggestionGroup {
     public final boolean hasEndTag;
     public final ServerControl serverControl;
     public final DrmInitData drmInitData;
-    public final CueList segments;
-    public final CueList trailingParts;
+    public final ImmutableList segments;
+    public final ImmutableList trailingParts;
     public final ProtectionMap protectionData;
 
     public HlsMediaPlaylist(
@@ -60,8 +63,8 @@ public final class HlsMediaPlaylist extends SuggestionGroup {
         this.hasIndependentSegments = hasIndependentSegments;
         this.hasEndTag = hasEndTag;
         this.drmInitData = drmInitData;
-        this.segments = CueList.copyOf(segmentList);
-        this.trailingParts = CueList.copyOf(trailingParts);
+        this.segments = ImmutableList.copyOf(segmentList);
+        this.trailingParts = ImmutableList.copyOf(trailingParts);
         this.protectionData = ProtectionMap.copyOf(protectionData);
         if (!trailingParts.isEmpty()) {
             DrmSampleInfo lastPart = (DrmSampleInfo) ListUtils.getLast(trailingParts);

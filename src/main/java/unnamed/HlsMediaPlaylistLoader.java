@@ -5,10 +5,11 @@ import android.os.Handler;
 import android.os.SystemClock;
 
 import androidx.media3.common.ParserException;
-import androidx.media3.datasource.HttpDataSource$InvalidResponseCodeException;
-import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser$DeltaUpdateException;
-import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker$PlaylistResetException;
-import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker$PlaylistStuckException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser.DeltaUpdateException;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistResetException;
+import androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistStuckException;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -17,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Loads a media playlist for an HLS stream, sometimes with delta updates. */
 public final class HlsMediaPlaylistLoader implements LoadEventListener {
-  public DataSource2 dataSource;
+  public DataSource dataSource;
   public gm9 mediaPlaylist;
   public long lastLoadTimeMs;
   public long lastSnapshotTimeMs;
@@ -264,11 +265,11 @@ public final class HlsMediaPlaylistLoader implements LoadEventListener {
       IOException playlistError;
       boolean playlistReset;
       if (nextMediaSequence < snapshot.k) {
-        playlistError = new HlsPlaylistTracker$PlaylistResetException();
+        playlistError = new PlaylistResetException();
         playlistReset = true;
       } else {
         if (currentTimeMs - lastSnapshotTimeMs > ArrayUtils.usToMs(snapshot.m) * 3.5) {
-          playlistError = new HlsPlaylistTracker$PlaylistStuckException();
+          playlistError = new PlaylistStuckException();
         } else {
           playlistError = null;
         }
@@ -309,7 +310,7 @@ public final class HlsMediaPlaylistLoader implements LoadEventListener {
       updateMediaPlaylist((gm9) result, loadEventInfo);
       tracker.H.notifyLoadCompleted(loadEventInfo, 4, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
     } else {
-      lastError = ParserException.b("Loaded playlist has unexpected type.", /* cause= */ null);
+      lastError = ParserException.createForMalformedManifest("Loaded playlist has unexpected type.", /* cause= */ null);
       tracker.H.notifyLoadErrorDefault(loadEventInfo, 4, lastError, /* wasCanceled= */ true);
     }
     tracker.E.getClass();
@@ -329,12 +330,12 @@ public final class HlsMediaPlaylistLoader implements LoadEventListener {
     Uri lastOpenedUri = parsingLoadable.d.c;
     hgb loadEventInfo = new hgb(loadDurationMs);
     boolean isBlockingRequest = lastOpenedUri.getQueryParameter("") != null;
-    boolean isDeltaUpdateError = error instanceof HlsPlaylistParser$DeltaUpdateException;
+    boolean isDeltaUpdateError = error instanceof DeltaUpdateException;
     vgb loadErrorAction = ahb.G;
     if (isBlockingRequest || isDeltaUpdateError) {
       int responseCode =
-          error instanceof HttpDataSource$InvalidResponseCodeException
-              ? ((HttpDataSource$InvalidResponseCodeException) error).E
+          error instanceof InvalidResponseCodeException
+              ? ((InvalidResponseCodeException) error).responseCode
               : Integer.MAX_VALUE;
       if (isDeltaUpdateError
           || responseCode == HttpURLConnection.HTTP_BAD_REQUEST

@@ -4,6 +4,11 @@ import android.net.Uri;
 import android.os.Handler;
 
 import androidx.media3.common.ParserException;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.metadata.icy.IcyHeaders;
 
 import java.io.InterruptedIOException;
@@ -18,7 +23,7 @@ public final class IcyStreamLoader implements Loadable {
   public PositionHolder positionHolder;
   public ChunkSampleQueue outputQueue;
   public ChunkSampleQueue sampleQueue;
-  public DataSource3 trackOutput;
+  public TrackOutput trackOutput;
   public OpenCondition openCondition;
   public boolean loaded;
   public DataSpec dataSpec;
@@ -36,7 +41,7 @@ public final class IcyStreamLoader implements Loadable {
         Uri uri = this.uri;
         Map headers = ChunkSampleQueue.DEFAULT_HEADERS;
         Assertions.checkNotNullWithMessage(uri, "The uri must be set.");
-        DataSpec spec = new DataSpec(uri, 1, null, headers, position, -1L, null, 6);
+        DataSpec spec = new DataSpec.Builder().setUri(uri).setHttpMethod(1).setHttpRequestHeaders(headers).setPosition(position).setLength(-1L).setFlags(6).build();
         this.dataSpec = spec;
         long length = dataSource.open(spec);
         if (cancelled) {
@@ -52,10 +57,10 @@ public final class IcyStreamLoader implements Loadable {
         }
         sampleQueue.icyHeaders = IcyHeaders.a(dataSource.upstream.getResponseHeaders());
 
-        DataSource2 source = this.dataSource;
+        DataSource source = this.dataSource;
         IcyHeaders icyHeaders = sampleQueue.icyHeaders;
         if (icyHeaders != null) {
-          int icyMetaInt = icyHeaders.H;
+          int icyMetaInt = icyHeaders.metadataInterval;
           if (icyMetaInt != -1) {
             IcyMetadataSource metadataSource = new IcyMetadataSource();
             Assertions.checkState(icyMetaInt > 0);
@@ -64,7 +69,7 @@ public final class IcyStreamLoader implements Loadable {
             metadataSource.listener = this;
             metadataSource.lengthBuffer = new byte[1];
             metadataSource.bytesUntilMetadata = icyMetaInt;
-            DataSource3 dataSource3 = sampleQueue.createTrackOutput(new IntBooleanKey(0, true));
+            TrackOutput dataSource3 = sampleQueue.createTrackOutput(new IntBooleanKey(0, true));
             trackOutput = dataSource3;
             dataSource3.format(ChunkSampleQueue.ICY_FORMAT);
             source = metadataSource;

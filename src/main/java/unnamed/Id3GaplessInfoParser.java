@@ -34,16 +34,16 @@ public final class Id3GaplessInfoParser {
     }
 
     public final void parseMetadata(Metadata metadata) {
-        for (int i = 0; i < metadata.x.length; i++) {
-            Metadata.Entry entry = metadata.x[i];
+        for (int i = 0; i < metadata.length(); i++) {
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof CommentFrame) {
                 CommentFrame commentFrame = (CommentFrame) entry;
-                if ("".equals(commentFrame.E) && parseGapless(commentFrame.F)) {
+                if ("".equals(commentFrame.description) && parseGapless(commentFrame.text)) {
                     return;
                 }
             } else if (entry instanceof InternalFrame) {
                 InternalFrame internalFrame = (InternalFrame) entry;
-                if ("".equals(internalFrame.y) && "".equals(internalFrame.E) && parseGapless(internalFrame.F)) {
+                if ("".equals(internalFrame.domain) && "".equals(internalFrame.description) && parseGapless(internalFrame.text)) {
                     return;
                 }
             }

@@ -22,7 +22,7 @@ public abstract class ImageDecoder2 {
             Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, length, null);
             // A null decode result ends in a throw, so callers never get a null Bitmap back.
             if (bitmap == null) {
-                throw ParserException.a(new IllegalStateException(), "Could not decode image data");
+                throw ParserException.createForMalformedContainer("Could not decode image data", new IllegalStateException());
             }
 
             // 2. Parse EXIF and extract orientation

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
+
 import java.io.IOException;
 
 public interface LoadEventListener {

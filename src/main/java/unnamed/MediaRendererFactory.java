@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public interface MediaRendererFactory {
     public static final UnsupportedSubtitleParserFactory DEFAULT = new UnsupportedSubtitleParserFactory();
 
-    int getTrackSupport(b format);
+    int getTrackSupport(Format format);
 
-    SubtitleDecoder createRenderer(b format);
-    boolean supportsFormat(b format);
+    SubtitleDecoder createRenderer(Format format);
+    boolean supportsFormat(Format format);
 }

@@ -4,15 +4,17 @@
  */
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
+
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
 public final class MediaTrackInfo {
     public String id;
-    public b format;
+    public Format format;
     public DataSourceSpec dataSource;
-    public CueList mediaSource;
+    public ImmutableList mediaSource;
     public ArrayList subtitles;
     public ArrayList chapters;
 }

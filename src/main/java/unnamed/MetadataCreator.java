@@ -19,7 +19,7 @@ public final class MetadataCreator implements Parcelable.Creator {
     for (int i = 0; i < metadata.x.length; i++) {
       metadata.x[i] = in.readParcelable(Metadata.Entry.class.getClassLoader());
     }
-    metadata.y = in.readLong();
+    metadata.presentationTimeUs = in.readLong();
     return metadata;
   }
 

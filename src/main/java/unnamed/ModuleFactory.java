@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class ModuleFactory implements ExtractorsFactory {
     @Override // unnamed.ExtractorsFactory
     public final MediaExtractor[] createExtractors() {
         SampleReader large = new SampleReader(0L);
-        CueTimeline cueTimeline = CueList.DEFAULT;
-        CueArray cueArray = CueArray.EMPTY;
+        ImmutableList cueTimeline = ImmutableList.of();
+        ImmutableList cueArray = ImmutableList.of();
         PayloadReaderFactory builder = new PayloadReaderFactory(0, cueArray);
 
         UnsupportedSubtitleParserFactory network = MediaRendererFactory.DEFAULT;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /** Extractor that sniffs for sync frames after optional ID3 headers and feeds data to a reader. */
 public final class Mp3ExtractorAdapter implements StreamExtractor {
     public final SyncFrameReader reader;
-    public final ParsableBuffer scratch;
+    public final ParsableByteArray scratch;
     public boolean seenFirstFrame;
 
     public Mp3ExtractorAdapter() {
         this.reader = new SyncFrameReader();
-        this.scratch = new ParsableBuffer(2786);
+        this.scratch = new ParsableByteArray(2786);
     }
 
     @Override
     public final int read2(ExtractorSource input, SeekPosition positionHolder) {
-        int bytesRead = ((BufferedExtractorInput) input).read(scratch.data, 0, 2786);
+        int bytesRead = ((BufferedExtractorInput) input).read(scratch.getData(), 0, 2786);
 
         if (bytesRead == -1) {
             return -1;
@@ -33,10 +35,10 @@ public final class Mp3ExtractorAdapter implements StreamExtractor {
     public final boolean sniff(ExtractorSource input) {
         int validFrameCount;
         // Skip any ID3 headers.
-        ParsableBuffer scratch = new ParsableBuffer(10);
+        ParsableByteArray scratch = new ParsableByteArray(10);
         int startPos = 0;
         while (true) {
-            ((BufferedExtractorInput) input).peekFullyOrEnd(scratch.data, 0, 10, false);
+            ((BufferedExtractorInput) input).peekFullyOrEnd(scratch.getData(), 0, 10, false);
             scratch.setPosition(0);
             if (scratch.readUnsignedInt24() != 4801587) {
                 break;
@@ -53,7 +55,7 @@ public final class Mp3ExtractorAdapter implements StreamExtractor {
         int peekedBytes = startPos;
         validFrameCount = 0;
         while (true) {
-            ((BufferedExtractorInput) input).peekFullyOrEnd(scratch.data, 0, 6, false);
+            ((BufferedExtractorInput) input).peekFullyOrEnd(scratch.getData(), 0, 6, false);
             scratch.setPosition(0);
             if (scratch.readUnsignedShort() == 2935) {
                 validFrameCount++;
@@ -62,7 +64,7 @@ public final class Mp3ExtractorAdapter implements StreamExtractor {
                 }
 
                 int frameSize;
-                byte[] data = scratch.data;
+                byte[] data = scratch.getData();
                 if (data.length < 6) {
                     frameSize = -1;
                 } else {

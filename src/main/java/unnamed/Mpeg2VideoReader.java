@@ -13,6 +13,8 @@ package unnamed;
 import android.util.Pair;
 
 import androidx.media3.common.Format;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,7 +38,7 @@ public final class Mpeg2VideoReader implements StreamPayloadReader {
     public final SequenceHeaderBuffer sequenceHeader;
     public final ClosedCaptionReader seiReader;
     public String trackId;
-    public DataSource3 trackOutput;
+    public TrackOutput trackOutput;
     public long frameDurationUs;
     public boolean isKeyFrame;
     /**
@@ -173,13 +175,13 @@ public final class Mpeg2VideoReader implements StreamPayloadReader {
                                 break;
                             }
                         }
-                        MediaItemBuilder builder = new MediaItemBuilder();
-                        builder.id = id;
-                        builder.sampleMimeType = MimeTypeUtil.normalize("video/mpeg2");
-                        builder.width = sizeMod4;
-                        builder.height = dataSize;
-                        builder.pixelRatio = floatForAspectRatio;
-                        builder.initData = Collections.singletonList(dataCopy);
+                        Format.Builder builder = new Format.Builder();
+                        builder.setId(id);
+                        builder.setSampleMimeType(MimeTypeUtil.normalize("video/mpeg2"));
+                        builder.setWidth(sizeMod4);
+                        builder.setHeight(dataSize);
+                        builder.setPixelWidthHeightRatio(floatForAspectRatio);
+                        builder.setInitializationData(Collections.singletonList(dataCopy));
                         Format build = builder.build();
                         // Example: low nibble 4 gives index 3, which is 29.97 fps, so the duration
                         // is 1000000/29.97 ≈ 33366 µs after truncation.
@@ -332,7 +334,7 @@ public final class Mpeg2VideoReader implements StreamPayloadReader {
         this.trackId = trackIdGenerator.formatId;
         trackIdGenerator.checkInitialized();
         // Track type 2 is video in media3.
-        DataSource3 trackOutput = extractorOutput.track(trackIdGenerator.trackId, 2);
+        TrackOutput trackOutput = extractorOutput.track(trackIdGenerator.trackId, 2);
         this.trackOutput = trackOutput;
         ClosedCaptionReader closedCaptionReader = this.seiReader;
         if (closedCaptionReader != null) {

@@ -1,17 +1,19 @@
 /*
- * Supplies samples from a ParsableBuffer one call at a time. When sampleBits is 8 or 16 it returns
+ * Supplies samples from a ParsableByteArray one call at a time. When sampleBits is 8 or 16 it returns
  * a whole unsigned byte or short. For any other size it returns 4-bit values, two per byte with
  * the top half first, and phase and pending carry the split byte between calls.
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
- * Reads 8-bit or 16-bit samples from a ParsableBuffer, or 4-bit nibbles for any other sample size.
+ * Reads 8-bit or 16-bit samples from a ParsableByteArray, or 4-bit nibbles for any other sample size.
  */
 public final class NibbleReader implements NibbleSource {
 
   /** Source buffer. */
-  public ParsableBuffer source;
+  public ParsableByteArray source;
 
   /** Sample size in bits. */
   public int sampleBits;
@@ -38,7 +40,7 @@ public final class NibbleReader implements NibbleSource {
 
   @Override
   public int readNibble() {
-    ParsableBuffer nibbles = source;
+    ParsableByteArray nibbles = source;
     int depth = sampleBits;
 
     if (depth == 8) {

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
+import androidx.media3.extractor.TrackOutput;
 
 import java.io.EOFException;
 
 // Reads and discards all sample data.
-public final class NoOpExtractorOutput implements DataSource3 {
+public final class NoOpExtractorOutput implements TrackOutput {
     /**
      * Reused by every read, and its 4096 length caps one call: asking for 10000 bytes consumes at
      * most 4096, and the caller must call again for the rest.
@@ -45,7 +46,7 @@ public final class NoOpExtractorOutput implements DataSource3 {
     }
 
     @Override
-    public final void format(b format) {}
+    public final void format(Format format) {}
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

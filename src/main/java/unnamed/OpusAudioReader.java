@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.Metadata;
+import androidx.media3.extractor.ogg.StreamReader;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,12 +57,12 @@ public final class OpusAudioReader extends StreamReader {
          // Only the first header packet builds a format. When a format already exists, the method
          // falls through to return true without changing it.
          if (holder.format == null) {
-            MediaItemBuilder builder = new MediaItemBuilder();
-            builder.sampleMimeType = MimeTypeUtil.normalize("audio/opus");
-            builder.channelCount = channelCount;
+            Format.Builder builder = new Format.Builder();
+            builder.setSampleMimeType(MimeTypeUtil.normalize("audio/opus"));
+            builder.setChannelCount(channelCount);
             // The sample rate is fixed at 48000 whatever the header says.
-            builder.sampleRate = 48000;
-            builder.initializationData = initData;
+            builder.setSampleRate(48000);
+            builder.setInitializationData(initData);
             holder.format = builder.build();
             return true;
          }
@@ -79,8 +80,8 @@ public final class OpusAudioReader extends StreamReader {
                Metadata m = OggUtils.parseComments(ByteUtil.copyOf(OggUtils.readCommentHeader(src, false, false).comments));
                // If no metadata is parsed, the format is kept as is.
                if (m != null) {
-                  MediaItemBuilder builder = holder.format.a();
-                  builder.metadata = m.c(holder.format.k);
+                  Format.Builder builder = holder.format.buildUpon();
+                  builder.setMetadata(m.copyWithAppendedEntriesFrom(holder.format.metadata));
                   holder.format = builder.build();
                   return true;
                }

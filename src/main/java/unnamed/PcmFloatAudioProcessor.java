@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
 
-public final class PcmFloatAudioProcessor extends jh1 {
+public final class PcmFloatAudioProcessor extends BaseAudioProcessor {
     public static void writeFloatSample(int x, ByteBuffer dst)
     {
         // scale the integer sample to a float in [-1, 1]
@@ -18,11 +19,11 @@ public final class PcmFloatAudioProcessor extends jh1 {
     }
 
     @Override
-    public final void b(ByteBuffer inputBuffer) {
+    public final void queueInput(ByteBuffer inputBuffer) {
         int position = inputBuffer.position();
         int limit = inputBuffer.limit();
         int size = limit - position;
-        int encoding = this.b.c;
+        int encoding = this.inputAudioFormat.encoding;
         int length;
         ByteBuffer buffer;
         if (encoding != 21) {
@@ -33,7 +34,7 @@ public final class PcmFloatAudioProcessor extends jh1 {
                         return;
                     }
                     length = size;
-                    buffer = j(length);
+                    buffer = replaceOutputBuffer(length);
                     while (position < limit) {
                         int pcm32BitInt =
                                 (inputBuffer.get(position + 0) & 0xFF) << 24
@@ -47,7 +48,7 @@ public final class PcmFloatAudioProcessor extends jh1 {
                     }
                 } else {
                     length = size / 3 * 4;
-                    buffer = j(length);
+                    buffer = replaceOutputBuffer(length);
 
                     while (position < limit) {
                         int pcm32BitInt =
@@ -62,7 +63,7 @@ public final class PcmFloatAudioProcessor extends jh1 {
                 }
             } else {
                 length = size;
-                buffer = j(length);
+                buffer = replaceOutputBuffer(length);
                 // C.ENCODING_PCM_32BIT
                 while (position < limit) {
                     int pcm32BitInt =
@@ -78,7 +79,7 @@ public final class PcmFloatAudioProcessor extends jh1 {
             }
         } else {
             length = size / 3 * 4;
-            buffer = j(length);
+            buffer = replaceOutputBuffer(length);
 
             while (position < limit) {
                 int pcm32BitInt =
@@ -97,8 +98,8 @@ public final class PcmFloatAudioProcessor extends jh1 {
     }
 
     @Override
-    public final cs0 f(cs0 inputAudioFormat) throws AudioProcessor$UnhandledAudioFormatException {
-        int encoding = inputAudioFormat.c;
+    public final AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
+        int encoding = inputAudioFormat.encoding;
         switch (encoding) {
             case 4:
             case 21:
@@ -107,17 +108,17 @@ public final class PcmFloatAudioProcessor extends jh1 {
             case 1610612736:
                 break;
             default:
-                throw new AudioProcessor$UnhandledAudioFormatException(inputAudioFormat);
+                throw new UnhandledAudioFormatException(inputAudioFormat);
         }
 
         if (encoding != 4) {
-            return new cs0(
-                inputAudioFormat.a,
-                inputAudioFormat.b,
+            return new AudioFormat(
+                inputAudioFormat.sampleRate,
+                inputAudioFormat.channelCount,
                 4  // float output buffer
             );
         } else {
-            return cs0.e;  // pass-through
+            return AudioFormat.NOT_SET;  // pass-through
         }
     }
 }

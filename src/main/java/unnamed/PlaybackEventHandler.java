@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public interface PlaybackEventHandler {
     /**
@@ -25,7 +25,7 @@ public interface PlaybackEventHandler {
 
     void initialize(Looper playbackLooper, MediaMetricsSessionId playbackId);
 
-    int supportsFormat(b format);
+    int supportsFormat(Format format);
 
-    PlaybackRenderer createRenderer(RendererContext context, b format);
+    PlaybackRenderer createRenderer(RendererContext context, Format format);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class PlaybackHolder {
-    public b format;
+    public Format format;
     public PlaybackSource source;
 
     public final void clear() {

@@ -8,7 +8,7 @@
 package unnamed;
 
 import androidx.media3.common.PlaybackException;
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class PlayerEventDispatcher2 implements PlayerEventAction {
     public final byte type;
@@ -54,17 +54,17 @@ public final class PlayerEventDispatcher2 implements PlayerEventAction {
                 
                 MediaItemHolder holder = builder.currentItem;
                 if (holder != null) {
-                    b mediaItem = holder.mediaItem;
-                    long duration = mediaItem.t;
+                    Format mediaItem = holder.mediaItem;
+                    long duration = mediaItem.height;
                     long minus = -1;
                     // The item is rebuilt only when a current item exists and its t field equals
                     // -1; otherwise the builder keeps its current item.
                     if (duration == minus) {
-                        MediaItemBuilder itemBuilder = mediaItem.a();
-                        itemBuilder.positionX = poseInfo.x;
-                        itemBuilder.positionY = poseInfo.y;
+                        Format.Builder itemBuilder = mediaItem.buildUpon();
+                        itemBuilder.setWidth(poseInfo.x);
+                        itemBuilder.setHeight(poseInfo.y);
 
-                        b newMediaItem = itemBuilder.build();
+                        Format newMediaItem = itemBuilder.build();
                         // The new holder keeps the old media source and start position and only
                         // swaps in the rebuilt item.
                         MediaItemHolder newHolder = new MediaItemHolder(newMediaItem, holder.mediaSource, holder.startPosition);

@@ -1,28 +1,30 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.AbstractCollection;
 import java.util.List;
 
 public final class RuleSet {
 
     public static final RuleSet EMPTY;
-    public final CueList entries;
+    public final ImmutableList entries;
 
     static {
         // Static reads kept for class initialization.
         CueListIterator emptyIterator = CueList.EMPTY_ITERATOR;
-        EMPTY = new RuleSet(CueArray.EMPTY);
+        EMPTY = new RuleSet(ImmutableList.of());
         int version = RuntimeInfo.version;
     }
 
-    public RuleSet(CueArray entries) {
-        this.entries = CueList.of(entries);
+    public RuleSet(ImmutableList entries) {
+        this.entries = ImmutableList.of(entries);
     }
 
     public final boolean hasMatchingType(int targetType) {
         int entryIndex = 0;
         while (true) {
-            CueList entryList = this.entries;
+            ImmutableList entryList = this.entries;
             if (entryIndex < ((AbstractCollection) entryList).size()) {
                 RuleEntry rule = (RuleEntry) ((List) entryList).get(entryIndex);
                 boolean[] selectedFlags = rule.selected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 public final class SeekMapAdapter implements DataSourceDelegate {
     public TimestampMapper positionMapper;
 

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.TrackOutput;
+
 public final class SeekTable {
-    public DataSource3 source;
+    public TrackOutput source;
     public int trackId;
     public int secondaryTrackId;
     public long duration;

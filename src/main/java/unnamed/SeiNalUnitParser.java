@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.TrackOutput;
+
 public abstract class SeiNalUnitParser {
-    public static void parseSeiNalUnits(long timeUs, ParsableBuffer parsableBuffer, DataSource3[] outputs) {
+    public static void parseSeiNalUnits(long timeUs, ParsableByteArray parsableBuffer, TrackOutput[] outputs) {
         while (parsableBuffer.bytesLeft() > 1) {
             int payloadType = 0;
             do {
@@ -29,10 +32,10 @@ public abstract class SeiNalUnitParser {
                     break;
                 }
             } while (payloadSize != -1);
-            int nextPosition = parsableBuffer.position + payloadSize;
+            int nextPosition = parsableBuffer.getPosition() + payloadSize;
             if (payloadSize == -1 || payloadSize > parsableBuffer.bytesLeft()) {
                 LogUtil.logWarning("", "Skipping remainder of malformed SEI NAL unit.");
-                nextPosition = parsableBuffer.limit;
+                nextPosition = parsableBuffer.limit();
             } else if (payloadType == 4 && payloadSize >= 8) {
                 int countryCode = parsableBuffer.readUnsignedByte();
                 int providerCode = parsableBuffer.readUnsignedShort();
@@ -53,17 +56,17 @@ public abstract class SeiNalUnitParser {
         }
     }
 
-    public static void consumeCcData(long timeUs, ParsableBuffer parsableBuffer, DataSource3[] outputs) {
+    public static void consumeCcData(long timeUs, ParsableByteArray parsableBuffer, TrackOutput[] outputs) {
         int flags = parsableBuffer.readUnsignedByte();
         if ((flags & 64) != 0) {
             parsableBuffer.skipBytes(1);
             int sampleLength = (flags & 31) * 3;
-            int sampleStart = parsableBuffer.position;
-            for (DataSource3 output : outputs) {
+            int sampleStart = parsableBuffer.getPosition();
+            for (TrackOutput output : outputs) {
                 parsableBuffer.setPosition(sampleStart);
-                output.writeSampleData(parsableBuffer, sampleLength, 0);
+                output.sampleData(parsableBuffer, sampleLength, 0);
                 Preconditions.checkStateFatal(timeUs != -9223372036854775807L);
-                output.writeSampleMetadata(timeUs, 1, sampleLength, 0, null);
+                output.sampleMetadata(timeUs, 1, sampleLength, 0, null);
             }
         }
     }

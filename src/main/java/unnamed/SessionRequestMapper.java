@@ -1,15 +1,17 @@
 /*
- * Maps a session's info data with DefaultMapper into a CueList copy, after checking the call is on
+ * Maps a session's info data with DefaultMapper into a ImmutableList copy, after checking the call is on
  * the session's thread.
  */
 package unnamed;
+
+import com.google.common.collect.ImmutableList;
 
 public final class SessionRequestMapper implements Function2 {
     @Override
     public final Object apply(Object session) {
         SessionState state = (SessionState) session;
         state.verifyThread();
-        return CueList.copyOf(ListTransforms.transform(state
+        return ImmutableList.copyOf(ListTransforms.transform(state
                 .info.data, new DefaultMapper()));
     }
 }

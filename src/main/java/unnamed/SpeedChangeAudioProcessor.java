@@ -8,13 +8,15 @@
  */
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
 
-public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
+public final class SpeedChangeAudioProcessor implements AudioProcessor {
 	public TimeStretcher stretcher;
 	public long inputBytes;
 	public float speed;
@@ -72,7 +74,7 @@ public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
 		ByteBuffer buffer = outputBuffer;
 		// Output is handed out only once; the field is reset to the empty buffer, so a second call
 		// with no new output returns nothing.
-		outputBuffer = PcmAudioProcessor.EMPTY_BUFFER;
+		outputBuffer = AudioProcessor.EMPTY_BUFFER;
 		return buffer;
 	}
 
@@ -101,7 +103,7 @@ public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
 	}
 
 	@Override
-	public final AudioFormat configure(AudioFormat audioFormat) throws AudioProcessor$UnhandledAudioFormatException {
+	public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
 		// Only encoding 2 is accepted; any other encoding raises UnhandledAudioFormatException.
 		if (audioFormat.encoding == 2) {
 			int i = this.outputChannelCount;
@@ -116,7 +118,7 @@ public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
 			this.formatChanged = true;
 			return audioFormat2;
 		}
-		throw new AudioProcessor$UnhandledAudioFormatException(audioFormat);
+		throw new UnhandledAudioFormatException(audioFormat);
 	}
 
 	@Override
@@ -221,7 +223,7 @@ public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
 				}
 			}
 		}
-		this.outputBuffer = PcmAudioProcessor.EMPTY_BUFFER;
+		this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
 		this.inputBytes = 0L;
 		this.outputBytes = 0L;
 		this.inputEnded = false;
@@ -249,7 +251,7 @@ public final class SpeedChangeAudioProcessor implements PcmAudioProcessor {
 		this.outputFormat = audioFormat;
 		this.activeInputFormat = audioFormat;
 		this.activeOutputFormat = audioFormat;
-		ByteBuffer byteBuffer = PcmAudioProcessor.EMPTY_BUFFER;
+		ByteBuffer byteBuffer = AudioProcessor.EMPTY_BUFFER;
 		this.inputBuffer = byteBuffer;
 		this.shortBuffer = byteBuffer.asShortBuffer();
 		this.outputBuffer = byteBuffer;

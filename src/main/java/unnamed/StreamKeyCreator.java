@@ -14,9 +14,9 @@ public final class StreamKeyCreator implements Parcelable.Creator
     @Override
     public final Object createFromParcel(final Parcel parcel) {
         final StreamKey streamKey = new StreamKey();
-        streamKey.x = parcel.readInt();
-        streamKey.y = parcel.readInt();
-        streamKey.E = parcel.readInt();
+        streamKey.periodIndex = parcel.readInt();
+        streamKey.groupIndex = parcel.readInt();
+        streamKey.streamIndex = parcel.readInt();
         return streamKey;
     }
     

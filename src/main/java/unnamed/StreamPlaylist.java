@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.media3.common.StreamKey;
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ public final class StreamPlaylist extends SuggestionGroup {
    public final List streams;
    public final List audioStreams;
    public final List textStreams;
-   public final b mediaMetadata;
+   public final Format mediaMetadata;
    public final List extraList;
    public final Map metadata;
    public final List extras;
@@ -40,7 +40,7 @@ public final class StreamPlaylist extends SuggestionGroup {
       );
    }
 
-   public StreamPlaylist(String title, List items, List streams, List secondaryStreams, List audioStreams, List textStreams, List captionStreams, b mediaMetadata, List extraList, boolean primary, Map metadata, List extras) {
+   public StreamPlaylist(String title, List items, List streams, List secondaryStreams, List audioStreams, List textStreams, List captionStreams, Format mediaMetadata, List extraList, boolean primary, Map metadata, List extras) {
       super(title, items, primary);
       ArrayList uris = new ArrayList();
 
@@ -93,7 +93,7 @@ public final class StreamPlaylist extends SuggestionGroup {
 
          for(int keyIndex = 0; keyIndex < keys.size(); ++keyIndex) {
             StreamKey key = (StreamKey)keys.get(keyIndex);
-            if (key.y == type && key.E == index) {
+            if (key.groupIndex == type && key.streamIndex == index) {
                result.add(item);
                continue label35;
             }
@@ -110,7 +110,7 @@ public final class StreamPlaylist extends SuggestionGroup {
       ArrayList filteredText = filterByType(2, this.textStreams, keys);
       String title = this.title;
       List items = this.items;
-      b mediaMetadata = this.mediaMetadata;
+      Format mediaMetadata = this.mediaMetadata;
       List extraList = this.extraList;
       boolean primary = this.primary;
       Map metadata = this.metadata;

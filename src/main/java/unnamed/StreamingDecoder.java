@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.util.Arrays;
 
 // Parses stream header packets and builds the seeker for the stream.
@@ -14,11 +16,11 @@ public final class StreamingDecoder extends PacketStreamReader {
   public ChunkSource state;
 
   @Override
-  public final boolean decodeFrame(ParsableBuffer buffer, long timeUs, SetupState output) {
-    byte[] data = buffer.data;
+  public final boolean decodeFrame(ParsableByteArray buffer, long timeUs, SetupState output) {
+    byte[] data = buffer.getData();
     if (this.state == null) {
       this.state = new ChunkSource(17, data);
-      byte[] opusHead = Arrays.copyOfRange(data, 9, buffer.limit);
+      byte[] opusHead = Arrays.copyOfRange(data, 9, buffer.limit());
       output.format = this.state.buildFormat(opusHead, null);
       return true;
     }

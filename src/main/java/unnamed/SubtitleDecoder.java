@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -24,7 +26,7 @@ public interface SubtitleDecoder {
     {
         // The parser given to parseInto collects entries into cueList, which is built only after
         // parsing returns.
-        CueBuilder cueList = CueList.builder();
+        CueBuilder cueList = ImmutableList.builder();
         CueParser parser = new CueParser();
         parser.output = cueList;
         parseInto(buffer, 0, length, ParseOptions.DEFAULT, parser);
@@ -34,7 +36,7 @@ public interface SubtitleDecoder {
         int index = 0;
         if (count == 1) {
             // A single entry needs neither sorting nor overlap handling
-            CueIterator iterator = ((CueList) parsed).listIterator(0);
+            CueIterator iterator = ((ImmutableList) parsed).listIterator(0);
             Object first = iterator.next();
             // A second element in a size-one list raises IllegalArgumentException. The message
             // lists at most five elements and adds ", ..." if more remain.
@@ -58,15 +60,15 @@ public interface SubtitleDecoder {
             if (startTime == -9223372036854775807L) {
                 startTime = 0L;
             }
-            CueList cues = entry.cues;
+            ImmutableList cues = entry.cues;
             // Without a duration, the cues stay active from the start onward, so only one time is
             // stored. With one, a second time switches to the empty list; for example, start 1000
             // and duration 500 give times {1000, 1500}.
             if (duration == -9223372036854775807L) {
-                result.cues = CueList.of(cues);
+                result.cues = ImmutableList.of(cues);
                 result.times = new long[]{startTime};
             } else {
-                result.cues = CueList.of(cues, SimpleCueList.EMPTY);
+                result.cues = ImmutableList.of(cues, SimpleCueList.EMPTY);
                 result.times = new long[]{startTime, duration + startTime};
             }
         } else {
@@ -76,13 +78,13 @@ public interface SubtitleDecoder {
             ArrayList list = new ArrayList<>();
             // The merge below compares each entry only with the last stored point, so entries are
             // sorted by TimedCues.ORDER first.
-            SimpleCueList sorted = CueList.sortedCopyOf(TimedCues.ORDER, parsed);
+            SimpleCueList sorted = ImmutableList.sortedCopyOf(TimedCues.ORDER, parsed);
             int filled = 0;
             for (; index < sorted.size; index++) {
                 TimedCueEntry entry = (TimedCueEntry) sorted.get(index);
                 long startTime = entry.startTime;
                 long duration = entry.duration;
-                CueList cues = entry.cues;
+                ImmutableList cues = entry.cues;
                 if (startTime == -9223372036854775807L) {
                     startTime = 0L;
                 }
@@ -94,7 +96,7 @@ public interface SubtitleDecoder {
                     if (lastTime >= startTime) {
                         // If the previous entry's end point falls exactly on this start and holds
                         // empty cues, it is replaced by this entry's cues with no warning.
-                        if (lastTime == startTime && ((CueList) list.get(last)).isEmpty()) {
+                        if (lastTime == startTime && ((ImmutableList) list.get(last)).isEmpty()) {
                             list.set(last, cues);
                         } else {
                             // Example: times [0, 2000] with cues [A, empty], then entry B starts
@@ -122,7 +124,7 @@ public interface SubtitleDecoder {
                     filled++;
                 }
             }
-            result.cues = CueList.copyOf(list);
+            result.cues = ImmutableList.copyOf(list);
         }
         return result;
     }

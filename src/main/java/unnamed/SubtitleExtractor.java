@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class SubtitleExtractor implements MediaExtractor {
     public CueParser parser;
     public Format format;
     public ArrayList samples;
-    public ParsableBuffer scratch;
+    public ParsableByteArray scratch;
     public byte[] subtitleData;
     public TrackSink trackOutput;
     public int bytesRead;
@@ -90,7 +91,7 @@ public final class SubtitleExtractor implements MediaExtractor {
                     // timestamps instead.
                     this.subtitleData = ArrayUtils.EMPTY_BYTES;
                 } catch (RuntimeException e) {
-                    throw ParserException.a(e, "SubtitleParser failed.");
+                    throw ParserException.createForMalformedContainer("SubtitleParser failed.", e);
                 }
                 this.state = (byte) 4;
             }
@@ -143,7 +144,7 @@ public final class SubtitleExtractor implements MediaExtractor {
     public final void writeToOutput(CueSample subtitle) {
         Preconditions.checkNotNull(this.trackOutput);
         int length = subtitle.data.length;
-        ParsableBuffer buffer = this.scratch;
+        ParsableByteArray buffer = this.scratch;
         byte[] data = subtitle.data;
         buffer.reset(data.length, data);
         this.trackOutput.sampleData(buffer, length, 0);

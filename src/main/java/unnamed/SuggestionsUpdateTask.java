@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.AbstractCollection;
 
 public final class SuggestionsUpdateTask implements Runnable {
@@ -19,14 +21,14 @@ public final class SuggestionsUpdateTask implements Runnable {
         MediaSourceInfo selection = selectedItem;
         SuggestionsComponent comp = host.component;
 
-        CueArray buffer = builder.build();
+        ImmutableList buffer = builder.build();
         SuggestionsState state = comp.state;
         MediaPlayerControls controls = comp.controls;
         // The getClass calls throw early on a null controls or state, before any state is written.
         controls.getClass();
 
         state.getClass();
-        state.items = CueList.copyOf(buffer);
+        state.items = ImmutableList.copyOf(buffer);
 
         boolean hasCues = !((AbstractCollection) buffer).isEmpty();
         // On an empty buffer, firstItem and selected keep their earlier values.

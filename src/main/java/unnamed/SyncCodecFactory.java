@@ -10,7 +10,7 @@ import android.media.MediaCodec;
 import android.os.HandlerThread;
 import android.os.Trace;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,7 +27,7 @@ public final class SyncCodecFactory implements CodecAdapterFactory {
             try {
                 Trace.beginSection("createCodec:" + codecName);
                 codec = MediaCodec.createByCodecName(codecName);
-                b format = params.format;
+                Format format = params.format;
                 BufferEnqueuer bufferEnqueuer;
                 int adapterType;
                 // Below SDK 34, or on SDK 34 when isSupportedMime rejects the MIME type, input
@@ -35,7 +35,7 @@ public final class SyncCodecFactory implements CodecAdapterFactory {
                 // Otherwise the codec is fed directly (type 4). For example, SDK 34 with an
                 // unsupported MIME type takes the queued path, and SDK 35 always takes the direct
                 // path.
-                if (DeviceUtil.SDK_INT < 34 || DeviceUtil.SDK_INT < 35 && !MimeTypeUtils.isSupportedMime(format.m)) {
+                if (DeviceUtil.SDK_INT < 34 || DeviceUtil.SDK_INT < 35 && !MimeTypeUtils.isSupportedMime(format.sampleMimeType)) {
                     HandlerThread codecThread = (HandlerThread) ((HandlerThreadSupplier) threadSupplier).get();
                     QueueCondition blockCondition = new QueueCondition();
                     QueuedBufferEnqueuer queuedEnqueuer = new QueuedBufferEnqueuer();

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public abstract class TimedMediaChunk extends LoadableChunk {
     public final long durationUs;
 
-    public TimedMediaChunk(ChunkDataSource dataSource, ChunkDataSpec dataSpec, b trackFormat, int reason, Object data, long startTimeUs, long endTimeUs, long durationUs) {
+    public TimedMediaChunk(ChunkDataSource dataSource, ChunkDataSpec dataSpec, Format trackFormat, int reason, Object data, long startTimeUs, long endTimeUs, long durationUs) {
         super(dataSource, dataSpec, 1, trackFormat, reason, data, startTimeUs, endTimeUs);
         trackFormat.getClass();
         this.durationUs = durationUs;

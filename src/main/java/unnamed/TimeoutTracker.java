@@ -1,22 +1,24 @@
 /*
  * Keeps a table of timeouts keyed by an int and fans change reports out to registered listeners,
- * each on that listener's own handler. The static CueArray tables each hold five descending
+ * each on that listener's own handler. The static ImmutableList tables each hold five descending
  * values, and the remaining fields hold running state.
  */
 package unnamed;
 
 import android.os.Handler;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class TimeoutTracker {
     public static TimeoutTracker instance;
-    public static final CueArray FIRST_LEVELS = CueList.of(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
-    public static final CueArray SECOND_LEVELS = CueList.of(1500000L, 980000L, 750000L, 520000L, 290000L);
-    public static final CueArray THIRD_LEVELS = CueList.of(2000000L, 1300000L, 1000000L, 860000L, 610000L);
-    public static final CueArray FOURTH_LEVELS = CueList.of(2500000L, 1700000L, 1200000L, 970000L, 680000L);
-    public static final CueArray FIFTH_LEVELS = CueList.of(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
-    public static final CueArray SIXTH_LEVELS = CueList.of(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
+    public static final ImmutableList FIRST_LEVELS = ImmutableList.of(4300000L, 3200000L, 2400000L, 1700000L, 860000L);
+    public static final ImmutableList SECOND_LEVELS = ImmutableList.of(1500000L, 980000L, 750000L, 520000L, 290000L);
+    public static final ImmutableList THIRD_LEVELS = ImmutableList.of(2000000L, 1300000L, 1000000L, 860000L, 610000L);
+    public static final ImmutableList FOURTH_LEVELS = ImmutableList.of(2500000L, 1700000L, 1200000L, 970000L, 680000L);
+    public static final ImmutableList FIFTH_LEVELS = ImmutableList.of(4700000L, 2800000L, 2100000L, 1700000L, 980000L);
+    public static final ImmutableList SIXTH_LEVELS = ImmutableList.of(2700000L, 2000000L, 1600000L, 1300000L, 1000000L);
     public ProtectionMap timeouts;
     public ListenerHolder2 listenerHolder;
     public HandlerFactory handlerFactory;

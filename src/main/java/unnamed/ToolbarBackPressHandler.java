@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +78,7 @@ public final class ToolbarBackPressHandler implements BackPressHandler3 {
         if (current == null) {
             return null;
         }
-        CueList cues = Registry.getPaneIds().asList();
+        ImmutableList cues = Registry.getPaneIds().asList();
         int index = cues.indexOf((int) current.id);
 
         if (index != -1) {

@@ -6,17 +6,17 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class TrackDescriptor {
-    public final b format;
+    public final Format format;
     public final Uri uri;
     public final String label;
     public final String mimeType;
     public final String language;
     public final String id;
 
-    public TrackDescriptor(Uri uri, b format, String label, String mimeType, String language, String id) {
+    public TrackDescriptor(Uri uri, Format format, String label, String mimeType, String language, String id) {
         this.uri = uri;
         this.format = format;
         this.label = label;

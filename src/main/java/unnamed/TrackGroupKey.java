@@ -7,17 +7,17 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
 
 public final class TrackGroupKey
 {
     public final String groupId;
-    public final b inputFormat;
-    public final b outputFormat;
+    public final Format inputFormat;
+    public final Format outputFormat;
     public final int primaryIndex;
     public final int secondaryIndex;
 
-    public TrackGroupKey(String groupId, b inputFormat, b outputFormat, int primaryIndex, int secondaryIndex)
+    public TrackGroupKey(String groupId, Format inputFormat, Format outputFormat, int primaryIndex, int secondaryIndex)
     {
         // One index may be non-zero but not both. For example, (0, 3) passes true and (2, 3)
         // passes false to Checks.checkArgument.

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.graphics.Point;
 
-import androidx.media3.common.b;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+
+import com.google.common.collect.ImmutableList;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -18,7 +21,7 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
     }
 
     @Override
-    public final CueArray evaluateTracks(int groupIndex, TrackGroup trackGroup, int[] formatSupport) {
+    public final ImmutableList evaluateTracks(int groupIndex, TrackGroup trackGroup, int[] formatSupport) {
         switch ((this.kind)) {
             case 0:
                 /* <Video track selection> */
@@ -33,9 +36,9 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                 if (viewportWidth != 0x7fffffff && viewportHeight != 0x7fffffff) {
                     int i = 0;
                     while (i < trackGroup.length) {
-                        b trackFormat = trackGroup.formats[(i)];
-                        int formatWidth = trackFormat.s;
-                        int formatHeight = trackFormat.t;
+                        Format trackFormat = trackGroup.formats[(i)];
+                        int formatWidth = trackFormat.width;
+                        int formatHeight = trackFormat.height;
                         if (formatWidth > 0 && formatHeight > 0) {
                             int viewportWidthAdjusted = viewportWidth;
                             int viewportHeightAdjusted = viewportHeight;
@@ -61,14 +64,14 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                         i = i + 1;
                     }
                 }
-                CueBuilder trackList = CueList.builder();
+                CueBuilder trackList = ImmutableList.builder();
                 int trackCount = trackGroup.length;
                 int i2 = 0;
                 while (i2 < trackCount) {
-                    b trackFormat1 = trackGroup.formats[(i2)];
+                    Format trackFormat1 = trackGroup.formats[(i2)];
                     int totalPixels = -1;
-                    if (trackFormat1.s != -1 && trackFormat1.t != -1) {
-                        totalPixels = (trackFormat1.s) * (trackFormat1.t);
+                    if (trackFormat1.width != -1 && trackFormat1.height != -1) {
+                        totalPixels = (trackFormat1.width) * (trackFormat1.height);
                     }
                     boolean withinPixelLimit = false;
                     if (maxPixels == 0x7fffffff || (totalPixels != -1 && totalPixels <= maxPixels)) {
@@ -78,36 +81,36 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                     VideoCandidate candidate = new VideoCandidate(groupIndex, trackGroup, i2);
                     candidate.parameters = params;
                     boolean widerSupportMask = params.allowMixedAdaptiveness;
-                    CueArray preferredMimeTypes = params.preferredVideoMimeTypes;
+                    ImmutableList preferredMimeTypes = params.preferredVideoMimeTypes;
                     int mask = 16;
                     if (widerSupportMask) {
                         mask = 24;
                     }
                     candidate.hasPriority = false;
-                    b candidateFormat = candidate.format;
+                    Format candidateFormat = candidate.format;
                     boolean withinMaxLimits = withinPixelLimit
-                            && (candidateFormat.s == -1 || candidateFormat.s <= params.maxVideoWidth)
-                            && (candidateFormat.t == -1 || candidateFormat.t <= params.maxVideoHeight)
-                            && (candidateFormat.u == -1f || candidateFormat.u <= params.maxVideoFrameRate)
-                            && (candidateFormat.i == -1 || candidateFormat.i <= params.maxVideoBitrate);
+                            && (candidateFormat.width == -1 || candidateFormat.width <= params.maxVideoWidth)
+                            && (candidateFormat.height == -1 || candidateFormat.height <= params.maxVideoHeight)
+                            && (candidateFormat.frameRate == -1f || candidateFormat.frameRate <= params.maxVideoFrameRate)
+                            && (candidateFormat.bitrate == -1 || candidateFormat.bitrate <= params.maxVideoBitrate);
                     candidate.isWithinMaxConstraints = withinMaxLimits;
                     boolean withinMinLimits = withinPixelLimit
-                            && (candidateFormat.s == -1 || candidateFormat.s >= 0)
-                            && (candidateFormat.t == -1 || candidateFormat.t >= 0)
-                            && (candidateFormat.u == -1f || candidateFormat.u >= 0f)
-                            && (candidateFormat.i == -1 || candidateFormat.i >= 0);
+                            && (candidateFormat.width == -1 || candidateFormat.width >= 0)
+                            && (candidateFormat.height == -1 || candidateFormat.height >= 0)
+                            && (candidateFormat.frameRate == -1f || candidateFormat.frameRate >= 0f)
+                            && (candidateFormat.bitrate == -1 || candidateFormat.bitrate >= 0);
                     candidate.isWithinMinConstraints = withinMinLimits;
                     boolean supported = TrackSupport.isFormatSupported(support, false);
                     candidate.isWithinRendererCapabilities = supported;
-                    float frameRate = candidateFormat.u;
-                    String mimeType = candidateFormat.m;
-                    int averageBitrate = candidateFormat.i;
-                    int roleFlags = candidateFormat.f;
+                    float frameRate = candidateFormat.frameRate;
+                    String mimeType = candidateFormat.sampleMimeType;
+                    int averageBitrate = candidateFormat.bitrate;
+                    int roleFlags = candidateFormat.roleFlags;
                     candidate.hasReasonableFrameRate = (frameRate != -1f ? (frameRate >= 10f) : false);
                     candidate.bitrate = averageBitrate;
                     int pixelTotal = -1;
-                    if (candidateFormat.s != -1 && candidateFormat.t != -1) {
-                        pixelTotal = (candidateFormat.s) * (candidateFormat.t);
+                    if (candidateFormat.width != -1 && candidateFormat.height != -1) {
+                        pixelTotal = (candidateFormat.width) * (candidateFormat.height);
                     }
                     candidate.pixelCount = pixelTotal;
                     int mimeTypeIndex = 0;
@@ -188,24 +191,24 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                 /* <Audio track selection> */
                 TrackParameters params2 = this.parameters;
                 String languageHint = ((String) argument);
-                CueBuilder trackList2 = CueList.builder();
+                CueBuilder trackList2 = ImmutableList.builder();
                 int trackCount2 = trackGroup.length;
                 int i4 = 0;
                 while (i4 < trackCount2) {
                     int support2 = formatSupport[(i4)];
                     AudioCandidate candidate2 = new AudioCandidate(groupIndex, trackGroup, i4);
                     candidate2.isWithinRendererCapabilities = TrackSupport.isFormatSupported(support2, false);
-                    b trackFormat2 = candidate2.format;
-                    int trackSelectionFlags = trackFormat2.e;
-                    int roleFlags2 = trackFormat2.f;
-                    CueArray preferredAudioLanguages = params2.preferredAudioLanguages;
+                    Format trackFormat2 = candidate2.format;
+                    int trackSelectionFlags = trackFormat2.selectionFlags;
+                    int roleFlags2 = trackFormat2.roleFlags;
+                    ImmutableList preferredAudioLanguages = params2.preferredAudioLanguages;
                     boolean isDefaultTrack = (trackSelectionFlags & 1) != 0;
                     candidate2.isDefault = isDefaultTrack;
                     boolean isForcedTrack = (trackSelectionFlags & 2) != 0;
                     candidate2.isForced = isForcedTrack;
-                    CueArray languages = preferredAudioLanguages;
+                    ImmutableList languages = preferredAudioLanguages;
                     if (((AbstractCollection) preferredAudioLanguages).isEmpty()) {
-                        languages = CueList.of("");
+                        languages = ImmutableList.of("");
                     }
                     int trackScore = 0;
                     int index = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor$UnhandledAudioFormatException;
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
 import java.nio.ByteBuffer;
 
@@ -91,10 +92,10 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
 
     @Override
     public final AudioFormat onConfigure(AudioFormat audioFormat)
-            throws AudioProcessor$UnhandledAudioFormatException {
+            throws UnhandledAudioFormatException {
         if (audioFormat.encoding !=
             2) {
-            throw new AudioProcessor$UnhandledAudioFormatException(
+            throw new UnhandledAudioFormatException(
                     audioFormat);
         }
         this.active = true;

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.media3.datasource.UdpDataSource$UdpDataSourceException;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 
 import java.io.IOException;
 import java.net.DatagramPacket;
@@ -84,9 +85,9 @@ public final class UdpStreamDataSource extends DataSourceBase {
 
                 this.socket.setSoTimeout(this.timeoutMs);
             } catch (SecurityException e) {
-                throw new UdpDataSource$UdpDataSourceException(e, 2006);
+                throw new UdpDataSourceException(e, 2006);
             } catch (IOException e) {
-                throw new UdpDataSource$UdpDataSourceException(e, 2001);
+                throw new UdpDataSourceException(e, 2001);
             }
 
             this.opened = true;
@@ -98,7 +99,7 @@ public final class UdpStreamDataSource extends DataSourceBase {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws UdpDataSource$UdpDataSourceException {
+    public final int read(byte[] buffer, int offset, int length) throws UdpDataSourceException {
         DatagramPacket packet = this.packet;
         if (length == 0) {
             return 0;
@@ -108,9 +109,9 @@ public final class UdpStreamDataSource extends DataSourceBase {
                 socket.getClass();
                 socket.receive(packet);
             } catch (SocketTimeoutException e) {
-                throw new UdpDataSource$UdpDataSourceException(e, 2002);
+                throw new UdpDataSourceException(e, 2002);
             } catch (IOException e) {
-                throw new UdpDataSource$UdpDataSourceException(e, 2001);
+                throw new UdpDataSourceException(e, 2001);
             }
 
             this.bytesRemaining = packet.getLength();

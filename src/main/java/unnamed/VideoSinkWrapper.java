@@ -13,10 +13,12 @@ import android.os.Looper;
 import android.util.Pair;
 import android.view.Surface;
 
+import androidx.media3.common.ColorInfo;
 import androidx.media3.common.Format;
 import androidx.media3.common.VideoFrameProcessingException;
+import androidx.media3.common.util.HandlerWrapper;
 import androidx.media3.exoplayer.ExoPlaybackException;
-import androidx.media3.exoplayer.video.VideoSink$VideoSinkException;
+import androidx.media3.exoplayer.video.VideoSink.VideoSinkException;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -80,12 +82,12 @@ public final class VideoSinkWrapper {
             // A graph already past state 0 fails here, so a second initialize is rejected.
             Preconditions.checkState(graph.state == 0);
 
-            VideoColorInfo colorInfo = format.z;
+            ColorInfo colorInfo = format.colorInfo;
             // Missing or invalid colour info is compared as SDR_DEFAULT, so a format without
             // colour data never matches the transfer value 7.
-            if ((colorInfo == null || !colorInfo.isValid() ? VideoColorInfo.SDR_DEFAULT : colorInfo).colorTransfer == 7
+            if ((colorInfo == null || !colorInfo.isValid() ? ColorInfo.SDR_BT709_LIMITED : colorInfo).colorTransfer == 7
                     && PlatformVersion.sdkInt < 34) {
-                Object fallbackColorInfo = VideoColorInfo.SDR_DEFAULT;
+                Object fallbackColorInfo = ColorInfo.SDR_BT709_LIMITED;
             }
 
             PlaybackClock clock = graph.clock;
@@ -111,7 +113,7 @@ public final class VideoSinkWrapper {
             } catch (VideoFrameProcessingException e) {
                 // Attaches the input format so the caller can tell which format the graph failed
                 // on.
-                throw new VideoSink$VideoSinkException(e, format);
+                throw new VideoSinkException(e, format);
             }
             throw null;
         } catch (Throwable thrown) {
@@ -129,12 +131,12 @@ public final class VideoSinkWrapper {
 
         Format format = this.format;
         Preconditions.checkNotNull(null);
-        VideoColorInfo colorInfo = format.z;
+        ColorInfo colorInfo = format.colorInfo;
         if (colorInfo == null || !colorInfo.isValid()) {
-            VideoColorInfo fallbackColorInfo = VideoColorInfo.SDR_DEFAULT;
+            ColorInfo fallbackColorInfo = ColorInfo.SDR_BT709_LIMITED;
         }
-        int width = format.s;
-        int height = format.t;
+        int width = format.width;
+        int height = format.height;
         boolean widthPositive = width > 0;
         // Width comes from format.s and height from format.t, and both must be above zero. A width
         // of 0 is reported with the message "width must be positive, but is: 0".
@@ -155,7 +157,7 @@ public final class VideoSinkWrapper {
             } catch (ExoPlaybackException g) {
                 // When no format is set yet, a freshly built one is used, so the wrapped exception
                 // always has a format.
-                throw new VideoSink$VideoSinkException(g, this.format != null ? this.format : new MediaItemBuilder().build());
+                throw new VideoSinkException(g, this.format != null ? this.format : new Format.Builder().build());
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
