@@ -8,22 +8,24 @@
  */
 package unnamed;
 
+import androidx.media3.decoder.Decoder;
 import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.image.ImageDecoderException;
 
 import java.util.ArrayDeque;
 
-public abstract class AsyncDecoder implements SampleDecoder {
+public abstract class AsyncDecoder implements Decoder {
   public final Object lock;
   public long startTimeUs;
   public final ArrayDeque queuedInputs;
-  public SampleInputBuffer currentInput;
+  public DecoderInputBuffer currentInput;
   public final ArrayDeque outputQueue;
   /**
    * inputBuffers and outputBuffers work as stacks: the slots below the matching available count
    * hold free buffers, which are popped from and pushed at the top.
    */
-  public final SampleInputBuffer[] inputBuffers;
+  public final DecoderInputBuffer[] inputBuffers;
   public int availableInputCount;
   public DecoderException pendingError;
   /**
@@ -32,7 +34,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
    */
   public boolean flushed;
   public boolean released;
-  public final SampleOutputBuffer[] outputBuffers;
+  public final ResettableState[] outputBuffers;
   public int availableOutputCount;
   public final Thread decodeThread;
 
@@ -41,7 +43,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
    * overrides cannot rely on subclass fields; the thread also starts before this constructor
    * returns.
    */
-  public AsyncDecoder(SampleInputBuffer[] inputBuffers, SampleOutputBuffer[] outputBuffers) {
+  public AsyncDecoder(DecoderInputBuffer[] inputBuffers, ResettableState[] outputBuffers) {
     this.lock = new Object();
     // This sentinel means no start time is set, so no output is skipped.
     this.startTimeUs = -9223372036854775807L;
@@ -61,15 +63,15 @@ public abstract class AsyncDecoder implements SampleDecoder {
     this.decodeThread.start();
   }
 
-  public SampleInputBuffer createInputBuffer() {
-    return new SampleInputBuffer(1);
+  public DecoderInputBuffer createInputBuffer() {
+    return new DecoderInputBuffer(1);
   }
 
-  public abstract SampleOutputBuffer createOutputBuffer();
+  public abstract ResettableState createOutputBuffer();
 
   public final boolean decodeNext() throws InterruptedException {
-    SampleInputBuffer inputBuffer;
-    SampleOutputBuffer outputBuffer;
+    DecoderInputBuffer inputBuffer;
+    ResettableState outputBuffer;
     boolean resetDecoder;
     synchronized (this.lock) {
       // Waits until the decoder is released, or until both a queued input and a free output exist.
@@ -79,7 +81,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
       if (this.released) {
         return false;
       }
-      inputBuffer = (SampleInputBuffer) this.queuedInputs.removeFirst();
+      inputBuffer = (DecoderInputBuffer) this.queuedInputs.removeFirst();
       int i = this.availableOutputCount - 1;
       this.availableOutputCount = i;
       outputBuffer = this.outputBuffers[i];
@@ -88,11 +90,11 @@ public abstract class AsyncDecoder implements SampleDecoder {
       this.flushed = false;
     }
     // An input with flag 4 skips decode entirely; the flag is copied to the output.
-    if (inputBuffer.hasFlag(4)) {
+    if (inputBuffer.isEndOfStream()) {
       outputBuffer.addFlag(4);
     } else {
       outputBuffer.timestamp = inputBuffer.timeUs;
-      if (inputBuffer.hasFlag(134217728)) {
+      if (inputBuffer.isFirstSample()) {
         outputBuffer.addFlag(134217728);
       }
       long timeUs = inputBuffer.timeUs;
@@ -125,14 +127,14 @@ public abstract class AsyncDecoder implements SampleDecoder {
       // flushed is checked again because flush may have run while decode worked outside the lock;
       // that output is then released, not queued.
       if (this.flushed) {
-        outputBuffer.release();
+        outputBuffer.update();
       } else if (outputBuffer.active) {
-        outputBuffer.release();
+        outputBuffer.update();
       } else {
         this.outputQueue.addLast(outputBuffer);
       }
       inputBuffer.clear();
-      SampleInputBuffer[] inputPool = this.inputBuffers;
+      DecoderInputBuffer[] inputPool = this.inputBuffers;
       int i2 = this.availableInputCount;
       this.availableInputCount = i2 + 1;
       inputPool[i2] = inputBuffer;
@@ -141,7 +143,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
   }
 
   public abstract DecoderException decode(
-      SampleInputBuffer inputBuffer, SampleOutputBuffer outputBuffer, boolean resetDecoder);
+      DecoderInputBuffer inputBuffer, ResettableState outputBuffer, boolean resetDecoder);
 
   public DecoderException createUnexpectedError(Throwable err) {
     return new ImageDecoderException("Unexpected decode error", err);
@@ -153,7 +155,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
    */
   @Override
   public final Object dequeueInputBuffer() {
-    SampleInputBuffer buffer;
+    DecoderInputBuffer buffer;
     synchronized (this.lock) {
       if (pendingError != null) {
         throw sneakyThrow(pendingError);
@@ -162,7 +164,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
       if (availableInputCount == 0) {
         buffer = null;
       } else {
-        SampleInputBuffer[] buffers = inputBuffers;
+        DecoderInputBuffer[] buffers = inputBuffers;
         int i = availableInputCount - 1;
         availableInputCount = i;
         buffer = buffers[i];
@@ -174,14 +176,14 @@ public abstract class AsyncDecoder implements SampleDecoder {
 
   @Override
   public final void queueInputBuffer(Object input) {
-    submitInputBuffer((SampleInputBuffer) input);
+    submitInputBuffer((DecoderInputBuffer) input);
   }
 
   /**
    * The buffer must be the one last dequeued. The notify wakes the decode thread once it also has
    * a free output.
    */
-  public final void submitInputBuffer(SampleInputBuffer input) {
+  public final void submitInputBuffer(DecoderInputBuffer input) {
     synchronized (this.lock) {
       if (pendingError != null) {
         throw sneakyThrow(pendingError);
@@ -196,8 +198,8 @@ public abstract class AsyncDecoder implements SampleDecoder {
   }
 
   @Override
-  public final SampleOutputBuffer dequeueOutputBuffer() {
-    SampleOutputBuffer outputBuffer;
+  public final ResettableState dequeueOutputBuffer() {
+    ResettableState outputBuffer;
     synchronized (this.lock) {
       if (pendingError != null) {
         throw sneakyThrow(pendingError);
@@ -205,7 +207,7 @@ public abstract class AsyncDecoder implements SampleDecoder {
       if (outputQueue.isEmpty()) {
         outputBuffer = null;
       } else {
-        outputBuffer = (SampleOutputBuffer) outputQueue.removeFirst();
+        outputBuffer = (ResettableState) outputQueue.removeFirst();
       }
     }
     return outputBuffer;
@@ -214,10 +216,10 @@ public abstract class AsyncDecoder implements SampleDecoder {
   /**
    * Returning an output may unblock a decode that was waiting only for output space.
    */
-  public final void releaseOutputBuffer(SampleOutputBuffer buffer) {
+  public final void releaseOutputBuffer(ResettableState buffer) {
     synchronized (this.lock) {
       buffer.clear();
-      SampleOutputBuffer[] buffers = this.outputBuffers;
+      ResettableState[] buffers = this.outputBuffers;
       int i = this.availableOutputCount;
       this.availableOutputCount = i + 1;
       buffers[i] = buffer;
@@ -249,22 +251,22 @@ public abstract class AsyncDecoder implements SampleDecoder {
       this.flushed = true;
       if (this.currentInput != null) {
         this.currentInput.clear();
-        SampleInputBuffer[] inputPool = this.inputBuffers;
+        DecoderInputBuffer[] inputPool = this.inputBuffers;
         int i = this.availableInputCount;
         this.availableInputCount = i + 1;
         inputPool[i] = this.currentInput;
         this.currentInput = null;
       }
       while (!this.queuedInputs.isEmpty()) {
-        SampleInputBuffer removedInput = (SampleInputBuffer) this.queuedInputs.removeFirst();
+        DecoderInputBuffer removedInput = (DecoderInputBuffer) this.queuedInputs.removeFirst();
         removedInput.clear();
-        SampleInputBuffer[] inputPool2 = this.inputBuffers;
+        DecoderInputBuffer[] inputPool2 = this.inputBuffers;
         int i2 = this.availableInputCount;
         this.availableInputCount = i2 + 1;
         inputPool2[i2] = removedInput;
       }
       while (!this.outputQueue.isEmpty()) {
-        ((SampleOutputBuffer) this.outputQueue.removeFirst()).release();
+        ((ResettableState) this.outputQueue.removeFirst()).update();
       }
     }
   }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.media3.decoder.DecoderException;
+import androidx.media3.decoder.DecoderInputBuffer;
 import androidx.media3.exoplayer.image.ImageDecoderException;
 
 import java.nio.ByteBuffer;
@@ -14,14 +15,14 @@ public final class ImageSampleDecoder extends AsyncDecoder {
   public BitmapDecodeHelper bitmapFactory;
 
   @Override
-  public final SampleOutputBuffer createOutputBuffer() {
+  public final ResettableState createOutputBuffer() {
     BitmapItem bitmapItem = new BitmapItem();
     bitmapItem.renderer = this;
     return bitmapItem;
   }
 
   @Override
-  public final DecoderException decode(SampleInputBuffer inputBuffer, SampleOutputBuffer outputBuffer, boolean reset) {
+  public final DecoderException decode(DecoderInputBuffer inputBuffer, ResettableState outputBuffer, boolean reset) {
     BitmapItem bitmapItem = (BitmapItem) outputBuffer;
     try {
       ByteBuffer byteBuffer = inputBuffer.data;
@@ -41,7 +42,7 @@ public final class ImageSampleDecoder extends AsyncDecoder {
     }
   }
 
-  public ImageSampleDecoder(SampleInputBuffer[] inputBuffers, SampleOutputBuffer[] outputBuffers) {
+  public ImageSampleDecoder(DecoderInputBuffer[] inputBuffers, ResettableState[] outputBuffers) {
     super(inputBuffers, outputBuffers);
   }
 }

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public abstract class ResettableState extends StateBase {
+import androidx.media3.decoder.Buffer;
+
+public abstract class ResettableState extends Buffer {
     public boolean active;
     public long timestamp;
 
-    public void reset() {
-        this.state = 0;
+    @Override
+    public void clear() {
+        super.clear();
         this.timestamp = 0L;
         this.active = false;
     }
