@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import org.chromium.components.signin.base.AccountCapabilities;
 import org.chromium.components.signin.base.CoreAccountInfo;
 
-public final class AccountCapabilitiesTask extends BackgroundTask {
+public final class AccountCapabilitiesTask extends AsyncTask {
     /**
      * Chooses the branch in both doInBackground and onPostExecute: 0 pairs with an
      * AccountCheckCallback, any other value with a CapabilitiesCallback.

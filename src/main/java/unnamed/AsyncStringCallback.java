@@ -16,6 +16,6 @@ public final class AsyncStringCallback implements Callback {
             ((PendingCallback) this.callback).onResult(null);
             return;
         }
-        ((BackgroundTask) new StringProcessingTask(this, str)).executeOnExecutor(BackgroundTask.THREAD_POOL_EXECUTOR);
+        ((AsyncTask) new StringProcessingTask(this, str)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 }

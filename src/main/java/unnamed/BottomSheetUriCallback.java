@@ -21,7 +21,7 @@ public final class BottomSheetUriCallback
         if (imageUri != null) {
             BackgroundImageTask backgroundImageTask = new BackgroundImageTask(
                 mController.context, imageUri, mController.imageCallback);
-            backgroundImageTask.executeOnExecutor(BackgroundTask.THREAD_POOL_EXECUTOR);
+            backgroundImageTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
             NtpThemeBackgroundController ntpThemeBackgroundController = mController.backgroundController;
             // Clears the controller's refresh task and current image and sets pendingUpdate, while
             // the new image is delivered separately through imageCallback.

@@ -31,7 +31,7 @@ import org.chromium.base.task.PostTask;
 /**
  * Background task that decides whether branding should be shown for the calling app id.
  */
-public final class BrandingLookupTask extends BackgroundTask {
+public final class BrandingLookupTask extends AsyncTask {
     /**
      * Cool-down length in milliseconds, compared with the elapsedRealtime gap since the app id was
      * last stored.

@@ -6,7 +6,9 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
-public final class CardClickLogger implements BackgroundTask {
+import io.reactivex.functions.Action;
+
+public final class CardClickLogger implements Action {
 
     public String requestId;
     public String adRequestId;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.chromium.base.Callback;
 
-public final class ChromeInfoLoader extends AsyncTaskBase {
+public final class ChromeInfoLoader extends AsyncTask {
     public CallbackList callbacks;
     public volatile BrowserInfo result;
     @Override

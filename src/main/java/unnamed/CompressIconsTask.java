@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-public final class CompressIconsTask extends BackgroundTask {
+public final class CompressIconsTask extends AsyncTask {
     public HashSet excludedIds;
 
     public HashMap iconCache;

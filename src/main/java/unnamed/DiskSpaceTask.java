@@ -7,7 +7,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DiskSpaceTask extends AsyncTaskBase {
+public final class DiskSpaceTask extends AsyncTask {
     public final DownloadSpaceTracker owner;
 
     public DiskSpaceTask(DownloadSpaceTracker owner) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-public final class SafeModeFlagsTask extends AsyncTaskBase {
+public final class SafeModeFlagsTask extends AsyncTask {
     public final CachedFlagsStore flagsStore;
     public SafeModeFlagsTask(CachedFlagsStore store) {
         super();

@@ -27,11 +27,11 @@ public final class StorageRemovalCallback implements Callback {
         // The tab's own file is removed even when the result is null; in that case it is the only
         // action taken.
         String fileName = TabStorageNames.fileNameFor(id);
-        ((BackgroundTask) new RemoveStorageItemTask(store, fileName, names)).executeOnTaskRunner(taskRunner);
+        ((AsyncTask) new RemoveStorageItemTask(store, fileName, names)).executeOnTaskRunner(taskRunner);
         if (removalResult != null) {
             for (Iterator iterator = Collections.unmodifiableList(removalResult.fileNames).iterator(); iterator.hasNext();) {
                 String str = (String) iterator.next();
-                ((BackgroundTask) new RemoveStorageItemTask(store, str, names)).executeOnTaskRunner(taskRunner);
+                ((AsyncTask) new RemoveStorageItemTask(store, str, names)).executeOnTaskRunner(taskRunner);
             }
             for (Iterator iterator = Collections.unmodifiableList(removalResult.entries).iterator(); iterator.hasNext();) {
                 IntBoolPair intBoolPair = (IntBoolPair) iterator.next();

@@ -13,6 +13,6 @@ public final class TtsInitRunnable implements Runnable {
     public final void run() {
         TtsEngine engine = this.engine;
         TraceEvent.X(engine.hashCode(), "TtsEngine:initialize_default");
-        new TtsInitTask(engine).executeOnExecutor(BackgroundTask.THREAD_POOL_EXECUTOR);
+        new TtsInitTask(engine).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 }

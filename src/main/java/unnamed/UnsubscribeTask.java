@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import org.chromium.components.gcm_driver.instance_id.InstanceIDBridge;
 
-public final class UnsubscribeTask extends BackgroundTask {
+public final class UnsubscribeTask extends AsyncTask {
     public InstanceIDBridge bridge;
     public String appId;
     public int requestId;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class UpdateTimestampTask implements BackgroundTask {
+import io.reactivex.functions.Action;
+
+public final class UpdateTimestampTask implements Action {
     public AdIconRepository database;
     public long id;
 

@@ -88,7 +88,7 @@ public final class WhatsNewLinkHandler {
       WhatsNewPageTask task = new WhatsNewPageTask();
       task.url = url;
       task.callback = callback;
-      task.executeOnExecutor(AsyncTaskBase.THREAD_POOL_EXECUTOR);
+      task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
   }
 }

@@ -63,7 +63,7 @@ import org.chromium.base.ContentUriUtils;
 import unnamed.ActionConsumer;
 import unnamed.ActivityViewHost;
 import unnamed.AnalyticsLogger;
-import unnamed.BaseAsyncTask;
+import unnamed.AsyncTask;
 import unnamed.ColorAlphaUtils;
 import unnamed.ColorResourceIds;
 import unnamed.ControllerPreparedCallback;
@@ -981,7 +981,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     getContext(),
                     Uri.parse(videoInfo.getVideoUrl()),
                     this::setTitleIfValid)
-                    .executeOnExecutor(BaseAsyncTask.THREAD_POOL_EXECUTOR);
+                    .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             mTitleText.setText(videoInfo.getTitle());
         }
@@ -2360,7 +2360,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
      * Looks up a display name for a content URI off the main thread and hands the result, possibly
      * null, to the callback.
      */
-    public static class GetDisplayNameTask extends BaseAsyncTask<String> {
+    public static class GetDisplayNameTask extends AsyncTask<String> {
         private static final String TAG = "GetDisplayNameTask";
         private final Context mContext;
         private final Uri mUri;
