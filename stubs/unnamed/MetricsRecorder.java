@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's metrics recorder (the engine is a host program, not part of
- * this repository): each sample goes to the log.
+ * this repository): each sample and user action goes to the log.
  */
 package unnamed;
 
@@ -13,5 +13,13 @@ public final class MetricsRecorder {
 
     public static void record(String action) {
         Log.i("Metrics", action);
+    }
+
+    public static void recordAction(String action) {
+        record(action);
+    }
+
+    public static void recordUserAction(String action) {
+        record(action);
     }
 }

@@ -14,13 +14,12 @@ import coccoc.pip.VideoInfo;
 import java.util.Formatter;
 import java.util.Locale;
 
-import org.chromium.base.metrics.RecordHistogram;
-
 import unnamed.DimenResourceIds;
 import unnamed.FullscreenGestureListener;
 import unnamed.FullscreenListener;
 import unnamed.FullscreenPlaybackListener;
 import unnamed.GestureCallback;
+import unnamed.HistogramRecorder;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.MessageHideTask;
@@ -309,14 +308,14 @@ public class FullscreenControllerView extends RelativeLayout
         // checking listener.
         if (v == closeButton) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 12, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 12, SIZE);
             }
             if (listener != null) {
                 listener.onClose();
             }
         } else if (v == expandButton) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 6, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 6, SIZE);
             }
             // updateControls may set expanded back to false when the state is neither PLAYING nor
             // PAUSED.
@@ -324,14 +323,14 @@ public class FullscreenControllerView extends RelativeLayout
             updateControls();
         } else if (v == previousButton) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 5, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 5, SIZE);
             }
             if (listener != null) {
                 listener.onPrevious();
             }
         } else if (v == scaleButton) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 9, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 9, SIZE);
             }
             // The mode only changes when a listener is set, but the hide timer is restarted either
             // way.
@@ -353,7 +352,7 @@ public class FullscreenControllerView extends RelativeLayout
             scheduleHide();
         } else if (v == nextButton) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 8, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 8, SIZE);
             }
             if (listener != null) {
                 listener.onNext();
@@ -361,7 +360,7 @@ public class FullscreenControllerView extends RelativeLayout
             scheduleHide();
         } else if (v == controlsLayout) {
             if (controller.shouldRecordHistograms()) {
-                RecordHistogram.a(HISTOGRAM, 7, SIZE);
+                HistogramRecorder.a(HISTOGRAM, 7, SIZE);
             }
             // Clicking the expanded controls collapses back to the top and playback bars.
             expanded = false;
