@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class FeatureMapHolder {
-    public static Object instance = new FeatureChecker();
+    public static FeatureChecker instance = new FeatureChecker();
 }

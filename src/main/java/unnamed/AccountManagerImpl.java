@@ -29,7 +29,7 @@ public final class AccountManagerImpl implements AccountManagerFacade {
      * refreshAccounts swap in a new PendingTask; otherwise they append to it.
      */
     public PendingTask accountsState;
-    public AccountObserverList observers;
+    public ObserverList observers;
     public AtomicReference accounts;
     public AtomicReference pendingAccounts;
     public int pendingCount;
@@ -56,8 +56,8 @@ public final class AccountManagerImpl implements AccountManagerFacade {
         // With the flag off, an AccountCapabilitiesTask runs on the background thread pool
         // instead. With it on, the request joins accountsState as kind 2, like the other
         // capability calls.
-        if (!FeatureFlagsHolder.asyncCapabilities.isEnabled()) {
-            new AccountCapabilitiesTask(this, coreAccountInfo, capabilitiesCallback, (byte) 0).executeOnExecutor(BackgroundTask.THREAD_POOL_EXECUTOR);
+        if (!FeatureFlags2.asyncCapabilities.isEnabled()) {
+            new AccountCapabilitiesTask(this, coreAccountInfo, capabilitiesCallback, (byte) 0).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             PendingTask accountsState = this.accountsState;
             AccountRequestCallback request = new AccountRequestCallback((byte) 2);

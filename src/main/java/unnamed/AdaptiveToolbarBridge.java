@@ -25,8 +25,8 @@ public final class AdaptiveToolbarBridge {
         if (profile == null || profile.i()) return null;
 
         ProfileScopedCache scopedCache = SuggestionServiceHolder.cache;
-        AutofillFeatureFlags flags = FeatureFlags2.flags;
-        boolean isEnabled = ((FeatureFlags4) FeatureFlagHolder.flagState).isEnabled("GroupSuggestionService");
+        FeatureChecker flags = FeatureMapHolder.instance;
+        boolean isEnabled = ((FeatureChecker) FeatureMapHolder.instance).isEnabled("GroupSuggestionService");
 
         return isEnabled ? (TabGroupSuggestionResponder) SuggestionServiceHolder.cache.get(profile, new SuggestionServiceFactory()) : null;
     }

@@ -93,7 +93,7 @@ public final class AutofillAccessoryHandler implements BackPressHandler3 {
                 // AutofillAndroidKeyboardAccessoryHoverPreview feature is enabled; otherwise the
                 // third slot of ItemActionSet is null.
                 SuggestionHoverHandler cancelAction = null;
-                if (((FeatureFlags4) FeatureFlagHolder.features).isEnabled("AutofillAndroidKeyboardAccessoryHoverPreview")) {
+                if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("AutofillAndroidKeyboardAccessoryHoverPreview")) {
                     SuggestionHoverHandler purgeAction = new SuggestionHoverHandler();
                     purgeAction.bridge = viewBridge;
                     purgeAction.labelRes = baseLabelRes;

@@ -47,7 +47,7 @@ public final class AutofillAiPromptCallback implements Callback {
             N.VJ(29, promptController.a);
          }
 
-         if (((FeatureFlagChecker)FeatureFlagsHolder.flags).isEnabled("AutofillAiEditEntitiesFromSaveUpdatePrompt")) {
+         if (((FeatureChecker)FeatureMapHolder.instance).isEnabled("AutofillAiEditEntitiesFromSaveUpdatePrompt")) {
             FacilitatedPaymentsMetrics.recordBoolean("Autofill.Ai.EntityEditor.OpenedFromSaveUpdatePrompt", prompt.h);
          }
       }

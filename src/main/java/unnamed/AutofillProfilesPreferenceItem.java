@@ -24,7 +24,7 @@ public final class AutofillProfilesPreferenceItem extends AutofillSettingsEntry 
 			}
 		}
 		FeatureFlagSet featureFlagSet = FeatureFlagDefaults.DEFAULT_SET;
-		FeatureFlagMap featureFlags = FeatureFlagHolder.flags;
+		FeatureChecker featureFlags = FeatureMapHolder.instance;
 		// Saved-info entries are added only while the YourSavedInfoSettingsPageAndroid flag is
 		// off.
 		if (!featureFlags.isEnabled("YourSavedInfoSettingsPageAndroid")) {

@@ -26,10 +26,10 @@ public final class AutofillSearchIndexProvider extends AutofillSettingsEntry {
     public final void addSearchIndexData(Context context, SettingsSearchIndex index, Profile profile) {
         String keyPrefix = this.keyPrefix;
         index.removeEntry(SearchKeyBuilder.build(keyPrefix, "autofill_and_passwords_signin_promo"));
-        AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.flags;
+        FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
         // With the feature off, all eight sub-page entries go and the method returns early, so
         // none of the per-page checks further down run.
-        if (!((FeatureStateMap) FeatureFlags4.featureMap).isEnabled("YourSavedInfoSettingsPageAndroid")) {
+        if (!((FeatureChecker) FeatureMapHolder.instance).isEnabled("YourSavedInfoSettingsPageAndroid")) {
             index.removeEntry(SearchKeyBuilder.build(keyPrefix, "autofill_and_passwords_gpm"));
             index.removeEntry(SearchKeyBuilder.build(keyPrefix, "autofill_and_passwords_payments"));
             index.removeEntry(SearchKeyBuilder.build(keyPrefix, "autofill_and_passwords_addresses"));

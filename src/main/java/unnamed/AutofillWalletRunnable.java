@@ -31,7 +31,7 @@ public final class AutofillWalletRunnable implements Runnable {
         {
           PreferenceHost host = ((AavStoreEntry) target).host;
           NtpLogger logger = FeatureFlags.logger;
-          FeatureFlagChecker checker = (FeatureFlagChecker) FeatureFlagsHolder.checker;
+          FeatureChecker checker = (FeatureChecker) FeatureMapHolder.instance;
           // The flag is read on every run, so changing it changes which surface appears the next
           // time.
           boolean autofillAiDialogEnabled =

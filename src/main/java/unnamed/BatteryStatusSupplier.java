@@ -23,7 +23,7 @@ public final class BatteryStatusSupplier implements ItemProducer {
   if (pendingSet.isEmpty()) {
    BatteryMonitor manager = this.batteryManager;
    manager.getClass();
-   FeatureFlags4 flags = (FeatureFlags4) FeatureFlagsHolder.instance;
+   FeatureChecker flags = (FeatureChecker) FeatureMapHolder.instance;
    boolean enabled = flags.isEnabled("BatteryStatusManagerBroadcastReceiverInBackground");
    boolean isInitialized = manager.receiverRegistered;
    // With the background flag on, registration is posted to the monitor's task runner and marked

@@ -25,8 +25,8 @@ public final class BookmarkBarCallback implements Callback {
                 Profile profile = (Profile) obj;
                 BookmarkBarPresenter bookmarkBarPresenter2 = this.presenter;
                 bookmarkBarPresenter2.teardown();
-                AutofillFeatureFlags autofillFeatureFlags2 = FeatureFlags2.flags;
-                boolean ntpEnabled = ((FeatureFlags4) FeatureFlagHolder.featureMap).isEnabled("BookmarksBarNTP");
+                FeatureChecker autofillFeatureFlags2 = FeatureMapHolder.instance;
+                boolean ntpEnabled = ((FeatureChecker) FeatureMapHolder.instance).isEnabled("BookmarksBarNTP");
                 String str = "bookmark_bar.show_on_all_tabs";
                 if (ntpEnabled) {
                     str = "bookmark_bar.visibility_state";

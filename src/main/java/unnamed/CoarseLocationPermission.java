@@ -89,7 +89,7 @@ public final class CoarseLocationPermission extends PermissionDelegate {
     }
 
     public final boolean isApproximateGeolocationEnabled() {
-        return ((FeatureFlagChecker) FeatureFlagRegistry.provider).isEnabled(
+        return ((FeatureChecker) FeatureMapHolder.instance).isEnabled(
             "ApproximateGeolocationPermission"
         ) && this.approximateAllowed;
     }

@@ -37,8 +37,8 @@ public final class DeferredContentView extends ContentContainerView {
 
     @Override
     public final AccessibilityNodeProvider getAccessibilityNodeProvider() {
-        FeatureMap features = FeatureFlagHolder.features;
-        boolean suppressA11y = ((CachedFeatureProvider) FeatureFlagRegistry.provider)
+        FeatureChecker features = FeatureMapHolder.instance;
+        boolean suppressA11y = ((FeatureChecker) FeatureMapHolder.instance)
                 .isEnabled("SuppressAccessibilityOnDeferredContentView");
         if (!suppressA11y) {
             return super.getAccessibilityNodeProvider();

@@ -26,9 +26,9 @@ public abstract class DownloadItemUtils {
 
     public static boolean isScanning(OfflineItem offlineItem) {
         if (offlineItem.c0 == 0) {
-            AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.defaultFlags;
+            FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
             // All three must hold: c0 is 0, the ShowDownloadScanningState flag is on and i0 is 10.
-            if (((FeatureFlags4) FeatureFlagHolder.flags).isEnabled("ShowDownloadScanningState") && offlineItem.i0 == 10) {
+            if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("ShowDownloadScanningState") && offlineItem.i0 == 10) {
                 return true;
             }
         }

@@ -33,7 +33,7 @@ public final class EntityPreferenceClickListener implements OnPreferenceClickLis
         if (entityInstanceWithLabels.e) {
             String passUrl = entityInstanceWithLabels.f;
             AssetHelper featureCache = FeatureFlags2.cache;
-            if (FeatureFlagHolder.flags.isEnabled("AutofillAiWalletPrivatePassesDeepLink") && passUrl != null) {
+            if (FeatureMapHolder.instance.isEnabled("AutofillAiWalletPrivatePassesDeepLink") && passUrl != null) {
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent().setClassName("com.google.android.apps.walletnfcrel", "com.google.commerce.tapandpay.android.wallet.WalletActivity");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

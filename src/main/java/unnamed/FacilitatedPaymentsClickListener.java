@@ -40,7 +40,7 @@ public final class FacilitatedPaymentsClickListener implements View.OnClickListe
                 this.pixFopSelectorSheet.handleAction(23);
                 return;
             case 4:
-                String video_url_on_prompt = ((FeatureParamReader) FeatureFlags2.flags).getString("EnablePixAccountLinkingNative", "video_url_on_prompt");
+                String video_url_on_prompt = ((FeatureChecker) FeatureMapHolder.instance).getString("EnablePixAccountLinkingNative", "video_url_on_prompt");
                 // Defaults to an empty string if the parameter was not found.
                 if (TextUtils.isEmpty(video_url_on_prompt)) {
                     video_url_on_prompt = "";

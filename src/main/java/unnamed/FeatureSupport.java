@@ -23,8 +23,8 @@ public abstract class FeatureSupport {
                 return false;
             }
         }
-        FeatureMap featureMap = FeatureFlags2.defaultMap;
-        if (!((FeatureFlagProvider) FeatureFlagHolder.instance).isEnabled("IncognitoModeForcedAndroid")) {
+        FeatureChecker featureMap = FeatureMapHolder.instance;
+        if (!((FeatureChecker) FeatureMapHolder.instance).isEnabled("IncognitoModeForcedAndroid")) {
             return false;
         }
         return N.ZO(36, profile);

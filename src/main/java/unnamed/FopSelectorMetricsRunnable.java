@@ -28,7 +28,7 @@ public final class FopSelectorMetricsRunnable implements Runnable
         final byte type = this.type;
         // Name kept for two or more ewallets.
         final String s = "FacilitatedPayments.Ewallet.FopSelector.UserAction.MultipleEwallets";
-        final FeatureFlags flags = FeatureFlagHolder.flags;
+        final FeatureChecker flags = FeatureMapHolder.instance;
         switch (type) {
             default: {
                 final PixFopSelectorSheet metrics = this.metrics;

@@ -26,7 +26,7 @@ public final class FullscreenProgressBarListener implements ToggleListener4 {
             if (anchorToControlContainer) {
                 params.setAnchorId(ViewIds.control_container);
                 params.anchorGravity = set ? 48 : 80;
-                params.gravity = !FeatureFlagRegistry.progressBarGravityFlag.isEnabled() ? 17 : gravity;
+                params.gravity = !FeatureFlags2.progressBarGravityFlag.isEnabled() ? 17 : gravity;
             } else {
                 params.setAnchorId(-1);
                 params.anchorGravity = 0;

@@ -9,7 +9,7 @@ public abstract class GlicContextMenuHelper {
     public static boolean isGlicMenuEnabled(Profile profile, String groupName, boolean defaultValue) {
         if (profile != null && !profile.i() && !DeviceInfo.c()) {
             AssetHelper featureCache = FeatureFlags2.cache;
-            if (FeatureFlagHolder.flags.isEnabled("ClankGlicContextMenu") && FeatureFlagHolder.flags.getParamBoolean("ClankGlicContextMenu", groupName, defaultValue)) {
+            if (FeatureMapHolder.instance.isEnabled("ClankGlicContextMenu") && FeatureMapHolder.instance.getParamBoolean("ClankGlicContextMenu", groupName, defaultValue)) {
                 return N.ZO(26, profile);
             }
         }

@@ -107,7 +107,7 @@ public final class HistorySyncCoordinator {
         // Takes the immediate path when the account info already has the capability, meaning
         // getCapabilityByName returns something other than -1. In that case the callback gets the
         // result at once, latency is recorded as 0 and ImmediatelyAvailable as true.
-        if ((((FeatureFlags4) FeatureFlagsHolder.FLAGS).isEnabled("SkipRefreshTokenCheckInIdentityManager") || accountInfo != null)
+        if ((((FeatureChecker) FeatureMapHolder.instance).isEnabled("SkipRefreshTokenCheckInIdentityManager") || accountInfo != null)
                 && accountInfo.h.getCapabilityByName("accountcapabilities/gi2tklldmfya") != -1) {
             captureCallback.onCapabilityResult(AccountCapabilityFetcher.getCapabilityState(accountInfo.h));
             HistogramRecorder.recordTime(0L, "Signin.AccountCapabilities.UserVisibleLatency");
@@ -156,8 +156,8 @@ public final class HistorySyncCoordinator {
             // is true and AndroidFreLayoutUpdate is enabled.
             boolean useCenteredLayout = false;
             if (this.isFre) {
-                AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.INSTANCE;
-                useCenteredLayout = ((FeatureFlags4) FeatureFlagHolder.FLAGS).isEnabled("AndroidFreLayoutUpdate");
+                FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
+                useCenteredLayout = ((FeatureChecker) FeatureMapHolder.instance).isEnabled("AndroidFreLayoutUpdate");
             }
             int layoutId = LayoutResourceIds.history_sync_portrait_view;
             if (landscape) {
@@ -185,8 +185,8 @@ public final class HistorySyncCoordinator {
             this.propertyBinding = null;
         }
         if (historySyncView != null) {
-            AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.INSTANCE;
-            boolean useAlternate = ((FeatureFlags4) FeatureFlagHolder.FLAGS).isEnabled("UseAlternateHistorySyncIllustration");
+            FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
+            boolean useAlternate = ((FeatureChecker) FeatureMapHolder.instance).isEnabled("UseAlternateHistorySyncIllustration");
             ImageView illustration = (ImageView) ((View) historySyncView).findViewById(ViewIds.history_sync_illustration);
             illustration.setImageResource(useAlternate ? DrawableResourceIds.history_sync_illustration_alternative : DrawableResourceIds.history_sync_illustration);
             this.isLandscape = landscape;

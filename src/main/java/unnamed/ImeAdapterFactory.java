@@ -84,7 +84,7 @@ public final class ImeAdapterFactory
                 SelectionObserver.class,
                 SelectionObserverFactory.INSTANCE
         )).register(imeAdapter);
-        FeatureMap featureMap = FeatureFlags.map;
+        FeatureChecker featureMap = FeatureMapHolder.instance;
         if (featureMap.isEnabled("AndroidPkAutocorrectUnderline")
                 || featureMap.isEnabled("AndroidPkAutocorrectUnderlineV2")) {
             CorrectionHandler correctionHandler = new CorrectionHandler();

@@ -90,7 +90,7 @@ public final class ItemChooserDialog {
         ChooserButtonListener buttonListener = new ChooserButtonListener((byte) 0);
         buttonListener.owner = this;
         Button negativeButton = viewLayout.findViewById(ViewIds.negative);
-        if (((FeatureFlags) FeatureFlagRegistry.instance).isEnabled("AndroidItemChooserCancelButton")) {
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("AndroidItemChooserCancelButton")) {
             negativeButton.setText(context.getString(StringResourceIds.item_chooser_dialog_cancel_button));
             ChooserButtonListener cancelButtonListener = new ChooserButtonListener((byte) 1);
             cancelButtonListener.owner = this;

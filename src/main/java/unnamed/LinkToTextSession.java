@@ -205,9 +205,9 @@ public final class LinkToTextSession implements BrowserControlsObserver {
     }
 
     public final void buildTextFragment(String highlightText, Callback resultCallback) {
-        AutofillFeatureFlags flags = FeatureFlags2.flags;
-        FeatureFlags4 flagChecker =
-                (FeatureFlags4) FeatureFlagHolder.provider;
+        FeatureChecker flags = FeatureMapHolder.instance;
+        FeatureChecker flagChecker =
+                (FeatureChecker) FeatureMapHolder.instance;
         // With TextHighlightFullLink enabled, highlightText is passed straight back and the frame
         // is never asked.
         if (flagChecker.isEnabled("TextHighlightFullLink")) {

@@ -12,7 +12,7 @@ public final class ListResultCallback2 implements Callback {
         List accounts = (List) obj;
         AccountManagerImpl accountManagerImpl = this.delegate;
         accountManagerImpl.cachedAccounts.set(accounts);
-        if (FeatureFlagsHolder.ACCOUNTS_FEATURE.isEnabled()) {
+        if (FeatureFlags2.ACCOUNTS_FEATURE.isEnabled()) {
             accountManagerImpl.refreshAccounts(null);
         } else {
             accountManagerImpl.updateAccountList(null);

@@ -25,10 +25,10 @@ public final class ManageSpaceUsageConsumer implements CollectionConsumer {
         while (it.hasNext()) {
             d site = (d) it.next();
             totalBytes += site.d0();
-            AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.instance;
+            FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
             // The "BrowsingDataModel" flag picks where each entry's counted flag comes from: P
             // when the flag is enabled, otherwise E of H, with a null H counting as false.
-            if (((FeatureMap) FeatureFlagHolder.flags).isEnabled("BrowsingDataModel")) {
+            if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("BrowsingDataModel")) {
                 counted = site.P;
             } else {
                 a aVar = site.H;

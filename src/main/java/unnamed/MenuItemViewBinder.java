@@ -219,8 +219,8 @@ public final class MenuItemViewBinder implements PropertyBinder2 {
                             // does not change other users of the same icon.
                             Drawable mutable = drawable4.mutate();
                             bView.setIcon(mutable);
-                            AutofillFeatureFlags featureFlag = FeatureFlags2.INSTANCE;
-                            FeatureFlags4 map = (FeatureFlags4)FeatureFlagHolder.FLAGS;
+                            FeatureChecker featureFlag = FeatureMapHolder.instance;
+                            FeatureChecker map = (FeatureChecker)FeatureMapHolder.instance;
                             boolean bool = map.isEnabled("AndroidThemeModule");
                             ColorStateList c;
                             // Without the AndroidThemeModule flag, the checked state is shown by

@@ -43,7 +43,7 @@ public final class MerchantSignalsCallback implements Callback {
             windowDurationMs = 1471228928;
         } else {
             FeatureHandle merchantViewerFeature = ChromeFeatureFlags.commerceMerchantViewer;
-            windowDurationMs = ((FeatureParamReader) FeatureFlagHolder.paramReader).getIntParam(1471228928, "CommerceMerchantViewer", "trust_signals_message_window_duration_ms");
+            windowDurationMs = ((FeatureChecker) FeatureMapHolder.instance).getIntParam(1471228928, "CommerceMerchantViewer", "trust_signals_message_window_duration_ms");
         }
         // Inside the window nothing happens, so a recent event holds the message back.
         if (elapsedMillis > ((long) windowDurationMs)) {

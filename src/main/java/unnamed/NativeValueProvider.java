@@ -6,7 +6,7 @@ package unnamed;
 
 import J.N;
 
-public final class NativeValueProvider extends FeatureFlagChecker {
+public final class NativeValueProvider extends FeatureChecker {
     public static NativeValueProvider instance;
     public final long getNativeValue() {
         return N.J(21);

@@ -80,7 +80,7 @@ public final class NtpCustomizationTeardownTask implements Runnable {
                     Profile profile = (Profile) ntpCardsMediator.profileSupplier.get();
                     if (profile == null) {
                         NtpLogger ntpLogger = FeatureFlags.logger;
-                        FeatureFlagChecker featureFlagChecker = (FeatureFlagChecker) FeatureFlagsHolder.checker;
+                        FeatureChecker featureFlagChecker = (FeatureChecker) FeatureMapHolder.instance;
                         if (featureFlagChecker.isEnabled("CrossDevicePrefTrackerExtraLogs")) {
                             Log.i("cr_XplatSyncedSetup", "NtpCardsMediatorupdateUserPrefs - profile supplier gave null profile, return early");
                         }

@@ -61,7 +61,7 @@ public final class NtpTabObserver extends TabModelObserverBase {
             PostTask.c(7, runnableWithInfo);
         }
         FeatureFlag defaultFlag = FeatureFlags2.defaultFlag;
-        if (((FeatureChecker) FeatureCheckers.instance).isEnabled("DisplayEdgeToEdgeFullscreen")) {
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("DisplayEdgeToEdgeFullscreen")) {
             // Move type 3 with index 0 or 1 re-enters fullscreen from the stored FullscreenOptions
             // and returns early. Any other type or index clears both fullscreen attributes, so a
             // later type 3 move finds nothing to restore.

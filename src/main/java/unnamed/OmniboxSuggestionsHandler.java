@@ -116,7 +116,7 @@ public final class OmniboxSuggestionsHandler implements SuggestionsCallbacks {
                 // When the host's x() is false, this path continues only with the feature flag
                 // enabled, and it uses mode 0.
                 if (!delegateHost.x()) {
-                    if (!FeatureFlagsHelper.enabledFlag.isEnabled()) {
+                    if (!FeatureFlags2.enabledFlag.isEnabled()) {
                         return;
                     }
                     // With no supplied profile, ProfileManager.b() is tried; if that is also null,

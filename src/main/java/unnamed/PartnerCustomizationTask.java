@@ -42,7 +42,7 @@ public final class PartnerCustomizationTask {
             }
             else {
                 FeatureFlagState flagState = FeatureFlagStateHolder.state;
-                if((((FeatureFlags4)FeatureFlagHolder.checker).isEnabled("PartnerCustomizationsUma"))) {
+                if((((FeatureChecker)FeatureMapHolder.instance).isEnabled("PartnerCustomizationsUma"))) {
                     completionRunnable.run();
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import J.N;
 
-public final class PlatformSingleton extends FeatureFlags4 {
+public final class PlatformSingleton extends FeatureChecker {
 
     public static PlatformSingleton instance;
 

@@ -59,7 +59,7 @@ public final class PreWarmingViewPool extends k {
         TraceEvent traceEvent = TraceEvent.G("PreWarmingRecycledViewPool.startCreatingViews", null);
         try {
             if (!this.done && !DeviceUtils2.isLowEndDevice()) {
-                HistogramRecorder.recordBoolean("Android.Omnibox.SuggestionsDropdown.PreWarmingThreadMatches", FeatureFlagsHelper.preWarmFlag.isEnabled() ? !ThreadUtils.g() : ThreadUtils.g());
+                HistogramRecorder.recordBoolean("Android.Omnibox.SuggestionsDropdown.PreWarmingThreadMatches", FeatureFlags2.preWarmFlag.isEnabled() ? !ThreadUtils.g() : ThreadUtils.g());
                 BytePair[] bytePairArr = this.poolSpecs;
                 int length = bytePairArr.length;
                 int i = 0;
@@ -134,7 +134,7 @@ public final class PreWarmingViewPool extends k {
 
     public PreWarmingViewPool(OmniboxAdapterHolder adapterHolder, Context context) {
         Handler handler;
-        if (FeatureFlagsHelper.preWarmFlag.isEnabled() && !ThreadUtils.g()) {
+        if (FeatureFlags2.preWarmFlag.isEnabled() && !ThreadUtils.g()) {
             handler = null;
         } else {
             handler = new Handler(Looper.getMainLooper());
@@ -151,7 +151,7 @@ public final class PreWarmingViewPool extends k {
         super.e(4, 15);
         super.e(5, 1);
         super.e(7, 1);
-        if (FeatureFlagsHelper.preWarmFlag.isEnabled()) {
+        if (FeatureFlags2.preWarmFlag.isEnabled()) {
             startCreatingViews();
         }
     }

@@ -189,7 +189,7 @@ public final class SafetyHubPasswordsModule implements SafetyHubModule, IntCallb
             // Reading the field makes sure the feature registry is initialized.
             FeatureSet featureSet = FeatureRegistry.INSTANCE;
             PostTask.postDelayedTask(7, timeoutRunnable,
-                    ((FeatureParams) FeatureFlags.params)
+                    ((FeatureChecker) FeatureMapHolder.instance)
                     .getIntParam(10000, "SafetyHubLocalPasswordsModule", "safety-hub-local-passwords-module-loading-timeout-ms"));
         }
     }

@@ -40,7 +40,7 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
 
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerState recyclerState) {
-        if (FeatureFlagsHelper.SCROLL_TO_TOP_ON_LAYOUT.b()) {
+        if (FeatureFlags2.SCROLL_TO_TOP_ON_LAYOUT.b()) {
             ((LinearLayoutManager) this).scrollToPositionWithOffset(0, 0);
         }
         super.onLayoutChildren(recycler, recyclerState);

@@ -172,7 +172,7 @@ public final class SearchEngineListAdapter extends BaseAdapter
         TemplateUrl defaultSearchEngine = templateUrlService.b();
         List primary;
         List recent;
-        if (((FeatureChecker) FeatureFlags2.featureMap).isEnabled("SearchSettingsUpdateV2")) {
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("SearchSettingsUpdateV2")) {
             final PrepopulatedAndRecentlyVisitedTemplateURLs result =
                     (PrepopulatedAndRecentlyVisitedTemplateURLs)
                             N.OJ(79, nativeHolder.nativePointer);
@@ -180,7 +180,7 @@ public final class SearchEngineListAdapter extends BaseAdapter
             // is why the missing-default step below adds to a copy.
             primary = result.a;
             recent =
-                    FeatureFlagsHelper.searchEngineRestriction.isEnabled()
+                    FeatureFlags2.searchEngineRestriction.isEnabled()
                             ? Collections.emptyList()
                             : result.b;
         } else {
@@ -202,7 +202,7 @@ public final class SearchEngineListAdapter extends BaseAdapter
             final long yesterday = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L;
             Iterator it = engines.iterator();
             int count = 0;
-            boolean restricted = FeatureFlagsHelper.searchEngineRestriction.isEnabled();
+            boolean restricted = FeatureFlags2.searchEngineRestriction.isEnabled();
             while (it.hasNext()) {
                 TemplateUrl candidate = (TemplateUrl) it.next();
                 // Engines where b() is true, and the current default, are always kept. Any other

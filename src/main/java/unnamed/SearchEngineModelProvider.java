@@ -130,7 +130,7 @@ public abstract class SearchEngineModelProvider implements ModelProvider {
 
         // When the feature is off, both flags stay false, so type-4 engines are always dropped.
         // When it is on, they are kept only if the pref reads 0.
-        if (FeatureFlagsHelper.geminiFeature.isEnabled()) {
+        if (FeatureFlags2.geminiFeature.isEnabled()) {
             int geminiPref = PrefServiceProvider.forProfile(profile).c("browser.gemini_settings");
             isGeminiEnabled = true;
             geminiAllowed = (geminiPref == 0);

@@ -17,7 +17,7 @@ public final class SearchSettingsOpener implements Runnable {
     public final void run() {
         AutocompleteController2 settingsHost = this.settingsHost;
         Class settingsClass;
-        if (FeatureFlagsHelper.siteSearchFlag.isActive()) {
+        if (FeatureFlags2.siteSearchFlag.isActive()) {
             settingsClass = SiteSearchSettings.class;
         } else {
             settingsClass = SearchEngineSettings.class;

@@ -27,7 +27,7 @@ public final class ShoppingTabCallback implements Callback {
     @Override
     public final void onResult(Object result) {
         byte mode = this.mode;
-        FeatureFlags4 flags = FeatureFlagHolder.flags;
+        FeatureChecker flags = FeatureMapHolder.instance;
         Object payload = this.payload;
         switch (mode) {
             case 0:
@@ -41,7 +41,7 @@ public final class ShoppingTabCallback implements Callback {
                     if (data == null && !tab.isDestroyed()) {
                         ShoppingPersistedTabData.m(tab);
                     }
-                    AutofillFeatureFlags flags2 = FeatureFlags2.instance;
+                    FeatureChecker flags2 = FeatureMapHolder.instance;
                     if (flags.isEnabled("PriceChangeModule")) {
                         PriceChangeHelper helper = PriceChangeHelper.of(tab.c());
                         boolean notDestroyed = !tab.isDestroyed();
@@ -74,7 +74,7 @@ public final class ShoppingTabCallback implements Callback {
                         // Default threshold of 7776000 seconds, which is 90 days.
                         long thresholdSeconds = 7776000 ;
                         if (ExperimentChecker.isEnabled()) {
-                            AutofillFeatureFlags flags3 = FeatureFlags2.instance;
+                            FeatureChecker flags3 = FeatureMapHolder.instance;
                             // Used only when the experiment is on; the flag may replace the
                             // default, which it also passes as a fallback.
                             thresholdSeconds = flags.getInt(7776000, "PriceAnnotations", "price_tracking_stale_tab_threshold_seconds");

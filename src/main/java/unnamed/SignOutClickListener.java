@@ -32,7 +32,7 @@ public final class SignOutClickListener implements View.OnClickListener {
         // arguments.
         boolean isAutomotive = DeviceInfo.d();
         if (isAutomotive) {
-            FeatureFlags4 flags = (FeatureFlags4) FeatureFlagsHolder.instance;
+            FeatureChecker flags = (FeatureChecker) FeatureMapHolder.instance;
             String featureName = "SignOutDeletesBrowsingData";
             boolean isSignOutDeletesBrowsingDataEnabled = flags.isEnabled(featureName);
             isAutomotive = isSignOutDeletesBrowsingDataEnabled;

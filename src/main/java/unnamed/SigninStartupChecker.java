@@ -23,7 +23,7 @@ public final class SigninStartupChecker implements NativeInitObserver, Destroyab
 
     @Override
     public final void onFinishNativeInitialization() {
-        if (!((FeatureFlags4) FeatureFlagHolder.featureMap).isEnabled("VerifyStartupSigninState")) {
+        if (!((FeatureChecker) FeatureMapHolder.instance).isEnabled("VerifyStartupSigninState")) {
             return;
         }
 

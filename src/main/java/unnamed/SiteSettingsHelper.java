@@ -41,7 +41,7 @@ public final class SiteSettingsHelper {
         if (i == 0 || i == 2 || i == 3) {
             return 0;
         }
-        FeatureMap featureMap = FeatureList.featureMap;
+        FeatureChecker featureMap = FeatureMapHolder.instance;
         if (i == 4) {
             if (!featureMap.isEnabled("ApproximateGeolocationPermission")) {
                 return 1;

@@ -29,7 +29,7 @@ public final class SyncDashboardLinkSpan extends ClickableSpan {
         String baseUrl;
         // The flag is read on each tap, so changing it affects the next click without rebuilding
         // the span.
-        if (((FeatureFlagMap) SyncFeatures.flags).isEnabled("SyncEnableNewSyncDashboardUrl")) {
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("SyncEnableNewSyncDashboardUrl")) {
             baseUrl = "https://chrome.google.com/data";
         } else {
             baseUrl = "https://www.google.com/settings/chrome/sync";

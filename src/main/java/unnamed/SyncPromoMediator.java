@@ -85,7 +85,7 @@ public final class SyncPromoMediator implements AccountSignInListener, SyncState
         AccountPreviewDataService accountPreviewDataService = this.accountPreviewService;
         // The preferred id is used only when the preview service exists and the
         // EnableAccountPreviewPreferredAccount flag is on; otherwise gaiaId stays null.
-        if (accountPreviewDataService == null || !((FeatureFlags4) FeatureFlagsHolder.instance).isEnabled("EnableAccountPreviewPreferredAccount")) {
+        if (accountPreviewDataService == null || !((FeatureChecker) FeatureMapHolder.instance).isEnabled("EnableAccountPreviewPreferredAccount")) {
             gaiaId = null;
         } else {
             AccountPreviewPreference accountPreviewPreference = (AccountPreviewPreference) N.OJ(43, accountPreviewDataService.a);

@@ -59,8 +59,8 @@ public final class TabGroupClickHandler implements View.OnClickListener {
                         // The sensitivity value is set only on API 35 and above, with both feature
                         // flags on and a non-null tab list; otherwise the model is left unchanged.
                         if (Build.VERSION.SDK_INT >= 35) {
-                            AutofillFeatureFlags autofillFeatureFlags = FeatureFlags2.defaultFlags;
-                            FeatureFlags4 featureFlags = FeatureFlagHolder.flags;
+                            FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
+                            FeatureChecker featureFlags = FeatureMapHolder.instance;
                             if (featureFlags.isEnabled("SensitiveContent") && featureFlags.isEnabled("SensitiveContentWhileSwitchingTabs")) {
                                 Objects.requireNonNull(coordinator);
                                 if (relatedTabs != null) {

@@ -304,9 +304,9 @@ public class TabModelSelectorImpl extends TabModelSelectorBase {
         multiInstanceMgrV2.selector = this;
         DirectTabCreator backgroundTabCreator = new DirectTabCreator(multiInstanceMgrV2);
         boolean isolated;
-        FeatureFlags2 flags = FeatureFlags.INSTANCE;
+        FeatureChecker flags = FeatureMapHolder.instance;
         isolated =
-                ((FeatureFlagChecker) FeatureFlagHolder.checker).isEnabled("EnforceIncognitoIsolation")
+                ((FeatureChecker) FeatureMapHolder.instance).isEnabled("EnforceIncognitoIsolation")
                 && mLaunchMode == 1;
         TabModelInterface incognitoTabModel;
         if (isolated) {
@@ -327,10 +327,10 @@ public class TabModelSelectorImpl extends TabModelSelectorBase {
             incognitoParams.groupFilterFactory = tabGroupModelFilterFactory;
             b incognitoModel = new b();
             incognitoTabModel = incognitoModel;
-            incognitoModel.y = new ObserverCollection();
-            incognitoModel.E = new ObserverCollection();
-            incognitoModel.F = new ObserverCollection();
-            incognitoModel.G = new ObserverCollection();
+            incognitoModel.y = new ObserverList();
+            incognitoModel.E = new ObserverList();
+            incognitoModel.F = new ObserverList();
+            incognitoModel.G = new ObserverList();
             BookmarkHolder currentTabSupplier = incognitoModel.I = SupplierFactory.create();
             BookmarkHolder indexSupplier = incognitoModel.K = SupplierFactory.createWithValue(0);
             IncognitoModelListener modelListener = new IncognitoModelListener();

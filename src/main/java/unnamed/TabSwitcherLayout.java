@@ -173,8 +173,8 @@ public final class TabSwitcherLayout extends TabSwitcherBaseLayout {
         // Only on API 35 or later with both flags on. If any listed tab returns true from a0(),
         // the container gets a hardware layer and one sample is recorded.
         if (Build.VERSION.SDK_INT >= 35) {
-            AutofillFeatureFlags flags = FeatureFlags2.autofillFlags;
-            if (FeatureFlagHolder.featureFlags.isEnabled("SensitiveContent") && FeatureFlagHolder.featureFlags.isEnabled("SensitiveContentWhileSwitchingTabs")) {
+            FeatureChecker flags = FeatureMapHolder.instance;
+            if (FeatureMapHolder.instance.isEnabled("SensitiveContent") && FeatureMapHolder.instance.isEnabled("SensitiveContentWhileSwitchingTabs")) {
                 boolean hasSensitive = false;
                 Iterator it = HistogramLogger.filterTabs(tabIds, tabModel, true, null).iterator();
                 while (it.hasNext()) {

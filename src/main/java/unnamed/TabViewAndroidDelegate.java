@@ -71,7 +71,7 @@ public final class TabViewAndroidDelegate extends ViewAndroidDelegate {
         // Binds the handle held by the base class to the container view; attachToContainer repeats
         // this binding when the tab moves to another container.
         contentContainerView.bindHandle(super.a);
-        if (((FeatureFlags4) FeatureFlags.instance).isEnabled("TouchDragAndContextMenu")) {
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("TouchDragAndContextMenu")) {
             // Static read; the value is not used.
             boolean dragAvailable = ContextMenuDragHelper.available;
             TouchDragCallback touchDragCallback = new TouchDragCallback();

@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.night_mode.settings.RadioButtonGroupThemePref
 import org.chromium.chrome.browser.night_mode.settings.ThemeSettingsFragment;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
-public final class ThemeChangeListener implements PrefChangeListener {
+public final class ThemeChangeListener implements Preference.OnPreferenceChangeListener {
     public ThemeSettingsFragment fragment;
     public RadioButtonGroupThemePreference themePreference;
 
@@ -18,8 +18,8 @@ public final class ThemeChangeListener implements PrefChangeListener {
         ThemeSettingsFragment fragment = this.fragment;
         RadioButtonGroupThemePreference themePreference = this.themePreference;
         ThemeSettingsHelper key = ThemeSettingsFragment.R;
-        FeatureMap features = FeatureFlagHolder.features;
-        boolean flagEnabled = ((CachedFeatureProvider) FeatureFlagRegistry.provider)
+        FeatureChecker features = FeatureMapHolder.instance;
+        boolean flagEnabled = ((FeatureChecker) FeatureMapHolder.instance)
                 .isEnabled("DarkenWebsitesCheckboxInThemesSetting");
 
         if (flagEnabled) {

@@ -60,8 +60,8 @@ public final class TrustSignalsMessageRunnable implements Runnable {
         // Until the feature list is initialized the parameter is not read and the message counts
         // as enabled.
         if (FeatureListState.isInitialized()) {
-            FeatureFlagHolder flagHolder = FeatureFlagHolders.DEFAULT;
-            z = ((FeatureParamReader) FeatureParams.sReader).getParamAsBoolean("CommerceMerchantViewer", "trust_signals_message_disabled_for_impact_study", false);
+            FeatureChecker flagHolder = FeatureMapHolder.instance;
+            z = ((FeatureChecker) FeatureMapHolder.instance).getParamAsBoolean("CommerceMerchantViewer", "trust_signals_message_disabled_for_impact_study", false);
         } else {
             z = false;
         }

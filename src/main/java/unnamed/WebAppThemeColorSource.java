@@ -18,7 +18,7 @@ public final class WebAppThemeColorSource implements vz3 {
     public final Integer a() {
         if (this.useThemeColor) {
             FeatureSet features = FeatureRegistry.defaultSet;
-            if (((FeatureFlags4) AutofillFeatureFlags.featureMap).isEnabled("WebAppNavigationBarThemeColor")) {
+            if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("WebAppNavigationBarThemeColor")) {
                 return Integer.valueOf(this.color);
             }
         }

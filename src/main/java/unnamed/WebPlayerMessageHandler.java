@@ -225,8 +225,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         vars.put("VAR_ENABLE_WEB_VIDEO_PLAYER_QUALITY", String.valueOf(true));
         boolean ytEnabled = false;
         if (ExperimentChecker.isReady()) {
-            FeatureFlagHolder fh = FeatureFlags2.holder;
-            ytEnabled = ((FeatureFlags4) FeatureFlagStore.flags).isEnabled("aCCYTFullscreenPlayer");
+            FeatureChecker fh = FeatureMapHolder.instance;
+            ytEnabled = ((FeatureChecker) FeatureMapHolder.instance).isEnabled("aCCYTFullscreenPlayer");
         }
         vars.put("VAR_ENABLE_YT_FULLSCREEN_PLAYER", String.valueOf(ytEnabled));
         SharedPreferences prefs = AppPrefs.prefs;
