@@ -42,7 +42,7 @@ public final class ActivityStatusDispatcher extends ActivityLifecycleDispatcher 
                 // A new entry starts at status 6 and is overwritten with 1 just below.
                 ActivityStateInfo newInfo = new ActivityStateInfo();
                 newInfo.status = 6;
-                newInfo.listeners = new ObserverCollection();
+                newInfo.listeners = new ObserverList();
                 hashMap2.put(activity, newInfo);
             }
             // Precondition: the activity must have been seen with state 1 first; otherwise get
@@ -86,7 +86,7 @@ public final class ActivityStatusDispatcher extends ActivityLifecycleDispatcher 
         while (it_0.hasNext()) {
             ((LifecycleCallbacks) it_0.next()).onActivityStateChange(activity, i);
         }
-        ObserverCollection generalListeners = ApplicationStatus.f;
+        ObserverList generalListeners = ApplicationStatus.f;
         if (generalListeners != null) {
             Iterator it_1 = generalListeners.iterator();
             while (it_1.hasNext()) {
@@ -96,7 +96,7 @@ public final class ActivityStatusDispatcher extends ActivityLifecycleDispatcher 
         boolean f_0 = ApplicationStatus.f(ApplicationStatus.c(activity));
         // Task-visibility listeners fire only when the visibility result flips.
         if (f_0 != f) {
-            ObserverCollection visibilityListeners = ApplicationStatus.i;
+            ObserverList visibilityListeners = ApplicationStatus.i;
             if (visibilityListeners != null) {
                 Iterator it_2 = visibilityListeners.iterator();
                 while (it_2.hasNext()) {
@@ -106,7 +106,7 @@ public final class ActivityStatusDispatcher extends ActivityLifecycleDispatcher 
         }
         int stateForApplication2 = ApplicationStatus.getStateForApplication();
         if (stateForApplication2 != stateForApplication) {
-            ObserverCollection applicationListeners = ApplicationStatus.g;
+            ObserverList applicationListeners = ApplicationStatus.g;
             if (applicationListeners != null) {
                 Iterator it_3 = applicationListeners.iterator();
                 while (it_3.hasNext()) {

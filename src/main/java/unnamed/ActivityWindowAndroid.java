@@ -143,7 +143,7 @@ public class ActivityWindowAndroid extends WindowAndroid implements LifecycleCal
                 }
                 // On destroy, observers run first; this window is then removed from
                 // ApplicationStatus.h, and only if that collection exists.
-                ObserverCollection focusListeners = ApplicationStatus.h;
+                ObserverList focusListeners = ApplicationStatus.h;
                 if (focusListeners == null) {
                     return;
                 }

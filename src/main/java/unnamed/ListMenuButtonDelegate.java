@@ -24,7 +24,7 @@ public final class ListMenuButtonDelegate implements PopupHost, ContentHost {
 
     public final View anchorView;
     public final MenuListener listener;
-    public final MenuObserverList observers = new MenuObserverList();
+    public final ObserverList observers = new ObserverList();
     public int maxWidth;
     public int maxHeight;
     public final boolean overlapHorizontal;

@@ -40,7 +40,7 @@ public final class MagicStackSetupList implements SharedPreferences.OnSharedPref
     public List visibleItems;
     public HashMap itemIndexMap;
     public HashMap prefKeyToItemId;
-    public ObserverCollection items;
+    public ObserverList items;
     /**
      * Written only by refreshState and resetState: 3 when hidden, 2 when every setup item is done,
      * 1 when CTA-eligible, 0 otherwise.
@@ -54,7 +54,7 @@ public final class MagicStackSetupList implements SharedPreferences.OnSharedPref
     public final void onPrimaryAccountChanged(PrimaryAccountChangeEvent primaryAccountChangeEvent) {
         // State is recomputed before the observers are visited.
         refreshState();
-        ObserverCollectionIterator iterator = (ObserverCollectionIterator) this.items.iterator();
+        ObserverListIterator iterator = (ObserverListIterator) this.items.iterator();
         if (iterator.hasNext()) {
             SetupListObserver observer = (SetupListObserver) iterator.next();
             observer.getClass();
