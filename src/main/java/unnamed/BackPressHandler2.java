@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.WebContents;
 
-public final class BackPressHandler2 implements BackPressHandler3, Destroyable2 {
+public final class BackPressHandler2 implements BackPressHandler3, Destroyable3 {
     public BookmarkHolder backPressSupplier;
     public BookmarkHolder tabSupplier;
     public Callback callback;

@@ -22,7 +22,7 @@ import org.chromium.chrome.browser.tab.StorageLoadedData;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabState;
 
-public final class BackgroundTabPool implements TabActionListener, Destroyable2 {
+public final class BackgroundTabPool implements TabActionListener, Destroyable3 {
     public TabCacheController tabCache;
     public BackgroundTabDataStore tabDataStore;
     public String cacheName;

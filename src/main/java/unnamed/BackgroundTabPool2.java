@@ -10,7 +10,7 @@ import android.util.ArrayMap;
 
 import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 
-public final class BackgroundTabPool2 implements Destroyable2 {
+public final class BackgroundTabPool2 implements Destroyable3 {
     
     public BackgroundTabPool pool;
     

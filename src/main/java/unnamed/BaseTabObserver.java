@@ -7,7 +7,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 
-public abstract class BaseTabObserver implements Destroyable2, ToolbarObserver, ColorObserver, ThemeObserver {
+public abstract class BaseTabObserver implements Destroyable3, ToolbarObserver, ColorObserver, ThemeObserver {
     public final IconStyle iconStyle;
     public final IconContext iconContext;
 

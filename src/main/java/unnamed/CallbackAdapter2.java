@@ -7,7 +7,7 @@ package unnamed;
 
 import org.chromium.base.Callback;
 
-public final class CallbackAdapter2 implements ObservableValue, WindowFocusObserver, Destroyable2 {
+public final class CallbackAdapter2 implements ObservableValue, WindowFocusObserver, Destroyable3 {
     public SharedPrefsRegistry registry;
     public BookmarkHolder source;
 

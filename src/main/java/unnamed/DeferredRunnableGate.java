@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DeferredRunnableGate implements TabModelObserver3, Destroyable2 {
+public final class DeferredRunnableGate implements TabModelObserver3, Destroyable3 {
 
     public boolean destroyed;
     public AnimationHost manager;

@@ -5,6 +5,6 @@ import org.chromium.base.Callback;
 public final class DestroyCallback implements Callback {
     @Override
     public final void onResult(Object value) {
-        ((Destroyable2) value).destroy();
+        ((Destroyable3) value).destroy();
     }
 }

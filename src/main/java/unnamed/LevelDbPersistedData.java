@@ -15,7 +15,7 @@ import org.chromium.base.Callback;
 import org.chromium.base.task.PostTask;
 import org.chromium.chrome.browser.tab.state.LevelDBPersistedDataStorage;
 
-public final class LevelDbPersistedData implements PersistedDataStore, Destroyable2 {
+public final class LevelDbPersistedData implements PersistedDataStore, Destroyable3 {
 	public LevelDBPersistedDataStorage storage;
 
 	/**

@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class ListItemStateManager implements Destroyable2 {
+public final class ListItemStateManager implements Destroyable3 {
     public boolean empty;
     public SparseArray items;
     public ListItemListener listener;

@@ -5,7 +5,7 @@ import org.chromium.components.collaboration.messaging.MessagingBackendServiceBr
 import org.chromium.components.collaboration.messaging.PersistentMessage;
 
 public abstract class MessagingObserver
-        implements Destroyable2 {
+        implements Destroyable3 {
     public final MessagingBackendServiceBridge backendBridge;
     public final BackendListener listener;
     public final PreferenceChangeListener2 owner;

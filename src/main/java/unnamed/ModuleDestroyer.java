@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ModuleDestroyer implements Destroyable2
+public final class ModuleDestroyer implements Destroyable3
 {
     public ModuleState state;
     public CancelableTask2 disposer;

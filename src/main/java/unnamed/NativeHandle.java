@@ -5,7 +5,7 @@ package unnamed;
 
 import J.N;
 
-public final class NativeHandle implements Destroyable2 {
+public final class NativeHandle implements Destroyable3 {
 
     public long nativePointer;
 

@@ -16,7 +16,7 @@ import org.chromium.chrome.browser.actor.OffscreenRenderingManager;
 import org.chromium.chrome.browser.actor.ui.ActorUiTabController;
 import org.chromium.chrome.browser.tab.Tab;
 
-public final class ReauthSessionCleaner implements Destroyable2 {
+public final class ReauthSessionCleaner implements Destroyable3 {
     public ActorUiHandle handle;
     public ActorTaskController taskController;
     public ActorUiBinder binder;

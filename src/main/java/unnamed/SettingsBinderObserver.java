@@ -7,7 +7,7 @@ package unnamed;
 
 import J.N;
 
-public final class SettingsBinderObserver implements Destroyable2, OverlayObserver {
+public final class SettingsBinderObserver implements Destroyable3, OverlayObserver {
     public ScenePanelLayer delegate;
     public ScenePresenter presenter;
 

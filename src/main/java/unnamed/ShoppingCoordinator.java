@@ -7,7 +7,7 @@ package unnamed;
 import org.chromium.base.shared_preferences.SharedPreferencesManager;
 import org.chromium.components.commerce.core.ShoppingService;
 
-public final class ShoppingCoordinator implements Destroyable2 {
+public final class ShoppingCoordinator implements Destroyable3 {
     public ShoppingDataSource dataSource;
     public SharedPreferencesManager preferences;
     public ShoppingService shoppingService;

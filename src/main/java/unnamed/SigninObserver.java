@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.chromium.chrome.browser.signin.services.SigninManagerImpl;
 
-public final class SigninObserver implements AccountsObserver, Destroyable2 {
+public final class SigninObserver implements AccountsObserver, Destroyable3 {
 
     public SigninManagerImpl signinManager;
     public AccountManagerImpl signinCallbacks;

@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.tab_bottom_sheet.TabBottomSheetNativeInterfac
 import org.chromium.components.browser_ui.bottomsheet.e;
 import org.chromium.ui.base.WindowAndroid;
 
-public final class TabBottomSheetController implements Destroyable2 {
+public final class TabBottomSheetController implements Destroyable3 {
 
     public Context context;
     public WindowAndroid windowAndroid;

@@ -22,7 +22,7 @@ import org.chromium.chrome.browser.data_sharing.ui.shared_image_tiles.SharedImag
 import org.chromium.components.collaboration.CollaborationServiceImpl;
 import org.chromium.components.data_sharing.DataSharingServiceImpl;
 
-public final class TabGroupColorIconCoordinator implements Destroyable2 {
+public final class TabGroupColorIconCoordinator implements Destroyable3 {
     public SharedGroupObserver mModel;
     public Context mContext;
     public boolean mIsIncognito;

@@ -1,5 +1,5 @@
 /*
- * Runs one deferred load for a single tab and always destroys its Destroyable2 afterwards. It
+ * Runs one deferred load for a single tab and always destroys its Destroyable3 afterwards. It
  * skips the load when the coordinator is destroyed or the profile check fails. Otherwise it passes
  * an unmodifiable one-tab list to the loader, but only for an eligible tab.
  */
@@ -14,7 +14,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public final class TabLoadRunnable implements Runnable {
-    public Destroyable2 destroyable;
+    public Destroyable3 destroyable;
     public TabLoadCoordinator host;
     public int tabId;
     public TabModel tabModel;
@@ -23,7 +23,7 @@ public final class TabLoadRunnable implements Runnable {
     public final void run() {
         final TabLoadCoordinator host = this.host;
         final TabModel model = this.tabModel;
-        final Destroyable2 destroyable = this.destroyable;
+        final Destroyable3 destroyable = this.destroyable;
         try {
             final Profile profile = host.profile;
             // Returns early when the coordinator is destroyed, profile.h() is false, or profile.c

@@ -33,7 +33,7 @@ public final class TabRestoreCoordinator extends TabOrchestratorBase {
     /**
      * Destroyed and nulled by releaseSnapshot, which destroy calls.
      */
-    public Destroyable2 snapshotHandle;
+    public Destroyable3 snapshotHandle;
     public ProfileProviderSupplier profileSupplier;
     public StoreOptions primaryStore;
     public StoreOptions secondaryStore;
@@ -238,7 +238,7 @@ public final class TabRestoreCoordinator extends TabOrchestratorBase {
     }
 
     public final void releaseSnapshot() {
-        Destroyable2 handle = this.snapshotHandle;
+        Destroyable3 handle = this.snapshotHandle;
         // A second call finds the handle null and does nothing.
         if (handle != null) {
             handle.destroy();

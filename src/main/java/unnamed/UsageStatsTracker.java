@@ -21,7 +21,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.usage_stats.UsageStatsBridge;
 
-public final class UsageStatsTracker implements Destroyable2 {
+public final class UsageStatsTracker implements Destroyable3 {
     public static final ProfileScopedCache SESSION_KEY = ProfileScopedCache.create(1);
     public UsageEventStore tracker;
     public UsageStatsHolder reporter;
