@@ -6,7 +6,7 @@ import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 import org.chromium.chrome.browser.toolbar.adaptive.settings.AdaptiveToolbarSettingsFragment;
 
 public final class AdaptiveToolbarPreferenceListener
-        implements PrefChangeListener {
+        implements Preference.OnPreferenceChangeListener {
     public AdaptiveToolbarSettingsFragment fragment;
 
     /**

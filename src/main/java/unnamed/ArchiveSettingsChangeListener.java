@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import org.chromium.chrome.browser.tasks.tab_management.archived_tabs.TabArchiveSettingsFragment;
 
-public final class ArchiveSettingsChangeListener implements PrefChangeListener {
+public final class ArchiveSettingsChangeListener implements Preference.OnPreferenceChangeListener {
     public TabArchiveSettingsFragment settingsFragment;
     public final byte settingType;
 

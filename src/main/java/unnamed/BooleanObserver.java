@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BooleanObserver implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class BooleanObserver implements Observer<Object> {
 
     public ToggleHost host;
 

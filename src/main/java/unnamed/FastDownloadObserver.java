@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.lifecycle.Observer;
+
 import com.tonyodev.fetch2.model.DownloadInfo;
 import com.tonyodev.fetch2core.FetchCoreUtils;
 
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FastDownloadObserver implements ValueObserver {
+public final class FastDownloadObserver implements Observer<Object> {
     public final byte mode;
 
     public FastDownloadObserver(byte b) {

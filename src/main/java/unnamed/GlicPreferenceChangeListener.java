@@ -14,7 +14,7 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.glic.GlicSettings;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
-public final class GlicPreferenceChangeListener implements PrefChangeListener {
+public final class GlicPreferenceChangeListener implements Preference.OnPreferenceChangeListener {
     public final byte type;
     /**
      * Holds a `GlicSettings` for types 0, 1 and 3, and a `Callback<Boolean>` for every other type;

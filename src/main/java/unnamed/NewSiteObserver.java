@@ -5,12 +5,14 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NewSiteObserver implements ValueObserver {
+public final class NewSiteObserver implements Observer<Object> {
     public final byte kind;
     public CatNewSiteActivity activity;
 

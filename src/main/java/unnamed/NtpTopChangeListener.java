@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
 import coccoc.newtabpage.dog.custom.NtpTopView;
 
-public final class NtpTopChangeListener implements ValueObserver {
+public final class NtpTopChangeListener implements Observer<Object> {
     public NtpTopView view;
 
     @Override

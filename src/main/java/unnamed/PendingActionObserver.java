@@ -7,7 +7,9 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class PendingActionObserver implements ValueObserver {
+import androidx.lifecycle.Observer;
+
+public final class PendingActionObserver implements Observer<Object> {
 
     public final byte type;
     public BrowserOwner target;

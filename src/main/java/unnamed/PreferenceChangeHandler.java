@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-public final class PreferenceChangeHandler implements PrefChangeListener {
+public final class PreferenceChangeHandler implements Preference.OnPreferenceChangeListener {
     public PreferenceHost owner;
 
     @Override

@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 import org.chromium.base.Callback;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class PreferenceChangeListener implements PrefChangeListener {
+public final class PreferenceChangeListener implements Preference.OnPreferenceChangeListener {
     public PropertyModel model;
 
     @Override

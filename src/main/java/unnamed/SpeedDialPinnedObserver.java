@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Observer;
+
 import java.util.List;
 
-public final class SpeedDialPinnedObserver implements ValueObserver {
+public final class SpeedDialPinnedObserver implements Observer<Object> {
     public PinnedIconsSource source;
 
     public final void onChanged(Object state) {

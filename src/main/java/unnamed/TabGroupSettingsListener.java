@@ -16,7 +16,7 @@ import androidx.preference.Preference;
 import org.chromium.chrome.browser.tasks.tab_management.TabsSettings;
 import org.chromium.components.prefs.PrefService;
 
-public final class TabGroupSettingsListener implements PrefChangeListener {
+public final class TabGroupSettingsListener implements Preference.OnPreferenceChangeListener {
     /**
      * Selects the branch. 0 handles "pref_tab_group_auto", 1 handles "pref_key_tab_group_bar", and
      * any other value handles "auto_open_synced_tab_groups".

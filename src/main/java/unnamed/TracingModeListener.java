@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 import org.chromium.chrome.browser.tracing.settings.TracingSettings;
 
-public final class TracingModeListener implements PrefChangeListener {
+public final class TracingModeListener implements Preference.OnPreferenceChangeListener {
     public TracingSettings settings;
 
     @Override

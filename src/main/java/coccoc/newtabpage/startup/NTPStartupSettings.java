@@ -15,13 +15,12 @@ import unnamed.HistoryFactory;
 import unnamed.NtpStartupPref;
 import unnamed.PreferenceFragment;
 import unnamed.PreferenceUtils;
-import unnamed.PrefChangeListener;
 import unnamed.RenderState;
 import unnamed.TitledProvider;
 import unnamed.XmlRes;
 import unnamed.StringResourceIds;
 
-public class NTPStartupSettings extends PreferenceFragment implements PrefChangeListener, TitledProvider {
+public class NTPStartupSettings extends PreferenceFragment implements Preference.OnPreferenceChangeListener, TitledProvider {
 
     /**
      * Pairs this fragment's class name with the same XML resource that onCreatePreferences adds.

@@ -23,7 +23,6 @@ import org.chromium.components.sync.SyncService;
 import unnamed.BookmarkHolder;
 import unnamed.CoccocAccountManager;
 import unnamed.HistoryFactory;
-import unnamed.PrefChangeListener;
 import unnamed.PrefClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
@@ -38,7 +37,7 @@ import unnamed.Xmls;
 /**
  * Fragment to manage the sync settings.
  */
-public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment implements PrefChangeListener, PrefClickListener, SyncStateListener {
+public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment implements Preference.OnPreferenceChangeListener, PrefClickListener, SyncStateListener {
 
     /**
      * Looked up once at construction and possibly null; every use checks for null first.

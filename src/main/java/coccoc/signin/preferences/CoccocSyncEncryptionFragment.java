@@ -26,7 +26,6 @@ import unnamed.HistoryFactory;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
 import unnamed.SpanFormatter;
-import unnamed.PrefChangeListener;
 import unnamed.RenderState;
 import unnamed.ResetPassphraseLinkListener;
 import unnamed.SettingsPreferenceScreen;
@@ -35,7 +34,7 @@ import unnamed.SyncEncryptionRunnable;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
 
-public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment implements PrefChangeListener, SyncStateListener {
+public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment implements Preference.OnPreferenceChangeListener, SyncStateListener {
 
     /**
      * Recreated on every updateScreen call, so a reference kept from an earlier call points at a

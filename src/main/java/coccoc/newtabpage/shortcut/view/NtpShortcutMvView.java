@@ -13,6 +13,7 @@ import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.r;
 
@@ -29,7 +30,6 @@ import unnamed.ImageKey;
 import unnamed.ColorResourceIds;
 import unnamed.PinnedZoneDecoration;
 import unnamed.StableIdRecyclerAdapter;
-import unnamed.ValueObserver;
 import unnamed.ViewIds;
 import unnamed.MostVisitedView;
 import unnamed.LayoutResourceIds;
@@ -61,7 +61,7 @@ public class NtpShortcutMvView extends MostVisitedView {
   protected StableIdRecyclerAdapter mSpeedDialAdapter;
   protected RecyclerView mSpeedDialRecyclerView;
   protected SpeedDialViewModel mSpeedDialViewModel;
-  protected ValueObserver mObserveNtpSites;
+  protected Observer mObserveNtpSites;
   protected PinnedZoneDecoration mPinnedZoneDecoration;
   protected DragTouchHelper mTouchHelper;
 
