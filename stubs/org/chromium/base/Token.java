@@ -3,12 +3,8 @@
  */
 package org.chromium.base;
 
-public final class Token {
-    public final long high;
-    public final long low;
-
+public final class Token extends TokenBase {
     public Token(long high, long low) {
-        this.high = high;
-        this.low = low;
+        super(high, low);
     }
 }
