@@ -67,7 +67,7 @@ public final class ActorLoginPermissionsCallback implements Callback {
         int actuationPosition = position + 1;
         fragment.actuationPreference.T(actuationPosition);
 
-        PrefService bridge = PrefServiceBridge.getForProfile(fragment.profile);
+        PrefService bridge = PrefServiceProvider.getForProfile(fragment.profile);
 
         int displayActuation = (!bridge.isManagedPreference("glic.actuation_on_web") &&
                 !bridge.isManagedPreference("glic.actuation_on_web_allowed_for_urls") &&

@@ -36,6 +36,6 @@ public final class OptInResultCallback implements Callback {
          FacilitatedPaymentsMetrics.recordEnumerated(1, 6, "Notifications.ChromeFinds.OptInEvent");
       }
 
-      PrefServiceBridge.forProfile(profile).setBoolean("finds.opt_in_promo.user_interacted", true);
+      PrefServiceProvider.forProfile(profile).setBoolean("finds.opt_in_promo.user_interacted", true);
    }
 }

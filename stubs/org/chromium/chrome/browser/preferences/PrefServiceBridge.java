@@ -1,17 +1,13 @@
 /*
  * Stand-in for the browser engine's preference bridge: it keeps the search notification setting
  * and the sites' content setting exceptions (a(type) lists those of a content type) that the engine
- * would keep in its own preferences; getForProfile gives a profile's preferences.
+ * would keep in its own preferences.
  */
 package org.chromium.chrome.browser.preferences;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.chromium.chrome.browser.profiles.Profile;
-import org.chromium.components.prefs.PrefService;
-
-import unnamed.PrefServiceProvider;
 import unnamed.SiteSetting;
 import unnamed.SiteSettingException;
 
@@ -23,11 +19,6 @@ public final class PrefServiceBridge {
 
     public static PrefServiceBridge getInstance() {
         return INSTANCE;
-    }
-
-    /** The profile's preferences. */
-    public static PrefService getForProfile(Profile profile) {
-        return PrefServiceProvider.get(profile);
     }
 
     public boolean nativeGetSearchNotificationEnabled() {
