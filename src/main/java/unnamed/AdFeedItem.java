@@ -10,6 +10,8 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdFeedItem extends FeedItem {
     public final FeedAd nativeAd;
 
@@ -55,7 +57,7 @@ public final class AdFeedItem extends FeedItem {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof AdFeedItem other)) return false;
-        if (!ObjectUtils.areEqual(this.nativeAd, other.nativeAd)) return false;
+        if (!Intrinsics.areEqual(this.nativeAd, other.nativeAd)) return false;
         return true;
     }
 

@@ -12,7 +12,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class AddListenerAction extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddListenerAction extends LambdaBase implements Function0 {
     public final DownloadClientOwner owner;
     public final FetchDownloadListener listener;
 
@@ -51,7 +54,7 @@ public final class AddListenerAction extends LambdaBase implements Supplier2 {
                 Object next = it.next();
                 // Compares referents rather than references, so a listener already registered is
                 // not added twice, and a cleared reference never matches a non-null listener.
-                if (ObjectUtils.areEqual(((WeakReference) next).get(), listener)) {
+                if (Intrinsics.areEqual(((WeakReference) next).get(), listener)) {
                     found = next;
                     break;
                 }

@@ -6,7 +6,9 @@ import android.widget.TextView;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView;
 
-public final class ChildViewLookup extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ChildViewLookup extends LambdaBase implements Function0 {
     public final byte viewId;
     public final ar3 view;
 

@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class CountdownCallback implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CountdownCallback implements Function0 {
     public int expected;
     public AtomicInteger counter;
     public CompletionListener cb;

@@ -8,7 +8,9 @@ package unnamed;
 import com.sytaza.base.retrylog.datasource.database.RetryLogDatabase;
 import com.sytaza.feature.entertainment.datasource.database.NewsDatabase;
 
-public final class DatabaseProvider extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DatabaseProvider extends LambdaBase implements Function0 {
   public final byte type;
   public final Object target;
 

@@ -6,8 +6,10 @@ package unnamed;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.model.DownloadInfo;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates a {@link DownloadInfo} from the held download. */
-public final class DownloadInfoSupplier extends LambdaBase implements Supplier2 {
+public final class DownloadInfoSupplier extends LambdaBase implements Function0 {
     public final DownloadHolder holder;
 
     public DownloadInfoSupplier(DownloadHolder holder) {

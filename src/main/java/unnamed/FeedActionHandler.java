@@ -16,6 +16,8 @@ import com.sytaza.platform.log.AppLog;
 
 import io.reactivex.Single;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedActionHandler extends LambdaBase implements CacheLimitFunction {
     /**
      * Shared stateless instances; the byte given to each decides its branch in invoke, and all use
@@ -88,7 +90,7 @@ public final class FeedActionHandler extends LambdaBase implements CacheLimitFun
                 // the NullPointerException from throw null, so FeatureHolder.components must be
                 // set before these callbacks run.
                 if (featureComp == null) {
-                    ObjectUtils.checkNotNull("components");
+                    Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
                 // Success clears the flag and kind 1 sets it, so the flag follows the outcome of
@@ -104,7 +106,7 @@ public final class FeedActionHandler extends LambdaBase implements CacheLimitFun
                 AppLog.log("[APP FEED] Fetch News Setting failed: " + t.getMessage());
                 FeatureComponents featureComp = FeatureHolder.components;
                 if (featureComp == null) {
-                    ObjectUtils.checkNotNull("components");
+                    Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
                 featureComp.feature.newsSettingError = true;

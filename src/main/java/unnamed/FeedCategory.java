@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Data class for a Feed category.
 // A category has an id, a name, an image URL, the user's subscription
 // state and its order among the categories.
@@ -48,9 +50,9 @@ public final class FeedCategory {
                 FeedCategory another = (FeedCategory) o;
                 if (this.categoryId != another.categoryId) {
                     return false;
-                } else if (!ObjectUtils.equal(self.name, another.name)) {
+                } else if (!Intrinsics.areEqual(self.name, another.name)) {
                     return false;
-                } else if (!ObjectUtils.equal(self.imageUrl, another.imageUrl)) {
+                } else if (!Intrinsics.areEqual(self.imageUrl, another.imageUrl)) {
                     return false;
                 } else if (self.hasSubscribed != another.hasSubscribed) {
                     return false;

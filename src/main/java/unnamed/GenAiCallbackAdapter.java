@@ -7,13 +7,15 @@ package unnamed;
 
 import com.google.mlkit.genai.common.GenAiException;
 
+import kotlin.jvm.functions.Function0;
+
 // Adapts GenAI request callbacks to client callbacks and feature-error handling.
 public final class GenAiCallbackAdapter implements GenAiStreamListener {
   public PendingResult callback;
   public GenAiStreamListener listener;
   public GenAiFeatureController request;
   public GenAiErrorHandler errorHandler;
-  public Supplier2 onComplete;
+  public Function0 onComplete;
   public boolean started;
 
   @Override

@@ -1,14 +1,16 @@
 /*
- * Runnable that passes its Supplier2 task to HandlerWrapper.a for kind 0 and to HandlerWrapper.b
+ * Runnable that passes its Function0 task to HandlerWrapper.a for kind 0 and to HandlerWrapper.b
  * for any other kind. The task must be set before the runnable executes.
  */
 package unnamed;
 
 import com.tonyodev.fetch2core.HandlerWrapper;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HandlerRunnable implements Runnable {
     public final byte kind;
-    public Supplier2 task;
+    public Function0 task;
 
     public HandlerRunnable(byte kind) {
         this.kind = kind;
@@ -16,7 +18,7 @@ public final class HandlerRunnable implements Runnable {
 
     @Override public final void run() {
         byte kind = this.kind;
-        Supplier2 action = this.task;
+        Function0 action = this.task;
         switch (kind) {
             case 0:
                 HandlerWrapper.a(action); break;

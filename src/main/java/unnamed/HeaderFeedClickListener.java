@@ -9,10 +9,13 @@ import android.view.View;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.HeaderFeedView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderFeedClickListener implements View.OnClickListener {
     public HeaderFeedView feedView;
     /**
-     * A FeedInfo for kinds 0 to 2, and a Supplier2 or null otherwise; any other type fails the
+     * A FeedInfo for kinds 0 to 2, and a Function0 or null otherwise; any other type fails the
      * cast.
      */
     public Object item;
@@ -45,14 +48,14 @@ public final class HeaderFeedClickListener implements View.OnClickListener {
                 break;
             default:
                 feedView = this.feedView;
-                Supplier2 interaction = (Supplier2) this.item;
+                Function0 interaction = (Function0) this.item;
                 array = HeaderFeedView.delegatedProperties;
                 FeedTracker analytics = Trackers.feedTracker;
                 FeedInfo feed = feedView.feed;
                 // An unset feed is reported as uninitialized and throws, so the click is neither
                 // tracked nor passed on.
                 if (feed == null) {
-                    ObjectUtils.throwUninitialized("feed");
+                    Intrinsics.throwUninitializedPropertyAccessException("feed");
                     throw null; // does not return
                 } else {
                     analytics.trackHeaderClick(feed.getId());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvokeAdapter extends FunctionReferenceBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class InvokeAdapter extends FunctionReferenceBase implements Function0 {
     @Override
     public final Object invoke() {
         ((InvokeTarget) ((CallableReferenceBase) (Object) this).receiver).onInvoke();

@@ -9,9 +9,11 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import kotlin.jvm.functions.Function0;
+
 import org.chromium.base.ApplicationStatus;
 
-public final class LastKnownLocationSupplier implements Supplier2 {
+public final class LastKnownLocationSupplier implements Function0 {
     @Override
     public final Object invoke() {
         if (!ApplicationStatus.hasVisibleActivities()) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-public final class LazySupplier extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazySupplier extends LambdaBase implements Function0 {
     public final byte _lambdaType;
     public final Object input;
 

@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Media extends Playlist {
     public Uri mediaUri;
     public String manifestBody;
@@ -23,10 +25,10 @@ public final class Media extends Playlist {
             return false;
         }
         Media media = (Media) obj;
-        // manifestBody goes through ObjectUtils.equal, while mediaUri, segments and quality call
+        // manifestBody goes through Intrinsics.areEqual, while mediaUri, segments and quality call
         // equals directly, so those three must be non-null here. Fields inherited from Playlist
         // are not compared.
-        return this.mediaUri.equals(media.mediaUri) && ObjectUtils.equal(this.manifestBody, media.manifestBody) && this.segments.equals(media.segments) && this.quality.equals(media.quality);
+        return this.mediaUri.equals(media.mediaUri) && Intrinsics.areEqual(this.manifestBody, media.manifestBody) && this.segments.equals(media.segments) && this.quality.equals(media.quality);
     }
 
     @Override

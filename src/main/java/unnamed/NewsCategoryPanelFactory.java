@@ -11,7 +11,9 @@ import android.view.View;
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
 import com.sytaza.feature.entertainment.presentation.ui.views.NewsCategoryBar;
 
-public final class NewsCategoryPanelFactory extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewsCategoryPanelFactory extends LambdaBase implements Function0 {
 
     public final byte type;
     public final Context context;

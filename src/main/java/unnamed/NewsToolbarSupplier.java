@@ -8,7 +8,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActivity;
 
-public final class NewsToolbarSupplier extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NewsToolbarSupplier extends LambdaBase implements Function0 {
     public final NewsSettingActivity activity;
 
     public NewsToolbarSupplier(NewsSettingActivity newsSettingActivity) {

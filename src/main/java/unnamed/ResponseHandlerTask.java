@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import coccoc.newtabpage.cat.speeddial.view.SpeedDialView;
 import coccoc.newtabpage.dog.custom.NtpTopView;
 
@@ -69,7 +71,7 @@ public final class ResponseHandlerTask implements Runnable {
 					}
 					return;
 				}
-				ObjectUtils.throwUninitialized("components");
+				Intrinsics.throwUninitializedPropertyAccessException("components");
 				throw null;
 			}
 			return;

@@ -8,7 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceLoader;
 
-public final class ServiceLoaderMapProvider implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceLoaderMapProvider implements Function0 {
     public static final ServiceLoaderMapProvider INSTANCE = new ServiceLoaderMapProvider();
 
     @Override

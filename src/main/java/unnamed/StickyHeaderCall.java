@@ -6,7 +6,9 @@ package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderCall extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StickyHeaderCall extends LambdaBase implements Function0 {
     /**
      * Chooses the target in invoke: values 0 to 4 each have their own case, and any other value
      * falls to the default.

@@ -1,12 +1,14 @@
 /*
  * Defers a call to StickyHeaderLinearLayoutManager.y with the stored recycler and state, returning
- * UnitValue.INSTANCE so it can serve as a Supplier2.
+ * UnitValue.INSTANCE so it can serve as a Function0.
  */
 package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StickyHeaderInvoker extends LambdaBase implements Function0 {
     public final StickyHeaderLinearLayoutManager manager;
     public final androidx.recyclerview.widget.l recyclerLayout;
     public final RecyclerState group;
@@ -18,7 +20,7 @@ public final class StickyHeaderInvoker extends LambdaBase implements Supplier2 {
         this.group = recyclerState;
     }
 
-    @Override // unnamed.Supplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The three references are captured at construction, so invoke uses whatever state they
         // hold when it runs, not when the object was built.

@@ -8,7 +8,9 @@ package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderLayoutFactory extends LambdaBase implements Supplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StickyHeaderLayoutFactory extends LambdaBase implements Function0 {
     public final androidx.recyclerview.widget.l recycler;
     public final RecyclerState state;
     public final int position;

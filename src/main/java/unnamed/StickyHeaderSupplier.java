@@ -6,7 +6,9 @@ package unnamed;
 
 import com.airbnb.epoxy.stickyheader.StickyHeaderLinearLayoutManager;
 
-public final class StickyHeaderSupplier extends LambdaBase implements Supplier2
+import kotlin.jvm.functions.Function0;
+
+public final class StickyHeaderSupplier extends LambdaBase implements Function0
 {
     public final int position;
     public final StickyHeaderLinearLayoutManager manager;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoCategory implements Serializable {
     public Long id;
 
@@ -14,7 +16,7 @@ public final class VideoCategory implements Serializable {
         }
         if (!(other instanceof VideoCategory)
                 || !id.equals(((VideoCategory) other).id)
-                || !ObjectUtils.areEqual(name, ((VideoCategory) other).name)) {
+                || !Intrinsics.areEqual(name, ((VideoCategory) other).name)) {
             return false;
         }
         return true;

@@ -23,6 +23,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AdSkinData;
 import unnamed.AnalyticsLogger;
 import unnamed.CatNtpPresenter;
@@ -32,7 +34,6 @@ import unnamed.ComponentsHolder;
 import unnamed.GlobalLayoutRemover;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
-import unnamed.ObjectUtils;
 import unnamed.ResultCallback;
 import unnamed.VisibilityCondition;
 
@@ -118,7 +119,7 @@ public class CatNtpContentLayout extends RelativeLayout implements ResultCallbac
         ((View) contentView.backgroundView.getValue()).setBackgroundTintList(ColorStateList.valueOf(tintColor));
         Components components = ComponentsHolder.instance;
         if (components == null) {
-            ObjectUtils.throwUninitializedPropertyAccess("components");
+            Intrinsics.throwUninitializedPropertyAccessException("components");
             // If the helper ever returned, throwing null would still raise a NullPointerException,
             // so execution never continues with null components.
             throw null;
