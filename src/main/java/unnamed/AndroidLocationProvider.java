@@ -35,7 +35,7 @@ public final class AndroidLocationProvider implements GeolocationProvider {
     @Override
     public final void setEnabled(final boolean fineLocationAllowed) {
         final Context context = this.context;
-        final FeatureFlags flags = BrowserFeatures.flags;
+        final FeatureChecker flags = FeatureMapHolder.instance;
         // With the approximate-permission feature on, a caller asking for less than fine accuracy
         // while fine permission is granted (a result of 0) cannot be served, so updates are
         // stopped and LocationProviderAdapter.a gets the message.

@@ -30,7 +30,7 @@ public final class AutofillWalletRunnable implements Runnable {
       case 0:
         {
           PreferenceHost host = ((AavStoreEntry) target).host;
-          NtpLogger logger = FeatureFlags.logger;
+          FeatureChecker logger = FeatureMapHolder.instance;
           FeatureChecker checker = (FeatureChecker) FeatureMapHolder.instance;
           // The flag is read on every run, so changing it changes which surface appears the next
           // time.

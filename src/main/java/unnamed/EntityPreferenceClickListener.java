@@ -32,7 +32,7 @@ public final class EntityPreferenceClickListener implements OnPreferenceClickLis
         }
         if (entityInstanceWithLabels.e) {
             String passUrl = entityInstanceWithLabels.f;
-            AssetHelper featureCache = FeatureFlags2.cache;
+            FeatureChecker featureCache = FeatureMapHolder.instance;
             if (FeatureMapHolder.instance.isEnabled("AutofillAiWalletPrivatePassesDeepLink") && passUrl != null) {
                 PackageManager packageManager = context.getPackageManager();
                 Intent intent = new Intent().setClassName("com.google.android.apps.walletnfcrel", "com.google.commerce.tapandpay.android.wallet.WalletActivity");

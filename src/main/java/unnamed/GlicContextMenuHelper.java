@@ -8,7 +8,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 public abstract class GlicContextMenuHelper {
     public static boolean isGlicMenuEnabled(Profile profile, String groupName, boolean defaultValue) {
         if (profile != null && !profile.i() && !DeviceInfo.c()) {
-            AssetHelper featureCache = FeatureFlags2.cache;
+            FeatureChecker featureCache = FeatureMapHolder.instance;
             if (FeatureMapHolder.instance.isEnabled("ClankGlicContextMenu") && FeatureMapHolder.instance.getParamBoolean("ClankGlicContextMenu", groupName, defaultValue)) {
                 return N.ZO(26, profile);
             }

@@ -79,7 +79,7 @@ public final class NtpCustomizationTeardownTask implements Runnable {
                     Map map = NtpCardsMediator.prefMap;
                     Profile profile = (Profile) ntpCardsMediator.profileSupplier.get();
                     if (profile == null) {
-                        NtpLogger ntpLogger = FeatureFlags.logger;
+                        FeatureChecker ntpLogger = FeatureMapHolder.instance;
                         FeatureChecker featureFlagChecker = (FeatureChecker) FeatureMapHolder.instance;
                         if (featureFlagChecker.isEnabled("CrossDevicePrefTrackerExtraLogs")) {
                             Log.i("cr_XplatSyncedSetup", "NtpCardsMediatorupdateUserPrefs - profile supplier gave null profile, return early");

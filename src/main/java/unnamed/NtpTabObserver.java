@@ -60,7 +60,7 @@ public final class NtpTabObserver extends TabModelObserverBase {
             runnableWithInfo.target = chromeTabbedActivity;
             PostTask.c(7, runnableWithInfo);
         }
-        FeatureFlag defaultFlag = FeatureFlags2.defaultFlag;
+        FeatureChecker defaultFlag = FeatureMapHolder.instance;
         if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("DisplayEdgeToEdgeFullscreen")) {
             // Move type 3 with index 0 or 1 re-enters fullscreen from the stored FullscreenOptions
             // and returns early. Any other type or index clears both fullscreen attributes, so a

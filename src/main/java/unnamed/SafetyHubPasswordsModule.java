@@ -187,7 +187,7 @@ public final class SafetyHubPasswordsModule implements SafetyHubModule, IntCallb
             timeoutTask.module = this;
             CancelableRunnable timeoutRunnable = timeoutRegistry.makeCancelable(timeoutTask);
             // Reading the field makes sure the feature registry is initialized.
-            FeatureSet featureSet = FeatureRegistry.INSTANCE;
+            FeatureChecker featureSet = FeatureMapHolder.instance;
             PostTask.postDelayedTask(7, timeoutRunnable,
                     ((FeatureChecker) FeatureMapHolder.instance)
                     .getIntParam(10000, "SafetyHubLocalPasswordsModule", "safety-hub-local-passwords-module-loading-timeout-ms"));

@@ -33,7 +33,7 @@ public final class SendTabToSelfToast implements SendTabToSelfAndroidBridge.Comm
         String str = this.targetDeviceName;
         BridgeObservers observers = SendTabToSelfAndroidBridge.a;
         FeatureCache featureCache = FeatureCacheHolder.cache;
-        if (!((FeatureChecker) FeatureChecks.checker).isEnabled("SendTabToSelfPostSendToast")) {
+        if (!((FeatureChecker) FeatureMapHolder.instance).isEnabled("SendTabToSelfPostSendToast")) {
             return;
         }
         IdentityServices.get().getClass();

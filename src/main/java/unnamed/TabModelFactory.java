@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.tabmodel.c;
 public abstract class TabModelFactory {
     public static BrowserTabModel createTabModel(Profile profile, int type, Integer windowId, TabRegistry regularTabRegistry, TabRegistry incognitoTabRegistry, TabCreatorSource tabCreator, TabContentManager contentManager, TabGroupStore tabGroupModel, CallbackSparseStore nextTabPolicySupplier, TabSelectorHost selector, ModalTabCloser modalTabCloser, boolean supportUndo, int tabMergingBackgroundColor, TaskFactory asyncTabParamsManager, int mode) {
         // reads the registry so it is initialized before the flag lookup
-        FeatureRegistry registry = FeatureRegistryHolder.INSTANCE;
+        FeatureChecker registry = FeatureMapHolder.instance;
         if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("EnforceIncognitoIsolation") && mode == 2) {
             return new IsolatedIncognitoTabModel(profile, false);
         }

@@ -17,7 +17,7 @@ public final class WebAppThemeColorSource implements vz3 {
     @Override
     public final Integer a() {
         if (this.useThemeColor) {
-            FeatureSet features = FeatureRegistry.defaultSet;
+            FeatureChecker features = FeatureMapHolder.instance;
             if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("WebAppNavigationBarThemeColor")) {
                 return Integer.valueOf(this.color);
             }

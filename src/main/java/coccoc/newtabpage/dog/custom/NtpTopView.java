@@ -66,11 +66,10 @@ import unnamed.DarkModeUtils;
 import unnamed.DimenResourceIds;
 import unnamed.DimensionUtils;
 import unnamed.DrawableResourceIds;
+import unnamed.FeatureChecker;
+import unnamed.FeatureMapHolder;
 import unnamed.ViewIds;
-import unnamed.FeatureConfig;
 import unnamed.FeatureFlags;
-import unnamed.FeatureSet;
-import unnamed.Experiments;
 import unnamed.GlobalLayoutListener;
 import unnamed.ImpressionCounter;
 import unnamed.ImpressionEvent;
@@ -151,8 +150,8 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
      * with the stored list "a1;B2", the id "b2" is blocked.
      */
     public static boolean isSkinAdBlocked(String adId) {
-        FeatureSet features = FeatureFlags.features;
-        if (((Experiments) FeatureConfig.experiments).isEnabled("aHideSkinAdsbyId")) {
+        FeatureChecker features = FeatureMapHolder.instance;
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("aHideSkinAdsbyId")) {
             // Blocked ids are stored as a single ';'-separated preference
             String list = AppPrefs.prefs.getString("pref_ntp_skin_block_id", "");
             ArrayList<String> arrayList = new ArrayList<>(Arrays.asList(list.split(";")));
@@ -540,8 +539,8 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
 
         // The long-click on the brand image exists only under the same experiment that makes
         // isSkinAdBlocked consult the block list.
-        FeatureSet features = FeatureFlags.features;
-        if (((Experiments) FeatureConfig.experiments).isEnabled("aHideSkinAdsbyId")) {
+        FeatureChecker features = FeatureMapHolder.instance;
+        if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("aHideSkinAdsbyId")) {
             LongClickListener brandLongClick = new LongClickListener();
             brandLongClick.topView = this;
             this.ntpBrand.setOnLongClickListener(brandLongClick);
