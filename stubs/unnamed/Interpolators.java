@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's shared animation curves (Material's standard, emphasized,
- * decelerate and accelerate curves).
+ * decelerate and accelerate curves); AnimationInterpolators named it too.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class Interpolators {
     public static final PathInterpolator SHOW_INTERPOLATOR = ENTER;
     public static final PathInterpolator HIDE_INTERPOLATOR = EXIT;
     public static final PathInterpolator m = new PathInterpolator(0.2f, 0f, 0f, 1f);
+    public static final PathInterpolator EMPHASIZED_DECELERATE = new PathInterpolator(0.05f, 0.7f, 0.1f, 1f);
+    public static final PathInterpolator PATH_MOTION = STANDARD;
+    public static final PathInterpolator SCALE_SETTLE = m;
     public static final DecelerateInterpolator DECELERATE = new DecelerateInterpolator();
     public static final Interpolator swipe = new AccelerateInterpolator();
 }

@@ -143,7 +143,7 @@ public final class BackgroundTabAnimationRunnable implements Runnable {
             imageView.setPivotY(imageView.getMeasuredHeight() / 2.0f);
             fadeSet.playTogether(ObjectAnimator.ofFloat(hostView.E, scaleX, new float[]{1.0f, 0.0f}), ObjectAnimator.ofFloat(hostView.E, scaleY, new float[]{1.0f, 0.0f}), fadeOut);
             fadeSet.setDuration(192);
-            fadeSet.setInterpolator(AnimationInterpolators.FADE_OUT);
+            fadeSet.setInterpolator(Interpolators.FADE_OUT);
         } else {
             NewBackgroundTabFakeTabSwitcherButton appearingButton = hostView.y;
             ObjectAnimator buttonFadeIn = ObjectAnimator.ofFloat(appearingButton.E, alpha, new float[]{0.0f, 1.0f});
@@ -193,7 +193,7 @@ public final class BackgroundTabAnimationRunnable implements Runnable {
         // top-left position.
         Animator pathAnimator = ObjectAnimator.ofFloat(imageView, View.X, View.Y, path);
         pathAnimator.setDuration(400L);
-        pathAnimator.setInterpolator(AnimationInterpolators.PATH_MOTION);
+        pathAnimator.setInterpolator(Interpolators.PATH_MOTION);
         pathAnimator.addListener(new HostViewAnimatorListener(hostView));
         AnimatorSet sequence = new AnimatorSet();
         // For style 1, the fade and a 300 ms button shrink from 1.6x start 50 ms after the flight
@@ -209,7 +209,7 @@ public final class BackgroundTabAnimationRunnable implements Runnable {
             AnimatorSet shrinkSet = new AnimatorSet();
             shrinkSet.playTogether(shrinkX, shrinkY);
             shrinkSet.setDuration(300);
-            shrinkSet.setInterpolator(AnimationInterpolators.SCALE_SETTLE);
+            shrinkSet.setInterpolator(Interpolators.SCALE_SETTLE);
             shrinkSet.addListener(new FakeButtonAnimatorListener(scaledButton, (byte) 0));
             shrinkSet.setStartDelay(50);
             fadeSet.setStartDelay(50);
@@ -226,7 +226,7 @@ public final class BackgroundTabAnimationRunnable implements Runnable {
             AnimatorSet slideSet = new AnimatorSet();
             slideSet.playTogether(slideUp);
             slideSet.setDuration(200);
-            slideSet.setInterpolator(AnimationInterpolators.SLIDE);
+            slideSet.setInterpolator(Interpolators.SLIDE);
             slideSet.addListener(new FakeButtonAnimatorListener(slidingButton, (byte) 1));
             slideSet.setStartDelay(100);
             NewBackgroundTabFakeTabSwitcherButton settlingButton = hostView.y;

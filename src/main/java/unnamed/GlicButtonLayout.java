@@ -147,7 +147,7 @@ public final class GlicButtonLayout {
         AnimationEvent create = AnimationEvent.create(deferredActionState, this, floatProperty, rectF.width(), targetWidth, i);
         // The width animation's interpolator is reused for the alpha and dismiss animations, so
         // all three follow one curve.
-        CurveInterpolator interpolator = (CurveInterpolator) (create.interpolator = AnimationInterpolators.EMPHASIZED_DECELERATE);
+        CurveInterpolator interpolator = (CurveInterpolator) (create.interpolator = Interpolators.EMPHASIZED_DECELERATE);
         AnimationEvent create2 = AnimationEvent.create(deferredActionState, nestedTouchView, TabStripButton.ALPHA, nestedTouchView.alpha, f, z2 ? 300 : 100);
         create2.interpolator = interpolator;
         if (i2 > 0) {
