@@ -131,7 +131,19 @@ public class ApplicationStatus {
         sWindowFocusListeners.add(listener);
     }
 
-    /** The state of an activity (6 when it is not followed). */
+    /** The state of an activity (6 when it is not followed); a is the same. */
+    public static int a(Activity activity) {
+        return b(activity);
+    }
+
+    public static void a(Object listener, Activity activity) {
+        registerStateListenerForActivity(listener, activity);
+    }
+
+    public static void a(Object windowFocusListener) {
+        j(windowFocusListener);
+    }
+
     public static int b(Activity activity) {
         Integer state = sStates.get(activity);
         return state == null ? 6 : state;
