@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddListenerAction extends Lambda implements Function0 {
     public final DownloadClientOwner owner;
@@ -55,7 +56,7 @@ public final class AddListenerAction extends Lambda implements Function0 {
                 Object next = it.next();
                 // Compares referents rather than references, so a listener already registered is
                 // not added twice, and a cleared reference never matches a non-null listener.
-                if (ObjectUtils.areEqual(((WeakReference) next).get(), listener)) {
+                if (Intrinsics.areEqual(((WeakReference) next).get(), listener)) {
                     found = next;
                     break;
                 }

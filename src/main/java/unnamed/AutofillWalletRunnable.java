@@ -31,8 +31,8 @@ public final class AutofillWalletRunnable implements Runnable {
       case 0:
         {
           PreferenceHost host = ((AavStoreEntry) target).host;
-          NtpLogger logger = FeatureFlags.logger;
-          FeatureFlagChecker checker = (FeatureFlagChecker) FeatureFlagsHolder.checker;
+          FeatureChecker logger = FeatureMapHolder.instance;
+          FeatureChecker checker = (FeatureChecker) FeatureMapHolder.instance;
           // The flag is read on every run, so changing it changes which surface appears the next
           // time.
           boolean autofillAiDialogEnabled =

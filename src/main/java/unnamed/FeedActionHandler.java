@@ -19,6 +19,7 @@ import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedActionHandler extends Lambda implements Function1 {
     /**
@@ -92,7 +93,7 @@ public final class FeedActionHandler extends Lambda implements Function1 {
                 // the NullPointerException from throw null, so FeatureHolder.components must be
                 // set before these callbacks run.
                 if (featureComp == null) {
-                    ObjectUtils.checkNotNull("components");
+                    Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
                 // Success clears the flag and kind 1 sets it, so the flag follows the outcome of
@@ -108,7 +109,7 @@ public final class FeedActionHandler extends Lambda implements Function1 {
                 AppLog.log("[APP FEED] Fetch News Setting failed: " + t.getMessage());
                 FeatureComponents featureComp = FeatureHolder.components;
                 if (featureComp == null) {
-                    ObjectUtils.checkNotNull("components");
+                    Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
                 featureComp.feature.newsSettingError = true;

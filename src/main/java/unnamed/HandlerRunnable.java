@@ -1,5 +1,5 @@
 /*
- * Runnable that passes its Supplier2 task to HandlerWrapper.a for kind 0 and to HandlerWrapper.b
+ * Runnable that passes its Function0 task to HandlerWrapper.a for kind 0 and to HandlerWrapper.b
  * for any other kind. The task must be set before the runnable executes.
  */
 package unnamed;

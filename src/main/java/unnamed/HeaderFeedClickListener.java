@@ -10,11 +10,12 @@ import android.view.View;
 import com.sytaza.feature.entertainment.presentation.ui.custom.HeaderFeedView;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderFeedClickListener implements View.OnClickListener {
     public HeaderFeedView feedView;
     /**
-     * A FeedInfo for kinds 0 to 2, and a Supplier2 or null otherwise; any other type fails the
+     * A FeedInfo for kinds 0 to 2, and a Function0 or null otherwise; any other type fails the
      * cast.
      */
     public Object item;
@@ -54,7 +55,7 @@ public final class HeaderFeedClickListener implements View.OnClickListener {
                 // An unset feed is reported as uninitialized and throws, so the click is neither
                 // tracked nor passed on.
                 if (feed == null) {
-                    ObjectUtils.throwUninitialized("feed");
+                    Intrinsics.throwUninitializedPropertyAccessException("feed");
                     throw null; // does not return
                 } else {
                     analytics.trackHeaderClick(feed.getId());

@@ -24,7 +24,7 @@ public final class StickyHeaderInvoker extends Lambda implements Function0 {
         this.group = recyclerState;
     }
 
-    @Override // unnamed.Supplier2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The three references are captured at construction, so invoke uses whatever state they
         // hold when it runs, not when the object was built.

@@ -8,8 +8,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.functions.Action;
 
-public final class UpdateTimestampTask implements BackgroundTask {
+public final class UpdateTimestampTask implements Action {
     public AdIconRepository database;
     public long id;
 

@@ -17,8 +17,8 @@ public final class WebAppThemeColorSource implements vz3 {
     @Override
     public final Integer a() {
         if (this.useThemeColor) {
-            FeatureSet features = FeatureRegistry.defaultSet;
-            if (((FeatureFlags4) AutofillFeatureFlags.featureMap).isEnabled("WebAppNavigationBarThemeColor")) {
+            FeatureChecker features = FeatureMapHolder.instance;
+            if (((FeatureChecker) FeatureMapHolder.instance).isEnabled("WebAppNavigationBarThemeColor")) {
                 return Integer.valueOf(this.color);
             }
         }
