@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -20,7 +22,7 @@ public final class AdPlaybackState {
     
     static {
         UNSET = 0;
-        final int level = ArrayUtils.sdkLevel;
+        final int level = Util.SDK_INT;
     }
     
     public AdPlaybackState(final int adGroupCount, final int[] states, final MediaInfo2[] mediaInfos, final long[] durationsUs) {

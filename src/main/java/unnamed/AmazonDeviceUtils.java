@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public abstract class AmazonDeviceUtils {
     public static final boolean isAmazonFireTv;
 
     static {
-        isAmazonFireTv = ("Amazon".equals(ArrayUtils.manufacturer) && ("AFTM".equals(ArrayUtils.model) || "AFTB".equals(ArrayUtils.model))) ? true : false;
+        isAmazonFireTv = ("Amazon".equals(Util.MANUFACTURER) && ("AFTM".equals(Util.MODEL) || "AFTB".equals(Util.MODEL))) ? true : false;
     }
 }

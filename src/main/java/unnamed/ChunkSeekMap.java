@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class ChunkSeekMap implements SeekableMap {
     public ChunkSource stream;
     public LongArrayPair seekTable;
@@ -35,7 +37,7 @@ public final class ChunkSeekMap implements SeekableMap {
     public final void seekToTime(long time) {
         long[] times = this.seekTable.ids;
         // The index found in the table's ids selects the offset that is stored.
-        int foundIndex = ArrayUtils.binarySearchFloor(times, time, true);
+        int foundIndex = Util.binarySearchFloor(times, time, true, true);
         this.seekOffset = times[foundIndex];
     }
 }

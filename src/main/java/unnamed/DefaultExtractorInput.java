@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.datasource.DataSource;
 import androidx.media3.extractor.ExtractorInput;
 
@@ -166,9 +168,9 @@ public final class DefaultExtractorInput implements ExtractorInput {
     public void ensureSpaceForPeek(int length) {
         int requiredLength = this.peekBufferPosition + length;
         if (requiredLength > this.peekBuffer.length) {
-            // Arrays.copyOf keeps existing bytes at their indices; ArrayUtils.clamp gets twice the
+            // Arrays.copyOf keeps existing bytes at their indices; Util.constrainValue gets twice the
             // current size together with required+65536 and required+524288.
-            int newLength = ArrayUtils.clamp(this.peekBuffer.length << 1, 65536 + requiredLength, requiredLength + 524288);
+            int newLength = Util.constrainValue(this.peekBuffer.length << 1, 65536 + requiredLength, requiredLength + 524288);
             byte[] oldBuffer = this.peekBuffer;
             this.peekBuffer = Arrays.copyOf(oldBuffer, newLength);
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class DispatchRunnable3 implements Runnable {
     public final byte type;
     public PlayerComponentListener host;
@@ -22,7 +24,7 @@ public final class DispatchRunnable3 implements Runnable {
                 PlayerComponentListener listener = this.host;
                 SizeChange change = (SizeChange) this.payload;
                 MediaPlayerWrapper player = listener.player;
-                int sdkInt = ArrayUtils.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 MediaPlayerControls controls = player.controls;
                 EventListenerList listeners = controls.listeners;
                 PlayerEventDispatcher event = new PlayerEventDispatcher((byte) 5);
@@ -34,7 +36,7 @@ public final class DispatchRunnable3 implements Runnable {
                 PlayerComponentListener listener = this.host;
                 Object output = this.payload;
                 MediaPlayerWrapper player = listener.player;
-                int sdkInt = ArrayUtils.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 MediaPlayerControls controls = player.controls;
                 AnalyticsDispatcher analytics = controls.analytics;
                 EventTimestamp eventTime = analytics.createEventTime();
@@ -58,7 +60,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // only acquires and releases the lock
                 }
                 MediaPlayerWrapper player = listener.player;
-                int sdkInt = ArrayUtils.SDK_INT;
+                int sdkInt = Util.SDK_INT;
                 AnalyticsDispatcher analytics = player.controls.analytics;
                 // The event time comes from createEventTimeFor with the reading period, unlike
                 // type 1, which uses createEventTime().

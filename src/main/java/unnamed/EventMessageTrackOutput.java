@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.os.Handler;
 
 import androidx.media3.common.Metadata;
@@ -53,7 +55,7 @@ public final class EventMessageTrackOutput implements TrackOutput {
                     try {
                         // The payload bytes are decoded as UTF-8, and the text is parsed as a
                         // date-time.
-                        presentationTimeUs = ArrayUtils.parseDateTime(ArrayUtils.decodeUtf8(eventMessage.messageData));
+                        presentationTimeUs = Util.parseXsDateTime(Util.fromUtf8Bytes(eventMessage.messageData));
                     } catch (ParserException e) {
                         // Leave the time unset.
                     }

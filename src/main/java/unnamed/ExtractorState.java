@@ -1,8 +1,10 @@
 /*
  * Holds per-stream state for an extractor. writeHeader loads the buffer with
- * ArrayUtils.EMPTY_BYTES, marks the header as written and rewinds the input's read position to 0.
+ * Util.EMPTY_BYTE_ARRAY, marks the header as written and rewinds the input's read position to 0.
  */
 package unnamed;
+
+import androidx.media3.common.util.Util;
 
 import androidx.media3.common.util.ParsableByteArray;
 
@@ -20,7 +22,7 @@ public final class ExtractorState {
 
     public final void writeHeader(DefaultExtractorInput input) {
         ParsableByteArray buffer = this.buffer;
-        byte[] data = ArrayUtils.EMPTY_BYTES;
+        byte[] data = Util.EMPTY_BYTE_ARRAY;
 
         // getClass() forces a NullPointerException when buffer is null, before any state changes.
         buffer.getClass(); 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.net.Uri;
 import android.util.Pair;
 
@@ -163,7 +165,7 @@ public final class HlsChunkSource {
                 if (info.hidden) {
                     return 0;
                 }
-                if (ArrayUtils.equals(Uri.parse(UriUtil.resolve(playlist.baseUri, info.url)), chunk.dataSpec.uri)) {
+                if (Util.areEqual(Uri.parse(UriUtil.resolve(playlist.baseUri, info.url)), chunk.dataSpec.uri)) {
                     return 1;
                 }
             }
@@ -215,7 +217,7 @@ public final class HlsChunkSource {
             return new Pair(Long.valueOf(mediaSequence + (long)((List)segments).size()), -1);
         }
         long relativePositionUs = targetPositionUs - offsetUs;
-        int segmentIndex = ArrayUtils.binarySearchFloor(segments, Long.valueOf(relativePositionUs), this.playlistState.allowSeekBack && previous != null ? false : true);
+        int segmentIndex = Util.binarySearchFloor(segments, Long.valueOf(relativePositionUs), true, this.playlistState.allowSeekBack && previous != null ? false : true);
         long segmentNum = mediaSequence + (long)segmentIndex;
         int partIndex = -1;
         if (segmentIndex >= 0) {
@@ -272,7 +274,7 @@ public final class HlsChunkSource {
         ByteArrayDataLoadTask loadTask = new ByteArrayDataLoadTask(dataSource, dataSpec, 3, format, selectionReason, selectionData, -9223372036854775807L, -9223372036854775807L );
 
         if (encryptionData == null) {
-            encryptionData = ArrayUtils.EMPTY_BYTES;
+            encryptionData = Util.EMPTY_BYTE_ARRAY;
         }
         loadTask.buffer = encryptionData;
         return loadTask;

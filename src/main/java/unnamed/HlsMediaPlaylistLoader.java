@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.net.Uri;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -268,7 +270,7 @@ public final class HlsMediaPlaylistLoader implements LoadEventListener {
         playlistError = new PlaylistResetException();
         playlistReset = true;
       } else {
-        if (currentTimeMs - lastSnapshotTimeMs > ArrayUtils.usToMs(snapshot.m) * 3.5) {
+        if (currentTimeMs - lastSnapshotTimeMs > Util.usToMs(snapshot.m) * 3.5) {
           playlistError = new PlaylistStuckException();
         } else {
           playlistError = null;
@@ -291,7 +293,7 @@ public final class HlsMediaPlaylistLoader implements LoadEventListener {
       long targetDurationUs = currentPlaylist.m;
       refreshDelayUs = currentPlaylist == oldPlaylist ? targetDurationUs / 2L : targetDurationUs;
     }
-    nextRefreshTimeMs = currentTimeMs + ArrayUtils.usToMs(refreshDelayUs) - loadEventInfo.a;
+    nextRefreshTimeMs = currentTimeMs + Util.usToMs(refreshDelayUs) - loadEventInfo.a;
     if (!mediaPlaylist.o
         && (playlistUrl.equals(tracker.M)
             || forceReload)) {

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class KeyWrapper {
     public SparseBooleanArrayHolder key;
 
     static {
         new HolderBuilder().build();
-        int value = ArrayUtils.defaultValue;
+        int value = Util.SDK_INT;
     }
 
     @Override

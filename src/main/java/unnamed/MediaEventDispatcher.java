@@ -1,12 +1,14 @@
 /*
  * Fans media load and format events out to every registered listener, each paired with its own
- * Handler. Each notify method converts media times with ArrayUtils.toMillis and packs the track
+ * Handler. Each notify method converts media times with Util.usToMs and packs the track
  * details into a SampleChunkInfo. The matching dispatch method then builds one runnable per holder
- * and hands it to ArrayUtils.postOrRun with that holder's handler. The listener list is
+ * and hands it to Util.postOrRun with that holder's handler. The listener list is
  * copy-on-write, so each loop iterates a snapshot and is not disturbed by registrations made
  * during dispatch.
  */
 package unnamed;
+
+import androidx.media3.common.util.Util;
 
 import android.os.Handler;
 
@@ -36,7 +38,7 @@ public final class MediaEventDispatcher {
      * end time is fixed to -9223372036854775807L, which is Long.MIN_VALUE + 1.
      */
     public final void notifyMediaEvent(int i, Format format, int i2, Object obj, long j) {
-        dispatchEvent(new SampleChunkInfo(1, i, format, i2, obj, ArrayUtils.toMillis(j), -9223372036854775807L));
+        dispatchEvent(new SampleChunkInfo(1, i, format, i2, obj, Util.usToMs(j), -9223372036854775807L));
     }
 
     /**
@@ -51,16 +53,16 @@ public final class MediaEventDispatcher {
             runnable.dispatcher = this;
             runnable.listener = listener;
             runnable.loadData = sampleChunkInfo;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 
     /**
-     * Both times go through ArrayUtils.toMillis; the remaining arguments pass into SampleChunkInfo
+     * Both times go through Util.usToMs; the remaining arguments pass into SampleChunkInfo
      * in the same order.
      */
     public final void notifyLoadStarted(LoadEventDetails loadEventInfo, int i, int i2, Format format, int i3, Object obj, long j, long j2) {
-        dispatchLoadStarted(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, ArrayUtils.toMillis(j), ArrayUtils.toMillis(j2)));
+        dispatchLoadStarted(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, Util.usToMs(j), Util.usToMs(j2)));
     }
 
     public final void dispatchLoadStarted(LoadEventDetails loadEventInfo, SampleChunkInfo sampleChunkInfo) {
@@ -75,12 +77,12 @@ public final class MediaEventDispatcher {
             runnable.listener = listener;
             runnable.info = loadEventInfo;
             runnable.loadData = sampleChunkInfo;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 
     public final void notifyLoadCompleted(LoadEventDetails loadEventInfo, int i, int i2, Format format, int i3, Object obj, long j, long j2) {
-        dispatchLoadCompleted(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, ArrayUtils.toMillis(j), ArrayUtils.toMillis(j2)));
+        dispatchLoadCompleted(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, Util.usToMs(j), Util.usToMs(j2)));
     }
 
     public final void dispatchLoadCompleted(LoadEventDetails loadEventInfo, SampleChunkInfo sampleChunkInfo) {
@@ -92,12 +94,12 @@ public final class MediaEventDispatcher {
             runnable.listener = listener;
             runnable.info = loadEventInfo;
             runnable.loadData = sampleChunkInfo;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 
     public final void notifyLoadError(LoadEventDetails loadEventInfo, int i, int i2, Format format, int i3, Object obj, long j, long j2, IOException iOException, boolean z) {
-        dispatchLoadError(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, ArrayUtils.toMillis(j), ArrayUtils.toMillis(j2)), iOException, z);
+        dispatchLoadError(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, Util.usToMs(j), Util.usToMs(j2)), iOException, z);
     }
 
     /**
@@ -124,12 +126,12 @@ public final class MediaEventDispatcher {
             runnable.loadData = sampleChunkInfo;
             runnable.error = iOException;
             runnable.wasCanceled = z;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 
     public final void notifyLoadCanceled(LoadEventDetails loadEventInfo, int i, int i2, Format format, int i3, Object obj, long j, long j2) {
-        dispatchLoadCanceled(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, ArrayUtils.toMillis(j), ArrayUtils.toMillis(j2)));
+        dispatchLoadCanceled(loadEventInfo, new SampleChunkInfo(i, i2, format, i3, obj, Util.usToMs(j), Util.usToMs(j2)));
     }
 
     public final void dispatchLoadCanceled(LoadEventDetails loadEventInfo, SampleChunkInfo sampleChunkInfo) {
@@ -141,7 +143,7 @@ public final class MediaEventDispatcher {
             runnable.listener = listener;
             runnable.info = loadEventInfo;
             runnable.loadData = sampleChunkInfo;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 
@@ -161,7 +163,7 @@ public final class MediaEventDispatcher {
             runnable.listener = listener;
             runnable.info = mediaSourceInfo;
             runnable.loadData = sampleChunkInfo;
-            ArrayUtils.postOrRun(handler, runnable);
+            Util.postOrRun(handler, runnable);
         }
     }
 }

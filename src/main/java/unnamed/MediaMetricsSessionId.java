@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.media.metrics.LogSessionId;
 
 import java.util.Objects;
@@ -17,7 +19,7 @@ public final class MediaMetricsSessionId {
 
     static {
         // The created instance is not kept.
-        if (ArrayUtils.SDK_INT < 31) {
+        if (Util.SDK_INT < 31) {
             new MediaMetricsSessionId();
         } else {
             new MediaMetricsSessionId(LogSessionIdWrapper.DEFAULT);
@@ -37,7 +39,7 @@ public final class MediaMetricsSessionId {
     public MediaMetricsSessionId() {
         // The no-argument form is allowed only below API level 31; on later levels checkState is
         // given false.
-        StateChecks.checkState(ArrayUtils.SDK_INT < 31);
+        StateChecks.checkState(Util.SDK_INT < 31);
         this.sessionId = "";
         this.logSessionId = null;
         this.lock = new Object();

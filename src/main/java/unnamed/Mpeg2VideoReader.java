@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.util.Pair;
 
 import androidx.media3.common.Format;
@@ -237,7 +239,7 @@ public final class Mpeg2VideoReader implements StreamPayloadReader {
                 if (reader.truncate(discardBytes)) {
                     byte[] tail = reader.buffer;
                     int removeTrailingBytes = NalUnitUtil.unescapeStream(reader.length, tail);
-                    int sdkInt = ArrayUtils.sdkInt;
+                    int sdkInt = Util.SDK_INT;
                     byte[] buffer = reader.buffer;
                     ByteSource byteSource2 = this.userDataBuffer;
                     byteSource2.reset(removeTrailingBytes, buffer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.os.Handler;
 import android.os.Message;
 import android.os.SystemClock;
@@ -31,7 +33,7 @@ public final class PlaybackMessageHandler implements Handler.Callback {
             int previousState = releaseControl.firstFrameState;
             releaseControl.firstFrameState = 3;
             releaseControl.clock.getClass();
-            releaseControl.lastReleaseRealtimeUs = ArrayUtils.msToUs(SystemClock.elapsedRealtime());
+            releaseControl.lastReleaseRealtimeUs = Util.msToUs(SystemClock.elapsedRealtime());
             if (previousState != 3) {
                 Surface surface = renderer.displaySurface;
                 if (surface != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /** Range between min and max offsets. */
 public final class Range {
     public static final Range ZERO;
@@ -36,7 +38,7 @@ public final class Range {
             return time1;
         }
 
-        final var platformSdk = ArrayUtils.SDK_INT;
+        final var platformSdk = Util.SDK_INT;
         // Saturating subtraction and addition.
         var min = time1 - minOffset;
         if (((minOffset ^ time1) & (time1 ^ min)) < 0L) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.extractor.TrackOutput;
 
 public final class SeekTable {
@@ -28,7 +30,7 @@ public final class SeekTable {
 
     public final DataChunk getSeekPoints(long timeUs) {
         int i = (int) (timeUs / (this.duration / this.chunkCount));
-        int index = ArrayUtils.binarySearchFloor(this.indices, i, true, true);
+        int index = Util.binarySearchFloor(this.indices, i, true, true);
         // An exact hit returns the same point twice. Otherwise the found entry is paired with the
         // next one, or repeated if it is the last. For example, with chunk length 40,000 and time
         // 130,000, i is 3, and indices {0, 2, 5} give the entries for 2 and 5.

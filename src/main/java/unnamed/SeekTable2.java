@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class SeekTable2 implements PositionSeeker {
 
     public final long[] seekTable;
@@ -37,7 +39,7 @@ public final class SeekTable2 implements PositionSeeker {
         Preconditions.checkNotNull(table);
         double target = (baseOffset * 256.0) / this.totalSize;
 
-        int prevIdx = ArrayUtils.binarySearchFloor(table, (long) target, true);
+        int prevIdx = Util.binarySearchFloor(table, (long) target, true, true);
         long startVal = (dataSize * prevIdx) / 100;
         long endVal = table[prevIdx];
 
@@ -80,7 +82,7 @@ public final class SeekTable2 implements PositionSeeker {
             return dc;
         }
 
-        long clampedInput = ArrayUtils.clamp(input, 0, dataSize);
+        long clampedInput = Util.constrainValue(input, 0, dataSize);
         double position = clampedInput * 100.0 / dataSize;
 
         double percentage;
@@ -104,7 +106,7 @@ public final class SeekTable2 implements PositionSeeker {
 
         double pct = percentage / 256.0;
         long maxValid = totalSize - 1;
-        long seekVal = ArrayUtils.clamp(Math.round(pct * totalSize), blockSize, maxValid);
+        long seekVal = Util.constrainValue(Math.round(pct * totalSize), blockSize, maxValid);
 
         SeekPoint point = new SeekPoint(clampedInput, startOffset + seekVal);
         DataChunk dc = new DataChunk();

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Locale;
 
 public final class SpeedPitchParameters {
@@ -16,7 +18,7 @@ public final class SpeedPitchParameters {
 
 
     static {
-        int clz = ArrayUtils.a;
+        int clz = Util.SDK_INT;
     }
 
     public SpeedPitchParameters(float speed, float pitch) {
@@ -55,7 +57,7 @@ public final class SpeedPitchParameters {
     @Override
     public final String toString() {
         Object[] args = new Object[]{this.speed, this.pitch};
-        int clz = ArrayUtils.a;
+        int clz = Util.SDK_INT;
         String fmt = "PlaybackParameters(speed=%.2f, pitch=%.2f)";
         // Locale.US keeps a dot decimal separator with two places, for example speed=1.50.
         return String.format(Locale.US, fmt, args);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
@@ -89,7 +91,7 @@ public final class SubtitleExtractor implements MediaExtractor {
                     }
                     // Drops the raw bytes once parsed; later seeks replay from samples and
                     // timestamps instead.
-                    this.subtitleData = ArrayUtils.EMPTY_BYTES;
+                    this.subtitleData = Util.EMPTY_BYTE_ARRAY;
                 } catch (RuntimeException e) {
                     throw ParserException.createForMalformedContainer("SubtitleParser failed.", e);
                 }
@@ -108,7 +110,7 @@ public final class SubtitleExtractor implements MediaExtractor {
             if (((DefaultExtractorInput) input).readUpTo(skipLength) == -1) {
                 // Starts at the last cue at or before the seek time, or at the first cue when no
                 // seek time was set.
-                int index = this.seekTimeUs == -9223372036854775807L ? 0 : ArrayUtils.binarySearchFloor(this.timestamps, this.seekTimeUs, true);
+                int index = this.seekTimeUs == -9223372036854775807L ? 0 : Util.binarySearchFloor(this.timestamps, this.seekTimeUs, true, true);
                 for (int i = index; i < this.samples.size(); i++) {
                     writeToOutput((CueSample) this.samples.get(i));
                 }

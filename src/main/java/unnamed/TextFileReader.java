@@ -1,8 +1,10 @@
 /*
- * Decodes a stream by reading only its first line and parsing it with ArrayUtils.parseLine. An
+ * Decodes a stream by reading only its first line and parsing it with Util.parseXsDateTime. An
  * empty stream makes readLine return null, which is passed on as is.
  */
 package unnamed;
+
+import androidx.media3.common.util.Util;
 
 import android.net.Uri;
 
@@ -16,6 +18,6 @@ public final class TextFileReader implements ImageDecoder {
     public Object decode(Uri contentUri, InputStream is) throws IOException {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(is));
         String firstLine = bufferedReader.readLine();
-        return ArrayUtils.parseLine(firstLine);
+        return Util.parseXsDateTime(firstLine);
     }
 }

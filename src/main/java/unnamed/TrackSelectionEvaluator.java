@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import android.graphics.Point;
 
 import androidx.media3.common.Format;
@@ -48,9 +50,9 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                             }
                             Point optimalSize;
                             if ((formatWidth * viewportHeightAdjusted) >= (formatHeight * viewportWidthAdjusted)) {
-                                optimalSize = new Point(viewportWidthAdjusted, (ArrayUtils.ceilDivide((formatHeight * viewportWidthAdjusted), formatWidth)));
+                                optimalSize = new Point(viewportWidthAdjusted, (Util.ceilDivide((formatHeight * viewportWidthAdjusted), formatWidth)));
                             } else {
-                                optimalSize = new Point((ArrayUtils.ceilDivide((formatWidth * viewportHeightAdjusted), formatHeight)), viewportHeightAdjusted);
+                                optimalSize = new Point((Util.ceilDivide((formatWidth * viewportHeightAdjusted), formatHeight)), viewportHeightAdjusted);
                             }
                             int pixelCount = trackGroup.formats[(i)].s * formatHeight;
                             if (formatWidth >= ((int) ((optimalSize.x) * 0.98F))) {

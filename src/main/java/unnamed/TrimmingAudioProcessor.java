@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.common.audio.AudioProcessor.AudioFormat;
 import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
 
@@ -39,9 +41,9 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
                 int inputBytes = remaining - skipped;
                 int outputSize = this.pendingBytes + inputBytes - this.paddingBuffer.length;
                 ByteBuffer replacementBuffer = replaceOutputBuffer(outputSize);
-                int fromPadding = ArrayUtils.constrainValue(outputSize, 0, this.pendingBytes);
+                int fromPadding = Util.constrainValue(outputSize, 0, this.pendingBytes);
                 replacementBuffer.put(this.paddingBuffer, 0, fromPadding);
-                int fromInput = ArrayUtils.constrainValue(outputSize - fromPadding, 0, inputBytes);
+                int fromInput = Util.constrainValue(outputSize - fromPadding, 0, inputBytes);
                 byteBuffer.limit(byteBuffer.position() + fromInput);
                 replacementBuffer.put(byteBuffer);
                 byteBuffer.limit(limit);
@@ -87,7 +89,7 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
 
     @Override
     public final void onReset() {
-        this.paddingBuffer = ArrayUtils.EMPTY_BYTE_ARRAY;
+        this.paddingBuffer = Util.EMPTY_BYTE_ARRAY;
     }
 
     @Override

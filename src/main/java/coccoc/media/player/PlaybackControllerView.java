@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Formatter;
 import java.util.Locale;
 
-import unnamed.ArrayUtils;
+import androidx.media3.common.util.Util;
 import unnamed.AnalyticsLogger;
 import unnamed.ControlsShowCallback;
 import unnamed.DimenResourceIds;
@@ -437,12 +437,12 @@ public class PlaybackControllerView extends RelativeLayout implements
 
         //Update total time
         if(durationText != null) {
-            durationText.setText(ArrayUtils.formatTime(localBuilder, localFormatter, duration));
+            durationText.setText(Util.getStringForTime(localBuilder, localFormatter, duration));
         }
 
         // The position text is left alone while the user is scrubbing
         if(positionText != null && !scrubbing) {
-            positionText.setText(ArrayUtils.formatTime(localBuilder, localFormatter, position));
+            positionText.setText(Util.getStringForTime(localBuilder, localFormatter, position));
         }
 
         if(timeBar != null) {

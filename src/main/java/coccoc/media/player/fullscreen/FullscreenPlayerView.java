@@ -53,7 +53,7 @@ import unnamed.SaveProgressCallback;
 import unnamed.SaveProgressManager;
 import unnamed.StringResourceIds;
 import unnamed.DensityUtils;
-import unnamed.ArrayUtils;
+import androidx.media3.common.util.Util;
 import unnamed.VideoFrameFetchTask;
 import unnamed.VideoSizeType;
 import unnamed.AsyncTask;
@@ -67,7 +67,7 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
     private final FullscreenControllerView mController;
     private final ImageView mThumbnail;
     /**
-     * Reused by ArrayUtils.formatTime; the Formatter writes into this builder, so both must stay
+     * Reused by Util.getStringForTime; the Formatter writes into this builder, so both must stay
      * paired.
      */
     private final StringBuilder mStringFormatBuilder;
@@ -427,7 +427,7 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
         boolean isAudio = contentType != null && contentType.contains("audio/");
 
         TextView mediaDesc = (TextView) mContinueSuggestionView.findViewById(ViewIds.media_progress_description);
-        String progress = ArrayUtils.formatTime(mStringFormatBuilder, mStringFormatter, (long) timeFrame);
+        String progress = Util.getStringForTime(mStringFormatBuilder, mStringFormatter, (long) timeFrame);
         String origin = getResources()
                 .getString(isAudio ? StringResourceIds.ccbr_player_continue_audio_desc
                         : StringResourceIds.ccbr_player_continue_video_desc, progress);
