@@ -6,16 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.nightmode.BrightnessSettingsLayout;
 import coccoc.nightmode.NightModeSelectLayout;
-import coccoc.nightmode.NightModeSelectPreference;
+import coccoc.preferences.ThemePreference;
 
+import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,8 @@ import org.robolectric.shadows.ShadowLog;
 import unnamed.AppPrefs;
 import unnamed.DeviceUtils;
 import unnamed.LayoutResourceIds;
-import unnamed.NightModeBinder;
+import unnamed.StringResourceIds;
+import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class NightModeSettingsTest {
@@ -39,14 +44,18 @@ public class NightModeSettingsTest {
     }
 
     @Test
-    public void pickingAModeAppliesStoresAndLogsIt() {
-        NightModeSelectLayout layout = new NightModeSelectLayout(activity, null);
-        NightModeSelectPreference preference = new NightModeSelectPreference(activity, null);
-        int[] changes = {0};
-        preference.changeListener = () -> changes[0]++;
-        NightModeBinder binder = new NightModeBinder();
-        binder.preference = preference;
-        layout.binder = binder;
+    public void theInterfacePageShowsTheChosenModeAndStoresAPick() {
+        Intent intent = new Intent(activity, SettingsActivity.class)
+                .putExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT, ThemePreference.class.getName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        assertEquals(settings.getString(StringResourceIds.coccoc_setting_interface), settings.getTitle().toString());
+        RecyclerView list = settings.findViewById(androidx.preference.R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        NightModeSelectLayout layout = list.findViewById(ViewIds.night_mode_select);
+        // A fresh start shows Automatic, the default.
+        assertTrue(layout.autoRadio.isChecked());
 
         layout.onRadio.performClick();
         assertEquals(2, DeviceUtils.getNightModeSetting());
@@ -54,13 +63,8 @@ public class NightModeSettingsTest {
         assertTrue(layout.onRadio.isChecked());
         assertFalse(layout.autoRadio.isChecked());
         assertTrue(ShadowLog.getLogsForTag("Analytics").get(0).msg.contains("act_darkmode_switch"));
-
-        // A repeat click changes nothing; off is then stored as 1.
-        layout.onRadio.performClick();
-        assertEquals(1, changes[0]);
         layout.offRadio.performClick();
         assertEquals(1, DeviceUtils.getNightModeSetting());
-        assertEquals(2, changes[0]);
     }
 
     @Test

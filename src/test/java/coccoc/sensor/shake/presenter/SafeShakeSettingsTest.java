@@ -3,12 +3,14 @@ package coccoc.sensor.shake.presenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppContextHolder2;
 import unnamed.AppPrefs;
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,10 @@ public class SafeShakeSettingsTest {
         assertFalse(settings.strengthMediumPreference.isEnabled());
 
         SafeShakeSwitchItemView switchView = settings.requireActivity().findViewById(ViewIds.safe_shake_switcher);
+        // The page shows under its own title, its switch drawn in the theme's colours.
+        assertEquals(settings.getString(StringResourceIds.ccbr_settings_safe_shake), settings.requireActivity().getTitle().toString());
+        assertNotEquals(0, Color.alpha(switchView.switchView.getTrackTintList()
+                .getColorForState(switchView.switchView.getDrawableState(), 0)));
         switchView.performClick();
         assertTrue(AppPrefs.prefs.getBoolean("pref_safe_shake_enable", false));
         assertTrue(settings.strengthMediumPreference.isEnabled());

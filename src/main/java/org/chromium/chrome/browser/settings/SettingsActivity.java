@@ -1,6 +1,7 @@
 /*
  * The settings host: shows the settings fragment named by the intent, with its arguments, or the
- * main settings when none is named. A row that names a fragment opens it in a new host.
+ * main settings when none is named, under the page's own title. A row that names a fragment opens it
+ * in a new host.
  */
 package org.chromium.chrome.browser.settings;
 
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 
+import unnamed.AccountInfoListener;
 import unnamed.AppContext;
 
 public class SettingsActivity extends AppContext
@@ -25,9 +27,9 @@ public class SettingsActivity extends AppContext
             Bundle args = getIntent().getBundleExtra(EXTRA_SHOW_FRAGMENT_ARGUMENTS);
             // The notification page is a platform preference fragment: the platform manager shows it.
             if (fragmentName != null && android.app.Fragment.class.isAssignableFrom(classFor(fragmentName))) {
-                getFragmentManager().beginTransaction()
-                        .replace(android.R.id.content, android.app.Fragment.instantiate(this, fragmentName, args))
-                        .commitNow();
+                android.app.Fragment page = android.app.Fragment.instantiate(this, fragmentName, args);
+                getFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+                showTitle(page);
                 return;
             }
             Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(
@@ -36,7 +38,15 @@ public class SettingsActivity extends AppContext
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .commitNow();
+            showTitle(fragment);
         }
+    }
+
+    /** A page that gives its title (the engine's settings page interface) shows under it. */
+    private void showTitle(Object page) {
+        if (!(page instanceof AccountInfoListener)) return;
+        Object title = ((AccountInfoListener) page).getStateProvider().get();
+        if (title != null) setTitle(title.toString());
     }
 
     @Override
