@@ -39,6 +39,12 @@ public final class DensityUtils {
         }
     }
 
+    /** The display's density bucket, which names a page's images for it (mdpi to xxxhdpi). */
+    public static String getPathSuffix() {
+        int dpi = Resources.getSystem().getDisplayMetrics().densityDpi;
+        return dpi <= 160 ? "mdpi" : dpi <= 240 ? "hdpi" : dpi <= 320 ? "xhdpi" : dpi <= 480 ? "xxhdpi" : "xxxhdpi";
+    }
+
     /** The display's width in pixels. */
     public static int getScreenWidth() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;

@@ -32,6 +32,12 @@ public final class RatingPromptHelper {
         activity.startActivity(intent);
     }
 
+    /** A help link opens the help and feedback screen. */
+    public static void openHelp(Activity activity, String url) {
+        activity.startActivity(new Intent().setComponent(
+                new ComponentName(activity.getPackageName(), "coccoc.inappfb.InappFbActivity")));
+    }
+
     /** The shield dialog's report row: the page report form for the page's URL. */
     public static void openReport(Activity activity, String url, ReportParams params, boolean fileReport) {
         reportIssue(params.activity, null, params.url);

@@ -14,6 +14,11 @@ public final class SafeShakeHelper {
 
     public boolean modalShowing;
 
+    /** What's new's link to the sheet, of the given type. */
+    public final void openModal(FragmentActivity activity, int modalType) {
+        showHelp(activity, modalType);
+    }
+
     public final void showHelp(FragmentActivity activity, int modalType) {
         if (activity == null || this.modalShowing) {
             return;

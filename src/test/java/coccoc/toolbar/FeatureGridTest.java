@@ -16,10 +16,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import coccoc.browser_lock.CCBrowserLockSettings;
+import coccoc.inappfb.InappFbActivity;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +90,25 @@ public class FeatureGridTest {
         cell(grid.view.gridBoxTop.features, StringResourceIds.ccbr_bottom_toolbar3_dark_mode).performClick();
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(ThemePreference.class.getName(), settings.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
+    }
+
+    @Test
+    public void theGridsOtherCellsOpenTheirPages() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_browser_lock).performClick();
+        assertEquals(CCBrowserLockSettings.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.ccbr_inapp_fb_title).performClick();
+        assertEquals(InappFbActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // What's new opens on the host the QA setting picks.
+        AppPrefs.prefs.edit().putBoolean("pref_enable_whats_new_dev_host", true).commit();
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.ccbr_whats_new).performClick();
+        assertTrue(activity.getActiveTab().getUrl().j().startsWith("https://development.whatsnew.example/mobile-whats-new/android/"));
+
+        cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
+        assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
     }
 
     @Test

@@ -17,6 +17,8 @@ import android.view.ViewStub;
 import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
+import coccoc.browser_lock.CCBrowserLockSettings;
+import coccoc.inappfb.InappFbActivity;
 import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.toolbar.CoccocBottomToolbar;
 
@@ -29,6 +31,7 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
@@ -65,6 +68,7 @@ import unnamed.TabRegistry;
 import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
+import unnamed.WhatsNewLinkHandler;
 
 public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
@@ -354,6 +358,14 @@ public class ChromeTabbedActivity extends AppContext
             SettingsNavigationFactory.a.startSettings(this, null, null, false);
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
+        } else if (id == ViewIds.coccoc_browser_lock_id) {
+            SettingsNavigationFactory.a.startSettings(this, CCBrowserLockSettings.class, null, false);
+        } else if (id == ViewIds.coccoc_help_id) {
+            startActivity(new Intent(this, InappFbActivity.class));
+        } else if (id == ViewIds.coccoc_whats_new_id) {
+            WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.translate_id) {
+            TranslateBridge.translateTabWhenReady(getActiveTab());
         } else {
             return false;
         }
