@@ -1,17 +1,20 @@
 /*
- * An ObservableValue its owner sets.
+ * An ObservableValue its owner sets, which views observe as a LiveData. A value set off the main
+ * thread reaches the observers through the main thread.
  */
 package unnamed;
 
-public final class MutableObservableValue implements ObservableValue {
-    private Object value;
+import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
+public final class MutableObservableValue extends MutableLiveData<Object> implements ObservableValue {
     @Override
-    public Object getValue() {
-        return value;
-    }
-
     public void setValue(Object value) {
-        this.value = value;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            super.setValue(value);
+        } else {
+            postValue(value);
+        }
     }
 }

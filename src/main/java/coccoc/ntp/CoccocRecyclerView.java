@@ -1,7 +1,7 @@
 package coccoc.ntp;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import unnamed.NtpViewHolder;
@@ -17,7 +17,7 @@ public class CoccocRecyclerView extends RecyclerView {
         // an NtpViewHolder, or the cast throws.
         int i = 0;
         for (int length = getChildCount(); i < length; i++) {
-            ((NtpViewHolder) a(getChildAt(i))).onParentLayout();
+            ((NtpViewHolder) getChildViewHolder(getChildAt(i))).onParentLayout();
         }
         super.onLayout(changed, l, t, r, b);
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import unnamed.DimenResourceIds;
-import unnamed.LayoutUtils;
+import org.chromium.ui.base.DeviceFormFactor;
 import unnamed.ViewIds;
 
 public class CatNtpLayout extends LinearLayout {
@@ -66,7 +66,7 @@ public class CatNtpLayout extends LinearLayout {
                 int ntp_100dp = getResources().getDimensionPixelOffset(DimenResourceIds.cat_ntp_100dp);
 
                 // Tablets get a larger gap above the search box.
-                int ntp_spacing_top = LayoutUtils.isTablet() ? ntp_100dp : ntp_28dp;
+                int ntp_spacing_top = DeviceFormFactor.isTablet() ? ntp_100dp : ntp_28dp;
 
 // search engine
                 LinearLayout.LayoutParams lpSearchEngine = new LinearLayout.LayoutParams(w - 2*ntp_8dp, LayoutParams.WRAP_CONTENT);

@@ -5,9 +5,9 @@
 package coccoc.newtabpage.cat.model;
 
 import unnamed.DiffItem;
-import unnamed.ListItem;
+import unnamed.SiteInfo;
 
-public class CatBookmarkItem implements DiffItem, Comparable<CatBookmarkItem>, ListItem {
+public class CatBookmarkItem implements DiffItem, Comparable<CatBookmarkItem>, SiteInfo {
     private long mId;
     private String mUrl;
     private String mTitle;

@@ -7,9 +7,9 @@ package coccoc.newtabpage.cat.model;
 
 import unnamed.DiffItem;
 import unnamed.HistoryEntry;
-import unnamed.ListItem;
+import unnamed.SiteInfo;
 
-public class CatHistoryItem implements DiffItem, ListItem {
+public class CatHistoryItem implements DiffItem, SiteInfo {
 
     /**
      * Must be non-null, because every accessor and comparison reads it and its url without checks.

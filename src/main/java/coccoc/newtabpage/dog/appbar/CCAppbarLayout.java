@@ -26,15 +26,12 @@ import unnamed.FeedViewModel;
 import unnamed.Logger2;
 import unnamed.MutableObservableValue;
 import unnamed.NewsFeedHost;
-import unnamed.ObjectProvider;
+import java.util.function.Supplier;
 import unnamed.ObserverList;
-import unnamed.OffsetAwarePresenter;
 import unnamed.OffsetListener;
 import unnamed.Presenter;
 import unnamed.PresenterHolder;
-import unnamed.PresenterImpl;
 import unnamed.State;
-import unnamed.ht4;
 
 public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffsetChangedListener {
 
@@ -62,7 +59,7 @@ public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffse
             // and no detail page is showing.
             if (Presenter.isNewsFeedEnabled()) {
                 if (state == State.COLLAPSED) {
-                    DetailPage detailPage = ((PresenterImpl) presenter).detailPage;
+                    DetailPage detailPage = presenter.detailPage;
                     if (detailPage == null || !detailPage.isShowing) {
                         Bundle bundle = new Bundle();
                         bundle.putString("orientation", presenter.isLandscape() ? "landscape" : "portrait");
@@ -81,7 +78,7 @@ public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffse
             }
 
             // Only a settled state (collapsed or expanded) asks the browser to render
-            DetailPage detailPage = ((PresenterImpl) presenter).detailPage;
+            DetailPage detailPage = presenter.detailPage;
             if (presenter.getBrowserOwner() != null && (state == State.COLLAPSED || state == State.EXPANDED
                     || !(detailPage != null && detailPage.isShowing
                     || System.currentTimeMillis() - presenter.startTimeMs <= 1000L))) {
@@ -134,7 +131,7 @@ public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffse
             Presenter presenter = this.presenter.presenter;
 
             ObserverList<OffsetListener> recyclerScrollListeners =
-                    ((OffsetAwarePresenter) presenter).offsetListeners;
+                    presenter.offsetListeners;
             NewsFeedHost newsFeedHost = presenter.newsFeedHost;
             // Listeners get every offset, including those that caused no state change.
             for (OffsetListener listener : recyclerScrollListeners) {
@@ -143,14 +140,14 @@ public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffse
 
             if (presenter.getBrowserOwner() != null && newsFeedHost.getFeedFragment() != null) {
                 // Leave rendering alone while the detail page is shown or within a second of startTimeMs
-                DetailPage detailPage = ((PresenterImpl) presenter).detailPage;
+                DetailPage detailPage = presenter.detailPage;
                 if (detailPage != null && detailPage.isShowing
                         || System.currentTimeMillis() - presenter.startTimeMs <= 1000L) {
                     return;
                 }
 
                 FeedFragment feedFragment = newsFeedHost.getFeedFragment();
-                ObjectProvider activityProvider = feedFragment.activityProvider;
+                Supplier activityProvider = feedFragment.activityProvider;
                 FeedActivity activity = activityProvider != null ? (FeedActivity) activityProvider.get() : null;
                 FeedViewModel viewModel = activity != null ? activity.viewModel : null;
                 MutableObservableValue contentVisible = viewModel != null ? viewModel.contentVisible : null;
@@ -177,7 +174,7 @@ public class CCAppbarLayout extends AppBarLayout implements AppBarLayout.OnOffse
      * Each call creates a new CCAppbarBehavior and writes it into the superclass's behavior field
      * by reflection.
      */
-    public final ht4 getBehavior() {
+    public final CCAppbarBehavior getBehavior() {
         CCAppbarBehavior behavior = new CCAppbarBehavior();
         try {
             Field field = getClass().getSuperclass().getDeclaredField("behavior");

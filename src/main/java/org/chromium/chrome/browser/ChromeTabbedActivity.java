@@ -13,6 +13,7 @@ package org.chromium.chrome.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
 
@@ -45,6 +46,7 @@ import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
+import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
@@ -53,6 +55,7 @@ import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
+import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
@@ -108,6 +111,17 @@ public class ChromeTabbedActivity extends AppContext
     public final ArrayList<Object> F2 = new ArrayList<>();
     public static final ArrayList<Object> Y2 = new ArrayList<>();
     public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
+    /** The new tab page shown for the current tab, and the tab and URL it was made for. */
+    public NewTabPageDelegate newTabPage;
+    private Tab pageTab;
+    private String pageUrl;
+    /** Shows a tab's new page as it starts to load, when it is the current tab. */
+    private final BrowserControlsObserver pageObserver = new BrowserControlsObserver() {
+        @Override
+        public void onPageLoadStarted(Tab tab, GURL url) {
+            if (tab == getActiveTab()) showActiveTab();
+        }
+    };
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -204,6 +218,7 @@ public class ChromeTabbedActivity extends AppContext
     public final Tab openNewTab(String url, boolean incognito) {
         TabImpl tab = new TabImpl(nextTabId++, incognito, url);
         tab.activity = this;
+        tab.addObserver(pageObserver);
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
@@ -215,6 +230,19 @@ public class ChromeTabbedActivity extends AppContext
         Tab tab = getActiveTab();
         mActivityTabProvider.H.set(tab);
         urlBar.setText(tab == null ? "" : tab.getUrl().j());
+        showNativePage(tab);
+    }
+
+    /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
+    private void showNativePage(Tab tab) {
+        String url = tab == null ? null : tab.getUrl().j();
+        if (tab == pageTab && url != null && url.equals(pageUrl)) return;
+        pageTab = tab;
+        pageUrl = url;
+        if (newTabPage != null) newTabPage.destroy();
+        newTabPage = NTP_URL.equals(url)
+                ? new NewTabPageDelegate(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
     }
 
     public final Tab getActiveTab() {

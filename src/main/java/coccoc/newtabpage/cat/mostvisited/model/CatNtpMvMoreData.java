@@ -1,12 +1,12 @@
 package coccoc.newtabpage.cat.mostvisited.model;
 
-import unnamed.ListItem;
+import unnamed.DiffItem;
 
 /**
  * The "more" tile. Any two instances count as the same item, and their contents differ only by the
  * three colours, which stay 0 until set.
  */
-public class CatNtpMvMoreData implements ListItem {
+public class CatNtpMvMoreData implements DiffItem {
 
   private int textColor;
 
@@ -47,12 +47,12 @@ public class CatNtpMvMoreData implements ListItem {
     return 2003;
   }
 
-  public boolean areItemsTheSame(ListItem other) {
+  public boolean areItemsTheSame(DiffItem other) {
     // updateAdapter adds at most one such tile, so type alone identifies it.
     return other instanceof CatNtpMvMoreData;
   }
 
-  public boolean areContentsTheSame(ListItem other) {
+  public boolean areContentsTheSame(DiffItem other) {
     if (other instanceof CatNtpMvMoreData) {
       CatNtpMvMoreData another = (CatNtpMvMoreData) other;
 

@@ -37,7 +37,7 @@ import unnamed.ItemClickListener;
 import unnamed.ItemLongClickListener;
 import unnamed.LayoutResourceIds;
 import unnamed.LiveObserver;
-import unnamed.ListItem;
+import unnamed.DiffItem;
 import unnamed.MostVisitedAdapter;
 import unnamed.MostVisitedSource;
 import unnamed.MostVisitedViewModel;
@@ -154,7 +154,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
             ? themeColors.getTextColor()
             : getContext().getColor(ColorResourceIds.coccoc_cat_ntp_site_title_bg);
 
-    for (ListItem item : (List<ListItem>) items) {
+    for (DiffItem item : (List<DiffItem>) items) {
       if (item instanceof CatNtpSiteItem) {
         CatNtpSiteItem site = (CatNtpSiteItem) item;
         site.titleBgColor = titleBgColor;
