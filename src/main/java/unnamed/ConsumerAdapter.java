@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-import com.sytaza.feature.entertainment.presentation.ui.custom.settings.NewsSettingSourceView;
+import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements ObjectConsumer {
+public final class ConsumerAdapter implements Consumer {
 
     public final byte kind;
 
@@ -26,11 +26,9 @@ public final class ConsumerAdapter implements ObjectConsumer {
         // type throws ClassCastException. Every other kind calls invoke directly.
         switch (kind) {
             case 0:
-                int i = NewsSettingSourceView.K;
-                ((NewsSourceCallback) target).invoke(arg);
+                ((Function1) target).invoke(arg);
                 break;
             default:
-                int i2 = NewsSettingSourceView.K;
                 target.invoke(arg);
                 break;
         }

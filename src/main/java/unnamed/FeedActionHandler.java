@@ -88,7 +88,7 @@ public final class FeedActionHandler extends Lambda implements Function1 {
             case 0: {
                 DtoNewsSetting dtoNewsSetting = (DtoNewsSetting) param;
                 AppLog.log("[APP FEED] Fetch News Setting success");
-                FeatureComponents featureComp = FeatureHolder.components;
+                Components featureComp = ComponentsHolder.components;
                 // If components were never set, the branch fails with an exception, at the latest
                 // the NullPointerException from throw null, so FeatureHolder.components must be
                 // set before these callbacks run.
@@ -98,7 +98,7 @@ public final class FeedActionHandler extends Lambda implements Function1 {
                 }
                 // Success clears the flag and kind 1 sets it, so the flag follows the outcome of
                 // the latest settings fetch.
-                featureComp.feature.newsSettingError = false;
+                featureComp.newsSettingError = false;
                 return val;
             }
             case 1: {
@@ -107,12 +107,12 @@ public final class FeedActionHandler extends Lambda implements Function1 {
                 Throwable t = (Throwable) param;
                 AppLogger appLog = AppLog.logger;
                 AppLog.log("[APP FEED] Fetch News Setting failed: " + t.getMessage());
-                FeatureComponents featureComp = FeatureHolder.components;
+                Components featureComp = ComponentsHolder.components;
                 if (featureComp == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("components");
                     throw null;
                 }
-                featureComp.feature.newsSettingError = true;
+                featureComp.newsSettingError = true;
                 return val;
             }
             case 2: {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActivity;
@@ -22,6 +23,6 @@ public final class NewsToolbarSupplier extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The cast throws ClassCastException if the view with that id is not a Toolbar.
-        return (Toolbar) ((ComponentContext) this.activity).findViewById(ViewIds.toolbar);
+        return (Toolbar) ((ComponentActivity) this.activity).findViewById(ViewIds.toolbar);
     }
 }

@@ -15,14 +15,18 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
 
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Source setting detail screen that allows users to show/hide news sources.
  */
-class SourceSettingFragment : Fragment(), SourceSettingListener {
+class SourceSettingFragment : Fragment(), SettingHandler {
 
     private lateinit var mActivity: Activity
     /**
@@ -33,7 +37,7 @@ class SourceSettingFragment : Fragment(), SourceSettingListener {
     private lateinit var feedViewModel: FeedViewModel
     private val newsApiLazy = LazyValue(SourceSettingFactories.NEWS_REPOSITORY)
     private lateinit var rvSource: EpoxyRecyclerView
-    private val controllerLazy = LazyValue(SettingSourceControllerFactory(this))
+    @JvmField internal val controllerLazy = LazyValue(SettingSourceControllerFactory(this))
 
     /**
      * Left empty, so source-update callbacks from the listener interface have no effect here.
@@ -63,13 +67,13 @@ class SourceSettingFragment : Fragment(), SourceSettingListener {
             }
         }
 
-        rvSource = view.findViewById(ViewIds.epoxySource)
-        feedViewModel = ViewModelFactoryProvider(viewModelStore, DefaultViewModelFactory(), 0).get(FeedViewModel::class.java)
+        rvSource = view.findViewById(ViewIds.epoxySource)!!
+        feedViewModel = ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory()).get(FeedViewModel::class.java)
 
         rvSource.let { recyclerView ->
             recyclerView.setController(controllerLazy.value)
-            recyclerView.addItemDecoration(DividerDecoration(context, 1).apply {
-                context?.resources?.getDrawable(DrawableResourceIds.cce_divider)?.let { divider = it }
+            recyclerView.addItemDecoration(DividerItemDecoration(context, 1).apply {
+                context?.resources?.getDrawable(DrawableResourceIds.cce_divider)?.let { setDrawable(it) }
             })
         }
 
@@ -79,26 +83,26 @@ class SourceSettingFragment : Fragment(), SourceSettingListener {
         // Success is passed to SourceListUpdater bound to this fragment, and errors go to the
         // shared SourceLoadErrorHandler instance.
         val onSuccess = ConsumerAdapter(0.toByte())
-        onSuccess.delegate = SourceListUpdater(this)
+        onSuccess.target = SourceSettingsAction(this)
         val onError = ConsumerAdapter(1.toByte())
-        onError.delegate = SourceLoadErrorHandler.INSTANCE
+        onError.target = HiddenSourceErrorLogger.INSTANCE
 
         disposables.add(
-            (feedVM.settingsRepository.getSourceSettings() as RxRequest)
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.IO)
+            feedVM.settingsRepository.getSourceSettings()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(onSuccess, onError)
         )
     }
 
-    override fun loadNewsSettings(newsRequest: SourceSettingItem) {
+    override fun loadNewsSettings(newsRequest: SettingSource) {
         // Errors are converted to completion, so a failed update triggers no callback; every
         // update is sent with the "news" setting type.
         disposablesLazy.value.add(
             (newsApiLazy.value as NewsSettingRepository)
                 .updateSourceSetting(newsRequest, "news")
-                .observeOn(MainThreadSchedulers.mainThread())
-                .subscribeOn(BackgroundSchedulers.IO)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .onErrorComplete()
                 .subscribe()
         )

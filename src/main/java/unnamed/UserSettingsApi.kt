@@ -7,6 +7,7 @@ package unnamed
 import com.sytaza.feature.entertainment.datasource.network.model.DtoNewsSetting
 import com.sytaza.feature.entertainment.datasource.network.model.DtoUserAction
 
+import io.reactivex.Completable
 import io.reactivex.Single
 
 import retrofit2.http.Body
@@ -23,7 +24,7 @@ interface UserSettingsApi {
      * configured with.
      */
     @POST("composer/feed/v2/user_actions")
-    fun postUserAction(@Body userAction: DtoUserAction): CompletableCall
+    fun postUserAction(@Body userAction: DtoUserAction): Completable
 
     @GET("composer/feed/v2/user_settings")
     fun getUserSettings(): Single<DtoNewsSetting>

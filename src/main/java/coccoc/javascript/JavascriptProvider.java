@@ -24,6 +24,7 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import unnamed.AppLogger;
 import unnamed.Assertions;
 import unnamed.ErrorHandler2;
 import unnamed.JsHeaders;
@@ -141,7 +142,7 @@ public final class JavascriptProvider {
             AppLog.e("CCResourceInfoRepo", "There is a task loading already");
             return;
         }
-        final AppLog appLogger = AppLog.logger;
+        final AppLogger appLogger = AppLog.logger;
         AppLog.e("performance_r2", "First load start: " + System.currentTimeMillis());
         final Single observeOn = ((Single) repository.loadAll())
                 .subscribeOn(Schedulers.io())

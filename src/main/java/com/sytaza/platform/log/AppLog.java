@@ -5,11 +5,17 @@ package com.sytaza.platform.log;
 
 import android.util.Log;
 
+import unnamed.AppLogger;
+
 public final class AppLog {
-    public static final AppLog logger = new AppLog();
+    public static final AppLogger logger = new AppLogger();
 
     public static void e(String tag, String message) {
         Log.e(tag, message);
+    }
+
+    public static void log(String message) {
+        logger.log(message);
     }
 
     public static void d(String message) {

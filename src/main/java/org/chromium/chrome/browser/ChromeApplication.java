@@ -11,6 +11,8 @@ import org.chromium.base.ApplicationStatus;
 
 import unnamed.AppContextHolder2;
 import unnamed.AppPrefs;
+import unnamed.Components;
+import unnamed.ComponentsHolder;
 import unnamed.PinLockManager;
 
 public class ChromeApplication extends Application {
@@ -19,6 +21,7 @@ public class ChromeApplication extends Application {
         super.onCreate();
         AppContextHolder2.context = getApplicationContext();
         AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        ComponentsHolder.components = new Components(getApplicationContext());
         ApplicationStatus.initialize(this);
         ApplicationStatus.registerStateListenerForAllActivities(PinLockManager.getInstance());
     }

@@ -1,8 +1,8 @@
 package com.sytaza.feature.entertainment.datasource.network.model
 
 import com.google.gson.annotations.SerializedName
-import unnamed.v56
-import unnamed.w56
+import unnamed.SettingCategory
+import unnamed.SettingSource
 
 data class DtoNewsSetting(
     @SerializedName("all_categories") val categoriesWrapper: List<DtoNewsCategoryWrapper> = emptyList(),
@@ -10,11 +10,11 @@ data class DtoNewsSetting(
     @SerializedName("mix_profile") val mixProfile: DtoNewsMixProfile?,
     @SerializedName("block_sources") val blockedSources: List<DtoNewsSource> = emptyList()
 ) {
-    fun getEntityNewsCategories(): List<v56> {
+    fun getEntityNewsCategories(): List<SettingCategory> {
         // Only the first wrapper is used, so at least one must exist. Index keeps server order;
         // every category starts selected.
         val categories = categoriesWrapper[0].categories.mapIndexed { index, item ->
-            v56(item.id, item.name, item.imageUrl, true, index)
+            SettingCategory(item.id, item.name, item.imageUrl, true, index)
         }
 
         // With a subscription list present, only subscribed categories stay selected
@@ -22,7 +22,7 @@ data class DtoNewsSetting(
             // Mutates the fresh objects mapIndexed built. Ids 3, 5, 7 with subscription [5] leave
             // only 5 selected.
             categories.filterNot { subscribedCategories.contains(it.id) }.forEach {
-                it.isSelected = false
+                it.isUsed = false
             }
         }
 
@@ -33,5 +33,5 @@ data class DtoNewsSetting(
     /**
      * Keeps the server order of blocked sources.
      */
-    fun getEntityNewsSources() = blockedSources.map { w56(it.domain, it.title, it.logoImageUrl) }
+    fun getEntityNewsSources() = blockedSources.map { SettingSource(it.domain, it.title, it.logoImageUrl) }
 }

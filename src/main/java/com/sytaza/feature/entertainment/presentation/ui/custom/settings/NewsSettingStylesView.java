@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import unnamed.AppComponents;
+import unnamed.ComponentsHolder;
 import unnamed.LayoutResourceIds;
 import unnamed.LazyValue;
 import unnamed.SettingsBaseView;
@@ -46,7 +46,7 @@ public final class NewsSettingStylesView extends SettingsBaseView {
     previewView.captionView = new LazyValue(new StyleViewLookup(previewView, (byte) 1));
     previewView.imageView = new LazyValue(new StyleViewLookup(previewView, (byte) 3));
     previewView.selectorView = new LazyValue(new StyleSelectorFactory(getContext(), previewView));
-    previewView.styleEngine = AppComponents.components.styleEngine;
+    previewView.styleEngine = ComponentsHolder.components.getFeedRepo();
     previewView.fallbackView = new LazyValue(new StyleViewLookup(previewView, (byte) 0));
     container.addView(previewView);
   }

@@ -1,0 +1,50 @@
+/*
+ * The feed's repositories, each made on first use against the feed server whose base URL is the
+ * setting pref_newsfeed_base_url.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public final class Components {
+    public static final String FEED_URL = "https://feed.example/";
+    public final Context context;
+    /** Whether the last news settings fetch failed. */
+    public boolean newsSettingError;
+    private Retrofit retrofit;
+    private FeedRepository feedRepo;
+    private NewsSettingRepository settingsRepository;
+
+    public Components(Context context) {
+        this.context = context;
+    }
+
+    public Retrofit retrofit() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(AppPrefs.prefs.getString("pref_newsfeed_base_url", FEED_URL))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+    public FeedRepository getFeedRepo() {
+        if (feedRepo == null) {
+            feedRepo = new FeedRepositoryImpl(this);
+        }
+        return feedRepo;
+    }
+
+    public NewsSettingRepository getSettingsRepository() {
+        if (settingsRepository == null) {
+            settingsRepository = new NewsSettingRepository(retrofit().create(UserSettingsApi.class));
+        }
+        return settingsRepository;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The feed's data: its cards and the card style the user picked.
+ */
+package unnamed;
+
+public interface FeedRepository {
+}
