@@ -1,8 +1,13 @@
 /*
- * The news feed's view model: whether its content is visible.
+ * The feed screens' view model: the feed and news settings repositories, and whether the feed's content
+ * is visible.
  */
 package unnamed;
 
-public final class FeedViewModel {
+import androidx.lifecycle.ViewModel;
+
+public final class FeedViewModel extends ViewModel {
+    public final FeedRepository repository = ComponentsHolder.components.getFeedRepo();
+    public final NewsSettingRepository settingsRepository = ComponentsHolder.components.getSettingsRepository();
     public final MutableObservableValue contentVisible = new MutableObservableValue();
 }
