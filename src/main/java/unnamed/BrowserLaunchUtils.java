@@ -45,6 +45,10 @@ public abstract class BrowserLaunchUtils {
         return null;
     }
 
+    public static TabImpl getCurrentTab(ChromeTabbedActivity browserFragment) {
+        return getCurrentTabImpl(browserFragment);
+    }
+
     public static TabImpl getCurrentTabImpl(ChromeTabbedActivity browserFragment) {
         if (browserFragment == null) {
             return null;

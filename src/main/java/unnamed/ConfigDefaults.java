@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.LinkedHashMap;
 
 public abstract class ConfigDefaults {
@@ -11,7 +13,7 @@ public abstract class ConfigDefaults {
 
     static {
         SubtitleLanguageSelector subtitleLanguageSelector = new SubtitleLanguageSelector();
-        subtitleLanguageSelector.selectionSubject = Subjects.create();
+        subtitleLanguageSelector.selectionSubject = BehaviorSubject.create();
         subtitleLanguageSelector.selectionMap = new LinkedHashMap<>();
         DEFAULT_CONFIG = subtitleLanguageSelector;
     }

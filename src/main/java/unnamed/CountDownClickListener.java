@@ -32,11 +32,11 @@ public final class CountDownClickListener implements View.OnClickListener
                 // ClassCastException.
                 final Callback closeCallback = layout.closeCallback;
                 if (closeCallback != null) {
-                    ((CountDownCallback)closeCallback).onResult(-1L);
+                    closeCallback.onResult(-1L);
                 }
                 final Callback finishCallback = layout.finishCallback;
                 if (finishCallback != null) {
-                    ((CountDownCallback)finishCallback).onResult(-1L);
+                    finishCallback.onResult(-1L);
                     break;
                 }
                 break;
@@ -44,7 +44,7 @@ public final class CountDownClickListener implements View.OnClickListener
             default: {
                 final Callback finishCallback2 = this.layout.finishCallback;
                 if (finishCallback2 != null) {
-                    ((CountDownCallback)finishCallback2).onResult(-1L);
+                    finishCallback2.onResult(-1L);
                     break;
                 }
                 break;

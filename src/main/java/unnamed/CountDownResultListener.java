@@ -17,7 +17,7 @@ public final class CountDownResultListener implements Consumer {
         if (!layout.updateCountdown()) {
             Callback callback = layout.stopCallback;
             if (callback != null) {
-                ((CountdownResultCallback) callback).onResult(l);
+                callback.onResult(l);
             }
             layout.countDownTimer.stop();
         }

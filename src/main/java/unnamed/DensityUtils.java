@@ -1,7 +1,7 @@
 /*
  * Screen measures: dp and sp to pixels on the app's display, its width, whether it is a tablet's, and
  * the status bar's height; the text of a raw or string resource, the app's install time, and reading
- * a written time.
+ * a written time; a time unit in two digits.
  */
 package unnamed;
 
@@ -19,6 +19,19 @@ public final class DensityUtils {
     public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int pxToDp(int px) {
+        return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** A count of hours, minutes or seconds in two digits: 5 gives "05". */
+    public static String formatTimeUnit(int value) {
+        return String.format(Locale.US, "%02d", value);
+    }
+
+    public static String format(Integer value) {
+        return formatTimeUnit(value);
     }
 
     public static int spToPx(int sp) {

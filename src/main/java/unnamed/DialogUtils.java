@@ -18,6 +18,21 @@ import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class DialogUtils {
+    /** A duration split into hours, minutes and seconds; null when it is not positive. */
+    public static HourMinuteSecond<Integer, Integer, Integer> fromMillis(long millis) {
+        if (millis <= 0) return null;
+        long seconds = (millis + 999) / 1000;
+        return new HourMinuteSecond<>((int) (seconds / 3600), (int) (seconds / 60 % 60), (int) (seconds % 60));
+    }
+
+    public static HourMinuteSecond<Integer, Integer, Integer> toHourMinuteSecond(long millis) {
+        return fromMillis(millis);
+    }
+
+    public static HourMinuteSecond<Integer, Integer, Integer> splitDuration(long millis) {
+        return fromMillis(millis);
+    }
+
     public static ChromeTabbedActivity getLastTabbedActivity() {
         if (ApplicationStatus.d instanceof ChromeTabbedActivity) {
             return (ChromeTabbedActivity) ApplicationStatus.d;

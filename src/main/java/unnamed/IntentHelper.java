@@ -1,6 +1,7 @@
 /*
  * Starts activities, reads string and parcelable extras and tells the launcher's intent, for the
- * screens that call it; sanitize drops extras that can't be read.
+ * screens that call it; sanitize drops extras that can't be read; an intent the app sends itself is
+ * marked trusted.
  */
 package unnamed;
 
@@ -37,6 +38,18 @@ public final class IntentHelper {
         } catch (RuntimeException e) {
             intent.replaceExtras((Bundle) null);
         }
+    }
+
+    public static void markTrusted(Intent intent) {
+        intent.putExtra("trusted_application_code_extra", true);
+    }
+
+    public static void prepareIntent(Intent intent) {
+        markTrusted(intent);
+    }
+
+    public static void launchIntent(Context context, Intent intent, Bundle options) {
+        launch(context, intent, options);
     }
 
     public static Parcelable getParcelable(Intent intent, String name) {

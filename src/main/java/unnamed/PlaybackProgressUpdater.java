@@ -18,13 +18,13 @@ public final class PlaybackProgressUpdater implements Runnable {
         final long position = this.position;
         final long duration = this.duration;
         final long bufferedPosition = this.bufferedPosition;
-        final int default_STYLE = PlaybackControllerView.j0;
-        final Runnable hideAction = controller.g0;
-        if (controller.e0 != null) {
-            controller.l(position, duration, bufferedPosition);
+        final int default_STYLE = PlaybackControllerView.DEFAULT_STYLE;
+        final Runnable hideAction = controller.hideAction;
+        if (controller.player != null) {
+            controller.updateTime(position, bufferedPosition, duration);
             // Removing pending copies first leaves only the one posted below queued.
             controller.removeCallbacks(hideAction);
-            final PlaybackState state = controller.e0.getState();
+            final PlaybackState state = controller.player.getState();
             final PlaybackState playing = PlaybackState.PLAYING;
             long postDelayed = 1000L;
             if (state == playing) {

@@ -20,7 +20,7 @@ public final class PlaybackUpdateRunnable implements Runnable {
         }
         PlaybackEngine playbackEngine = playbackControllerView.player;
         ControlsShowCallback controlsShowCallback = new ControlsShowCallback();
-        controlsShowCallback.view = playbackControllerView;
+        controlsShowCallback.controllerView = playbackControllerView;
         playbackEngine.addCallback(controlsShowCallback);
     }
 }

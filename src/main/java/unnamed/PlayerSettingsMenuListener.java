@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import android.view.MenuItem;
 
 import coccoc.media.player.fullscreen.PlayerSettingPanelView;
 
 import java.util.ArrayList;
 
-public final class PlayerSettingsMenuListener implements MenuItemClickListener {
+public final class PlayerSettingsMenuListener implements PopupMenu.OnMenuItemClickListener {
    public PlayerSettingPanelView panelView;
    public ArrayList firstOptions;
    public ArrayList secondOptions;

@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import coccoc.media.player.subtitle.model.SubTitleInfo;
 
+import io.reactivex.subjects.BehaviorSubject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -23,14 +25,14 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SubtitleLanguageSelector {
-    public SelectionSubject selectionSubject;
+    public BehaviorSubject selectionSubject;
     public LinkedHashMap selectionMap;
 
     public static final String[] languageCodes = {"vi", "en"};
     public static final String[] languageNames = {"vi\u1ec7t", "anh"};
 
     public final void updateSubtitleSelection(String title, String key, ArrayList subtitles) {
-        SelectionSubject subject = selectionSubject;
+        BehaviorSubject subject = selectionSubject;
         LinkedHashMap subtitleCountMap = selectionMap;
         // matched is declared once for the whole loop and never reset, so after one request gets a
         // match, later requests in the same call skip every fallback step.

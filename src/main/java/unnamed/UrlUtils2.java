@@ -13,6 +13,11 @@ import org.chromium.url.GURL;
 // "www." and end slash, with a scheme).
 public class UrlUtils2 {
     /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
+    /** Whether the page's player repeats its video on the page's own setting: no such site is known here. */
+    public static boolean isZPlayerUrl(String url) {
+        return false;
+    }
+
     public static String extractDomain(String url) {
         if (TextUtils.isEmpty(url)) {
             return "";

@@ -39,7 +39,7 @@ public final class VideoFrameFetchTask extends AsyncTask {
                 retriever.release();
             }
         } catch (Exception e) {
-            DebugLog.log("GetImageFrameTask" + e.getMessage());
+            Logger2.log("GetImageFrameTask" + e.getMessage());
         }
 
         return frame;

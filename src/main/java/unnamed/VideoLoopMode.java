@@ -11,9 +11,9 @@ public enum VideoLoopMode {
     /**
      * The indexes are 0, 1 and 3, so the stored index is not the enum ordinal.
      */
-    LOOP_NONE(0, gcg.coccoc_video_fullscreen_repeat_off, ucg.coccoc_video_player_loop_none),
-    LOOP_ALL(1, gcg.coccoc_video_fullscreen_repeat, ucg.coccoc_video_player_loop_all),
-    LOOP_ONE(3, gcg.coccoc_video_fullscreen_repeat_once, ucg.coccoc_video_player_loop_one);
+    LOOP_NONE(0, DrawableResourceIds.coccoc_video_fullscreen_repeat_off, StringResourceIds.coccoc_video_player_loop_none),
+    LOOP_ALL(1, DrawableResourceIds.coccoc_video_fullscreen_repeat, StringResourceIds.coccoc_video_player_loop_all),
+    LOOP_ONE(3, DrawableResourceIds.coccoc_video_fullscreen_repeat_once, StringResourceIds.coccoc_video_player_loop_one);
 
     public final byte index;
     public final int imageResId;

@@ -28,7 +28,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.TrackSelection;
+import androidx.media3.exoplayer.trackselection.TrackSelectionArray;
 import androidx.media3.common.Metadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
@@ -63,20 +72,20 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
      * Set to true by the static block once the cookie manager exists.
      */
     public static boolean cookieAccepted;
-    public PlayerContext context;
+    public Context context;
     /**
      * Copy-on-write list, so the loops in setState and the other notifiers are not disturbed when
      * a listener adds or removes itself during a callback.
      */
     public CopyOnWriteArrayList<PlaybackView> listeners;
     public BroadcastReceiver noisyReceiver;
-    public SourceFactory mediaSourceFactory;
-    public MediaPlayerControls videoPlayer;
+    public MediaSource.Factory mediaSourceFactory;
+    public ExoPlayer videoPlayer;
     /**
      * Consulted only while hasSeparateAudio is true; isPlayerReady then requires it as well as
      * videoPlayer.
      */
-    public MediaPlayerControls audioPlayer;
+    public ExoPlayer audioPlayer;
     public ArrayList<VideoInfo> videos;
     /**
      * Same items as videos in shuffle order; positions found here are always mapped back to videos
@@ -486,7 +495,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
             catch (Exception ex) {}
             // Pitch stays at 1.0, and both players get the same parameters so audio and video keep
             // the same rate.
-            final SpeedPitchParameters speedPitchParameters = new SpeedPitchParameters(speed, 1.0f);
+            final PlaybackParameters speedPitchParameters = new PlaybackParameters(speed, 1.0f);
             this.videoPlayer.setPlaybackParameters(speedPitchParameters);
             if (this.hasSeparateAudio()) {
                 this.audioPlayer.setPlaybackParameters(speedPitchParameters);
@@ -498,11 +507,10 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
     public String getPlaybackSpeed() {
         String speedText = "1.0";
         if (this.isPlayerReady()) {
-            final MediaPlayerControls videoPlayer = this.videoPlayer;
+            final ExoPlayer videoPlayer = this.videoPlayer;
             // The video player's playback info is read directly after checkThread, and its speed
             // is taken as the speed of both players.
-            videoPlayer.checkThread();
-            final SpeedPitchParameters speedParameters = videoPlayer.playbackInfo.playbackParameters;
+            final PlaybackParameters speedParameters = videoPlayer.getPlaybackParameters();
             // Speeds outside 0.25 to 4.0, or missing parameters, are reported as "1.0"; e.g. 1.5f
             // is reported as "1.5".
             if (speedParameters != null && 0.25f <= speedParameters.speed && speedParameters.speed <= 4.0f) {
@@ -629,16 +637,16 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
      * current item and players are all left unchanged.
      */
     public void loadVideo(final VideoInfo videoInfo, final long positionMs) {
-        final SourceFactory mediaSourceFactory = this.mediaSourceFactory;
+        final MediaSource.Factory mediaSourceFactory = this.mediaSourceFactory;
         final String videoUrl = videoInfo.getVideoUrl();
-        PlayableSource videoSource = null;
+        MediaSource videoSource = null;
         if (!TextUtils.isEmpty((CharSequence)videoUrl)) {
             final Uri videoUri = Uri.parse(videoUrl);
             // Content type 2 takes the HlsMediaSource branch; every other type uses the shared
             // source factory.
-            if (PlayerUtil.inferContentType(videoUri) != 2) {
-                final PlayableItemBuilder itemBuilder = new PlayableItemBuilder();
-                itemBuilder.uri = videoUri;
+            if (Util.inferContentType(videoUri) != 2) {
+                final MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                itemBuilder.setUri(videoUri);
                 videoSource = mediaSourceFactory.createMediaSource(itemBuilder.build());
             }
             else {
@@ -652,11 +660,11 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
                 }
                 catch (PackageManager.NameNotFoundException ex) {}
                 final String userAgent = "SampleApp/" + versionName + " (Linux;Android " + Build.VERSION.RELEASE + ") AndroidXMedia3/1.4.1";
-                final UserAgentDataSourceFactory dataSourceFactory = new UserAgentDataSourceFactory();
-                dataSourceFactory.userAgent = userAgent;
+                final DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory();
+                dataSourceFactory.setUserAgent(userAgent);
                 final HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(dataSourceFactory);
-                final PlayableItemBuilder itemBuilder = new PlayableItemBuilder();
-                itemBuilder.uri = videoUri;
+                final MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                itemBuilder.setUri(videoUri);
                 videoSource = hlsFactory.createMediaSource(itemBuilder.build());
             }
         }
@@ -668,11 +676,11 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
             this.setState(PlaybackState.LOADING);
             this.currentVideo = videoInfo;
             setMediaSource(this.videoPlayer, videoSource, positionMs);
-            PlayableSource audioSource = null;
+            MediaSource audioSource = null;
             if (!TextUtils.isEmpty((CharSequence)videoInfo.getAudioUrl())) {
                 final String audioUrl = videoInfo.getAudioUrl();
-                final PlayableItemBuilder itemBuilder = new PlayableItemBuilder();
-                itemBuilder.uri = audioUrl != null ? Uri.parse(audioUrl) : null;
+                final MediaItem.Builder itemBuilder = new MediaItem.Builder();
+                itemBuilder.setUri(audioUrl != null ? Uri.parse(audioUrl) : null);
                 audioSource = mediaSourceFactory.createMediaSource(itemBuilder.build());
             }
             // When the new item has no audio URL, the audio player's content is left alone;
@@ -689,147 +697,11 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
     }
 
     // Replaces the player's playlist with the single source, prepares it and starts playback at the given position
-    public static void setMediaSource(final MediaPlayerControls player, final PlayableSource mediaSource, final long positionMs) {
+    public static void setMediaSource(final ExoPlayer player, final MediaSource mediaSource, final long positionMs) {
         // The playlist is replaced by the single new source, so whatever the player held before is
         // discarded.
-        player.checkThread();
-        final List singletonList = Collections.singletonList(mediaSource);
-        player.checkThread();
-        player.getCurrentWindowIndexInternal(player.playbackInfo);
-        player.getCurrentPosition();
-        // Counts this playlist change as one pending operation; preparing an idle player adds
-        // another below.
-        player.pendingOperationAcks++;
-        // Every existing entry is removed, last first.
-        final ArrayList snapshots = player.snapshots;
-        if (!snapshots.isEmpty()) {
-            final int size = snapshots.size();
-            for (int i = size - 1; i >= 0; --i) {
-                snapshots.remove(i);
-            }
-            // Drop the removed indices from the shuffle order and shift the remaining ones down
-            final PlaylistShuffleOrder shuffleOrder = player.shuffleOrder;
-            final int[] shuffled = shuffleOrder.shuffled;
-            final int[] remaining = new int[shuffled.length - size];
-            int removedCount = 0;
-            for (int i = 0; i < shuffled.length; ++i) {
-                int index = shuffled[i];
-                if (index >= 0 && index < size) {
-                    removedCount++;
-                }
-                else {
-                    final int target = i - removedCount;
-                    if (index >= 0) {
-                        index -= size;
-                    }
-                    remaining[target] = index;
-                }
-            }
-            // The new generator is seeded from the old one, so the shuffle sequence carries on
-            // from it.
-            final long seed = shuffleOrder.random.nextLong();
-            final Random random = new Random(seed);
-            player.shuffleOrder = new PlaylistShuffleOrder(remaining, random);
-        }
-        final ArrayList holders = new ArrayList();
-        for (int j = 0; j < singletonList.size(); ++j) {
-            final PlayableSource childSource = (PlayableSource)singletonList.get(j);
-            final boolean lazyPreparation = player.useLazyPreparation;
-            final MediaSourceHolder holder = new MediaSourceHolder();
-            final MaskedSource maskedSource = new MaskedSource(childSource);
-            // Lazy preparation is used only when the player allows it and the source has a single
-            // window.
-            maskedSource.useLazyPreparation = lazyPreparation && childSource.isSingleWindow();
-            maskedSource.window = new TimelineWindow();
-            maskedSource.period = new TimelinePeriod();
-            final MediaTimeline initialTimeline = childSource.getInitialTimeline();
-            // A source that already has a timeline is marked prepared; otherwise a placeholder
-            // timeline carrying the media item and the fixed single-window and masking-period uids
-            // stands in until the real one arrives.
-            if (initialTimeline != null) {
-                maskedSource.timeline = new MaskedTimeline(initialTimeline, null, null);
-                maskedSource.prepared = true;
-            }
-            else {
-                final PlayableItem mediaItem = childSource.getMediaItem();
-                final PlaceholderTimeline placeholderTimeline = new PlaceholderTimeline();
-                placeholderTimeline.mediaItem = mediaItem;
-                final Object windowUid = TimelineWindow.SINGLE_WINDOW_UID;
-                final Object periodUid = MaskedTimeline.MASKING_PERIOD_UID;
-                maskedSource.timeline = new MaskedTimeline(placeholderTimeline, windowUid, periodUid);
-            }
-            holder.mediaSource = maskedSource;
-            holder.periodIds = new ArrayList();
-            // The holder and its snapshot share one fresh uid, which links the two.
-            final Object uid = holder.uid = new Object();
-            holders.add(holder);
-            final HolderSnapshot snapshot = new HolderSnapshot();
-            snapshot.uid = uid;
-            snapshot.timeline = maskedSource.timeline;
-            // Inserted at position j into the list emptied above, so snapshots follow the order of
-            // the sources.
-            snapshots.add(j, snapshot);
-        }
-        // Extends the shuffle order by the number of new holders, which is one here.
-        player.shuffleOrder = player.shuffleOrder.cloneAndInsert(holders.size());
-        final PlaylistShuffleOrder shuffleOrder = player.shuffleOrder;
-        final PlaylistTimeline timeline = new PlaylistTimeline(snapshots, shuffleOrder);
-        final boolean timelineEmpty = timeline.isEmpty();
-        final int windowCount = timeline.windowCount;
-        if (!timelineEmpty && -1 >= windowCount) {
-            throw new IllegalSeekPositionException();
-        }
-        final int firstWindowIndex = timeline.getFirstWindowIndex(false);
-        // Masks the player's info with the new timeline, positioned at the first window's default
-        // position.
-        final PlayerSnapshot maskedInfo = player.maskTimelineAndPosition(player.playbackInfo, timeline, player.resolvePeriodPosition(timeline, firstWindowIndex, -9223372036854775807L));
-        int playbackState = maskedInfo.playbackState;
-        final int endedState = 4;
-        // An idle player (state 1) keeps its state. Otherwise the state becomes 2 when the first
-        // window exists, or 4 when it does not; updatePlaybackState later reads these as LOADING
-        // and END.
-        if (firstWindowIndex != -1 && playbackState != 1) {
-            if (!timeline.isEmpty() && firstWindowIndex < windowCount) {
-                playbackState = 2;
-            }
-            else {
-                playbackState = 4;
-            }
-        }
-        final PlayerSnapshot newInfo = maskedInfo.copyWithPlaybackState(playbackState);
-        final PlaybackLoop internalPlayer = player.internalPlayer;
-        final long startPositionUs = PlayerUtil.msToUs(-9223372036854775807L);
-        final PlaylistShuffleOrder currentShuffleOrder = player.shuffleOrder;
-        final PlayerHandler handler = internalPlayer.handler;
-        final MediaSourceListUpdate update = new MediaSourceListUpdate();
-        update.holders = holders;
-        update.shuffleOrder = currentShuffleOrder;
-        update.windowIndex = firstWindowIndex;
-        update.positionUs = startPositionUs;
-        // Posts the holders, shuffle order, window index and start position to the internal
-        // player's handler, while this thread already reports the masked info.
-        handler.obtainMessage(17, update).sendToTarget();
-        // The period counts as changed only when the old timeline was not empty and its period uid
-        // differs from the new one.
-        player.updatePlaybackInfo(newInfo, 0, !player.playbackInfo.periodId.periodUid.equals(newInfo.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(), 4, player.getCurrentPositionUs(newInfo), -1);
-        player.checkThread();
-        final boolean playWhenReady = player.getPlayWhenReady();
-        // Audio focus is re-evaluated with the current playWhenReady, and the focus manager's
-        // result decides how playWhenReady is applied.
-        final int focusResult = player.audioFocusManager.updateAudioFocus(2, playWhenReady);
-        player.updatePlayWhenReady(focusResult, (focusResult == -1) ? 2 : 1, playWhenReady);
-        final PlayerSnapshot currentInfo = player.playbackInfo;
-        if (currentInfo.playbackState == 1) {
-            // The player was idle: prepare it
-            final PlayerSnapshot clearedInfo = currentInfo.copyWithPlaybackError(null);
-            final PlayerSnapshot preparingInfo = clearedInfo.copyWithPlaybackState(!clearedInfo.timeline.isEmpty() ? 2 : endedState);
-            player.pendingOperationAcks++;
-            final PlayerHandler prepareHandler = player.internalPlayer.handler;
-            final HandlerMessage message = PlayerHandler.obtainWrapper();
-            message.message = prepareHandler.target.obtainMessage(29);
-            message.sendToTarget();
-            player.updatePlaybackInfo(preparingInfo, 1, false, 5, -9223372036854775807L, -1);
-        }
+        player.setMediaSource(mediaSource);
+        player.prepare();
         // Always autoplays the new source.
         player.setPlayWhenReady(true);
         // A position of 0 is the default start, so a seek is issued only for positive positions.
@@ -985,7 +857,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
     }
 
     @Override
-    public void onVideoSizeChanged(final PlayerPositionInfo playerPositionInfo) {
+    public void onVideoSizeChanged(final VideoSize playerPositionInfo) {
         final int width = playerPositionInfo.width;
         final int height = playerPositionInfo.height;
         // The size is stored on the current item when there is one, and forwarded to listeners
@@ -1001,7 +873,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
 
     // Shows the video surface when a video track is selected, otherwise embedded or default artwork
     @Override
-    public void onTracksChanged(final TracksInfo tracks) {
+    public void onTracksChanged(final Tracks tracks) {
         // Selections are indexed in step with the player's renderers, so renderers[i] names the
         // track type of selections[i].
         final SurfaceView surfaceView = this.surfaceView;
@@ -1009,16 +881,14 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
         if (!this.isPlayerReady()) {
             return;
         }
-        final MediaPlayerControls videoPlayer = this.videoPlayer;
-        videoPlayer.checkThread();
-        final TrackSelectionEntry[] selections = videoPlayer.playbackInfo.trackSelectorResult.selections;
+        final ExoPlayer videoPlayer = this.videoPlayer;
+        final TrackSelectionArray selections = videoPlayer.getCurrentTrackSelections();
         final int length = selections.length;
         for (int i = 0; i < length; ++i) {
-            final MediaPlayerControls player = this.videoPlayer;
-            player.checkThread();
+            final ExoPlayer player = this.videoPlayer;
             // A selected track of type 2 ends the search with the surface shown and the artwork
             // cleared.
-            if (player.renderers[i].trackType == 2 && selections[i] != null) {
+            if (player.getRendererType(i) == 2 && selections.get(i) != null) {
                 if (artworkView != null) {
                     artworkView.setImageResource(android.R.color.transparent);
                     artworkView.setVisibility(8);
@@ -1031,18 +901,17 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
         // With no such track, every selected format's metadata is scanned for an embedded picture;
         // a type 1 selection marks the item as audio.
         for (int i = 0; i < length; ++i) {
-            final TrackSelectionEntry selection = selections[i];
+            final TrackSelection selection = selections.get(i);
             if (selection != null) {
-                final MediaPlayerControls player = this.videoPlayer;
-                player.checkThread();
-                if (player.renderers[i].trackType == 1) {
+                final ExoPlayer player = this.videoPlayer;
+                if (player.getRendererType(i) == 1) {
                     hasAudio = true;
                 }
                 for (int j = 0; j < selection.length(); ++j) {
                     final Metadata metadata = selection.getFormat(j).metadata;
                     if (metadata != null) {
-                        for (int k = 0; k < metadata.entries.length; ++k) {
-                            final Metadata.Entry entry = metadata.entries[k];
+                        for (int k = 0; k < metadata.length(); ++k) {
+                            final Metadata.Entry entry = metadata.get(k);
                             if (entry instanceof ApicFrame) {
                                 final byte[] pictureData = ((ApicFrame)entry).pictureData;
                                 // A picture that fails to decode yields null and the scan
@@ -1057,7 +926,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
                                         artworkView.setImageBitmap(decodeByteArray);
                                         surfaceView.setVisibility(8);
                                         artworkView.setVisibility(0);
-                                        this.onVideoSizeChanged(new PlayerPositionInfo(width, 0.0F, height, 0));
+                                        this.onVideoSizeChanged(new VideoSize(width, height));
                                         return;
                                     }
                                 }
@@ -1072,7 +941,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
             artworkView.setImageResource(this.defaultArtworkResId);
             surfaceView.setVisibility(8);
             artworkView.setVisibility(0);
-            this.onVideoSizeChanged(new PlayerPositionInfo(this.artworkWidth, 0.0F, this.artworkHeight, 0));
+            this.onVideoSizeChanged(new VideoSize(this.artworkWidth, this.artworkHeight));
             return;
         }
         // With no usable selection the surface is shown.
@@ -1087,7 +956,7 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
     public void onPlayerError(final PlaybackException ex) {
         // The error is logged before ERROR is set; with autoAdvance set, setState then moves to
         // the next item if there is one.
-        DebugLog.log("MediaPlayer onPlayerError" + ex.getMessage());
+        Logger2.log("MediaPlayer onPlayerError" + ex.getMessage());
         this.setState(PlaybackState.ERROR);
     }
 
@@ -1144,8 +1013,8 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
         final long duration = (long)this.getDuration();
         final long bufferedPosition = (long)this.getBufferedPosition();
         final PlaybackControllerView controllerView = controlsShowCallback.controllerView;
-        final ProgressUpdateTask task = new ProgressUpdateTask();
-        task.view = controllerView;
+        final PlaybackProgressUpdater task = new PlaybackProgressUpdater();
+        task.controller = controllerView;
         task.position = position;
         task.duration = duration;
         task.bufferedPosition = bufferedPosition;

@@ -35,7 +35,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.ControlsShowCallback;
 import unnamed.DimenResourceIds;
 import unnamed.ViewIds;
-import unnamed.Interpolators2;
+import unnamed.InterpolatorProvider;
 import unnamed.LayoutResourceIds;
 import unnamed.Orientation;
 import unnamed.PlaybackControllerHolder;
@@ -73,6 +73,15 @@ public class PlaybackControllerView extends RelativeLayout implements
     public final TextView positionText;
     public final TextView durationText;
     public final DefaultTimeBar timeBar;
+    /** The same views under the names the cinema controls use, and the rows they slide. */
+    public final TextView positionView;
+    public final LinearLayout seekControlInfoLayout;
+    public final View doubleTouchTooltip;
+    public final ImageView playPauseIcon;
+    public final View controlButtons;
+    public final View seekBarLayout;
+    public final ImageView forwardIcon;
+    public final ImageView rewindIcon;
     /**
      * True when the layout attribute chose something other than the default layout; it switches
      * analytics event names, prev/next rules and margin handling.
@@ -175,6 +184,14 @@ public class PlaybackControllerView extends RelativeLayout implements
         plus10Layout = findViewById(ViewIds.plus_10_anim_layout);
         playAnimCircle = findViewById(ViewIds.play_anim_circle);
         playAnimButton = findViewById(ViewIds.play_anim_button);
+        positionView = positionText;
+        seekControlInfoLayout = seekInfoLayout;
+        doubleTouchTooltip = doubleTapTooltip;
+        playPauseIcon = playAnimButton;
+        controlButtons = findViewById(ViewIds.controls_layout);
+        seekBarLayout = findViewById(ViewIds.seek_bar);
+        forwardIcon = findViewById(ViewIds.iv_fast_forward);
+        rewindIcon = findViewById(ViewIds.iv_fast_rewind);
         // Only touched when not compact, so a compact layout may leave this id out.
         RelativeLayout layoutDoubleTapAnim = (RelativeLayout)findViewById(ViewIds.play_anim_layout);
 
@@ -273,7 +290,7 @@ public class PlaybackControllerView extends RelativeLayout implements
             outAlpha = 0;
         }
         animation.setDuration(100);
-        animation.setInterpolator(Interpolators2.getInterpolator());
+        animation.setInterpolator(InterpolatorProvider.getInterpolator());
         animation.playTogether(ObjectAnimator.ofFloat(playButton, "alpha", inAlpha, outAlpha),
                 ObjectAnimator.ofFloat(pauseButton, "alpha", inAlpha, outAlpha),
                 ObjectAnimator.ofFloat(reloadButton, "alpha", inAlpha, outAlpha),
@@ -294,6 +311,44 @@ public class PlaybackControllerView extends RelativeLayout implements
         setViewVisible(previousButton, false);
         setViewVisible(fastForwardButton, false);
         setViewVisible(rewindButton, false);
+    }
+
+    public final void show() {
+        showControls();
+    }
+
+    public final void refreshViews() {
+        updateButtons();
+    }
+
+    public final void setControlsAlpha(boolean visible) {
+        setTimeViewsAlpha(visible);
+    }
+
+    public final void updateTimeDisplay(long position, long buffer, long duration) {
+        updateTime(position, buffer, duration);
+    }
+
+    public final void showError() {
+        showErrorState();
+    }
+
+    public final ImageView getRippleView(int action) {
+        return getAnimCircle(action);
+    }
+
+    /**
+     * While a double tap's feedback plays, hidden controls are shown for it without their buttons,
+     * and hidden again after it.
+     */
+    public final void setDoubleTapAnimating(boolean animating, boolean wasShowing) {
+        if (!wasShowing) {
+            setVisibility(animating ? VISIBLE : GONE);
+            if (animating) {
+                hideButtons();
+                setTimeViewsAlpha(false);
+            }
+        }
     }
 
     public final boolean isShowing() {

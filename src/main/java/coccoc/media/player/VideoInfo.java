@@ -165,6 +165,14 @@ public class VideoInfo implements Parcelable {//class lưu thông tin của các
         }
     }
 
+    /**
+     * Whether a size is the placeholder a page's video has before its real size is known (100 by
+     * 100); a local file has none.
+     */
+    public static boolean isDefaultDimension(int width, int height, boolean isOffline) {
+        return !isOffline && width == 100 && height == 100;
+    }
+
     public String getArtist() {
         return this.mArtist;
     }

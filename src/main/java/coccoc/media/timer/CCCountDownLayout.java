@@ -21,7 +21,7 @@ import unnamed.DensityUtils;
 import unnamed.DialogUtils;
 import unnamed.HourMinuteSecond;
 import unnamed.ViewIds;
-import unnamed.TimerSettings;
+import unnamed.Clock;
 
 public class CCCountDownLayout extends ConstraintLayout {
 
@@ -48,10 +48,10 @@ public class CCCountDownLayout extends ConstraintLayout {
     // Stop and close share the CountDownClickListener class, told apart by the byte passed in.
     // Each listener gets this layout as owner so it can reach the layout's state.
     CountDownClickListener stopListener = new CountDownClickListener((byte) 0);
-    stopListener.owner = this;
+    stopListener.layout = this;
     this.findViewById(ViewIds.tv_stop).setOnClickListener(stopListener);
     CountDownClickListener closeListener = new CountDownClickListener((byte) 1);
-    closeListener.owner = this;
+    closeListener.layout = this;
     this.findViewById(ViewIds.tv_close).setOnClickListener(closeListener);
   }
 
@@ -60,7 +60,7 @@ public class CCCountDownLayout extends ConstraintLayout {
     // 3,725,000 ms away, the listener's split would be 1 h 2 min 5 s if toHourMinuteSecond splits
     // it that way.
     HourMinuteSecond remaining =
-        DialogUtils.toHourMinuteSecond(TimerSettings.getEndTimeMillis() - System.currentTimeMillis());
+        DialogUtils.toHourMinuteSecond(Clock.getEndTime() - System.currentTimeMillis());
     if (remaining == null) {
       // When no split is returned, the fields keep their last values and false tells the caller
       // nothing was updated.

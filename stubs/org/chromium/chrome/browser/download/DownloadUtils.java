@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's download manager: a(...) opens its downloads page in the
- * browser.
+ * browser; e(path) is a downloaded file's URI.
  */
 package org.chromium.chrome.browser.download;
 
@@ -15,5 +15,9 @@ public final class DownloadUtils {
     public static void a(Activity activity, Tab tab) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("chrome-native://downloads/"))
                 .setClass(activity, ChromeLauncherActivity.class));
+    }
+
+    public static Uri e(String filePath) {
+        return Uri.fromFile(new java.io.File(filePath));
     }
 }

@@ -28,12 +28,12 @@ import unnamed.MediaPlayerServiceConnection;
 import unnamed.IntentHelper;
 import unnamed.MediaPlayerBackCallback;
 import unnamed.MediaPlayerLauncher;
-import unnamed.ComponentContext;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.PlayerStopReason;
 import unnamed.ConfigurationHelper;
 import unnamed.BundleClassLoader;
 
-public class MediaPlayerActivity extends ComponentContext {
+public class MediaPlayerActivity extends AppCompatActivity {
 
     /**
      * Built once in the constructor and linked back to this activity; the same instance is used
@@ -96,7 +96,7 @@ public class MediaPlayerActivity extends ComponentContext {
         super.onCreate(savedInstanceState);
         ConfigurationHelper.instance.apply(this);
         // OnBackPressedDispatcher handles back press
-        this.getOnBackPressedDispatcher().a(this, new MediaPlayerBackCallback(this));
+        this.getOnBackPressedDispatcher().addCallback(this, new MediaPlayerBackCallback(this));
 
         Intent intent = this.getIntent();
         if (intent != null && (intent.getFlags() & 0x100000) == 0) { // not FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY

@@ -12,7 +12,7 @@ import unnamed.ConfigurationListener;
  * Forwards activity callbacks to CinemaGestureTooltipSession.
  */
 public final class CinemaTooltipDelegate implements ConfigurationListener {
-    public final void showTooltip(Activity activity, int overlayRes) {
+    public final void onActivityStateChange(Activity activity, int overlayRes) {
         CinemaGestureTooltipSession.onActivityState(activity, overlayRes);
 
     }

@@ -167,7 +167,7 @@ public class FullScreenTracking {
         bundle.putString(KEY_VIDEO_ORIENTATION, getVideoOrientation(videoWidth, videoHeight, isOffline));
         bundle.putString(KEY_CINEMAMODE_ROTATION, toCinemaModeRotation(orientation));
         // getDuration's value is treated as milliseconds and cut to whole seconds.
-        int videoLengthSeconds = playbackEngine != null ? videoLengthSeconds(playbackEngine.getDuration()) : 0;
+        int videoLengthSeconds = playbackEngine != null ? videoLengthSeconds((long) playbackEngine.getDuration()) : 0;
         bundle.putInt(KEY_VIDEO_LENGTH, videoLengthSeconds);
 
         if (isOffline) {
@@ -236,6 +236,10 @@ public class FullScreenTracking {
             bundle.putAll(extraParams);
         }
         AnalyticsLogger.logEvent(bundle, eventName);
+    }
+
+    public static void logCinemaModeGestureTooltipShow() {
+        logCinemaModeGestureTooltipShow(null);
     }
 
     public static void logCinemaModeGestureTooltipShow(String tooltipCode) {
@@ -325,6 +329,10 @@ public class FullScreenTracking {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_ACTION, enabled ? ACTION_ON : ACTION_OFF);
         AnalyticsLogger.logEvent(bundle, ACT_CINEMAMODE_SETTING_LONGPRESS);
+    }
+
+    public static void logLongPressToPlay2x() {
+        logLongPressToPlay2x(null, null);
     }
 
     public static void logLongPressToPlay2x(PlaybackEngine playbackEngine, Orientation orientation) {

@@ -61,15 +61,15 @@ import java.util.concurrent.TimeUnit;
 import org.chromium.base.ContentUriUtils;
 
 import unnamed.ActionConsumer;
-import unnamed.ActivityViewHost;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.AnalyticsLogger;
 import unnamed.AsyncTask;
-import unnamed.ColorAlphaUtils;
+import androidx.core.graphics.ColorUtils;
 import unnamed.ColorResourceIds;
-import unnamed.ControllerPreparedCallback;
-import unnamed.CustomToast;
+import unnamed.ControlsShowCallback;
+import unnamed.Toast2;
+import unnamed.DensityUtils;
 import unnamed.DimenResourceIds;
-import unnamed.DpUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.ExperimentFlags;
 import unnamed.ExperimentFlagsHolder;
@@ -77,20 +77,20 @@ import unnamed.HistogramRecorder;
 import unnamed.InterpolatorProvider;
 import unnamed.LayoutResourceIds;
 import unnamed.Orientation;
-import unnamed.PlaybackListener;
+import unnamed.PlaybackView;
 import unnamed.PlaybackState;
 import unnamed.PlaybackViewListener;
 import unnamed.PlaybackViewsAnimatorListener;
-import unnamed.PlayerEngine;
+import unnamed.PlaybackEngine;
 import unnamed.PrefWriter;
-import unnamed.RangeUtils;
-import unnamed.RxManager;
+import androidx.core.math.MathUtils;
+import unnamed.CountdownTimer;
 import unnamed.RxTimers;
 import unnamed.StringResourceIds;
-import unnamed.SubTitleLanguageUtils;
+import unnamed.SubtitleUtils;
 import unnamed.StyleIds;
-import unnamed.TimeFormatter;
-import unnamed.TrackItem;
+import androidx.media3.common.util.Util;
+import unnamed.KeyValuePair;
 import unnamed.VideoSizeType;
 import unnamed.ViewIds;
 
@@ -100,7 +100,7 @@ import unnamed.ViewIds;
  * volume, brightness and 2x speed. As a PlaybackListener it follows the player's state.
  */
 public class FullscreenControllerView extends RelativeLayout implements View.OnClickListener,
-        PlaybackListener {
+        PlaybackView {
     /**
      * Seconds of media covered by one slide across the long side of the view.
      */
@@ -228,9 +228,9 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     private PlayerSettingPanelView mSettingPanelView;
 
     private final SubTitleTextView mSubTitleView;
-    private final RxManager mRxManager;
+    private final CountdownTimer mRxManager;
 
-    private PlayerEngine mPlayer;
+    private PlaybackEngine mPlayer;
     private final StringBuilder mStringFormatBuilder;
     private final StringBuilder mSlideStringBuilder;
     private final Formatter mStringFormatter;
@@ -262,7 +262,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         mSpeedTooltipManager = SpeedTooltipManager.getInstance();
         // Math.round(127.5f) is 128 out of 255, about half opacity, used for the seek delta text.
         mSeekTimeInfoColorSpan = new ForegroundColorSpan(
-                ColorAlphaUtils.withAlpha(getContext().getColor(ColorResourceIds.coccoc_neutral_0),
+                ColorUtils.setAlphaComponent(getContext().getColor(ColorResourceIds.coccoc_neutral_0),
                         Math.round(127.5f)));
         // -1 means there is no baseline until onSlideBegin captures one.
         mCurrentPositionMs = -1;
@@ -338,7 +338,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                         pixelSlideThreshold,
                         gesturePaddingTop));
 
-        mRxManager = new RxManager(KEY_SHOW_SUBTITLE);
+        mRxManager = new CountdownTimer(KEY_SHOW_SUBTITLE);
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             setOrientationType(Orientation.PORTRAIT);
@@ -417,7 +417,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                 controlView.setPadding(0, 0, windowInsets.getDisplayCutout().getSafeInsetRight(), 0);
                 mAnchorView = mBtMenu;
             } else {
-                controlView.setPadding(0, windowInsets.getDisplayCutout().getSafeInsetTop() - DpUtils
+                controlView.setPadding(0, windowInsets.getDisplayCutout().getSafeInsetTop() - DensityUtils
                         .dpToPx(16), 0, 0);
                 mAnchorView = mBtMenu;
             }
@@ -499,7 +499,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     private float getSpeedHintHorizontalOffset() {
         // Width plus 24 dp moves the tooltip fully past its resting place on the right; this is 0
         // before inflation.
-        return (mSpeedHintTooltip == null) ? 0 : mSpeedHintTooltip.getWidth() + DpUtils.dpToPx(24);
+        return (mSpeedHintTooltip == null) ? 0 : mSpeedHintTooltip.getWidth() + DensityUtils.dpToPx(24);
     }
 
     private boolean handleSpeedHintTooltipTouch(MotionEvent event) {
@@ -780,14 +780,14 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                 removeCallbacks(mTrackVideoTypeAction);
                 postDelayed(mTrackVideoTypeAction, TRACKING_TIME_OUT_MS);
             }
-            CustomToast toast =
-                    CustomToast.make(
+            Toast2 toast =
+                    Toast2.makeText(
                             getContext(),
                             0,
                             getResources().getString(StringResourceIds.ccbr_player_radio)
                                     + ": "
                                     + getResources().getString(mVideoSizeType.getStringResId()));
-            toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, DpUtils.dpToPx(56));
+            toast.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP, 0, DensityUtils.dpToPx(56));
             toast.show();
             hideUIAfterTimeout();
         } else if (v == mBtVideoQuality) {
@@ -800,9 +800,9 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                             mListener);
             // Without an ActivityViewHost there is no fragment manager. The method returns before
             // hiding the controls.
-            if (getContext() instanceof ActivityViewHost) {
+            if (getContext() instanceof AppCompatActivity) {
                 settingDetailDialogView.show(
-                        ((ActivityViewHost) getContext()).getSupportFragmentManager(),
+                        ((AppCompatActivity) getContext()).getSupportFragmentManager(),
                         BottomSheetSettingBaseFragment.class.getName());
             } else {
                 return;
@@ -882,12 +882,12 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     public void onPlayingItemChanged() {}
 
     @Override
-    public void onQualityChanged(ArrayList<TrackItem> tracks, String currentQualityId) {
+    public void onQualityChanged(ArrayList<KeyValuePair> tracks, String currentQualityId) {
         updateBtSetting();
     }
 
     @Override
-    public void onSpeedChanged(ArrayList<TrackItem> tracks, String currentSpeedId) {}
+    public void onSpeedChanged(ArrayList<KeyValuePair> tracks, String currentSpeedId) {}
 
     @Override
     public void onSizeChanged(int width, int height) {
@@ -908,7 +908,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         // Distance from the unlock container to the lock button, less 2 dp. Unlock UI is made
         // visible before animating so it can fade in.
         final float margin =
-                mBtLock.getLeft() - DpUtils.dpToPx(2) - mBtUnlockContainer.getLeft();
+                mBtLock.getLeft() - DensityUtils.dpToPx(2) - mBtUnlockContainer.getLeft();
         mBtUnlockContainer.setVisibility(VISIBLE);
         final ValueAnimator lockAnimator;
         if (lock) {
@@ -999,14 +999,14 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         if (mSettingPanelView != null) {
             mSettingPanelView.setOnItemClickListener(listener);
         }
-        mPlaybackController.actionListener = mListener;
+        mPlaybackController.fullscreenListener = mListener;
     }
 
     /**
      * player must be non-null. The controller is wired and synced first; this view then registers,
      * loads subtitles and syncs its own state.
      */
-    public void setPlayer(PlayerEngine player) {
+    public void setPlayer(PlaybackEngine player) {
         mPlayer = player;
         final PlaybackControllerView playbackController = mPlaybackController;
         playbackController.player = player;
@@ -1015,8 +1015,8 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         playbackController.refreshViews();
         playbackController.setControlsAlpha(true);
         if (playbackController.player.isPrepared()) {
-            final ControllerPreparedCallback preparedCallback = new ControllerPreparedCallback();
-            preparedCallback.controller = playbackController;
+            final ControlsShowCallback preparedCallback = new ControlsShowCallback();
+            preparedCallback.controllerView = playbackController;
             playbackController.player.addOnPreparedCallback(preparedCallback);
         }
 
@@ -1030,7 +1030,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     public void loadSubTitle() {
         SubTitleInfo subTileInfo = null;
         if (mPlayer.getSubTitleData() != null) {
-            for (SubTitleInfo subTitleItem : mPlayer.getSubTitleData().subTitles) {
+            for (SubTitleInfo subTitleItem : (List<SubTitleInfo>) mPlayer.getSubTitleData().items) {
                 // Only the first selected track is used.
                 if (subTitleItem.isSelected()) {
                     subTileInfo = subTitleItem;
@@ -1071,8 +1071,8 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     public void changeSubTitleLang(String languageId) {
         boolean isSubTitleNone = true;
         if (mPlayer != null && mPlayer.getSubTitleData() != null) {
-            for (SubTitleInfo subTitleItem : mPlayer.getSubTitleData().subTitles) {
-                if (TextUtils.equals(languageId, SubTitleLanguageUtils.getLanguageName(subTitleItem))) {
+            for (SubTitleInfo subTitleItem : (List<SubTitleInfo>) mPlayer.getSubTitleData().items) {
+                if (TextUtils.equals(languageId, SubtitleUtils.buildTrackLabel(subTitleItem))) {
                     subTitleItem.setSelected(true);
                     PrefWriter.putString("PREF_SUB_TITLE_LANGUAGE_SELECTED", languageId);
                     isSubTitleNone = false;
@@ -1133,8 +1133,8 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
         final PlaybackState currentState = getCurrentState();
         final PlayerErrorStateView errorStateView = getPlayerStateView();
         if (errorStateView != null) {
-            errorStateView.updateState(currentState);
-            errorStateView.retryButton.setOnClickListener(mPlaybackController);
+            errorStateView.setErrorType(currentState);
+            errorStateView.retryView.setOnClickListener(mPlaybackController);
             mPlaybackController.showError();
         }
     }
@@ -1502,7 +1502,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             return;
         }
 
-        ArrayList<Caption> displayedCaptions = mSubTitleView.displayedCaptions;
+        ArrayList<Caption> displayedCaptions = mSubTitleView.textViews;
         // The two lists are compared as sets, ignoring order and duplicates. When the same
         // captions are still due, the views are left untouched.
         if (!(captions.containsAll(displayedCaptions)
@@ -1524,7 +1524,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     // Caps each caption line at 70 percent of the screen width, for example 756 px
                     // on a 1080 px wide display.
                     captionText.setMaxWidth((int) (Resources.getSystem().getDisplayMetrics().widthPixels * 0.7f));
-                    captionText.setTextSize(mSubTitleView.getTextSizeForOrientation(mSubTitleView.getResources().getConfiguration().orientation));
+                    captionText.setTextSize(mSubTitleView.computeTextSize(mSubTitleView.getResources().getConfiguration().orientation));
 
                     // The user's system caption colours and typeface apply only when system
                     // captions are enabled. Otherwise the SubTitleContent theme decides.
@@ -1616,7 +1616,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
 
     public void setOrientationType(Orientation orientationType) {
         mOrientationType = orientationType;
-        mPlaybackController.orientationType = mOrientationType;
+        mPlaybackController.orientation = mOrientationType;
         switch (orientationType) {
             case LANDSCAPE:
                 mBtRatio.setText(StringResourceIds.ccbr_player_radio);
@@ -1720,9 +1720,9 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             final ObjectAnimator backgroundFlash;
             // The flash is added only when the background is not already visible. It plays
             // alongside the sequence, for the same 700 ms.
-            if (mPlaybackController.doubleTapBackground.getVisibility() != VISIBLE) {
+            if (mPlaybackController.darkOverlay.getVisibility() != VISIBLE) {
                 backgroundFlash = ObjectAnimator.ofFloat(
-                        mPlaybackController.doubleTapBackground, "alpha",
+                        mPlaybackController.darkOverlay, "alpha",
                         0.0f, 0.35f, 0.35f, 0.0f).setDuration(700);
             } else {
                 backgroundFlash = null;
@@ -1846,7 +1846,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     mSlideStringBuilder.setLength(0);
                     final String seekTime =
                             mSlideStringBuilder
-                                    .append(TimeFormatter.formatTime(mStringFormatBuilder, mStringFormatter, currentTimeMs))
+                                    .append(Util.getStringForTime(mStringFormatBuilder, mStringFormatter, currentTimeMs))
                                     .toString();
 
                     mSlideStringBuilder.setLength(0);
@@ -1854,7 +1854,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                             mSlideStringBuilder
                                     .append(deltaToLastSeekingMs >= 0 ? "(+" : "(-")
                                     .append(
-                                            TimeFormatter.formatTime(
+                                            Util.getStringForTime(
                                                     mStringFormatBuilder, mStringFormatter, Math.abs(deltaToLastSeekingMs)))
                                     .append(")")
                                     .toString();
@@ -1908,7 +1908,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
 
                 @Override
                 public void onViewUpdated() {
-                    if (mPlaybackController.showing) {
+                    if (mPlaybackController.isShowing()) {
                         hideUIAfterTimeout();
                     } else {
                         removeCallbacks(mHideAction);
@@ -1920,7 +1920,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
             mGestureListener =
             new PlayerControllerGestureListener.GestureControllerListener() {
                 @Override
-                public boolean longPress() {
+                public boolean longPress(float x) {
                     if (mayShowUnlockButton()) {
                         return false;
                     }
@@ -1995,7 +1995,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     final String seekTimeString =
                             mSlideStringBuilder
                                     .append(
-                                            TimeFormatter.formatTime(
+                                            Util.getStringForTime(
                                                     mStringFormatBuilder, mStringFormatter, seekTime))
                                     .toString();
 
@@ -2005,7 +2005,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                                     .append("(")
                                     .append("\u2212")
                                     .append(
-                                            TimeFormatter.formatTime(
+                                            Util.getStringForTime(
                                                     mStringFormatBuilder, mStringFormatter, Math.abs(mDeltaSeekTimeMs)))
                                     .append(")")
                                     .toString();
@@ -2055,7 +2055,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     final String seekTimeString =
                             mSlideStringBuilder
                                     .append(
-                                            TimeFormatter.formatTime(
+                                            Util.getStringForTime(
                                                     mStringFormatBuilder, mStringFormatter, seekTime))
                                     .toString();
 
@@ -2065,7 +2065,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                                     .append("(")
                                     .append("+")
                                     .append(
-                                            TimeFormatter.formatTime(
+                                            Util.getStringForTime(
                                                     mStringFormatBuilder, mStringFormatter, Math.abs(mDeltaSeekTimeMs)))
                                     .append(")")
                                     .toString();
@@ -2250,8 +2250,8 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
 
                 @Override
                 public void onScaleEnd(float from, float to) {
-                    final int fromDp = DpUtils.toDp((int) from);
-                    final int toDp = DpUtils.toDp((int) to);
+                    final int fromDp = DensityUtils.pxToDp((int) from);
+                    final int toDp = DensityUtils.pxToDp((int) to);
                     // Logged only when either span exceeds 2 dp.
                     if (fromDp > 2 || toDp > 2) {
                         FullScreenTracking.logActionPinchToZoom(mPlayer.getPageUrl(), mPlayer.getVideoId(), fromDp, toDp);
@@ -2311,7 +2311,7 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
                     // Clamps to [0, mDurationMs] except when the duration holds the sentinel, in
                     // which case the raw sum is returned.
                     return (mDurationMs != -9223372036854775807L)
-                            ? RangeUtils.clamp(seekPosition, 0, mDurationMs)
+                            ? MathUtils.clamp(seekPosition, 0, mDurationMs)
                             : seekPosition;
                 }
 

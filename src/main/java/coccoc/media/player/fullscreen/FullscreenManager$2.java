@@ -1,8 +1,9 @@
 package coccoc.media.player.fullscreen;
 
-import unnamed.Subtitles;
+import unnamed.ShareRequest;
+import unnamed.SubtitleLoadListener;
 
-class FullscreenManager$2 {
+class FullscreenManager$2 implements SubtitleLoadListener {
     final FullscreenManager fullscreenManager;
 
     /**
@@ -15,6 +16,6 @@ class FullscreenManager$2 {
     public void onSubtitleLoadFailed(String reason)  {
     }
 
-    public void onSubtitleLoadSuccess(Subtitles subtitles)  {
+    public void onSubtitleLoadSuccess(ShareRequest subtitles)  {
     }
 }

@@ -52,6 +52,7 @@ import unnamed.PlaybackView;
 import unnamed.SaveProgressCallback;
 import unnamed.SaveProgressManager;
 import unnamed.StringResourceIds;
+import unnamed.ThumbnailHolder;
 import unnamed.DensityUtils;
 import androidx.media3.common.util.Util;
 import unnamed.VideoFrameFetchTask;
@@ -182,7 +183,7 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
         }
     }
 
-    private static void setThumbnailBitmap(ImageView thumbnail, Bitmap bm) {
+    public static void setThumbnailBitmap(ImageView thumbnail, Bitmap bm) {
         if (bm != null) {
             thumbnail.setImageBitmap(bm);
         }
@@ -413,7 +414,7 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
             VideoFrameFetchTask task = new VideoFrameFetchTask();
             task.timeSeconds = timeFrame;
             task.uri = fileUri;
-            task.holder = bitmap -> setThumbnailBitmap(mediaIcon, bitmap);
+            task.holder = new ThumbnailHolder(mediaIcon);
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         }
 

@@ -39,24 +39,22 @@ import java.util.Locale;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.TabImpl;
 
-import unnamed.ActionMenuInflater;
-import unnamed.ActionPopupMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupMenu;
+import org.chromium.chrome.R;
 import unnamed.AnalyticsLogger;
 import unnamed.Assertions;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import unnamed.BrowserLaunchUtils;
 import unnamed.Clock;
-import unnamed.ComponentContext;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.DialogUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.HourMinuteSecond;
 import unnamed.ViewIds;
 import unnamed.KeyValuePair;
 import unnamed.LayoutResourceIds;
-import unnamed.MenuPopupHelper;
-import unnamed.MenuPopupWindow;
-import unnamed.MenuRes;
-import unnamed.MenuUtils;
 import unnamed.PlaybackEngine;
 import unnamed.PlaybackState;
 import unnamed.PlaybackView;
@@ -64,7 +62,7 @@ import unnamed.PlayerSettingItemListener;
 import unnamed.PlayerSettingsMenuListener;
 import unnamed.RepeatSettingListener;
 import unnamed.StringResourceIds;
-import unnamed.SubtitleDataList;
+import unnamed.ShareRequest;
 import unnamed.SubtitleUtils;
 import unnamed.StyleIds;
 import unnamed.UrlUtils2;
@@ -253,15 +251,15 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // The menu is themed through a wrapper context, and the same wrapper is used below for the
         // inflater and the MenuPopupHelper.
         final Context wrapper = new ContextThemeWrapper(getContext(), StyleIds.CCNewsPopupTheme);
-        final ActionPopupMenu popupMenu = new ActionPopupMenu(wrapper, anchor, Menu.NONE);
-        final ActionMenuInflater inflater = new ActionMenuInflater(wrapper);
-        inflater.inflate(MenuRes.media_player_action_menu, popupMenu.mMenu);
+        final PopupMenu popupMenu = new PopupMenu(wrapper, anchor, Menu.NONE);
+        final android.view.MenuInflater inflater = new android.view.MenuInflater(wrapper);
+        inflater.inflate(R.xml.media_player_action_menu, popupMenu.getMenu());
 
-        MenuUtils.setOptionalIconsVisible(popupMenu.mMenu);
+        ((MenuBuilder) popupMenu.getMenu()).setOptionalIconsVisible(true);
 
         // The download entry stays in the menu but is hidden unless the player reports the media
         // as downloadable.
-        popupMenu.mMenu.findItem(ViewIds.media_player_download_id).setVisible(mPlayer.isDownloadable());
+        popupMenu.getMenu().findItem(ViewIds.media_player_download_id).setVisible(mPlayer.isDownloadable());
 
         // With an empty or null speed list, buildPropertyData returns its single selected default
         // item instead of speeds.
@@ -271,7 +269,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         if (!TextUtils.isEmpty(mPlayer.getCurrentSpeed())) {
             // The speed string is parsed as a float before the suffix is added, so "1.5" becomes
             // "1.5x" and "1" becomes "1.0x"; a non-numeric speed throws NumberFormatException.
-            popupMenu.mMenu.findItem(ViewIds.media_player_speed_id).setTitle(
+            popupMenu.getMenu().findItem(ViewIds.media_player_speed_id).setTitle(
                 getResources().getString(StringResourceIds.ccbr_player_playback_speed_noti, Float.parseFloat(mPlayer.getCurrentSpeed()) + "x")
             );
 
@@ -281,11 +279,11 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         } else {
             // With no current speed, the speed entry is hidden, although data2 is still built and
             // passed to the listener.
-            popupMenu.mMenu.findItem(ViewIds.media_player_speed_id).setVisible(false);
+            popupMenu.getMenu().findItem(ViewIds.media_player_speed_id).setVisible(false);
         }
 
         final Context context = getContext();
-        SubtitleDataList subTitleList = mPlayer.getSubtitles();
+        ShareRequest subTitleList = mPlayer.getSubtitles();
 
         final ArrayList<SettingItemModel> data1 = new ArrayList<>();
         final List<String> subTitleLabels = new ArrayList<>();
@@ -324,7 +322,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                     context.getString(StringResourceIds.coccoc_themes_night_off),
                     context.getString(StringResourceIds.coccoc_themes_night_off), !hasCheckSelected));
         }
-        final MenuItem mPlayerCaption = popupMenu.mMenu.findItem(ViewIds.media_player_caption_id);
+        final MenuItem mPlayerCaption = popupMenu.getMenu().findItem(ViewIds.media_player_caption_id);
         // With options present, the caption entry is enabled at full icon alpha and titled with
         // the first selected entry; if none is selected, the title keeps its menu default.
         if (data1.size() > 0) {
@@ -352,7 +350,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // Only the first selected aspect ratio supplies the resize entry's title.
         for (SettingItemModel setting : data3) {
             if (setting.isSelected) {
-                popupMenu.mMenu.findItem(ViewIds.media_player_resize_id).setTitle(
+                popupMenu.getMenu().findItem(ViewIds.media_player_resize_id).setTitle(
                         getResources()
                                 .getString(StringResourceIds.ccbr_player_radio_noti, setting.label)
                 );
@@ -362,8 +360,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
 
         // Timer and repeat entries are refreshed on every build, so reopening the menu shows the
         // current countdown and loop mode.
-        updateTimerItem(popupMenu.mMenu.findItem(ViewIds.media_player_count_down_timer_id));
-        updateRepeatItem(popupMenu.mMenu.findItem(ViewIds.media_player_repeat_id));
+        updateTimerItem(popupMenu.getMenu().findItem(ViewIds.media_player_count_down_timer_id));
+        updateRepeatItem(popupMenu.getMenu().findItem(ViewIds.media_player_repeat_id));
 
         // The listener receives the three lists built above; they are the ones later passed into
         // onActionMenuItem as data1, data2 and data3.
@@ -372,13 +370,13 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         actionMenuItemListener.firstOptions = data1;
         actionMenuItemListener.secondOptions = data2;
         actionMenuItemListener.thirdOptions = data3;
-        popupMenu.mMenuItemClickListener = actionMenuItemListener;
+        popupMenu.setOnMenuItemClickListener(actionMenuItemListener);
 
-        mMenuHelper = new MenuPopupHelper(wrapper, popupMenu.mMenu, anchor);
+        mMenuHelper = new MenuPopupHelper(wrapper, (MenuBuilder) popupMenu.getMenu(), anchor);
         mMenuHelper.setForceShowIcon(true);
 
         // update popup location
-        mMenuHelper.mDropDownGravity = Gravity.END;
+        mMenuHelper.setGravity(Gravity.END);
 
         // The menu is offset by the anchor's full width horizontally and minus its height
         // vertically, so a 48×48 anchor gives (48, -48) together with END gravity.
@@ -388,11 +386,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             return;
         }
 
-        if (mMenuHelper.mAnchorView == null) {
-            Assertions.fail("MenuPopupHelper cannot be used without an anchor");
-        } else {
-            mMenuHelper.show(xOffset, yOffset, true, true);
-        }
+        mMenuHelper.show(xOffset, yOffset);
 
     }
 
@@ -405,9 +399,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
             // Hours, minutes and seconds are each formatted with their own MessageFormat pattern
             // and then combined into the title string.
             title = getResources().getString(StringResourceIds.ccbr_player_sleeptimer_title,
-                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_hour).toString(), timers.hours),
-                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_min).toString(), timers.minutes),
-                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_second).toString(), timers.seconds)
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_hour).toString(), timers.first),
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_min).toString(), timers.second),
+                    java.text.MessageFormat.format(getResources().getText(StringResourceIds.ccbr_player_sleeptimer_second).toString(), timers.third)
             );
         }
         item.setTitle(title);
@@ -455,10 +449,10 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // false, which hides the repeat entry for single videos.
         if (getContext() instanceof ChromeTabbedActivity) {
             TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) getContext());
-            if (tab != null && tab.k0 != null) {
+            if (tab != null && tab.i0 != null) {
                 // The loop flag is read from the current tab under the "VAR_REPEAT_PLAYER_STATE"
                 // key, and false is used when the tab or k0 is missing.
-                return tab.k0.messageSender.getBoolean("VAR_REPEAT_PLAYER_STATE");
+                return tab.i0.getBooleanVariable("VAR_REPEAT_PLAYER_STATE");
             }
         }
         return false;
@@ -498,9 +492,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
 
             // A sheet is shown only when the context is a ComponentContext, because that is where
             // the fragment manager comes from; otherwise the click just falls through.
-            if (getContext() instanceof ComponentContext) {
+            if (getContext() instanceof AppCompatActivity) {
                 dialog.show(
-                    ((ComponentContext) getContext()).getSupportFragmentManager(),
+                    ((AppCompatActivity) getContext()).getSupportFragmentManager(),
                     null
                 );
                 return true;
@@ -514,9 +508,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 SettingItemModel.SETTING_SPEED, mPlayer.getPageUrl(), data2, mFullscreenManagerListener
             );
 
-            if (getContext() instanceof ComponentContext) {
+            if (getContext() instanceof AppCompatActivity) {
                 dialog.show(
-                    ((ComponentContext) getContext()).getSupportFragmentManager(),
+                    ((AppCompatActivity) getContext()).getSupportFragmentManager(),
                     null
                 );
                 return true;
@@ -530,9 +524,9 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                 SettingItemModel.SETTING_RATIO, data3, listener
             );
 
-            if (getContext() instanceof ComponentContext) {
+            if (getContext() instanceof AppCompatActivity) {
                 dialog.show(
-                    ((ComponentContext) getContext()).getSupportFragmentManager(),
+                    ((AppCompatActivity) getContext()).getSupportFragmentManager(),
                     null
                 );
                 return true;
@@ -584,8 +578,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                     // current tab in the same way isLoopVideo does.
                     boolean isLoopVideo = false;
                     TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context);
-                    if (tab != null && tab.k0 != null) {
-                        isLoopVideo = tab.k0.messageSender.getBoolean("VAR_REPEAT_PLAYER_STATE");
+                    if (tab != null && tab.i0 != null) {
+                        isLoopVideo = tab.i0.getBooleanVariable("VAR_REPEAT_PLAYER_STATE");
                     }
                     dataRepeat.add(new SettingItemModel(
                             context.getResources().getString(StringResourceIds.coccoc_themes_night_off),
@@ -601,8 +595,8 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                         SettingItemModel.SETTING_REPEAT, dataRepeat, repeatLister
                 );
 
-                if (context instanceof ComponentContext) {
-                    dialog.show(((ComponentContext) context).getSupportFragmentManager(), null);
+                if (context instanceof AppCompatActivity) {
+                    dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), null);
                 }
                 // The repeat event is logged even when the sheet could not be shown because the
                 // context lacked a fragment manager.
@@ -671,7 +665,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
         // given.
         if (mMenuHelper != null && anchorView != null && mMenuHelper.isShowing()) {
             if (mMenuHelper.isShowing()) {
-                ((MenuPopupWindow) mMenuHelper.mPopup).dismiss();
+                mMenuHelper.dismiss();
             }
             // Builds the menu again from scratch so the caption entry's title and enabled state
             // reflect the new subtitle selection.

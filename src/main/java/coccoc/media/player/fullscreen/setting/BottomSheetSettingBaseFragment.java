@@ -145,7 +145,7 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
         this.mSettingAdapter = new SettingAdapter(this.mSettingName,
                 (type, value, label) -> handleDialogItemClick(string, type, value, label));
         requireContext();
-        this.mSettingList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.mSettingList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         this.mSettingList.setAdapter(this.mSettingAdapter);
         this.mSettingAdapter.setData(this.mData);
     }

@@ -9,13 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.appcompat.app.AlertDialog;
+
 import coccoc.media.player.fullscreen.SettingItemModel;
 
 import java.util.ArrayList;
 
-import unnamed.AppDialog;
-import unnamed.AppDialogBuilder;
-import unnamed.BottomSheetDialogBase;
 import unnamed.DimenResourceIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
@@ -27,9 +26,9 @@ import unnamed.ViewIds;
  * mDialogListener. Both button handlers rely on mAlertDialog, which is set only in show(), so open
  * this dialog with show() and not just create().
  */
-public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
+public class RadioButtonSettingBaseDialog extends AlertDialog.Builder {
     protected final String mSettingName;
-    protected AppDialog mAlertDialog;
+    protected AlertDialog mAlertDialog;
     protected SettingItemModel.OnItemClickListener mDialogListener;
     protected ArrayList<SettingItemModel> mData;
 
@@ -44,7 +43,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
     }
 
     private void onCancelClicked(DialogInterface dialog, int which) {
-        ((BottomSheetDialogBase) mAlertDialog).dismiss();
+        mAlertDialog.dismiss();
     }
 
     /**
@@ -52,7 +51,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
      * nothing, the checked id is -1, the lookup gives null and the listener is not called.
      */
     private void onSelectionConfirmed(RadioGroup radioGroup, String titleName, DialogInterface dialogInterface, int i) {
-        ((BottomSheetDialogBase) mAlertDialog).dismiss();
+        mAlertDialog.dismiss();
         View view = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
         if (view != null) {
             // Every button gets its SettingItemModel as its tag in create(), so this cast matches.
@@ -64,7 +63,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
     }
 
     @Override
-    public AppDialog create() {
+    public AlertDialog create() {
         View dialogView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_player_radio_group_setting_view, null);
         setView(dialogView);
         RadioGroup radioGroup = dialogView.findViewById(ViewIds.radio_container);
@@ -107,7 +106,7 @@ public class RadioButtonSettingBaseDialog extends AppDialogBuilder {
 
 
     @Override
-    public AppDialog show() {
+    public AlertDialog show() {
         mAlertDialog = super.show();
         // The window is available here, after super.show(). Its width is fixed to the dimension
         // and its height wraps the content.

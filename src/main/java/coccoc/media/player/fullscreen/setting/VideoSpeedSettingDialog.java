@@ -9,13 +9,12 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import coccoc.media.player.fullscreen.SettingItemModel;
 
 import java.util.ArrayList;
 
-import unnamed.AppDialog;
-import unnamed.AppDialogBuilder;
-import unnamed.BottomSheetDialogBase;
 import unnamed.DimenResourceIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
@@ -26,9 +25,9 @@ import unnamed.ViewIds;
  * Shows speed options in a grid. Tapping one applies it right away and closes the dialog, so there
  * is no OK button.
  */
-public class VideoSpeedSettingDialog extends AppDialogBuilder {
+public class VideoSpeedSettingDialog extends AlertDialog.Builder {
     private final SettingAdapter mSpeedAdapter;
-    private AppDialog mAlertDialog;
+    private AlertDialog mAlertDialog;
     private SettingItemModel.OnItemClickListener mDialogListener;
 
     /**
@@ -47,7 +46,7 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
         // The dialog is dismissed before the listener hears of the choice. The null checks still
         // let the choice reach the listener when show() was not called.
         if (mAlertDialog != null) {
-            ((BottomSheetDialogBase) mAlertDialog).dismiss();
+            mAlertDialog.dismiss();
         }
         if (mDialogListener != null) {
             mDialogListener.onItemClick(name, s, label);
@@ -58,11 +57,11 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
      * Assumes show() has already set mAlertDialog.
      */
     private void onCancelClicked(DialogInterface dialog, int which) {
-        ((BottomSheetDialogBase) mAlertDialog).dismiss();
+        mAlertDialog.dismiss();
     }
 
     @Override
-    public AppDialog create() {
+    public AlertDialog create() {
         View dialogView = LayoutInflater.from(getContext()).inflate(LayoutResourceIds.coccoc_player_speed_setting_view, null);
         setView(dialogView);
         RecyclerView speedContainer = dialogView.findViewById(ViewIds.speed_container);
@@ -76,7 +75,7 @@ public class VideoSpeedSettingDialog extends AppDialogBuilder {
     }
 
     @Override
-    public AppDialog show() {
+    public AlertDialog show() {
         mAlertDialog = super.show();
         mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
         return mAlertDialog;

@@ -20,7 +20,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.DrawableResourceIds;
 import unnamed.LayoutResourceIds;
-import unnamed.PageChangeCallback;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
@@ -77,12 +76,12 @@ public class GestureOnboardingView extends LinearLayout {
 
         mViewPager = view.findViewById(ViewIds.viewPager);
         mGesturePagerAdapter = new GestureOnboardingPagerAdapter();
-        mViewPager.e(mGesturePagerAdapter);
+        mViewPager.setAdapter(mGesturePagerAdapter);
 
         // onPageSelected keeps mPageNumb in sync and refreshes the controls: at position 0 prev is
         // invisible, and at position 2 next shows the close label. The swipe-icon table has 3
         // entries, matching the adapter's page count.
-        mViewPager.B.a.add(new PageChangeCallback() {
+        mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 mPageNumb = position;
@@ -100,13 +99,13 @@ public class GestureOnboardingView extends LinearLayout {
     private void onPrevClick(View v) {
         // The guard keeps the requested position from dropping below 0.
         if (mPageNumb > 0) {
-            mViewPager.f(mPageNumb - 1, true);
+            mViewPager.setCurrentItem(mPageNumb - 1, true);
         }
     }
 
     private void onNextClick(View v) {
         if (mPageNumb < mGesturePagerAdapter.getItemCount() - 1) {
-            mViewPager.f(mPageNumb + 1, true);
+            mViewPager.setCurrentItem(mPageNumb + 1, true);
         } else {
             this.setVisibility(GONE);
             if (mDismissCallback != null) {
@@ -120,7 +119,7 @@ public class GestureOnboardingView extends LinearLayout {
         super.onConfigurationChanged(newConfig);
         // Each configuration change creates a fresh adapter, while mPageNumb keeps its old value.
         mGesturePagerAdapter = new GestureOnboardingPagerAdapter();
-        mViewPager.e(mGesturePagerAdapter);
+        mViewPager.setAdapter(mGesturePagerAdapter);
     }
 
     @Override

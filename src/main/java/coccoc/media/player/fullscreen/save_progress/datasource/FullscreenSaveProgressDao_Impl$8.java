@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorUtil;
-import unnamed.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 class FullscreenSaveProgressDao_Impl$8 implements Callable<List<FullscreenSaveProgressItem>> {
     final /* synthetic */ RoomSQLiteQuery statement;

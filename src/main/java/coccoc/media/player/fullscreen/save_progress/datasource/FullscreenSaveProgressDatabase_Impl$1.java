@@ -3,16 +3,13 @@ package coccoc.media.player.fullscreen.save_progress.datasource;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import unnamed.DbUtil;
-import unnamed.RoomDatabase;
-import unnamed.RoomDatabaseCallback;
-import unnamed.RoomOpenHelperDelegate;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.TableInfo;
-import unnamed.TableInfoColumn;
-import unnamed.ValidationResult;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-class FullscreenSaveProgressDatabase_Impl$1 extends RoomOpenHelperDelegate {
+class FullscreenSaveProgressDatabase_Impl$1 extends RoomOpenHelper.Delegate {
     final /* synthetic */ FullscreenSaveProgressDatabase_Impl database;
 
     public FullscreenSaveProgressDatabase_Impl$1(FullscreenSaveProgressDatabase_Impl database, int version) {
@@ -34,35 +31,34 @@ class FullscreenSaveProgressDatabase_Impl$1 extends RoomOpenHelperDelegate {
     public void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the data table is dropped here.
         _db.execSQL("DROP TABLE IF EXISTS `fullscreen_save_progress`");
-        if (((RoomDatabase) this.database).mCallbacks != null) {
-            int _size = ((RoomDatabase) this.database).mCallbacks.size();
+        if (this.database.callbacks() != null) {
+            int _size = this.database.callbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabaseCallback) ((RoomDatabase) this.database).mCallbacks.get(_i)).getClass();
+                ((RoomDatabase.Callback) this.database.callbacks().get(_i)).getClass();
             }
         }
     }
 
     @Override // unnamed.RoomOpenHelperDelegate
     public void onCreate(SupportSQLiteDatabase _db) {
-        if (((RoomDatabase) this.database).mCallbacks != null) {
-            int _size = ((RoomDatabase) this.database).mCallbacks.size();
+        if (this.database.callbacks() != null) {
+            int _size = this.database.callbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabaseCallback) ((RoomDatabase) this.database).mCallbacks.get(_i)).getClass();
+                ((RoomDatabase.Callback) this.database.callbacks().get(_i)).getClass();
             }
         }
     }
 
     @Override // unnamed.RoomOpenHelperDelegate
     public void onOpen(SupportSQLiteDatabase _db) {
-        ((RoomDatabase) this.database).mDatabase = _db;
+        this.database.onOpened(_db);
         // The database reference is stored before the invalidation tracker is set up on the same
         // handle.
         this.database.internalInitInvalidationTracker(_db);
-        if (((RoomDatabase) this.database).mCallbacks != null) {
-            int _size = ((RoomDatabase) this.database).mCallbacks.size();
+        if (this.database.callbacks() != null) {
+            int _size = this.database.callbacks().size();
             for (int _i = 0; _i < _size; _i++) {
-                ((RoomDatabaseCallback) ((RoomDatabase) this.database).mCallbacks.get(_i)).getClass();
-                RoomDatabaseCallback.onOpen(_db);
+                ((RoomDatabase.Callback) this.database.callbacks().get(_i)).onOpen(_db);
             }
         }
     }
@@ -70,7 +66,7 @@ class FullscreenSaveProgressDatabase_Impl$1 extends RoomOpenHelperDelegate {
     @Override // unnamed.RoomOpenHelperDelegate
     public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Runs before any migration step.
-        DbUtil.dropFtsSyncTriggers(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
     }
 
     @Override // unnamed.RoomOpenHelperDelegate
@@ -82,23 +78,23 @@ class FullscreenSaveProgressDatabase_Impl$1 extends RoomOpenHelperDelegate {
      * failure that carries both descriptions.
      */
     @Override // unnamed.RoomOpenHelperDelegate
-    public ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-        HashMap<String, TableInfoColumn> _columnsFullscreenSaveProgress = new HashMap<>(4);
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        HashMap<String, TableInfo.Column> _columnsFullscreenSaveProgress = new HashMap<>(4);
         // These entries must mirror the CREATE statement. Only mUrl has 1 as its first argument,
         // matching its PRIMARY KEY. The last flag is true exactly for the NOT NULL columns, so
         // mName is false.
-        _columnsFullscreenSaveProgress.put("mUrl", new TableInfoColumn(1, 1, "mUrl", "TEXT", null, true));
-        _columnsFullscreenSaveProgress.put("mName", new TableInfoColumn(0, 1, "mName", "TEXT", null, false));
-        _columnsFullscreenSaveProgress.put("mLastTimeFrame", new TableInfoColumn(0, 1, "mLastTimeFrame", "REAL", null, true));
-        _columnsFullscreenSaveProgress.put("mDuration", new TableInfoColumn(0, 1, "mDuration", "REAL", null, true));
+        _columnsFullscreenSaveProgress.put("mUrl", new TableInfo.Column("mUrl", "TEXT", true, 1, null, 1));
+        _columnsFullscreenSaveProgress.put("mName", new TableInfo.Column("mName", "TEXT", false, 0, null, 1));
+        _columnsFullscreenSaveProgress.put("mLastTimeFrame", new TableInfo.Column("mLastTimeFrame", "REAL", true, 0, null, 1));
+        _columnsFullscreenSaveProgress.put("mDuration", new TableInfo.Column("mDuration", "REAL", true, 0, null, 1));
         // The empty sets mean the table is expected to have no foreign keys and no indices.
         HashSet _foreignKeysFullscreenSaveProgress = new HashSet<>(0);
         HashSet _indicesFullscreenSaveProgress = new HashSet<>(0);
         TableInfo _infoFullscreenSaveProgress = new TableInfo("fullscreen_save_progress", _columnsFullscreenSaveProgress, _foreignKeysFullscreenSaveProgress, _indicesFullscreenSaveProgress);
         TableInfo _existingFullscreenSaveProgress = TableInfo.read(_db, "fullscreen_save_progress");
         if (_infoFullscreenSaveProgress.equals(_existingFullscreenSaveProgress)) {
-            return new ValidationResult(true, null);
+            return new RoomOpenHelper.ValidationResult(true, null);
         }
-        return new ValidationResult(false, "fullscreen_save_progress(coccoc.media.player.fullscreen.save_progress.model.FullscreenSaveProgressItem).\n Expected:\n" + _infoFullscreenSaveProgress + "\n Found:\n" + _existingFullscreenSaveProgress);
+        return new RoomOpenHelper.ValidationResult(false, "fullscreen_save_progress(coccoc.media.player.fullscreen.save_progress.model.FullscreenSaveProgressItem).\n Expected:\n" + _infoFullscreenSaveProgress + "\n Found:\n" + _existingFullscreenSaveProgress);
     }
 }

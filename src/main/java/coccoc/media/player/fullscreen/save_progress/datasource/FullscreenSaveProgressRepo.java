@@ -4,8 +4,8 @@ import coccoc.media.player.fullscreen.save_progress.model.FullscreenSaveProgress
 
 import java.util.List;
 
-import unnamed.Completable;
-import unnamed.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 
 /**
  * Source of saved fullscreen playback positions. Writes return Completable, and reading returns

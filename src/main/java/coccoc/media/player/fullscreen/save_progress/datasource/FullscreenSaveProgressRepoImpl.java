@@ -4,9 +4,10 @@ import coccoc.media.player.fullscreen.save_progress.model.FullscreenSaveProgress
 
 import java.util.List;
 
-import unnamed.AppGlobals;
-import unnamed.Completable;
-import unnamed.Flowable;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+
+import unnamed.AppContextHolder2;
 
 /**
  * Process-wide repository that hands every call straight to the DAO, with no mapping or caching.
@@ -17,7 +18,7 @@ public class FullscreenSaveProgressRepoImpl implements FullscreenSaveProgressRep
      * The DAO is fetched while the instance is being built, so AppGlobals.context must be set
      * before the first getInstance call.
      */
-    private final FullscreenSaveProgressDao mSaveProgressDao = FullscreenSaveProgressDatabase.getAppDatabase(AppGlobals.context).fullscreenSaveProgressDao();
+    private final FullscreenSaveProgressDao mSaveProgressDao = FullscreenSaveProgressDatabase.getAppDatabase(AppContextHolder2.context).fullscreenSaveProgressDao();
 
     private FullscreenSaveProgressRepoImpl() {
     }

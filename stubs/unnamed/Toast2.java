@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the browser engine's toast: a platform toast, with the gravity callers set.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class Toast2 {
+    public final Toast toast;
+
+    private Toast2(Toast toast) {
+        this.toast = toast;
+    }
+
+    public static Toast2 makeText(Context context, int duration, CharSequence text) {
+        return new Toast2(Toast.makeText(context, text, duration));
+    }
+
+    public static Toast2 make(Context context, int resId, int duration) {
+        return new Toast2(Toast.makeText(context, resId, duration));
+    }
+
+    public void setGravity(int gravity, int xOffset, int yOffset) {
+        toast.setGravity(gravity, xOffset, yOffset);
+    }
+
+    public void show() {
+        toast.show();
+    }
+}
