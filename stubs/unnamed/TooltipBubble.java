@@ -23,6 +23,8 @@ public class TooltipBubble {
     private final PopupWindow popup;
     private final LinearLayout container;
     private final TextView textMessage;
+    /** The bubble's text view (the same as getTextMessage()). */
+    public final TextView textView;
     public final View mContentView;
     private final List<PopupWindow.OnDismissListener> dismissListeners = new ArrayList<>();
     private long autoDismissTimeout;
@@ -45,6 +47,7 @@ public class TooltipBubble {
         this.rectProvider = rectProvider;
         container = new LinearLayout(context);
         textMessage = new TextView(context);
+        textView = textMessage;
         textMessage.setText(contentText);
         textMessage.setContentDescription(accessibilityText);
         mContentView = template != null ? template : textMessage;

@@ -20,6 +20,7 @@ import coccoc.tooltip.bottomdialog.handler.BaseBottomDialogHandler;
 import coccoc.tooltip.bottomdialog.handler.BlockAdMessageHandler;
 import coccoc.tooltip.bottomdialog.handler.PlayInBackgroundMessageHandler;
 import coccoc.tooltip.bottomdialog.handler.YoutubeMessageHandler;
+import coccoc.tooltip.handler.AdblockTooltipHandler;
 import coccoc.tooltip.handler.AdblockShieldTooltipHandler;
 import coccoc.tooltip.handler.AddressbarTooltipHandler;
 import coccoc.tooltip.handler.BaseTooltipHandler;
@@ -141,6 +142,7 @@ public class CCToolTipManager {
         mHandlers.add(mCustomizeShortcutTooltipHandler);
         mSaviorHandler = new SaviorTooltipHandler(activity, this);
         mHandlers.add(mSaviorHandler);
+        mHandlers.add(new AdblockTooltipHandler(activity, this));
         mDefaultBrowserHandler = new DefaultBrowserTooltipHandler(activity, this);
         mYoutubeTooltipHandler = new YoutubeTooltipHandler(activity, this);
         mSafeShakeTooltipHandler = new SafeShakeTooltipHandler(activity, this);

@@ -24,7 +24,7 @@ import org.chromium.url.GURL;
 
 import unnamed.AppPrefs;
 import unnamed.DimenResourceIds;
-import unnamed.TextBubble;
+import unnamed.TooltipBubble;
 
 public class AdblockTooltipHandler extends RepeatedTooltipHandler {
     private static final String PREF_ADBLOCK_TOOLTIP_SHOW_TIME = "pref_adb_show_time";
@@ -113,9 +113,9 @@ public class AdblockTooltipHandler extends RepeatedTooltipHandler {
     }
 
     @Override
-    public TextBubble initBubble(CCToolTip tooltip) {
+    public TooltipBubble initBubble(CCToolTip tooltip) {
         // Starts from the base bubble and only restyles its text view.
-        TextBubble bubble = super.initBubble(tooltip);
+        TooltipBubble bubble = super.initBubble(tooltip);
         TextView tv = bubble.textView;
         //Default style
         tv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
