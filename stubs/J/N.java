@@ -37,6 +37,11 @@ public final class N {
         return null;
     }
 
+    /** 7: the default search engine's URL for a query (none without the engine). */
+    public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */

@@ -99,4 +99,17 @@ public class UrlUtils2 {
         String host = url == null ? "" : url.e().toLowerCase(Locale.ROOT);
         return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be");
     }
+
+    /** The schemes a typed address may start with. */
+    public static final String[] KNOWN_SCHEMES = {"http://", "https://", "ftp://", "file://", "content://"};
+    /** A web address, with or without its scheme. */
+    public static final java.util.regex.Pattern URL_PATTERN = Patterns.WEB_URL;
+
+    /** The address with https:// in front, unless it starts with a known scheme. */
+    public static String addScheme(String url) {
+        for (String scheme : KNOWN_SCHEMES) {
+            if (url.toLowerCase(Locale.ROOT).startsWith(scheme)) return url;
+        }
+        return "https://" + url;
+    }
 }

@@ -10,6 +10,7 @@
 package coccoc.qr;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -28,49 +29,49 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
+import com.google.zxing.client.result.AddressBookParsedResult;
+import com.google.zxing.client.result.ParsedResult;
+import com.google.zxing.client.result.ParsedResultType;
+import com.google.zxing.client.result.ResultParser;
+import com.google.zxing.client.result.SMSParsedResult;
+import com.google.zxing.client.result.URIParsedResult;
+
 import java.util.EnumMap;
+
+import org.chromium.chrome.R;
 
 import org.chromium.ui.widget.ButtonCompat;
 
 import unnamed.AddressBookClickListener;
-import unnamed.AddressBookNode;
-import unnamed.BarcodeContentType;
-import unnamed.BarcodeDecoder;
-import unnamed.BarcodeFormat;
 import unnamed.BaseUnlockActivity;
 import unnamed.ButtonClickListener;
 import unnamed.CameraHandlerThread;
 import unnamed.CameraOpenTask;
 import unnamed.ColorResourceIds;
-import unnamed.ColorStateListUtils;
-import unnamed.DecodeHintType;
-import unnamed.DialogBuilder;
-import unnamed.ExtendedRecord;
-import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.ImagePickCallback;
-import unnamed.ImagePickContract;
-import unnamed.ImagePickerLauncher;
-import unnamed.IntegerRes;
 import unnamed.LayoutResourceIds;
-import unnamed.PermissionCompat;
 import unnamed.QRCodeReaderLogger;
 import unnamed.QrCodeDialogListener;
 import unnamed.QrResultClickListener;
-import unnamed.ResultTitles;
 import unnamed.RoundedBitmapUtils;
 import unnamed.ScannerController;
-import unnamed.SmsNode;
-import unnamed.StringFieldNode;
 import unnamed.StringResourceIds;
 import unnamed.StyleIds;
-import unnamed.UriNode;
-import unnamed.UrlHandlerBase;
-import unnamed.UrlResult;
 import unnamed.UrlUtils2;
 import unnamed.ViewfinderDrawable;
 import unnamed.BarcodeScannerView;
-import unnamed.ActionBar;
 
 /**
  * Acts as dismiss and cancel listener for every dialog it builds, which is how scanning restarts
@@ -93,8 +94,8 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
      * Most recent result or error dialog; handleDecodedResult drops new decodes while this one is
      * showing.
      */
-    public HostView dialog;
-    public ImagePickerLauncher pickImageLauncher;
+    public AlertDialog dialog;
+    public ActivityResultLauncher<Intent> pickImageLauncher;
     public View scannerIcon;
 
     /**
@@ -108,11 +109,16 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
     public String actionSendMessage;
     public View closeButton;
 
+    /** Opens the scanner, as the feature grid's "Scan QR code" does. */
+    public static void show(Context context) {
+        context.startActivity(new Intent(context, QrCodeActivity.class));
+    }
+
     /**
      * Pads all four sides equally with 16dp converted to pixels using the current display metrics.
      */
     public final TextView createMessageTextView(int textColor) {
-        int padding = RoundedBitmapUtils.dpToPx(getResources().getDisplayMetrics(), 16.0f);
+        int padding = (int) RoundedBitmapUtils.dpToPx(this, 16.0f);
         TextView view = new TextView(this);
         view.setPadding(padding, padding, padding, padding);
         view.setTextColor(textColor);
@@ -124,7 +130,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
      * UrlHandlerBase.handlers, derives an optional https URL and shows one of three dialogs. UPC_E
      * results only resume the camera preview.
      */
-    public final void handleDecodedResult(ExtendedRecord result) {
+    public final void handleDecodedResult(Result result) {
         // A visible dialog means the previous result is still unanswered, so repeated decodes are
         // ignored rather than stacking dialogs.
         Dialog dialog = this.dialog;
@@ -132,8 +138,8 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
             return;
         }
 
-        BarcodeFormat format = result.owner;
-        String rawValue = result.name;
+        BarcodeFormat format = result.getBarcodeFormat();
+        String rawValue = result.getText();
         String validUrl = null;
         // UPC_E never produces a dialog; the else branch only reattaches this activity and resumes
         // the preview.
@@ -148,32 +154,15 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 return;
             }
             String value = rawValue.trim();
-            UrlResult result1 = null;
-            // Handlers are tried in array order and the first non-null parse wins. If all return
-            // null, the untrimmed raw text becomes a TEXT node, so result1 is never null after the
-            // loop.
-            UrlHandlerBase[] urlUtilsArray = UrlHandlerBase.handlers;
-            int length = urlUtilsArray.length;
-            int index = 0;
-            while (true) {
-                if (index >= length) {
-                    StringFieldNode textNode = new StringFieldNode(BarcodeContentType.TEXT);
-                    textNode.text = rawValue;
-                    result1 = textNode;
-                    break;
-                }
-                result1 = urlUtilsArray[index].parse(result);
-                if (result1 != null) {
-                    break;
-                }
-                index++;
-            }
+            // Parsers are tried in order and the first match wins; with none the raw text is a TEXT
+            // result.
+            ParsedResult result1 = ResultParser.parseResult(result);
 
-            BarcodeContentType dataType = result1.type;
+            ParsedResultType dataType = result1.getType();
             // For URI results the parsed uri replaces the trimmed raw text as the URL candidate;
             // every other type keeps the trimmed raw text.
-            if (dataType == BarcodeContentType.URI) {
-                value = ((UriNode) result1).uri;
+            if (dataType == ParsedResultType.URI) {
+                value = ((URIParsedResult) result1).getURI();
             }
 
             String[] schemes = UrlUtils2.KNOWN_SCHEMES;
@@ -210,11 +199,11 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
 
             // For contacts the first item is Open when a URL was found and Add contact otherwise,
             // followed by Copy. The listener gets both the typed contact and the generic result.
-            if (dataType == BarcodeContentType.ADDRESSBOOK) {
+            if (dataType == ParsedResultType.ADDRESSBOOK) {
                 TextView view = createMessageTextView(getColor(ColorResourceIds.default_text_color_baseline));
-                view.setText(ResultTitles.getTitle(result1));
-                AddressBookNode contact = (AddressBookNode) result1;
-                DialogBuilder builder = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+                view.setText(result1.getDisplayResult());
+                AddressBookParsedResult contact = (AddressBookParsedResult) result1;
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                         .setOnDismissListener(this).setOnCancelListener(this).setCustomTitle(view);
                 String[] items = {(validUrl != null) ? actionOpen : actionAddContact, actionCopy};
                 AddressBookClickListener listener = new AddressBookClickListener();
@@ -224,14 +213,14 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 return;
             }
 
-            if (dataType == BarcodeContentType.SMS) {
-                SmsNode sms = (SmsNode) result1;
-                String[] numbers = sms.phoneNumbers;
+            if (dataType == ParsedResultType.SMS) {
+                SMSParsedResult sms = (SMSParsedResult) result1;
+                String[] numbers = sms.getNumbers();
                 // Only the first phone number is used. A missing number list, a null body, or an
                 // empty phone or body ends here with no dialog.
                 if (numbers == null || numbers.length == 0) return;
                 String phone = numbers[0];
-                String body = sms.body;
+                String body = sms.getBody();
                 if (body == null || phone.isEmpty() || body.isEmpty()) return;
 
                 String send = getString(StringResourceIds.qr_content_send);
@@ -262,7 +251,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 listener.body = body;
                 listener.text = message;
 
-                this.dialog = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+                this.dialog = new AlertDialog.Builder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                         .setOnDismissListener(this)
                         .setOnCancelListener(this)
                         .setCustomTitle(view)
@@ -276,7 +265,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
             TextView textView = createMessageTextView(getColor(ColorResourceIds.coccoc_neutral_700_300));
             textView.setText(TextUtils.isEmpty(validUrl) ? rawValue : validUrl);
 
-            DialogBuilder builder = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+            AlertDialog.Builder builder = new AlertDialog.Builder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                     .setOnDismissListener(this).setOnCancelListener(this).setCustomTitle(textView);
 
             String[] items = {TextUtils.isEmpty(validUrl) ? actionSearch : actionOpen, actionCopy, actionShare};
@@ -323,14 +312,14 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
      * the result dialogs do.
      */
     public final void showInvalidImageDialog() {
-        int padding = RoundedBitmapUtils.dpToPx(getResources().getDisplayMetrics(), 24.0f);
+        int padding = (int) RoundedBitmapUtils.dpToPx(this, 24.0f);
         TextView textView = new TextView(this);
         textView.setPadding(padding, padding, padding, padding);
         textView.setTextColor(getColor(ColorResourceIds.coccoc_neutral_700_300));
         textView.setTextSize(2, 16.0f);
         textView.setText(StringResourceIds.ccbr_qr_scanner_invalid_image);
 
-        this.dialog = new DialogBuilder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+        this.dialog = new AlertDialog.Builder(this, StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                 .setOnDismissListener(this)
                 .setOnCancelListener(this)
                 .setCustomTitle(textView).setNegativeButton(StringResourceIds.ccbr_ntp4_3_close, (DialogInterface.OnClickListener) null).show();
@@ -413,7 +402,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         setTitle(StringResourceIds.qr_title);
         ActionBar actionBar1 = getSupportActionBar();
         if (actionBar1 != null) {
-            actionBar1.n(true);
+            actionBar1.setDisplayHomeAsUpEnabled(true);
         }
         this.permissionContainer = findViewById(ViewIds.permission_container);
         this.permissionButton = (ButtonCompat) findViewById(ViewIds.qr_permission_btn);
@@ -455,16 +444,16 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         int laserColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_laser);
         int borderColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_border);
         int maskColor = barcodeScannerView.getResources().getColor(ColorResourceIds.viewfinder_mask);
-        int borderWidth = barcodeScannerView.getResources().getInteger(IntegerRes.viewfinder_border_width);
-        int borderLength = barcodeScannerView.getResources().getInteger(IntegerRes.viewfinder_border_length);
+        int borderWidth = barcodeScannerView.getResources().getInteger(R.integer.viewfinder_border_width);
+        int borderLength = barcodeScannerView.getResources().getInteger(R.integer.viewfinder_border_length);
         barcodeScannerView.framingRatio = 0.1f;
 
         ViewfinderDrawable viewfinder = new ViewfinderDrawable(barcodeScannerView.getContext());
         int viewfinderColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_laser);
         int drawableMaskColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_mask);
         int drawableBorderColor = viewfinder.getResources().getColor(ColorResourceIds.viewfinder_border);
-        int drawableBorderWidth = viewfinder.getResources().getInteger(IntegerRes.viewfinder_border_width);
-        int drawableBorderLength = viewfinder.getResources().getInteger(IntegerRes.viewfinder_border_length);
+        int drawableBorderWidth = viewfinder.getResources().getInteger(R.integer.viewfinder_border_width);
+        int drawableBorderLength = viewfinder.getResources().getInteger(R.integer.viewfinder_border_length);
 
         // Fill, mask and border paints come from resource colours and sizes; several border
         // settings are overridden further down.
@@ -507,7 +496,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         // Limits decoding to BarcodeScannerView.SUPPORTED_FORMATS.
         hints.put(DecodeHintType.POSSIBLE_FORMATS, BarcodeScannerView.SUPPORTED_FORMATS);
 
-        barcodeScannerView.decoder = new BarcodeDecoder();
+        barcodeScannerView.decoder = new MultiFormatReader();
         barcodeScannerView.decoder.setHints(hints);
 
         this.scannerView = barcodeScannerView;
@@ -543,7 +532,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
 
         // registerForActivityResult must be called during creation, before the activity starts, so
         // the launcher is ready when launchImagePicker runs.
-        ImagePickContract contract = new ImagePickContract((byte) 3);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         ImagePickCallback callback = new ImagePickCallback();
         callback.activity = this;
         this.pickImageLauncher = registerForActivityResult(contract, callback);
@@ -631,7 +620,7 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
 
         // 0 is PERMISSION_GRANTED. Without the permission nothing starts here, and the request
         // made in onStart decides what happens next.
-        if (ColorStateListUtils.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             updateScannerVisibility(false, true);
             startCameraPreview();
         }
@@ -642,8 +631,8 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
         super.onStart();
         // Runs before onResume in each visible cycle and asks for the camera with code 11, which
         // onRequestPermissionsResult handles.
-        if (ColorStateListUtils.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
-            PermissionCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 11);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, 11);
         }
     }
 

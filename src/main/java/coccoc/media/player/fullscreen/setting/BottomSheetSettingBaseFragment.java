@@ -145,9 +145,22 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
         this.mSettingAdapter = new SettingAdapter(this.mSettingName,
                 (type, value, label) -> handleDialogItemClick(string, type, value, label));
         requireContext();
-        this.mSettingList.setLayoutManager(new LinearLayoutManager(0, false));
+        this.mSettingList.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         this.mSettingList.setAdapter(this.mSettingAdapter);
         this.mSettingAdapter.setData(this.mData);
+    }
+
+    /** The speed buttons' and caption row's clicks, as the decompiled click listener calls them. */
+    public static void onPrimaryClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.decreaseSpeed(view);
+    }
+
+    public static void onSecondaryClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.increaseSpeed(view);
+    }
+
+    public static void onDefaultClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.openCaptionSettings(view);
     }
 
     private void decreaseSpeed(View view) {
