@@ -12,7 +12,7 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService
     @Override
     public final void onTokenRefresh()
     {
-        FirebaseInstanceId.getInstance().e();
+        FirebaseInstanceId.getInstance().getToken();
     }
 
 }

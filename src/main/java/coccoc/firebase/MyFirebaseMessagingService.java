@@ -11,7 +11,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
      */
     @Override
     public final void onMessageReceived(final RemoteMessage remoteMessage) {
-        new StringBuilder("From: ").append(remoteMessage.a.getString("from"));
+        new StringBuilder("From: ").append(remoteMessage.getFrom());
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -20,7 +20,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 
         // Check if message contains a notification payload.
         if (remoteMessage.getNotification() != null) {
-            new StringBuilder("Message Notification Body: ").append(remoteMessage.getNotification().a);
+            new StringBuilder("Message Notification Body: ").append(remoteMessage.getNotification().getBody());
         }
     }
 }

@@ -2,16 +2,14 @@ package coccoc.worker;
 
 import android.content.Context;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
 
-import unnamed.FailureResult;
 import unnamed.SchedulerRegistry;
-import unnamed.SuccessResult;
-import unnamed.WorkData;
-import unnamed.WorkResult;
 import unnamed.WorkScheduler;
 
 /**
@@ -23,18 +21,16 @@ public class SchedulerWorker extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         try {
             // Reading the registry makes sure it is initialised before scheduling
             ArrayList pending = SchedulerRegistry.pending;
-            WorkScheduler.INSTANCE.schedule(x);
-            WorkData data = WorkData.EMPTY;
-            return new SuccessResult(data);
+            WorkScheduler.INSTANCE.schedule(getApplicationContext());
+            Data data = Data.EMPTY;
+            return Result.success(data);
         } catch (Exception e) {
-            WorkData data = WorkData.EMPTY;
-            FailureResult failure = new FailureResult();
-            failure.outputData = data;
-            return failure;
+            Data data = Data.EMPTY;
+            return Result.failure(data);
         }
     }
 }
