@@ -150,6 +150,19 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
         this.mSettingAdapter.setData(this.mData);
     }
 
+    /** The speed buttons' and caption row's clicks, as the decompiled click listener calls them. */
+    public static void onPrimaryClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.decreaseSpeed(view);
+    }
+
+    public static void onSecondaryClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.increaseSpeed(view);
+    }
+
+    public static void onDefaultClick(BottomSheetSettingBaseFragment fragment, View view) {
+        fragment.openCaptionSettings(view);
+    }
+
     private void decreaseSpeed(View view) {
         this.mSettingSpeedSeekbar.setProgress(this.mSettingSpeedSeekbar.getProgress() - 1);
         updateSpeed(false);
