@@ -10,6 +10,7 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -55,6 +56,12 @@ public final class N {
     }
 
     public static void VJ(int fn, long nativePointer) {}
+
+    /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
+    public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
+            Object ignoredDomains) {
+        if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
+    }
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {

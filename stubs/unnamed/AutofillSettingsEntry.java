@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
@@ -18,6 +19,11 @@ public class AutofillSettingsEntry {
         this.keyPrefix = keyPrefix;
         this.xmlRes = xmlRes;
         this.enabled = enabled;
+    }
+
+    /** The arguments the page opens with from a search result. */
+    public Bundle createArgs(Context context) {
+        return null;
     }
 
     public void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {

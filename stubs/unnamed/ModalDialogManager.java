@@ -7,10 +7,20 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.ui.modelutil.PropertyModel;
+
 public final class ModalDialogManager {
     public final List<ModalDialogObserver> observers = new ArrayList<>();
 
     public void addObserver(ModalDialogObserver observer) {
         observers.add(observer);
+    }
+
+    /** Dismisses a dialog's model for a cause: none shows here. */
+    public void dismissDialog(PropertyModel model, int cause) {
+    }
+
+    public void c(PropertyModel model, int cause) {
+        dismissDialog(model, cause);
     }
 }

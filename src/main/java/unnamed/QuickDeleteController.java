@@ -14,8 +14,8 @@ import org.chromium.ui.modelutil.PropertyModel;
 public final class QuickDeleteController {
     public Context context;
     public DialogObserver sheetController;
-    public TabModelHolder tabNavigator;
-    public AccountPreviewSource dismissHandler;
+    public TabModelSelectorBase tabNavigator;
+    public ModalDialogManager dismissHandler;
     public QuickDeleteModel modelBuilder;
     public View rootView;
     public PropertyModel propertyModel;

@@ -15,6 +15,11 @@ public interface SettingsNavigator {
 
     void startSettingsFragment(Context context, Class fragmentClass, Bundle extras);
 
+    /** Opens the settings page of an engine settings type (17: clear browsing data). */
+    void startSettingsForType(Context context, int settingType, boolean singleActivity);
+
+    void launchSettingsForType(int settingType, Context context);
+
     void finishSettings(Fragment currentFragment);
 
     void popSettingsBackStack(FragmentActivity fragmentActivity);

@@ -1,6 +1,7 @@
 /*
- * The app's settings navigation, a: it opens a settings fragment in a new SettingsActivity, and
- * finishes a settings fragment by finishing the activity that shows it.
+ * The app's settings navigation, a: it opens a settings fragment (or an engine settings type's
+ * page) in a new SettingsActivity, and finishes a settings fragment by finishing the activity that
+ * shows it.
  */
 package org.chromium.chrome.browser.settings;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import unnamed.SettingsNavigator;
+import unnamed.SettingsTypes;
 
 public final class SettingsNavigationFactory {
     public static final SettingsNavigator a = new Navigation();
@@ -30,6 +32,16 @@ public final class SettingsNavigationFactory {
         @Override
         public void startSettingsFragment(Context context, Class fragmentClass, Bundle extras) {
             startSettings(context, fragmentClass, extras, false);
+        }
+
+        @Override
+        public void startSettingsForType(Context context, int settingType, boolean singleActivity) {
+            startSettings(context, SettingsTypes.getFragmentClass(settingType), null, singleActivity);
+        }
+
+        @Override
+        public void launchSettingsForType(int settingType, Context context) {
+            startSettingsForType(context, settingType, false);
         }
 
         @Override

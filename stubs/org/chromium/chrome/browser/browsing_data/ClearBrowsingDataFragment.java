@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the browser engine's clear-browsing-data page: one row per data type it shows and a
+ * clear row, whose confirmation (ClearDataConfirmListener) clears them for all time and closes the
+ * page. c0 is the page's settings-search entry.
+ */
+package org.chromium.chrome.browser.browsing_data;
+
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+
+import java.util.ArrayList;
+
+import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
+
+import unnamed.ClearBrowsingDataDelegate;
+import unnamed.ClearBrowsingDataTask;
+import unnamed.ClearDataConfirmListener;
+
+public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
+    private static final String[] KEYS = {"clear_history_checkbox", "clear_cookies_checkbox",
+            "clear_cache_checkbox", "clear_passwords_checkbox", "clear_form_data_checkbox",
+            "clear_site_settings_checkbox", "clear_tabs_checkbox"};
+
+    public static final ClearBrowsingDataDelegate c0 =
+            new ClearBrowsingDataDelegate(ClearBrowsingDataFragment.class.getName(), 0, false);
+
+    /** The data types the page shows: all but passwords and form data. */
+    public static ArrayList V0(Bundle args) {
+        ArrayList types = new ArrayList();
+        for (int type : new int[] {0, 1, 2, 5, 6}) types.add(type);
+        return types;
+    }
+
+    /** The key of a data type's row. */
+    public static String W0(int type) {
+        return KEYS[type];
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+        requireActivity().setTitle("Clear browsing data");
+        for (Object type : V0(getArguments())) {
+            Preference row = new Preference(requireContext());
+            row.setKey(W0((Integer) type));
+            row.setTitle(W0((Integer) type));
+            getPreferenceScreen().addPreference(row);
+        }
+        Preference clear = new Preference(requireContext());
+        clear.setKey("clear_button");
+        clear.setTitle("Clear data");
+        ClearDataConfirmListener listener = new ClearDataConfirmListener();
+        listener.fragment = this;
+        clear.setOnPreferenceClickListener(preference -> {
+            listener.onConfirm();
+            return true;
+        });
+        getPreferenceScreen().addPreference(clear);
+    }
+
+    /** Clears the data and closes the page once done. */
+    public void Z0() {
+        ClearBrowsingDataTask task = new ClearBrowsingDataTask();
+        task.shouldClear = true;
+        task.bridge = new BrowsingDataBridge(L);
+        task.onComplete = requireActivity()::finish;
+        task.run();
+    }
+}
