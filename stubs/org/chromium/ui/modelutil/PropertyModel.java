@@ -22,6 +22,11 @@ public class PropertyModel {
         b = values;
     }
 
+    /** A model with these keys, all unset. */
+    public PropertyModel(PropertyKey... keys) {
+        this(b(java.util.Arrays.asList(keys)), 0);
+    }
+
     /** The starting values of a model with these keys, all unset. */
     public static Map b(Collection keys) {
         Map values = new HashMap();

@@ -1,7 +1,7 @@
 /*
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
- * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
+ * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
@@ -14,7 +14,6 @@ package org.chromium.chrome.browser;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewStub;
-import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.scrollbar.ScrollbarLayout;
@@ -49,6 +48,7 @@ import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
+import unnamed.LocationBarController;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModalDialogManager;
@@ -75,7 +75,7 @@ public class ChromeTabbedActivity extends AppContext
     private final Analytics analytics = new Analytics();
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
-    private TextView urlBar;
+    public LocationBarController locationBar;
     private final ActivityComponents components = new ActivityComponents(this);
     public ShakeManager shakeManager;
     private ShakeDetector shakeDetector;
@@ -115,7 +115,8 @@ public class ChromeTabbedActivity extends AppContext
         this.savedInstanceState = savedInstanceState;
         launchIntent = getIntent();
         setContentView(LayoutResourceIds.main);
-        urlBar = findViewById(ViewIds.url_bar);
+        locationBar = new LocationBarController(findViewById(ViewIds.url_bar),
+                findViewById(ViewIds.omnibox_suggestions_dropdown), tabHolder);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
@@ -214,7 +215,7 @@ public class ChromeTabbedActivity extends AppContext
     private void showActiveTab() {
         Tab tab = getActiveTab();
         mActivityTabProvider.H.set(tab);
-        urlBar.setText(tab == null ? "" : tab.getUrl().j());
+        locationBar.setUrl(tab == null ? "" : tab.getUrl().j());
     }
 
     public final Tab getActiveTab() {

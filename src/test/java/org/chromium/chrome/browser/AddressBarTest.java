@@ -1,0 +1,53 @@
+package org.chromium.chrome.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressBarTest {
+    @Test
+    public void typingAUrlOrASearchOpensItInTheTabAndTheSuggestionsOpenWhatTheyShow() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/page"))).setup().get();
+        EditText bar = activity.findViewById(ViewIds.url_bar);
+        ViewGroup dropdown = activity.findViewById(ViewIds.omnibox_suggestions_dropdown);
+        assertEquals(View.GONE, dropdown.getVisibility());
+
+        // Taking the focus offers the page's URL to copy.
+        bar.requestFocus();
+        dropdown.findViewById(ViewIds.url_copy_icon).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://a.example/page", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        bar.setText("news.example/today");
+        bar.onEditorAction(EditorInfo.IME_ACTION_GO);
+        assertEquals("https://news.example/today", activity.getActiveTab().getUrl().j());
+        assertEquals("https://news.example/today", bar.getText().toString());
+        assertEquals(View.GONE, dropdown.getVisibility());
+
+        bar.setText("weather today");
+        assertEquals(View.VISIBLE, dropdown.getVisibility());
+        assertEquals(1, dropdown.getChildCount());
+        assertEquals("weather today", ((TextView) dropdown.getChildAt(0)).getText().toString());
+        dropdown.getChildAt(0).performClick();
+        assertTrue(activity.getActiveTab().getUrl().j().endsWith("search?query=weather%20today"));
+        assertEquals(1, activity.getTabModelSelector().getModel(false).getCount());
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the browser engine's autocomplete match: one suggestion of the address bar, with its
+ * type (a), subtypes (b), whether it is a search (c), the text shown (f), its description (h) and
+ * the URL it opens (l); y is its native pointer (none here).
+ */
+package org.chromium.components.omnibox;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.chromium.url.GURL;
+
+public class AutocompleteMatch {
+    public int a;
+    public final Set<Integer> b = new HashSet<>();
+    public boolean c;
+    public String f;
+    public String h;
+    public GURL l;
+    public long y;
+
+    public AutocompleteMatch(int type, boolean isSearch, String displayText, String description, GURL url) {
+        a = type;
+        c = isSearch;
+        f = displayText;
+        h = description;
+        l = url;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the browser engine's toast: a platform toast of the text or string resource, short
+ * (0) or long (1).
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class Toast2 {
+    public final Toast toast;
+
+    private Toast2(Toast toast) {
+        this.toast = toast;
+    }
+
+    public static Toast2 make(Context context, int resId, int duration) {
+        return new Toast2(Toast.makeText(context, resId, duration));
+    }
+
+    public static Toast2 makeText(Context context, int resId, int duration) {
+        return make(context, resId, duration);
+    }
+
+    public static Toast2 makeText(Context context, int duration, String text) {
+        return new Toast2(Toast.makeText(context, text, duration));
+    }
+
+    public void show() {
+        toast.show();
+    }
+}
