@@ -1,9 +1,11 @@
 /*
- * Stand-in for the browser engine's log level, which the app reads before it would log.
+ * Stand-in for the browser engine's log level, which the app reads before it would log, and other
+ * engine constants the decompiled code reads (and does not use).
  */
 package unnamed;
 
 public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
+    public static int PREFS_WITH_MIGRATION;
 }

@@ -1,17 +1,35 @@
 /*
- * Stand-in for the browser engine's settable observable supplier: it keeps the value set.
+ * Stand-in for the browser engine's settable observable supplier: it keeps the value set and tells
+ * the callbacks added to it of each new value.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.base.Callback;
+
 public class BookmarkHolder implements ProfileService {
     public Object value;
+    private final List<Callback> observers = new ArrayList<>();
 
     public void set(Object value) {
+        if (this.value == value) return;
         this.value = value;
+        for (Callback observer : new ArrayList<>(observers)) observer.onResult(value);
     }
 
     @Override
     public Object get() {
         return value;
+    }
+
+    public void addObserver(Callback observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public void removeObserver(Callback observer) {
+        observers.remove(observer);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TabGroupRegistry extends RenderState {
+public interface TabGroupRegistry extends RenderState, CallbackSource {
 }

@@ -23,8 +23,8 @@ public final class AnimatorEndListener2 extends AnimatorListenerAdapter {
         SnackbarView host = this.host;
         switch (mode) {
             case 0:
-                host.container.removeOnLayoutChangeListener(host.layoutChangeListener);
-                host.container.removeView(host.view);
+                host.parent.removeOnLayoutChangeListener(host.layoutListener);
+                host.parent.removeView(host.rootView);
                 host.isAnimating = false;
                 break;
             default:

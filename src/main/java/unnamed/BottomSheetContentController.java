@@ -68,10 +68,7 @@ public final class BottomSheetContentController implements ShowableUi, SheetObse
                 // The field is cleared before notifying, so each result is delivered at most once.
                 resultCallback = null;
 
-                ResultConsumer result = (ResultConsumer)obj;
-                ResultConsumer data = result;
-
-                data.callback.notifyResult(Integer.valueOf(dismissReason2));
+                ((Consumer) obj).accept(Integer.valueOf(dismissReason2));
             }
         }
     }

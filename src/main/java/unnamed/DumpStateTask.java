@@ -1,14 +1,14 @@
 /*
- * Runnable that hands the owner's state source and the shared builder to StateDumper.dump.
+ * Runnable that announces the snackbar's description for accessibility on its view.
  */
 package unnamed;
 
 public final class DumpStateTask implements Runnable {
-    public SnackbarView owner;
-    public StringBuilder state;
+    public SnackbarView snackbarView;
+    public StringBuilder description;
 
     @Override
     public final void run() {
-        StateDumper.dump(owner.stateSource, state);
+        snackbarView.rootView.announceForAccessibility(description);
     }
 }

@@ -1,22 +1,23 @@
 /*
  * Shows prompts over an activity's content: each RestartDialog becomes a dialog with its message
  * and buttons, and its positive button runs the prompt's controller; showSnackbar shows one as a
- * snackbar whose action runs the controller.
+ * snackbar (the engine's SnackbarView at the bottom of the parent) whose action runs the controller
+ * and closes it; left alone it closes after three seconds, and the controller hears it closed
+ * without action.
  */
 package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-
 public final class ModelLoader {
+    public static final long SNACKBAR_DURATION_MS = 3000;
     public final Activity activity;
     public final ViewGroup parent;
-    /** The last snackbar shown. */
-    public Snackbar current;
+    /** The snackbar shown last. */
+    public SnackbarView current;
 
     public ModelLoader(Activity activity, ViewGroup parent, Object windowAndroid) {
         this.activity = activity;
@@ -34,18 +35,39 @@ public final class ModelLoader {
         builder.show();
     }
 
-    /** The snackbar's text and action button. */
-    public static SnackbarContentLayout content(Snackbar snackbar) {
-        return (SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0);
-    }
-
-    /** Shows the prompt as a snackbar at the bottom of the parent; its action gets the prompt's action data. */
+    /** Shows the prompt as a snackbar at the bottom of the parent, in place of one that shows. */
     public void showSnackbar(RestartDialog snackbar) {
-        current = Snackbar.make(parent, snackbar.text, Snackbar.LENGTH_LONG);
-        content(current).getMessageView().setMaxLines(snackbar.singleLine ? 1 : 3);
+        if (current != null && !current.dismissing) current.dismiss();
+        SnackbarView view = new SnackbarView();
+        view.parent = parent;
+        view.rootView = (ViewGroup) LayoutInflater.from(activity).inflate(LayoutResourceIds.floating_snackbar, parent, false);
+        view.container = view.rootView.findViewById(ViewIds.snackbar);
+        view.messageView = view.rootView.findViewById(ViewIds.snackbar_message);
+        view.actionView = view.rootView.findViewById(ViewIds.snackbar_button);
+        view.iconView = view.rootView.findViewById(ViewIds.snackbar_profile_image);
+        view.anchorView = parent;
+        view.animationDuration = 250;
+        view.sideMargin = activity.getResources().getDimensionPixelSize(DimenResourceIds.m3_snackbar_margin);
+        // A phone's snackbar spans the parent, but for the side margins.
+        view.maxWidth = Integer.MAX_VALUE;
+        view.insetSource = HistoryFactory.create(0);
+        view.holder = HistoryFactory.create(Boolean.FALSE);
+        view.slideState = new SequenceTransition();
+        snackbar.compact = snackbar.singleLine;
+        view.setModel(snackbar, false);
         if (snackbar.controller != null && snackbar.actionText != null) {
-            current.setAction(snackbar.actionText, v -> snackbar.controller.onAction(snackbar.actionData));
+            view.actionView.setOnClickListener(v -> {
+                if (snackbar.controller.dismissWhenAction()) view.dismiss();
+                snackbar.controller.onAction(snackbar.actionData);
+            });
         }
-        current.show();
+        parent.addView(view.rootView);
+        view.updateLayout();
+        current = view;
+        view.rootView.postDelayed(() -> {
+            if (view.dismissing) return;
+            view.dismiss();
+            if (snackbar.controller != null) snackbar.controller.onDismissNoAction(snackbar.actionData);
+        }, SNACKBAR_DURATION_MS);
     }
 }

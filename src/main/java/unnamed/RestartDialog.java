@@ -16,6 +16,16 @@ public final class RestartDialog {
     public String actionText;
     public Object actionData;
     public boolean singleLine = true;
+    /**
+     * Shown by SnackbarView: at most two lines (compact), the message's template, filled in the
+     * accent colour, its text appearance and background colour (0: the defaults), and its icon.
+     */
+    public boolean compact;
+    public String template;
+    public boolean filled;
+    public int textAppearance;
+    public int backgroundColor;
+    public android.graphics.drawable.Drawable icon;
 
     private RestartDialog(String text, ActionHandler controller, int type, int identifier) {
         this.text = text;

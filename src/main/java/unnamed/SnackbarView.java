@@ -1,5 +1,5 @@
 /*
- * Drives one snackbar view from a SnackbarModel and from inset and keyboard observers. setModel
+ * Drives one snackbar view from a RestartDialog and from inset and keyboard observers. setModel
  * copies the model's text, styles, colors, action and icon into the child views and reports
  * whether the model instance changed. updateLayout recomputes width, gravity and bottom margin
  * from the parent, the insets and the keyboard. dismiss detaches the observers and animates the
@@ -13,6 +13,7 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.BidiFormatter;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -29,7 +30,7 @@ import org.chromium.base.Callback;
 import org.chromium.components.browser_ui.widget.text.TemplatePreservingTextView;
 import org.chromium.ui.base.WindowAndroid;
 
-/** Shows a {@link SnackbarModel} at the bottom of its parent. */
+/** Shows a {@link RestartDialog} at the bottom of its parent. */
 public final class SnackbarView implements InsetListener {
 
     public ViewGroup rootView;
@@ -67,7 +68,9 @@ public final class SnackbarView implements InsetListener {
      */
     public int currentColor;
     public ActivityVisibilityObserver visibilityObserver;
-    public SnackbarModel currentModel;
+    public RestartDialog currentModel;
+    /** Whether an animation of the view runs. */
+    public boolean isAnimating;
 
     public final void updateLayout() {
         final ViewGroup view = rootView;
@@ -184,19 +187,18 @@ public final class SnackbarView implements InsetListener {
     }
 
     public final void announceForAccessibility() {
-        TextWrapper instance = TextWrapper.getInstance();
+        BidiFormatter instance = BidiFormatter.getInstance();
         // The message is wrapped with the TextWrapper's default heuristic. The action's
         // description and a position string are appended only when the action has a description.
         StringBuilder sb =
                 new StringBuilder(
-                        instance.wrap(
-                                messageView.getContentDescription(), instance.defaultHeuristic));
+                        instance.unicodeWrap(
+                                messageView.getContentDescription()));
         if (actionView.getContentDescription() != null) {
             sb.append(". ");
             sb.append(
-                    instance.wrap(
-                            actionView.getContentDescription(),
-                            instance.defaultHeuristic));
+                    instance.unicodeWrap(
+                            actionView.getContentDescription()));
             sb.append(". ");
             sb.append(rootView.getResources().getString(StringResourceIds.bottom_bar_screen_position));
         }
@@ -208,7 +210,7 @@ public final class SnackbarView implements InsetListener {
         messageView.post(task);
     }
 
-    public final boolean setModel(SnackbarModel model, boolean z) {
+    public final boolean setModel(RestartDialog model, boolean z) {
         TemplatePreservingTextView messageView = this.messageView;
         TextView actionView = this.actionView;
         View container = this.container;
@@ -217,7 +219,7 @@ public final class SnackbarView implements InsetListener {
         // This is a reference comparison, so an equal but distinct model counts as changed.
         boolean changed = currentModel != model;
 
-        final SnackbarModel currentModel = model;
+        final RestartDialog currentModel = model;
         this.currentModel = currentModel;
 
         TextView mv = messageView;

@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.ModelLoader;
 import unnamed.ProfileAdblockAccessor;
 import unnamed.ScriptWorld;
 import unnamed.StringResourceIds;
@@ -112,7 +111,7 @@ public class BlockElementManagerTest {
         assertEquals("news.example", BlockElementRepoImpl.getInstance().checkExist("news.example")
                 .subscribeOn(Schedulers.io()).blockingGet().getPageUrl());
 
-        ModelLoader.content(activity.getSnackbarManager().current).getActionView().performClick();
+        activity.getSnackbarManager().current.actionView.performClick();
         awaitTrue(() -> !customFilters().contains("news.example##.ad"));
         assertEquals("MESSAGE_TYPE_RESTORE_RULE", lastSent().getString("MESSAGE_TYPE"));
         List<?> left = BlockElementRepoImpl.getInstance().getAllByHostAndDelete("news.example")
@@ -179,6 +178,6 @@ public class BlockElementManagerTest {
         activity.I2.hasCustomRules("news.example", result -> hasRules[0] = (Boolean) result);
         awaitTrue(() -> Boolean.FALSE.equals(hasRules[0]));
         assertEquals(activity.getString(StringResourceIds.ccbr_block_element_toast_recovered),
-                ModelLoader.content(activity.getSnackbarManager().current).getMessageView().getText().toString());
+                activity.getSnackbarManager().current.messageView.getText().toString());
     }
 }

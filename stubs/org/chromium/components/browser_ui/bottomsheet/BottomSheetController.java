@@ -4,10 +4,11 @@
  */
 package org.chromium.components.browser_ui.bottomsheet;
 
+import unnamed.ControllerPresenter;
 import unnamed.SheetContent;
 import unnamed.SheetObserver;
 
-public interface BottomSheetController {
+public interface BottomSheetController extends ControllerPresenter {
     /** Hides the content, or drops it from the waiting ones when another shows. */
     void a(SheetContent content, boolean animate, int reason);
 

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's observable supplier: a value that can be read, and callbacks
+ * told of its changes (removeObserver drops one).
+ */
+package unnamed;
+
+import java.util.function.Supplier;
+
+import org.chromium.base.Callback;
+
+public interface CallbackSource extends Supplier {
+    default void removeObserver(Callback observer) {
+    }
+}
