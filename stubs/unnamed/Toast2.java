@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's toast: a platform toast, with the gravity callers set.
+ * Stand-in for the browser engine's toast: a platform toast of the text or string resource, short
+ * (0) or long (1), with the gravity callers set.
  */
 package unnamed;
 
@@ -19,6 +20,10 @@ public final class Toast2 {
 
     public static Toast2 make(Context context, int resId, int duration) {
         return new Toast2(Toast.makeText(context, resId, duration));
+    }
+
+    public static Toast2 makeText(Context context, int resId, int duration) {
+        return make(context, resId, duration);
     }
 
     public void setGravity(int gravity, int xOffset, int yOffset) {
