@@ -31,7 +31,8 @@ public class AdblockOnboardingManagerTest {
     @Test
     public void aWhitelistedHostShowsTheShieldHighlightOnceAndItsShieldOpensTheDialog() throws Exception {
         AdblockTestState.start();
-        AppPrefs.prefs.edit().putInt("key_onboarding_adblock_shield", 2).commit();
+        // The toolbar's ad-block bubble has had its two showings.
+        AppPrefs.prefs.edit().putInt("key_onboarding_adblock_shield", 2).putInt("pref_adb_show_time", 2).commit();
         PrefReader.getInstance().values.put("ad_block_highlight_whitelist", "{\"whitelist\": [\"shop.example\"]}");
         ActivityController<ChromeTabbedActivity> controller = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/"))).setup();
