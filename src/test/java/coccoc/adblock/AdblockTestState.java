@@ -9,6 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppContextHolder2;
 import unnamed.AppPrefs;
+import unnamed.NtpStateHolder;
 
 /** Each test gets a new application: what the start sets, and no singleton of an earlier test. */
 public final class AdblockTestState {
@@ -28,6 +29,8 @@ public final class AdblockTestState {
             field.setAccessible(true);
             field.set(null, null);
         }
+        NtpStateHolder.state.initialized = false;
+        NtpStateHolder.state.isActive = false;
         Application app = RuntimeEnvironment.getApplication();
         AppContextHolder2.context = app;
         AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(app);
