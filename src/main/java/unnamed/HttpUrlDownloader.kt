@@ -56,7 +56,7 @@ class HttpUrlDownloader(val fileDownloaderType: FileDownloaderType) : Downloader
      */
     fun Map<String?, List<String>?>.toLinkedHeaders(): LinkedHashMap<String, List<String>> =
         entries
-            .mapNotNull { entry: Map.Entry<String?, List<String>?> ->
+            .mapNotNull<Map.Entry<String?, List<String>?>, Pair<String, List<String>>> { entry ->
                 val key = entry.key ?: return@mapNotNull null
                 key to (entry.value ?: emptyList())
             }

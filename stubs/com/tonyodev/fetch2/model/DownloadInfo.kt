@@ -1,0 +1,17 @@
+/*
+ * A small replacement of the fetch2 download library's download record (not served).
+ */
+package com.tonyodev.fetch2.model
+
+import com.tonyodev.fetch2.Download
+import unnamed.DownloadError
+
+class DownloadInfo(
+    override val id: Int,
+    override val url: String,
+    override val file: String,
+) : Download {
+    override var downloaded: Long = 0
+    override var total: Long = -1
+    override var error: DownloadError = DownloadError.NONE
+}
