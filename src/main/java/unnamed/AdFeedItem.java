@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AdFeedItem extends FeedItem {
     public final FeedAd nativeAd;
@@ -94,7 +95,7 @@ public final class AdFeedItem extends FeedItem {
                 asciiHost = asciiHost.substring(4);
             }
 
-            List parts = StringSplitUtils.split(0, 6, asciiHost, new String[]{"."});
+            List parts = StringsKt.split(asciiHost, new String[]{"."}, false, 0);
             if (parts.isEmpty()) return url;
 
             // Pick the longest part of the host name
@@ -130,7 +131,7 @@ public final class AdFeedItem extends FeedItem {
         if (desc.length() == 0) return "";
         // Only the &quot; entity is turned back into a double quote; other entities stay as they
         // are.
-        return StringReplaceUtils.replace(desc, "&quot;", "\"", true);
+        return StringsKt.replace(desc, "&quot;", "\"", true);
     }
 
     @Override

@@ -1,26 +1,32 @@
 /*
  * List model for the large ad card layout. It supplies the layout resource, creates the
- * FeedCardModel instances to bind, and defines value equality over the feed, the flags value and
+ * FeedCardHolder instances to bind, and defines value equality over the feed, the flags value and
  * whether each of three handlers is present. The validate hooks check that the model's state
  * stayed the same before and during a bind, and addTo adds the model to a group before validating
  * it.
  */
 package unnamed;
 
-public final class AdLargeModel extends FeedCardBinder implements ModelCallbacks {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class AdLargeModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
     @Override
-    public final int getLayoutResId() {
+    public final int getDefaultLayout() {
         return LayoutResourceIds.cce_holder_ad_large;
     }
 
     @Override
-    public final void validateAfterBind(int feedFlags, Object model) {
-        validateStateUnchanged(feedFlags, "The model was changed during the bind call.");
+    public final void handlePostBind(FeedCardHolder model, int feedFlags) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", feedFlags);
     }
 
     @Override
-    public final void validateBeforeBind(int feedFlags, Object model) {
-        validateStateUnchanged(feedFlags, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder model, int feedFlags) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", feedFlags);
     }
 
     @Override
@@ -38,16 +44,16 @@ public final class AdLargeModel extends FeedCardBinder implements ModelCallbacks
     }
 
     @Override
-    public final void unbind(Object model) {
-        // The bound object must be a FeedCardModel, as createNewModel produces, or the cast fails.
-        super.unbindModel((FeedCardModel) model);
+    public final void unbind(FeedCardHolder model) {
+        // The bound object must be a FeedCardHolder, as createNewModel produces, or the cast fails.
+        super.unbind((FeedCardHolder) model);
     }
 
     @Override
-    public final void addTo(ModelGroup modelGroup) {
+    public final void addTo(EpoxyController modelGroup) {
         // The model is added to the group first and validated afterwards.
-        modelGroup.addInternal(this);
-        validateAdded(modelGroup);
+        super.addTo(modelGroup);
+        addWithDebugValidation(modelGroup);
     }
 
     @Override
@@ -85,8 +91,8 @@ public final class AdLargeModel extends FeedCardBinder implements ModelCallbacks
     }
 
     @Override
-    public final ViewBinder2 createNewModel() {
-        return new FeedCardModel();
+    public final FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
     }
 
     @Override

@@ -5,11 +5,17 @@
  */
 package unnamed;
 
-public final class AdModernModel extends FeedCardBinder implements GeneratedModelHooks {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class AdModernModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
     @Override // unnamed.GeneratedModelHooks
-    public final void afterBind(int i, Object obj) {
-        AdModernHolder holder = (AdModernHolder) obj;
-        validateUnchanged(i, "The model was changed during the bind call.");
+    public final void handlePostBind(FeedCardHolder obj, int i) {
+        FeedCardHolder holder = (FeedCardHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     /**
@@ -17,14 +23,14 @@ public final class AdModernModel extends FeedCardBinder implements GeneratedMode
      * before or during the bind.
      */
     @Override // unnamed.GeneratedModelHooks
-    public final void beforeBind(int i, Object obj) {
-        AdModernHolder holder = (AdModernHolder) obj;
-        validateUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder obj, int i) {
+        FeedCardHolder holder = (FeedCardHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(ModelController controller) {
-        controller.addInternal(this);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -71,13 +77,13 @@ public final class AdModernModel extends FeedCardBinder implements GeneratedMode
     }
 
     @Override
-    public final void unbindObject(Object obj) {
-        super.unbind((AdModernHolder) obj);
+    public final void unbind(FeedCardHolder obj) {
+        super.unbind((FeedCardHolder) obj);
     }
 
     @Override
-    public final ViewBinder2 createHolder() {
-        return new AdModernHolder();
+    public final FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
     }
 
     @Override

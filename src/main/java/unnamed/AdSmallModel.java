@@ -1,25 +1,31 @@
 package unnamed;
 
-public final class AdSmallModel extends FeedCardBinder implements GeneratedModelCallbacks {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class AdSmallModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
     @Override
-    public final EpoxyViewBinder createNewHolder() { return new AdSmallHolder();
+    public final FeedCardHolder createNewHolder(ViewParent parent) { return new FeedCardHolder();
     }
 
     @Override
-    public final void handlePostBind(int position, Object holder) {
-        AdSmallHolder adHolder = (AdSmallHolder) holder;
-        this.validateUnchanged(position, "The model was changed during the bind call.");
+    public final void handlePostBind(FeedCardHolder holder, int position) {
+        FeedCardHolder adHolder = (FeedCardHolder) holder;
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void handlePreBind(int position, Object holder) {
-        AdSmallHolder adHolder = (AdSmallHolder) holder;
-        this.validateUnchanged(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder holder, int position) {
+        FeedCardHolder adHolder = (FeedCardHolder) holder;
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addTo(ModelController controller) {
-        controller.addInternal(this);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
         this.addWithDebugValidation(controller);
     }
 
@@ -77,7 +83,7 @@ public final class AdSmallModel extends FeedCardBinder implements GeneratedModel
     }
 
     @Override
-    public final void unbind(Object holder) { super.unbindHolder((AdSmallHolder) holder);
+    public final void unbind(FeedCardHolder holder) { super.unbind((FeedCardHolder) holder);
     }
 
     @Override

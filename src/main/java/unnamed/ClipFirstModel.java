@@ -1,20 +1,26 @@
 package unnamed;
 
-public final class ClipFirstModel extends FeedCardBinder implements ModelBinder {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class ClipFirstModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
     @Override
-    public final void onModelChangedDuringBind(int i, Object obj) {
-        validateModelUnchanged(i, "The model was changed during the bind call.");
+    public final void handlePostBind(FeedCardHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onModelChangedBeforeBind(int i, Object obj) {
-        validateModelUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void attachTo(ModelAdapter modelAdapter) {
-        modelAdapter.addInternal(this);
-        onAttached(modelAdapter);
+    public final void addTo(EpoxyController modelAdapter) {
+        super.addTo(modelAdapter);
+        addWithDebugValidation(modelAdapter);
     }
 
     @Override
@@ -29,25 +35,25 @@ public final class ClipFirstModel extends FeedCardBinder implements ModelBinder 
             return false;
         }
         ClipFirstModel otherModel = (ClipFirstModel) obj;
-        FeedData feed = this.feed;
-        FeedData otherFeed = otherModel.feed;
+        FeedItem feed = this.feed;
+        FeedItem otherFeed = otherModel.feed;
         if (feed == null ? otherFeed != null : !feed.equals(otherFeed)) {
             return false;
         }
-        if (this.position != otherModel.position) {
+        if (this.feedFlags != otherModel.feedFlags) {
             return false;
         }
         if ((this.feedClickListener == null) != (otherModel.feedClickListener == null)) {
             return false;
         }
-        if ((this.entertainmentHandler == null) != (otherModel.entertainmentHandler == null)) {
+        if ((this.feedDelegate == null) != (otherModel.feedDelegate == null)) {
             return false;
         }
-        return (this.internalFeedHandler == null) == (otherModel.internalFeedHandler == null);
+        return (this.feedViewState == null) == (otherModel.feedViewState == null);
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getDefaultLayout() {
         return LayoutResourceIds.cce_holder_clip_first;
     }
 
@@ -55,29 +61,29 @@ public final class ClipFirstModel extends FeedCardBinder implements ModelBinder 
     public final int hashCode() {
         // 28629151 is 31 to the fifth power.
         int hashCode = super.hashCode() * 28629151;
-        FeedData feed = this.feed;
+        FeedItem feed = this.feed;
         return ((((hashCode + (feed != null ? feed.hashCode() : 0)) * 31
-                                        + this.position)
+                                        + this.feedFlags)
                                 * 31
                         + (this.feedClickListener != null ? 1 : 0))
                 * 31
-                + (this.entertainmentHandler != null ? 1 : 0))
+                + (this.feedDelegate != null ? 1 : 0))
                 * 31
-                + (this.internalFeedHandler != null ? 1 : 0);
+                + (this.feedViewState != null ? 1 : 0);
     }
 
     @Override
-    public final void bind(Object obj) {
-        super.bindHolder((FeedHolder) obj);
+    public final void unbind(FeedCardHolder obj) {
+        super.unbind((FeedCardHolder) obj);
     }
 
     @Override
-    public final ViewBinder2 createViewHolder() {
-        return new FeedHolder();
+    public final FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
     }
 
     @Override
     public final String toString() {
-        return "ClipFirstModel_{feed=" + this.feed + ", position=" + this.position + ", feedClickListener=" + this.feedClickListener + ", entertainmentHandler=" + this.entertainmentHandler + ", internalFeedHandler=" + this.internalFeedHandler + "}" + super.toString();
+        return "ClipFirstModel_{feed=" + this.feed + ", position=" + this.feedFlags + ", feedClickListener=" + this.feedClickListener + ", entertainmentHandler=" + this.feedDelegate + ", internalFeedHandler=" + this.feedViewState + "}" + super.toString();
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 public final class ClipRegularFeedModel extends FeedCardBinder
-        implements GeneratedViewModel {
+        implements GeneratedModel<FeedCardHolder> {
 
     @Override
-    public void onModelChangedDuringBind(int position, Object holder){
+    public void handlePostBind(FeedCardHolder holder, int position){
         String s = "The model was changed during the bind call.";
-        validateModelUnchanged(position, s);
+        validateStateHasNotChangedSinceAdded(s, position);
     }
 
     @Override
-    public void onModelChangedBeforeBind(int position, Object holder){
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder holder, int position){
         String s = "The model was changed between being added to the controller and being bound.";
-        validateModelUnchanged(position, s);
+        validateStateHasNotChangedSinceAdded(s, position);
     }
 
     @Override
-    public void attachTo(FeedModelController controller) {
-        controller.addInternal(this);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -66,13 +72,13 @@ public final class ClipRegularFeedModel extends FeedCardBinder
     }
 
     @Override
-    public void bindHolder(Object holder) {
-        super.bindFeedHolder((ClipViewHolder) holder);
+    public void unbind(FeedCardHolder holder) {
+        super.unbind((FeedCardHolder) holder);
     }
 
     @Override
-    public ViewBinder2 createHolder() {
-        return new ClipViewHolder();
+    public FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
     }
 
     @Override

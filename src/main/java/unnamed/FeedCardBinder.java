@@ -1,35 +1,40 @@
 package unnamed;
 
-public abstract class FeedCardBinder extends HolderModel {
+import android.view.ViewParent;
 
-    public FeedHolder feed;
-    public FeedDelegate feedDelegate;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class FeedCardBinder extends EpoxyModelWithHolder<FeedCardHolder> {
+
+    public FeedItem feed;
+    public EntertainmentHandler feedDelegate;
     public FeedClickListener feedClickListener;
-    public FeedViewState feedViewState;
+    public InternalFeedHandler feedViewState;
     public int feedFlags;
 
     @Override
-    public final void bind(Object obj) {
+    public void bind(FeedCardHolder obj) {
         bindViews((FeedCardHolder) obj);
     }
 
-    @Override
     public final void bindToHolder(ViewBinder2 holder) {
         bindViews((FeedCardHolder) holder);
     }
 
     public final void bindViews(FeedCardHolder holder) {
         FeedCardView cardView = holder.getCardView();
-        FeedHolder feed = this.feed;
+        FeedItem feed = this.feed;
         if (feed == null) {
-            LateinitChecks.throwUninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
         cardView.setFeed(feed);
         FeedCardView cardView2 = holder.getCardView();
         FeedClickListener feedClickListener = this.feedClickListener;
         if (feedClickListener == null) {
-            LateinitChecks.throwUninitialized("feedClickListener");
+            Intrinsics.throwUninitializedPropertyAccessException("feedClickListener");
             throw null;
         }
         cardView2.setClickListener(feedClickListener);
@@ -40,12 +45,62 @@ public abstract class FeedCardBinder extends HolderModel {
     public void unbind(FeedCardHolder holder) {
         FeedCardView cardView = holder.getCardView();
         if (this.feed == null) {
-            LateinitChecks.throwUninitialized("feed");
+            Intrinsics.throwUninitializedPropertyAccessException("feed");
             throw null;
         }
         cardView.clearFeed();
         holder.getCardView().setClickListener(null);
         holder.getCardView().delegate = null;
         holder.getCardView().viewState = null;
+    }
+
+    @Override
+    protected FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
+    }
+
+    public FeedItem getCardData() {
+        return feed;
+    }
+
+    public void setCardData(FeedItem cardData) {
+        onMutation();
+        feed = cardData;
+    }
+
+    public int getPosition() {
+        return feedFlags;
+    }
+
+    public void setPosition(int position) {
+        onMutation();
+        feedFlags = position;
+    }
+
+    public FeedClickListener getFeedViewRenderer() {
+        return feedClickListener;
+    }
+
+    public void setFeedViewRenderer(FeedClickListener renderer) {
+        onMutation();
+        feedClickListener = renderer;
+    }
+
+    public EntertainmentHandler getFeedHandler() {
+        return feedDelegate;
+    }
+
+    public void setFeedHandler(EntertainmentHandler handler) {
+        onMutation();
+        feedDelegate = handler;
+    }
+
+    public InternalFeedHandler getInternalFeedHandler() {
+        return feedViewState;
+    }
+
+    public void setInternalFeedHandler(InternalFeedHandler handler) {
+        onMutation();
+        feedViewState = handler;
     }
 }

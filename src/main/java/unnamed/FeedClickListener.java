@@ -40,6 +40,22 @@ public final class FeedClickListener implements View.OnClickListener {
         this.clickType = clickType;
     }
 
+    public FeedController getController() {
+        return feedController;
+    }
+
+    public void setController(FeedController controller) {
+        feedController = controller;
+    }
+
+    public List<?> getFeeds() {
+        return items;
+    }
+
+    public void setFeeds(List<?> feeds) {
+        items = feeds;
+    }
+
     @Override
     public final void onClick(View v) {
         // Ignore clicks that follow the previous one within 600 ms.

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -82,7 +83,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
             case 0: {
                 Throwable errorThrowable = (Throwable)arg;
                 // The tracker receives a one-entry list holding the error code pair.
-                AdsTracking.ERROR_EVENT.track(Collections.singletonList(new ScriptData("error_code", "1203")));
+                AdsTracking.ERROR_EVENT.track(Collections.singletonList(new KeyValuePair("error_code", "1203")));
                 AppLogger appLogger = AppLog.logger;
                 AppLog.log("Can't get native ads because " + errorThrowable.getMessage());
                 return unitValue;
@@ -91,16 +92,16 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
                 List listOfNativeAdItem = (List)arg;
                 // Presizes the result through collectionSizeOrDefault with 10 as its default.
                 // Order and count are kept, so 3 input items give 3 AdFeedItem in the same order.
-                int n = CollectionUtils.collectionSizeOrDefault(listOfNativeAdItem, 10);
+                int n = CollectionsKt.collectionSizeOrDefault(listOfNativeAdItem, 10);
                 ArrayList listOfAdFeedItem = new ArrayList(n);
-                for (NativeAdItem item : (Iterable<NativeAdItem>)listOfNativeAdItem) {
+                for (FeedAd item : (Iterable<FeedAd>)listOfNativeAdItem) {
                     listOfAdFeedItem.add(new AdFeedItem(item));
                 }
                 return listOfAdFeedItem;
             }
             case 2: {
                 Throwable errorThrowable = (Throwable)arg;
-                AdsTracking.ERROR_EVENT.track(Collections.singletonList(new ScriptData("error_code", "1204")));
+                AdsTracking.ERROR_EVENT.track(Collections.singletonList(new KeyValuePair("error_code", "1204")));
                 return unitValue;
             }
             case 3: {
@@ -109,7 +110,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
                 // give news at indexes 0 to 1 and videos at indexes 2 to 4.
                 ArrayList items = new ArrayList();
                 Iterable news = feed.getDtoNews().getNews();
-                int n2 = CollectionUtils.collectionSizeOrDefault(news, 10);
+                int n2 = CollectionsKt.collectionSizeOrDefault(news, 10);
                 ArrayList listOfNewsItem = new ArrayList(n2);
                 for (DtoNews newsEntry : (Iterable<DtoNews>)news) {
                     DtoNewsSource newsSource = newsEntry.getNewsSource();
@@ -132,7 +133,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
                     listOfNewsItem.add(new NewsItem(id, categoryId, title, description, url, timestamp, imageUrl, colorBackground, colorText, sourceInfo, type));
                 }
                 Iterable videos = feed.getDtoClips().getVideos();
-                int n3 = CollectionUtils.collectionSizeOrDefault(videos, 10);
+                int n3 = CollectionsKt.collectionSizeOrDefault(videos, 10);
                 ArrayList listOfVideoItem = new ArrayList(n3);
                 for (DtoVideo video : (Iterable<DtoVideo>)videos) {
                     DtoVideoCategory clipCategory = video.getClipCategory();
@@ -209,7 +210,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
             }
             case 4: {
                 List listOfCategoryData = (List)arg;
-                int n7 = CollectionUtils.collectionSizeOrDefault(listOfCategoryData, 10);
+                int n7 = CollectionsKt.collectionSizeOrDefault(listOfCategoryData, 10);
                 ArrayList listOfFeedCategory = new ArrayList(n7);
                 for (CategoryData category : (Iterable<CategoryData>)listOfCategoryData) {
                     long id4 = category.id;
@@ -225,7 +226,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
             }
             case 5: {
                 List listOfSourceData = (List)arg;
-                int n8 = CollectionUtils.collectionSizeOrDefault(listOfSourceData, 10);
+                int n8 = CollectionsKt.collectionSizeOrDefault(listOfSourceData, 10);
                 ArrayList listOfNewsSourceInfo = new ArrayList(n8);
                 for (SourceData source : (Iterable<SourceData>)listOfSourceData) {
                     String domain2 = source.domain;
@@ -238,7 +239,7 @@ public final class NativeAdsMapper extends Lambda implements Function1 {
             // Reached by kind 6 and by any kind not listed above; only the id and name are kept.
             default: {
                 List listOfCategoryData2 = (List)arg;
-                int n9 = CollectionUtils.collectionSizeOrDefault(listOfCategoryData2, 10);
+                int n9 = CollectionsKt.collectionSizeOrDefault(listOfCategoryData2, 10);
                 ArrayList listOfSubscribedNewsCategory = new ArrayList(n9);
                 for (CategoryData category : (Iterable<CategoryData>)listOfCategoryData2) {
                     Long id5 = category.id;

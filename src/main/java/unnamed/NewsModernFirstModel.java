@@ -1,31 +1,37 @@
 /*
- * View model for the first modern news card. It supplies its layout and creates a FeedCardModel
+ * View model for the first modern news card. It supplies its layout and creates a FeedCardHolder
  * holder. Its equality, hashing and toString cover the feed, the feedFlags value and whether each
  * of three handlers is present.
  */
 package unnamed;
 
-public final class NewsModernFirstModel extends FeedCardBinder implements ModelViewBinder {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class NewsModernFirstModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
     @Override
-    public void onModelChangedDuringBind(int i, Object obj) {
-        FeedCardModel model = (FeedCardModel) obj;
+    public void handlePostBind(FeedCardHolder obj, int i) {
+        FeedCardHolder model = (FeedCardHolder) obj;
         // Both validation hooks pass the position to validateStateUnchanged. The message says
         // whether the change happened during the bind or between adding and binding.
-        validateStateUnchanged(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void onModelChangedBeforeBind(int i, Object obj) {
-        FeedCardModel model = (FeedCardModel) obj;
-        validateStateUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder obj, int i) {
+        FeedCardHolder model = (FeedCardHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public void addToController(ModelController controller) {
+    public void addTo(EpoxyController controller) {
         // Adds itself to the controller before calling onAddedToController, so that hook sees the
         // model already added.
-        controller.addInternal(this);
-        onAddedToController(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -40,7 +46,7 @@ public final class NewsModernFirstModel extends FeedCardBinder implements ModelV
             return false;
         }
         NewsModernFirstModel other = (NewsModernFirstModel) obj;
-        Feed feed = this.feed;
+        FeedItem feed = this.feed;
         if (feed == null) {
             if (other.feed != null) {
                 return false;
@@ -64,18 +70,18 @@ public final class NewsModernFirstModel extends FeedCardBinder implements ModelV
         // equally. For example, with R = super.hashCode() * 28629151, a null feed, flags 2 and all
         // handlers set, the result is (((R*31+2)*31+1)*31+1)*31+1. Overflow wraps.
         int result = super.hashCode() * 28629151;
-        Feed feed = this.feed;
+        FeedItem feed = this.feed;
         return ((((((((feed != null ? feed.hashCode() : 0) + result) * 31) + this.feedFlags) * 31) + (this.feedClickListener != null ? 1 : 0)) * 31) + (this.feedDelegate != null ? 1 : 0)) * 31 + (this.feedViewState != null ? 1 : 0);
     }
 
     @Override
-    public void bind(Object object) {
-        super.unbind((FeedCardModel) object);
+    public void unbind(FeedCardHolder object) {
+        super.unbind((FeedCardHolder) object);
     }
 
     @Override
-    public ViewBinder2 createNewModel() {
-        return new FeedCardModel();
+    public FeedCardHolder createNewHolder(ViewParent parent) {
+        return new FeedCardHolder();
     }
 
     @Override

@@ -1,27 +1,33 @@
 /*
- * Feed card model for the modern news layout, bound through a FeedCardHolder that createNewModel
+ * FeedItem card model for the modern news layout, bound through a FeedCardHolder that createNewModel
  * creates. It joins a FeedController via addToController and is checked for changes during binding
  * and between being added and being bound. Equality, hashing and toString cover the feed item, the
  * flags and the three handler fields, on top of what the superclass contributes.
  */
 package unnamed;
 
-public final class NewsModernModel extends FeedCardBinder implements GeneratedFeedModel {
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
+public final class NewsModernModel extends FeedCardBinder implements GeneratedModel<FeedCardHolder> {
    @Override
-   public final void checkBindModelChange(int modelCount, Object model) {
+   public final void handlePostBind(FeedCardHolder model, int modelCount) {
       FeedCardHolder holder = (FeedCardHolder)model;
-      this.checkModelUnchanged(modelCount, "The model was changed during the bind call.");
+      this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", modelCount);
    }
 
    @Override
-   public final void checkAddedModelChange(int index, Object model) {
+   public final void handlePreBind(EpoxyViewHolder epoxyViewHolder, FeedCardHolder model, int index) {
       FeedCardHolder holder = (FeedCardHolder)model;
-      this.checkModelUnchanged(index, "The model was changed between being added to the controller and being bound.");
+      this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", index);
    }
 
    @Override
-   public final void addToController(FeedController controller) {
-      controller.addInternal(this);
+   public final void addTo(EpoxyController controller) {
+      super.addTo(controller);
       this.addWithDebugValidation(controller);
    }
 
@@ -54,7 +60,7 @@ public final class NewsModernModel extends FeedCardBinder implements GeneratedFe
    }
 
    @Override
-   public final int getDefaultLayoutRes() {
+   public final int getDefaultLayout() {
       return LayoutResourceIds.cce_holder_news_modern;
    }
 
@@ -73,13 +79,13 @@ public final class NewsModernModel extends FeedCardBinder implements GeneratedFe
    }
 
    @Override
-   public final void bindModel(Object holder) {
+   public final void unbind(FeedCardHolder holder) {
       FeedCardHolder cardHolder = (FeedCardHolder)holder;
       super.unbind(cardHolder);
    }
 
    @Override
-   public final ViewBinder2 createNewModel() {
+   public final FeedCardHolder createNewHolder(ViewParent parent) {
       // Each call returns a new holder rather than a shared one.
       return new FeedCardHolder();
    }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribedNewsCategory {
     public final Long categoryId;
     public final String categoryName;
@@ -20,8 +22,8 @@ public final class SubscribedNewsCategory {
         SubscribedNewsCategory other = (SubscribedNewsCategory) obj;
         // `EqualityUtils.areEqual` compares both fields, so two categories are equal only when id
         // and name both match.
-        if (!EqualityUtils.areEqual(categoryId, other.categoryId)) return false;
-        if (!EqualityUtils.areEqual(categoryName, other.categoryName)) return false;
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) return false;
+        if (!Intrinsics.areEqual(categoryName, other.categoryName)) return false;
         return true;
     }
 

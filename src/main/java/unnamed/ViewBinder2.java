@@ -5,7 +5,9 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ViewBinder2
+import com.airbnb.epoxy.EpoxyHolder;
+
+public abstract class ViewBinder2 extends EpoxyHolder
 {
     public void bindView(final View view) {
     }

@@ -8,11 +8,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.DimenResourceIds;
+import unnamed.LayoutResourceIds;
 
 public final class NewsLargeCardView extends NewsStyleBase {
 
   public NewsLargeCardView(Context context, AttributeSet attrs) {
     super(context, attrs);
+  }
+
+  @Override
+  public final int layoutResId() {
+    return LayoutResourceIds.cce_view_news_large;
   }
 
   @Override

@@ -15,15 +15,16 @@ import android.widget.TextView;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import unnamed.AdFeedItem;
 import unnamed.ColorProperty;
 import unnamed.DimenResourceIds;
 import unnamed.FeedItem;
-import unnamed.KProperty;
 import unnamed.LayoutResourceIds;
 import unnamed.LazyValue;
 import unnamed.ModernNewsStyle;
-import unnamed.PropertyReference;
 import unnamed.TextColorProperty;
 import unnamed.ViewBindings;
 import unnamed.ViewLookup;
@@ -38,8 +39,8 @@ public class NewsModernCardView extends NewsStyleBase {
 
   // Property reference used by the ctaTextColor delegate
   static {
-    PropertyReference ctaTextColorRef =
-      new PropertyReference(NewsModernCardView.class, "ctaTextColor", "getCtaTextColor()I", 0);
+    MutablePropertyReference1Impl ctaTextColorRef =
+      new MutablePropertyReference1Impl(NewsModernCardView.class, "ctaTextColor", "getCtaTextColor()I", 0);
     CTA_PROPERTIES = new KProperty[]{(KProperty) ctaTextColorRef};
   }
 
@@ -84,7 +85,7 @@ public class NewsModernCardView extends NewsStyleBase {
     ((ImageView) iconLazy.getValue()).setImageTintList(ColorStateList.valueOf(textColor));
     // Only ad items carry info, and its tintColor replaces the accent color for the logo.
     if (item instanceof AdFeedItem) {
-      logoView().setImageTintList(ColorStateList.valueOf(((AdFeedItem) item).info.tintColor));
+      logoView().setImageTintList(ColorStateList.valueOf(((AdFeedItem) item).nativeAd.tintColor));
     }
   }
 }

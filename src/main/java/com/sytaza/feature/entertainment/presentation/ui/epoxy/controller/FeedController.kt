@@ -4,28 +4,28 @@ import android.os.Handler
 import com.airbnb.epoxy.TypedEpoxyController
 import unnamed.AdFeedItem
 import unnamed.ComponentsHolder
-import unnamed.DefaultAdModel
+import unnamed.AdLargeModel as DefaultAdModel
 import unnamed.DefaultNewsModel
 import unnamed.EmptyFeedModel
 import unnamed.EntertainmentHandler
 import unnamed.FeedItem
-import unnamed.FeedItemCallback
+import unnamed.FeedClickListener as FeedItemCallback
 import unnamed.FeedRepository
 import unnamed.FeedRepositoryImpl
 import unnamed.FeedTracker
-import unnamed.FirstClipModel
+import unnamed.ClipFirstModel as FirstClipModel
 import unnamed.FirstModernAdModel
-import unnamed.FirstModernNewsModel
+import unnamed.NewsModernFirstModel as FirstModernNewsModel
 import unnamed.InternalFeedHandler
 import unnamed.KeyValuePair
-import unnamed.ModernAdModel
-import unnamed.ModernNewsModel
-import unnamed.NewsFeedItem
-import unnamed.RegularAdModel
-import unnamed.RegularClipModel
+import unnamed.AdModernModel as ModernAdModel
+import unnamed.NewsModernModel as ModernNewsModel
+import unnamed.NewsItem as NewsFeedItem
+import unnamed.AdSmallModel as RegularAdModel
+import unnamed.ClipRegularFeedModel as RegularClipModel
 import unnamed.RegularNewsModel
-import unnamed.TrendingNewsModel
-import unnamed.VideoFeedItem
+import unnamed.BreakingNewsModernModel as TrendingNewsModel
+import unnamed.VideoItem as VideoFeedItem
 
 /**
  * Builds one Epoxy model per feed item. The model class depends on the item type, its index and
@@ -34,8 +34,8 @@ import unnamed.VideoFeedItem
  */
 class FeedController(
     handler: Handler,
-    val entertainmentHandler: EntertainmentHandler,
-    val internalFeedHandler: InternalFeedHandler
+    @JvmField val entertainmentHandler: EntertainmentHandler,
+    @JvmField val internalFeedHandler: InternalFeedHandler
 ) : TypedEpoxyController<List<FeedItem>>(handler, handler) {
     /**
      * Taken from the global component holder once, when the controller is created.
@@ -63,9 +63,7 @@ class FeedController(
                         // Epoxy matches models between builds by id, so ids must be unique within
                         // one list. Two videos with the same videoId would collide.
                         model.id(feedData.videoId)
-                        model.onMutation()
                         model.cardData = feedData
-                        model.onMutation()
                         model.position = index
                         // Each branch in this method passes a different constant to
                         // FeedItemCallback. The values 0 to 10 are each used once.
@@ -73,29 +71,21 @@ class FeedController(
                         renderer.controller = this
                         renderer.position = index
                         renderer.feeds = feeds
-                        model.onMutation()
                         model.feedViewRenderer = renderer
-                        model.onMutation()
                         model.feedHandler = entertainmentHandler
-                        model.onMutation()
                         model.internalFeedHandler = internalFeedHandler
                         add(model)
                     } else {
                         val model = RegularClipModel()
                         model.id(feedData.videoId)
-                        model.onMutation()
                         model.cardData = feedData
-                        model.onMutation()
                         model.position = index
                         val renderer = FeedItemCallback(3)
                         renderer.controller = this
                         renderer.position = index
                         renderer.feeds = feeds
-                        model.onMutation()
                         model.feedViewRenderer = renderer
-                        model.onMutation()
                         model.feedHandler = entertainmentHandler
-                        model.onMutation()
                         model.internalFeedHandler = internalFeedHandler
                         add(model)
                     }
@@ -113,19 +103,14 @@ class FeedController(
                             if (feedData.category() == "trending") {
                                 val model = TrendingNewsModel()
                                 model.id(feedData.newsId)
-                                model.onMutation()
                                 model.cardData = feedData
-                                model.onMutation()
                                 model.position = index
                                 val renderer = FeedItemCallback(4)
                                 renderer.controller = this
                                 renderer.position = index
                                 renderer.feeds = feeds
-                                model.onMutation()
                                 model.feedViewRenderer = renderer
-                                model.onMutation()
                                 model.feedHandler = entertainmentHandler
-                                model.onMutation()
                                 model.internalFeedHandler = internalFeedHandler
                                 // Recorded while models are built, not when the card is shown.
                                 // Each rebuild with a trending item first records its URL again.
@@ -134,19 +119,14 @@ class FeedController(
                             } else {
                                 val model = FirstModernNewsModel()
                                 model.id(feedData.newsId)
-                                model.onMutation()
                                 model.cardData = feedData
-                                model.onMutation()
                                 model.position = index
                                 val renderer = FeedItemCallback(5)
                                 renderer.controller = this
                                 renderer.position = index
                                 renderer.feeds = feeds
-                                model.onMutation()
                                 model.feedViewRenderer = renderer
-                                model.onMutation()
                                 model.feedHandler = entertainmentHandler
-                                model.onMutation()
                                 model.internalFeedHandler = internalFeedHandler
                                 add(model)
                             }
@@ -155,57 +135,42 @@ class FeedController(
                         viewType == 0 -> {
                             val model = ModernNewsModel()
                             model.id(feedData.newsId)
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(6)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
                         viewType == 1 -> {
                             val model = DefaultNewsModel()
                             model.id(feedData.newsId)
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(7)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
                         viewType == 3 -> {
                             val model = RegularNewsModel()
                             model.id(feedData.newsId)
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(8)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
@@ -219,76 +184,56 @@ class FeedController(
                             val model = FirstModernAdModel()
                             // Ads are keyed by id(), while news and videos use newsId and videoId.
                             model.id(feedData.id())
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(9)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
                         viewType == 0 -> {
                             val model = ModernAdModel()
                             model.id(feedData.id())
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(10)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
                         viewType == 1 -> {
                             val model = DefaultAdModel()
                             model.id(feedData.id())
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(1)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }
                         viewType == 3 -> {
                             val model = RegularAdModel()
                             model.id(feedData.id())
-                            model.onMutation()
                             model.cardData = feedData
-                            model.onMutation()
                             model.position = index
                             val renderer = FeedItemCallback(2)
                             renderer.controller = this
                             renderer.position = index
                             renderer.feeds = feeds
-                            model.onMutation()
                             model.feedViewRenderer = renderer
-                            model.onMutation()
                             model.feedHandler = entertainmentHandler
-                            model.onMutation()
                             model.internalFeedHandler = internalFeedHandler
                             add(model)
                         }

@@ -1,0 +1,15 @@
+/*
+ * Reports the feed's card clicks (to the log).
+ */
+package unnamed;
+
+import com.sytaza.platform.log.AppLog;
+
+import java.util.List;
+
+public final class EntertainmentHandlerImpl implements EntertainmentHandler {
+    public final void reportClick(List<?> items, int position, int cardSize) {
+        FeedItem item = (FeedItem) items.get(position);
+        AppLog.log("[APP FEED] card click " + item.buildTrackingParams(position, item.getSourceType()) + " size " + cardSize);
+    }
+}
