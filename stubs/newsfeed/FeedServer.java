@@ -2,8 +2,9 @@
  * Local replacement for the news feed server: not its code. It listens on the loopback address only
  * and answers from the data it holds: the feed (news cards, then video cards), the user's news
  * settings (categories, the ones followed, the hidden sources), which each posted user action
- * changes, and the doodle. Every posted user action and log line is kept for reading back. The
- * app's base-URL setting pref_newsfeed_base_url points at url().
+ * changes, and the ad server's search, which serves no ad. Every posted user action and log line is
+ * kept for reading back. The app's base-URL settings pref_newsfeed_base_url and
+ * pref_native_ads_base_url point at url().
  */
 package newsfeed;
 
@@ -39,6 +40,9 @@ public final class FeedServer {
     public final List<JsonObject> videos = new ArrayList<>();
     public final List<JsonObject> actions = Collections.synchronizedList(new ArrayList<>());
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** The log lines taken; while failLogs is set the log endpoint answers 500. */
+    public final List<String> logs = Collections.synchronizedList(new ArrayList<>());
+    public volatile boolean failLogs;
 
     public FeedServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -111,6 +115,17 @@ public final class FeedServer {
             actions.add(action);
             apply(action);
             reply(exchange, "{}");
+        } else if (path.endsWith("/log")) {
+            if (failLogs) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+                return;
+            }
+            logs.add(exchange.getRequestURI().getRawQuery());
+            reply(exchange, "{}");
+        } else if (path.endsWith("/search_mobile")) {
+            // The ad server is not rebuilt: it serves no ad.
+            reply(exchange, "{\"zen_mobile\":{\"result\":[],\"show_url\":\"\"}}");
         } else if (path.endsWith("/nre")) {
             reply(exchange, feed(exchange.getRequestURI().getRawQuery()));
         } else {

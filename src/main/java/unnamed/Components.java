@@ -6,6 +6,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.sytaza.feature.entertainment.datasource.database.NewsDatabase;
+
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -18,6 +22,8 @@ public final class Components {
     private Retrofit retrofit;
     private FeedRepository feedRepo;
     private NewsSettingRepository settingsRepository;
+    private LogRepository logRepository;
+    private NewsDatabase newsDatabase;
 
     public Components(Context context) {
         this.context = context;
@@ -27,6 +33,7 @@ public final class Components {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
                     .baseUrl(AppPrefs.prefs.getString("pref_newsfeed_base_url", FEED_URL))
+                    .client(new OkHttpClient.Builder().addInterceptor(getLogRepository()).build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
@@ -39,6 +46,20 @@ public final class Components {
             feedRepo = new FeedRepositoryImpl(this);
         }
         return feedRepo;
+    }
+
+    public LogRepository getLogRepository() {
+        if (logRepository == null) {
+            logRepository = new LogRepository(this);
+        }
+        return logRepository;
+    }
+
+    public NewsDatabase getNewsDatabase() {
+        if (newsDatabase == null) {
+            newsDatabase = (NewsDatabase) new DatabaseProvider(new NewsModule(context), (byte) 0).invoke();
+        }
+        return newsDatabase;
     }
 
     public NewsSettingRepository getSettingsRepository() {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntityRetryLog {
     public final long timestamp;
     public int retryCount;
@@ -30,10 +32,10 @@ public final class EntityRetryLog {
             return false;
         }
         EntityRetryLog entityRetryLog = (EntityRetryLog) obj;
-        if (!Utilities.equals(this.url, entityRetryLog.url)) {
+        if (!Intrinsics.areEqual(this.url, entityRetryLog.url)) {
             return false;
         }
-        if (!Utilities.equals(this.type, entityRetryLog.type)) {
+        if (!Intrinsics.areEqual(this.type, entityRetryLog.type)) {
             return false;
         }
         return this.timestamp == entityRetryLog.timestamp;

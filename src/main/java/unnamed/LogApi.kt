@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import io.reactivex.Completable
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -13,7 +14,7 @@ interface LogApi {
      * arguments.
      */
     @POST("log?webhpAction=Click&Label=qcViewMoreBtn")
-    fun postViewMoreClick(): y44
+    fun postViewMoreClick(): Completable
 
     @POST("log")
     fun postLog(
@@ -25,7 +26,7 @@ interface LogApi {
         @Query("os_name") osName: String,
         @Query("app_version") appVersion: String,
         @Query("os_version") osVersion: String
-    ): y44
+    ): Completable
 
     /**
      * A null row or cell is dropped from the URL in the same way, while string fields are always
@@ -48,7 +49,7 @@ interface LogApi {
         @Query("os_name") osName: String,
         @Query("app_version") appVersion: String,
         @Query("os_version") osVersion: String
-    ): y44
+    ): Completable
 
     /**
      * A batch of cards is packed into the single cards string, and a non-null localTime means that
@@ -67,5 +68,5 @@ interface LogApi {
         @Query("os_name") osName: String,
         @Query("app_version") appVersion: String,
         @Query("os_version") osVersion: String
-    ): y44
+    ): Completable
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
+import io.reactivex.functions.Action;
+
 public final class LogTask implements Action {
     public final byte type;
 

@@ -3,8 +3,9 @@
  */
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.sytaza.core.ads.datasource.network.model.DtoNativeAd;
 
-class NativeAdAdapter extends GenericTypeReference<DtoNativeAd> {
+class NativeAdAdapter extends TypeToken<DtoNativeAd> {
     public NativeAdAdapter() {}
 }

@@ -6,6 +6,7 @@ package unnamed
 
 import com.sytaza.core.ads.datasource.network.model.DtoNativeAdResponse
 
+import io.reactivex.Completable
 import io.reactivex.Single
 
 import retrofit2.http.GET
@@ -34,5 +35,5 @@ interface NativeAdApi {
     @GET
     fun fetchAdByUrl(
         @Url url: String
-    ): CompletableCall
+    ): Completable
 }

@@ -9,6 +9,8 @@ import android.graphics.Color;
 
 import com.sytaza.core.ads.datasource.network.model.DtoNativeAd;
 
+import kotlin.text.StringsKt;
+
 public abstract class NativeAdMapper {
     public static NativeAdData fromNativeAd(DtoNativeAd dtoNativeAd) {
         int adHash = dtoNativeAd.getAdHash();
@@ -17,7 +19,7 @@ public abstract class NativeAdMapper {
         // Colors may come without a leading '#'; defaults are a white background and black text.
         int backgroundColorValue = -1;
         // Null and blank values both keep the default; blankness is judged by StringUtils.isBlank.
-        if (backgroundColor != null && !StringUtils.isBlank(backgroundColor)) {
+        if (backgroundColor != null && !StringsKt.isBlank(backgroundColor)) {
             if (!backgroundColor.startsWith("#")) {
                 backgroundColor = "#" + backgroundColor;
             }
@@ -35,7 +37,7 @@ public abstract class NativeAdMapper {
         // -16777216 is 0xFF000000, which is opaque black; the background default of -1 is
         // 0xFFFFFFFF.
         int textColorValue = -16777216;
-        if (textColor != null && !StringUtils.isBlank(textColor)) {
+        if (textColor != null && !StringsKt.isBlank(textColor)) {
             if (!textColor.startsWith("#")) {
                 textColor = "#" + textColor;
             }
@@ -46,9 +48,9 @@ public abstract class NativeAdMapper {
         String url = dtoNativeAd.getUrl();
         // The three image fields are stored as URL strings returned by ImageUrls.urlOf, not as the
         // DTO image objects.
-        String imgUrl = ImageUrls.urlOf(dtoNativeAd.getImg());
-        String imgSquareUrl = ImageUrls.urlOf(dtoNativeAd.getImgSquare());
-        String imgRectangleUrl = ImageUrls.urlOf(dtoNativeAd.getImgRectangle());
+        String imgUrl = dtoNativeAd.getImg();
+        String imgSquareUrl = dtoNativeAd.getImgSquare();
+        String imgRectangleUrl = dtoNativeAd.getImgRectangle();
         int row = dtoNativeAd.getRow();
         // Every field is assigned on a new object, so nothing carries over between calls.
         NativeAdData nativeAdData = new NativeAdData();

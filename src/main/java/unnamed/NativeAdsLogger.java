@@ -6,16 +6,20 @@ package unnamed;
 
 import com.sytaza.platform.log.AppLog;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 public final class NativeAdsLogger {
 
     public NativeAdApi api;
 
-    public final TaskResult logNativeAds(String url) {
+    public final Disposable logNativeAds(String url) {
         AppLog.log("[CC ADS] Log Native Ads");
-        PendingTask task = api.fetchAdByUrl(url).then(new LogTask((byte) 1), ThreadPools.IO);
+        Completable task = api.fetchAdByUrl(url).subscribeOn(Schedulers.io());
         FeedActionHandler logError = FeedActionHandler.NATIVE_AD_LOG_ERR;
-        ErrorHandler errorHandler = new ErrorHandler((byte) 15);
+        ConsumerAdapter errorHandler = new ConsumerAdapter((byte) 15);
         errorHandler.target = logError;
-        return task.handle(ThreadPools.MAIN, errorHandler);
+        return task.subscribe(new LogTask((byte) 1), errorHandler);
     }
 }

@@ -6,9 +6,11 @@ package unnamed;
 
 import com.sytaza.feature.entertainment.datasource.network.model.DtoNews;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /** Captures the generic type of a list of {@link DtoNews}. */
-class NewsListHolder extends GenericTypeCapture<List<DtoNews>> {
+class NewsListHolder extends TypeToken<List<DtoNews>> {
     public NewsListHolder() {}
 }

@@ -39,7 +39,7 @@ public final class NewsSettingRepository {
     /** Hides or shows again a source, as its row is switched. */
     public Completable updateSourceSetting(SettingSource source, String articleType) {
         String action = source.blocked ? "block_source" : "cancel_block_source";
-        return api.postUserAction(new DtoUserAction(null, null, null, source.source, action, null, articleType));
+        return logged(api.postUserAction(new DtoUserAction(null, null, null, source.source, action, null, articleType)));
     }
 
     /** Sends the categories followed. */
@@ -48,6 +48,12 @@ public final class NewsSettingRepository {
         for (SettingCategory category : categories) {
             if (category.isUsed) ids.add(category.id);
         }
-        return api.postUserAction(new DtoUserAction(null, null, ids, null, "subscribe_category", null, "news"));
+        return logged(api.postUserAction(new DtoUserAction(null, null, ids, null, "subscribe_category", null, "news")));
+    }
+
+    private static Completable logged(Completable action) {
+        ConsumerAdapter onError = new ConsumerAdapter((byte) 1);
+        onError.target = FeedActionHandler.USER_ACTION_ERR;
+        return action.doOnComplete(new LogTask((byte) 0)).doOnError(onError);
     }
 }

@@ -4,6 +4,7 @@ import static com.sytaza.feature.entertainment.NewsSettingsTest.find;
 import static com.sytaza.feature.entertainment.NewsSettingsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
+
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import java.time.Duration;
 
@@ -25,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppPrefs;
+import unnamed.ComponentsHolder;
 import unnamed.FeedCardView;
+import unnamed.LogRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
@@ -39,7 +45,8 @@ public class NewsFeedTest {
                 .addVideo("v1", "Goal of the week", "https://videos.example/goal");
         server.hiddenSources.put("tech.example", "Tech");
         server.start();
-        AppPrefs.prefs.edit().putString("pref_newsfeed_base_url", server.url()).commit();
+        AppPrefs.prefs.edit().putString("pref_newsfeed_base_url", server.url())
+                .putString("pref_native_ads_base_url", server.url()).commit();
     }
 
     @After
@@ -58,6 +65,9 @@ public class NewsFeedTest {
         waitFor(() -> find(feed, TextView.class, "Goal of the week") != null);
         // A hidden source's news is not in the feed.
         assertNull(find(feed, TextView.class, "New phone"));
+        // The ad server was asked for ads and served none: the feed shows without ads.
+        assertTrue(server.requests.stream().anyMatch(r -> r.contains("search_mobile")));
+        assertEquals(2, feed.controller.getAdapter().getItemCount());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         android.view.View card = find(feed, TextView.class, "Match report");
@@ -65,5 +75,31 @@ public class NewsFeedTest {
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://sports.example/match", main.getActiveTab().getUrl().j());
+    }
+
+    private static int kept(LogRepository logs) {
+        return Single.fromCallable(() -> logs.dao().getAll().size()).subscribeOn(Schedulers.io()).blockingGet();
+    }
+
+    /** A card click's log the server does not take stays in the retry log and is sent when the feed loads again. */
+    @Test
+    public void aClickLogTheServerMissesIsKeptAndSentAgain() throws Exception {
+        server.failLogs = true;
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ContentView feed = new ContentView(main, null);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(feed,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2000));
+        waitFor(() -> find(feed, TextView.class, "Match report") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        android.view.View card = find(feed, TextView.class, "Match report");
+        while (!(card instanceof FeedCardView)) card = (android.view.View) card.getParent();
+        card.performClick();
+        LogRepository logs = ComponentsHolder.components.getLogRepository();
+        waitFor(() -> kept(logs) == 1);
+
+        server.failLogs = false;
+        feed.reload();
+        waitFor(() -> kept(logs) == 0);
+        assertTrue(server.logs.get(0).contains("feedAction=cardClick") && server.logs.get(0).contains("card_id=n1"));
     }
 }

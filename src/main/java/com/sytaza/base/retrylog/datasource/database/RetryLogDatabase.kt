@@ -2,6 +2,7 @@ package com.sytaza.base.retrylog.datasource.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import unnamed.EntityRetryLog
 
 /**
  * exportSchema is false, so no schema file is written for this version.
@@ -9,7 +10,7 @@ import androidx.room.RoomDatabase
 @Database(
     version = 1,
     entities = [
-        RetryLogEntity::class
+        EntityRetryLog::class
     ],
     exportSchema = false,
 )

@@ -48,8 +48,9 @@ public final class ContentView extends FrameLayout {
     }
 
 
-    /** Loads the feed's first cards. */
+    /** Loads the feed's first cards and sends again the logs kept in the retry log. */
     public final void reload() {
+        disposables.add(ComponentsHolder.components.getLogRepository().retry().onErrorComplete().subscribe());
         disposables.add(ComponentsHolder.components.getFeedRepo().fetchData(sessionId, null, false, false)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
