@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.sytaza.core.resources_updater.datasource.model.DtoResourceInfo;
 
+import io.reactivex.functions.Action;
+
 import java.util.HashMap;
 
 public final class ResourceUpdateTask implements Action {

@@ -15,6 +15,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+
 public final class ResourcesInfoReader {
     public Context context;
 
@@ -56,7 +59,7 @@ public final class ResourcesInfoReader {
             ResourceFactory factory = ResourceFactory.instance;
             ResourceInfo resourceInfo = null;
             ListProvider provider;
-            if (factory != null && (provider = (ListProvider) factory.provider.getValue()) != null) {
+            if (factory != null && (provider = (ListProvider) factory.resources.getValue()) != null) {
                 Iterator iterator = provider.getItems().iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -85,7 +88,7 @@ public final class ResourcesInfoReader {
                     fileContents = sb.toString();
                 } catch (Throwable t) {
                     // Close the reader while keeping the read failure as the thrown exception.
-                    StreamUtils.closeFinally(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
                 reader.close();
