@@ -10,6 +10,7 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -38,6 +39,15 @@ public final class N {
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+
+    public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
+
+    public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}
+
+    /** 19 sets a most-visited bridge's observer for count sites, which the engine then tells them. */
+    public static void VIJO(int fn, int count, long nativePointer, Object bridge) {
+        if (fn == 19 && bridge instanceof MostVisitedSitesBridge) ((MostVisitedSitesBridge) bridge).notifyObserver(count);
+    }
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
     public static long J(int fn) {

@@ -6,7 +6,7 @@ package unnamed;
 
 public abstract class BrowserUiDelegate extends BaseDelegate {
 
-    public abstract int findPosition(String url);
+    public int findPosition(String url) { return 0; }
     
     public void openNewTab(String url, boolean foreground) {
         
@@ -16,7 +16,7 @@ public abstract class BrowserUiDelegate extends BaseDelegate {
         
     }
 
-    public abstract void openUrl(String url);
+    public void openUrl(String url) {}
 
     public void showUndoSnackbar(CharSequence message, Runnable undoAction) {
         
@@ -34,7 +34,7 @@ public abstract class BrowserUiDelegate extends BaseDelegate {
      * Ignores its own type, priority and cornerRadius and forwards with type 1 and priority -1 to
      * the four-argument overload, which is empty here.
      */
-    public void showSnackbar(CharSequence message, SnackbarOptions options, int type, int priority, int cornerRadius) {
+    public void showSnackbar(CharSequence message, ActionHandler options, int type, int priority, int cornerRadius) {
         showSnackbar(message, options, 1, -1);
     }
 
@@ -42,9 +42,9 @@ public abstract class BrowserUiDelegate extends BaseDelegate {
         
     }
 
-    public void showSnackbar(CharSequence message, SnackbarOptions options, int type, int priority) {
+    public void showSnackbar(CharSequence message, ActionHandler options, int type, int priority) {
         
     }
 
-    public abstract void onIconLoaded(IconResource icon);
+    public void onIconLoaded(IconResource icon) {}
 }

@@ -14,8 +14,8 @@ public final class CatHistoryClickListener extends ClickCallback {
         CatHistoryFragment frag = fragment;
         if (frag.adapter.getItem(position) instanceof CatHistoryItem) {
             CatHistoryItem item = (CatHistoryItem) frag.adapter.getItem(position);
-            ((LiveValue) ((CatBaseFragment) frag).viewModel.selectedItem).setValue(item);
-            ((LiveValue) ((CatBaseFragment) frag).viewModel.selectedSection).setValue(CatSection.HISTORY);
+            ((MutableObservableValue) ((CatBaseFragment) frag).viewModel.selectedItem).setValue(item);
+            ((MutableObservableValue) ((CatBaseFragment) frag).viewModel.selectedSection).setValue(CatSection.HISTORY);
         }
     }
 }

@@ -24,7 +24,7 @@ import org.chromium.url.GURL;
 
 /** Collects history items, keeps at most 20 of them and merges them with known entries. */
 public final class CatHistoryItemHandler implements HistoryQueryListener {
-    public ResultCallback8 callback;
+    public MutableObservableValue callback;
     public CatHistoryStore store;
 
     @Override
@@ -38,7 +38,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
 
     @Override
     public final void onQueryHistoryComplete(List entries, boolean completed) {
-        ResultCallback8 callback = this.callback;
+        MutableObservableValue callback = this.callback;
         CatHistoryStore store = this.store;
         CatHistoryModel model = store.historyModel;
         LinkedHashMap<String, CatHistoryItem> newItems = new LinkedHashMap<String, CatHistoryItem>();
@@ -49,7 +49,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             String domainKey = entry.domain;
             GURL entryUrl = entry.url;
             CatHistoryItem existing = newItems.get(domainKey);
-            String fullUrl = SourceUrlUtils.normalizeUrl(entryUrl.j());
+            String fullUrl = UrlUtils2.normalizeUrl(entryUrl.j());
             // When newItems already holds a value under this entry's domain, the entry is added
             // under its normalized URL only if its URL is shorter than that value's. An entry with
             // no such value is added only while fewer than 20 items are held, so a 21st such entry
@@ -71,11 +71,11 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             String url = mapEntry.getKey();
             CatHistoryItem catItem = mapEntry.getValue();
             HistoryEntry entryx = catItem.getHistoryItem();
-            String fullUrl2 = SourceUrlUtils.normalizeUrl(entryx.url.j());
+            String fullUrl2 = UrlUtils2.normalizeUrl(entryx.url.j());
             // Items with an empty normalized URL or an excluded URL are neither rebuilt nor
             // requested, but they stay in newItems.
             if (TextUtils.isEmpty(fullUrl2)
-                    || SourceUrlUtils.isExcluded(entryx.url.j())) {
+                    || UrlUtils2.isInternalUrl(entryx.url.j())) {
                 continue;
             }
             if (oldItems.get(url) != null) {
@@ -108,7 +108,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             for (Map.Entry<String, CatHistoryItem> merged : itemsNeedingMerge.entrySet()) {
                 CatHistoryItem value = merged.getValue();
                 HistoryEntry entryx = value.getHistoryItem();
-                String fullUrl2 = SourceUrlUtils.normalizeUrl(entryx.url.j());
+                String fullUrl2 = UrlUtils2.normalizeUrl(entryx.url.j());
                 if (!TextUtils.isEmpty(fullUrl2)) {
                     ResultAggregator aggregator = new ResultAggregator((byte) 0);
                     // The one-element array is shared, so every aggregator sees the same count.
@@ -127,7 +127,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             // With nothing to request, the callback gets newItems' values at once, in insertion
             // order.
             Collection newItemsMap = newItems.values();
-            ((StateListener3) callback).onItemsLoaded(new ArrayList<CatHistoryItem>(newItemsMap));
+            callback.setValue(new ArrayList<CatHistoryItem>(newItemsMap));
         }
     }
 }

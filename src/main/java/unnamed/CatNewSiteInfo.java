@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
-public final class CatNewSiteInfo implements SiteInfoSource{
+public final class CatNewSiteInfo implements SiteInfo{
 
     public CatNewSiteActivity activity;
 

@@ -15,4 +15,9 @@ public final class DarkModeUtils {
         AppCompatDelegate.setDefaultNightMode(mode == 2 ? AppCompatDelegate.MODE_NIGHT_YES
                 : mode == 1 ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
+
+    /** Whether the app shows its dark theme now. */
+    public static boolean isDarkMode() {
+        return DeviceUtils.isNightMode();
+    }
 }

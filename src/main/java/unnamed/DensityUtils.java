@@ -21,6 +21,11 @@ public final class DensityUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    /** dp to pixels (dpToPx). */
+    public static int c(int dp) {
+        return dpToPx(dp);
+    }
+
     public static int spToPx(int sp) {
         return Math.round(sp * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }

@@ -52,4 +52,18 @@ public final class DialogUtils {
     public static boolean isFullWidthLayout(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp < 600;
     }
+
+    /** The main screen last resumed (getLastTabbedActivity). */
+    public static ChromeTabbedActivity d() {
+        return getLastTabbedActivity();
+    }
+
+    /** Whether the app shows its dark theme now. */
+    public static boolean i() {
+        return DarkModeUtils.isDarkMode();
+    }
+
+    public static boolean isEnabled() {
+        return i();
+    }
 }

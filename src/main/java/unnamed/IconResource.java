@@ -1,11 +1,12 @@
 /*
  * One speed-dial tile, stored as a row of cat_tile: its URL and title, creation time, type (0
  * popular site, 1 most-visited, 2 sponsored, 3 pinned, 4 ad placeholder), the URL it came from,
- * its icon's URL, and for sponsored tiles the ad's ids and show and click URLs.
+ * its icon's URL, and for sponsored tiles the ad's ids and show and click URLs. As a list item
+ * (view type 2002) it carries its title's and tile's colours on the new tab page.
  */
 package unnamed;
 
-public final class IconResource {
+public final class IconResource implements DiffItem {
     public long id;
     public long createTime;
     public String url;
@@ -19,6 +20,9 @@ public final class IconResource {
     public String reqId;
     public String showUrl;
     public String clickUrl;
+    public int titleBgColor;
+    public boolean isMostVisited;
+    public int bgColor;
 
     public IconResource(long createTime, String url, String title) {
         this.createTime = createTime;
@@ -28,5 +32,10 @@ public final class IconResource {
 
     public String getUrl() {
         return url;
+    }
+
+    @Override
+    public int getViewType() {
+        return 2002;
     }
 }

@@ -6,14 +6,28 @@ package unnamed;
 
 import android.view.View;
 
+import coccoc.newtabpage.cat.mostvisited.view.CatNtpMvView;
+
 import com.sytaza.feature.entertainment.presentation.ui.custom.news.NewsItemView;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public NewsItem item;
     public NewsItemView itemView;
+    /** The new tab page's speed dial, for a long press on one of its tiles (the tile is the view's tag). */
+    public CatNtpMvView mvView;
+
+    public ItemLongClickListener() {}
+
+    public ItemLongClickListener(CatNtpMvView mvView) {
+        this.mvView = mvView;
+    }
 
     @Override
     public final boolean onLongClick(View view) {
+        if (mvView != null) {
+            SpeedDialTileMenu.show(mvView, view, (IconResource) view.getTag());
+            return true;
+        }
         NewsItem item = this.item;
         NewsItemView itemView = this.itemView;
         NewsEventTracker.instance.trackEvent(item.getTrackingData());

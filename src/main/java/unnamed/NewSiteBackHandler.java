@@ -6,9 +6,10 @@ import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
 import java.util.List;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
-public final class NewSiteBackHandler extends BackPressedCallbackBase {
+public final class NewSiteBackHandler extends OnBackPressedCallback {
     public final CatNewSiteActivity activity;
 
     public NewSiteBackHandler(CatNewSiteActivity catNewSiteActivity) {
@@ -19,7 +20,7 @@ public final class NewSiteBackHandler extends BackPressedCallbackBase {
     public final void handleOnBackPressed() {
         Fragment fragment;
         CatNewSiteActivity catNewSiteActivity = this.activity;
-        List fragments = catNewSiteActivity.y.c.f();
+        List fragments = catNewSiteActivity.getSupportFragmentManager().getFragments();
         int size = fragments.size() - 1;
         // Find the topmost visible fragment.
         while (true) {
@@ -35,7 +36,7 @@ public final class NewSiteBackHandler extends BackPressedCallbackBase {
             }
         }
         if (fragment == null || catNewSiteActivity.rootFragmentsByTag.get(fragment.getTag()) == null) {
-            ((ComponentActivity) catNewSiteActivity).getOnBackPressedDispatcher().d();
+            ((ComponentActivity) catNewSiteActivity).getOnBackPressedDispatcher().onBackPressed();
         } else {
             ((Activity) catNewSiteActivity).finish();
         }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import coccoc.newtabpage.cat.newsite.CatNewSiteActivity;
 
@@ -48,7 +49,7 @@ public final class NewSiteClickHandler implements View.OnClickListener {
                     String folderId = activity.folder;
 
                     store.backend.add(safeTitle, siteUrl, folderId, null);
-                    Toast2.makeText(context, StringResourceIds.ccbr_ntp_4_6_shortcut_added, 0).show();
+                    Toast.makeText(context, StringResourceIds.ccbr_ntp_4_6_shortcut_added, 0).show();
                     ((Activity) activity).finish();
                 }
 

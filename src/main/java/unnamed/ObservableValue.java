@@ -5,4 +5,6 @@ package unnamed;
 
 public interface ObservableValue {
     Object getValue();
+
+    void setValue(Object value);
 }

@@ -22,7 +22,7 @@ public final class ResultAggregator
     public int pendingCounter[];
     public Object source;
     public String key;
-    public ResultCallback8 callback;
+    public MutableObservableValue callback;
 
     public ResultAggregator(byte b)
     {

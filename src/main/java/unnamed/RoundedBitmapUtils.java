@@ -1,7 +1,15 @@
 /*
- * Converts density-independent pixels to pixels for the given context's display.
+ * Converts density-independent pixels to pixels for the given context's display, and rounds a
+ * bitmap's corners.
  */
 package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -9,5 +17,12 @@ import android.util.TypedValue;
 public final class RoundedBitmapUtils {
     public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** The bitmap as a drawable with rounded corners of the given radius. */
+    public static Drawable roundBitmap(Resources resources, Bitmap bitmap, int cornerRadius) {
+        RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
+        drawable.setCornerRadius(cornerRadius);
+        return drawable;
     }
 }

@@ -14,6 +14,10 @@ public abstract class SiteDao {
 
     public abstract List getAll();
 
+    public List getAllSites() {
+        return getAll();
+    }
+
     public abstract void insert(IconResource tile);
 
     public abstract void update(IconResource tile);

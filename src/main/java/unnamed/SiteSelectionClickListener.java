@@ -23,7 +23,7 @@ public final class SiteSelectionClickListener implements View.OnClickListener {
     CatNewSiteActivity activity = holder.activity;
     int limit = CatNewSiteActivity.LIMIT;
     ((ObservableValue) activity.siteModel.selectedSite).setValue(item);
-    SiteSelectionModel state = activity.siteModel;
+    NewSiteViewModel state = activity.siteModel;
     SelectionSource source = SelectionSource.OTHER;
     ((ObservableValue) state.selectionSource).setValue(source);
   }

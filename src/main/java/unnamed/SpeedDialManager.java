@@ -21,6 +21,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import coccoc.newtabpage.cat.mostvisited.datasource.CatNtpSiteRepoImpl;
 import coccoc.newtabpage.cat.speeddial.datasource.SpeedDialSiteDatabase;
 import coccoc.popular_sites.model.PopularSitesItem;
 
@@ -599,6 +600,17 @@ public final class SpeedDialManager {
         task.first = url;
         task.second = entryPoint;
         executor.execute(task);
+    }
+
+    /** Whether the site is a stored tile already (the add-site screen's check). */
+    public final boolean exists(String url) {
+        return containsSite(url);
+    }
+
+    /** Adds a site from the add-site screen as a pinned tile, and the stored tiles are read again. */
+    public final void add(String title, String url, String folder, String pinSourceUrl) {
+        pinSite(title, url, null, pinSourceUrl);
+        CatNtpSiteRepoImpl.getInstance().loadSites();
     }
 
     public final void savePinnedSites() {

@@ -21,14 +21,14 @@ public final class StableIdRecyclerAdapter extends ItemListAdapter {
     }
 
     public final long getItemId(int position) {
-        final ListItem item = getItem(position);
+        final DiffItem item = getItem(position);
         if (item instanceof IconResource) {
             final IconResource resource = (IconResource) item;
-            final long id = resource.numericId;
+            final long id = resource.id;
             // An empty or null key adds 0. For example, numericId 10 with an empty key gives 10,
             // and with key "a" gives 10 + "a".hashCode() = 107.
             return id
-                    + (TextUtils.isEmpty(resource.key) ? 0 : resource.key.hashCode());
+                    + (TextUtils.isEmpty(resource.url) ? 0 : resource.url.hashCode());
         }
         // Other items use their position as id.
         return position;

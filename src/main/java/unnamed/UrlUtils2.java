@@ -99,4 +99,9 @@ public class UrlUtils2 {
         String host = url == null ? "" : url.e().toLowerCase(Locale.ROOT);
         return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be");
     }
+
+    /** The URL as the add-site screen compares sites (normalizeUrl). */
+    public static String normalize(String url) {
+        return normalizeUrl(url);
+    }
 }

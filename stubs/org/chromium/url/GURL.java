@@ -49,6 +49,11 @@ public class GURL {
         return a;
     }
 
+    /** The spec, as the new tab page's history rows read it. */
+    public String asString() {
+        return a;
+    }
+
     /** The spec when valid, else empty. */
     public String k() {
         return a;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 public class SpeedDialGridLayoutManager extends GridLayoutManager {
 
     public SpeedDialGridLayoutManager(Context context, int spanCount, int orientation) {
-        super(context, spanCount, orientation);
+        super(context, spanCount);
     }
 
     /**

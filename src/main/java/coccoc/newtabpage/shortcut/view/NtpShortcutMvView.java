@@ -13,7 +13,9 @@ import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.newtabpage.cat.speeddial.SpeedDialGridLayoutManager;
@@ -21,11 +23,11 @@ import coccoc.newtabpage.cat.speeddial.model.SpeedDialMoreData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
-import unnamed.ObservableValue;
 import unnamed.DialogUtils;
-import unnamed.NtpLogger;
-import unnamed.ImageKey;
+import unnamed.AnalyticsTracker;
+import unnamed.IconResource;
 import unnamed.ColorResourceIds;
 import unnamed.PinnedZoneDecoration;
 import unnamed.StableIdRecyclerAdapter;
@@ -37,12 +39,10 @@ import unnamed.DragStartListener;
 import unnamed.BrowserUiDelegate;
 import unnamed.SpeedDialListener;
 import unnamed.ImpressionTracker;
-import unnamed.DragTouchHelper;
 import unnamed.PinnedZoneTouchCallback;
-import unnamed.SpeedDialResult;
-import unnamed.SpeedDialViewModel;
+import unnamed.Resource;
+import unnamed.MostVisitedViewModel;
 import unnamed.SpeedDialSitesObserver;
-import unnamed.ValueHolder;
 import unnamed.ViewModels;
 
 /**
@@ -54,15 +54,15 @@ public class NtpShortcutMvView extends MostVisitedView {
    * Last site list received, without the more item; starts empty so getNumberOfCurrentSites
    * returns 0 before any data arrives.
    */
-  private List<ImageKey> mCurrentSites;
+  private List<IconResource> mCurrentSites;
 
   private SpeedDialListener mListener;
   protected StableIdRecyclerAdapter mSpeedDialAdapter;
   protected RecyclerView mSpeedDialRecyclerView;
-  protected SpeedDialViewModel mSpeedDialViewModel;
+  protected MostVisitedViewModel mSpeedDialViewModel;
   protected Observer mObserveNtpSites;
   protected PinnedZoneDecoration mPinnedZoneDecoration;
-  protected DragTouchHelper mTouchHelper;
+  protected ItemTouchHelper mTouchHelper;
 
   private ImpressionTracker mImpressionTracker;
 
@@ -110,8 +110,8 @@ public class NtpShortcutMvView extends MostVisitedView {
     mSpeedDialRecyclerView.setAdapter(mSpeedDialAdapter);
     PinnedZoneTouchCallback callback =
         new PinnedZoneTouchCallback(mSpeedDialAdapter, mPinnedZoneDecoration);
-    mTouchHelper = new DragTouchHelper(callback);
-    mTouchHelper.f(mSpeedDialRecyclerView);
+    mTouchHelper = new ItemTouchHelper(callback);
+    mTouchHelper.attachToRecyclerView(mSpeedDialRecyclerView);
   }
 
   @Override
@@ -130,10 +130,10 @@ public class NtpShortcutMvView extends MostVisitedView {
   /**
    * Results without data are ignored, leaving the list already shown in place.
    */
-  public void observeSpeedDialData(SpeedDialResult result) {
+  public void observeSpeedDialData(Resource result) {
     if (result.hasData()) {
-      updateAdapter((List<ImageKey>) result.data);
-      NtpLogger.instance.c("Android_CocCocNtp_MostVisited_ShowTime");
+      updateAdapter((List<IconResource>) result.data);
+      AnalyticsTracker.instance.recordEvent("Android_CocCocNtp_MostVisited_ShowTime");
     }
   }
 
@@ -156,10 +156,10 @@ public class NtpShortcutMvView extends MostVisitedView {
   public void queryData() {
     // Looks up the view model for mActivity again on each call, then registers mObserveNtpSites on
     // its site value together with mActivity.
-    mSpeedDialViewModel = (SpeedDialViewModel) ViewModels.d(mActivity, SpeedDialViewModel.class);
-    ValueHolder<ObservableValue<SpeedDialResult>> sites =
+    mSpeedDialViewModel = (MostVisitedViewModel) ViewModels.d(mActivity, MostVisitedViewModel.class);
+    Supplier<LiveData<Resource>> sites =
         mSpeedDialViewModel::getSpeedDialSites;
-    sites.a().e(mActivity, mObserveNtpSites);
+    sites.get().observe(mActivity, mObserveNtpSites);
   }
 
   /**
@@ -167,9 +167,9 @@ public class NtpShortcutMvView extends MostVisitedView {
    * before any detach.
    */
   public void removeObserver() {
-    ValueHolder<ObservableValue<SpeedDialResult>> sites =
+    Supplier<LiveData<Resource>> sites =
         mSpeedDialViewModel::getSpeedDialSites;
-    sites.a().j(mObserveNtpSites);
+    sites.get().removeObserver(mObserveNtpSites);
   }
 
   public void resetImpressionSession() {
@@ -185,10 +185,10 @@ public class NtpShortcutMvView extends MostVisitedView {
    * last a fresh SpeedDialMoreData; on the first call the adapter is built from that list and h
    * still receives it afterwards.
    */
-  public void updateAdapter(List<ImageKey> sites) {
+  public void updateAdapter(List<IconResource> sites) {
     if (sites == null) return;
 
-    for (ImageKey thumbnailUrl : sites){
+    for (IconResource thumbnailUrl : sites){
       thumbnailUrl.isMostVisited = true;
     }
 
@@ -233,7 +233,7 @@ public class NtpShortcutMvView extends MostVisitedView {
         @Override
         public void requestDrag(RecyclerView.ViewHolder viewHolder) {
           // Hands the holder to the touch helper that initData creates.
-          mTouchHelper.p(viewHolder);
+          mTouchHelper.startDrag(viewHolder);
         }
       };
 
@@ -268,14 +268,14 @@ public class NtpShortcutMvView extends MostVisitedView {
           DiffItem item = mSpeedDialAdapter.getSite(position);
           // The item is cast to ImageKey, and the listener gets a completion action that notifies
           // the adapter of a removal at the original position.
-          mListener.onSpeedDialImageDeleteRequested((ImageKey) item, () -> mSpeedDialAdapter.notifyItemRemoved(position));
+          mListener.onSpeedDialImageDeleteRequested((IconResource) item, () -> mSpeedDialAdapter.notifyItemRemoved(position));
         }
 
         @Override
         protected void onEditItem(int position, View v) {
           if (mListener == null) return;
           DiffItem item = mSpeedDialAdapter.getSite(position);
-          mListener.onSpeedDialEditThumbnailRequested((ImageKey) item);
+          mListener.onSpeedDialEditThumbnailRequested((IconResource) item);
         }
       };
 }

@@ -349,6 +349,10 @@ public class ChromeTabbedActivity extends AppContext
         return uiCoordinator;
     }
 
+    public final ActivityUiCoordinator F1() {
+        return uiCoordinator;
+    }
+
     public final BrowserTab getBrowserTab() {
         return browserTab;
     }

@@ -7,13 +7,16 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.mostvisited.model.MostVisitedItem;
 import coccoc.mostvisited.model.MostVisitedItemNative;
 import coccoc.newtabpage.cat.mostvisited.model.CatNtpMvMoreData;
 import coccoc.newtabpage.shortcut.ShortcutShelfManager;
+import coccoc.newtabpage.shortcut.view.NtpShortcutMvView;
 
 import com.google.gson.Gson;
 
@@ -29,20 +32,18 @@ import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridg
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppPrefs;
-import unnamed.BaseMvView;
+import unnamed.MostVisitedView;
 import unnamed.BridgeFactory;
-import unnamed.CatNtpSiteItem;
+import unnamed.IconResource;
 import unnamed.ColorResourceIds;
 import unnamed.ItemClickListener;
 import unnamed.ItemLongClickListener;
 import unnamed.LayoutResourceIds;
-import unnamed.LiveObserver;
 import unnamed.DiffItem;
 import unnamed.MostVisitedAdapter;
 import unnamed.MostVisitedSource;
 import unnamed.MostVisitedViewModel;
 import unnamed.MvDataObserver;
-import unnamed.MvItemTouchHelper;
 import unnamed.MvListener;
 import unnamed.ObservableState;
 import unnamed.PinnedSitesSource;
@@ -50,13 +51,12 @@ import unnamed.PreloadManager;
 import unnamed.PreloadTask;
 import unnamed.PrefWriter;
 import unnamed.Resource;
-import unnamed.ShortcutMvView;
 import unnamed.ShowTimeRunnable;
 import unnamed.SiteTouchCallback;
 import unnamed.SyncCallback;
 import unnamed.Theme;
 import unnamed.ThemeListener;
-import unnamed.ThemeUtils;
+import unnamed.DarkModeUtils;
 import unnamed.ViewIds;
 import unnamed.ViewModels;
 
@@ -64,7 +64,7 @@ import unnamed.ViewModels;
  * Most-visited grid of up to eight tiles in four columns. It observes three data sources while
  * attached and recolours tiles when the theme changes.
  */
-public class CatNtpMvView extends BaseMvView implements ThemeListener {
+public class CatNtpMvView extends MostVisitedView implements ThemeListener {
   @Retention(RetentionPolicy.SOURCE)
   public @interface MenuPosition {}
 
@@ -74,7 +74,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
 
   public RecyclerView recyclerView;
   public MostVisitedAdapter adapter;
-  public MvItemTouchHelper itemTouchHelper;
+  public ItemTouchHelper itemTouchHelper;
 
   public List items;
   public List rawSites;
@@ -83,9 +83,9 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
 
   public boolean shown;
 
-  public LiveObserver pinnedObserver;
-  public LiveObserver moreDataObserver;
-  public LiveObserver mostVisitedObserver;
+  public Observer pinnedObserver;
+  public Observer moreDataObserver;
+  public Observer mostVisitedObserver;
 
   public ItemLongClickListener itemLongClickListener;
 
@@ -137,7 +137,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
     recyclerView.setAdapter(adapter);
 
     SiteTouchCallback callback = new SiteTouchCallback(adapter);
-    itemTouchHelper = new MvItemTouchHelper(callback);
+    itemTouchHelper = new ItemTouchHelper(callback);
     itemTouchHelper.attachToRecyclerView(recyclerView);
   }
 
@@ -155,12 +155,12 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
             : getContext().getColor(ColorResourceIds.coccoc_cat_ntp_site_title_bg);
 
     for (DiffItem item : (List<DiffItem>) items) {
-      if (item instanceof CatNtpSiteItem) {
-        CatNtpSiteItem site = (CatNtpSiteItem) item;
+      if (item instanceof IconResource) {
+        IconResource site = (IconResource) item;
         site.titleBgColor = titleBgColor;
         // Uses the theme background only when both the theme and the system are in dark mode.
         final int bgColor =
-            themeColors.isDark() && ThemeUtils.isDarkMode()
+            themeColors.isDark() && DarkModeUtils.isDarkMode()
                 ? themeColors.getBackgroundColor()
                 : getContext().getColor(ColorResourceIds.coccoc_cat_ntp_mv_bg);
         site.bgColor = bgColor;
@@ -217,7 +217,7 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
       preloadTask.manager = preloadManager;
       executor.execute(preloadTask);
       // ShortcutMvView instances do not record the show-time event.
-      if (!(this instanceof ShortcutMvView)) {
+      if (!((Object) this instanceof NtpShortcutMvView)) {
         AnalyticsTracker.instance.recordEvent("Android_CocCocNtp_MostVisited_ShowTime");
       }
       ShowTimeRunnable showTimeRunnable = new ShowTimeRunnable();
@@ -295,8 +295,8 @@ public class CatNtpMvView extends BaseMvView implements ThemeListener {
       @MenuPosition Integer position) {
     if (position.intValue() == 0) {
       // Reads every stored site; the result is not used here.
-      for (CatNtpSiteItem site :
-          (ArrayList<CatNtpSiteItem>) view.viewModel.siteRepository.database.siteDao().getAllSites()) {}
+      for (IconResource site :
+          (ArrayList<IconResource>) view.viewModel.siteRepository.database.siteDao().getAllSites()) {}
     }
   }
 

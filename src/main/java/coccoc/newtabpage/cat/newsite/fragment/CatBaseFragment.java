@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContainmentItemDecoration;
-import unnamed.ContainmentResolver;
+import unnamed.ContainmentHelper;
 import unnamed.ContainmentSpec;
 import unnamed.NewSiteViewModel;
-import unnamed.ViewModelLocator;
+import unnamed.ViewModels;
 
 public abstract class CatBaseFragment extends Fragment {
   /**
@@ -57,12 +57,12 @@ public abstract class CatBaseFragment extends Fragment {
   @Override
   @CallSuper
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-    viewModel = (NewSiteViewModel) ViewModelLocator.get(getActivity(), NewSiteViewModel.class);
+    viewModel = (NewSiteViewModel) ViewModels.get(getActivity(), NewSiteViewModel.class);
   }
 
   // Builds one containment spec per item and hands the resolved result to the shared decoration.
   public final void setupItemList(RecyclerView listView, int count) {
-    final ContainmentResolver resolver = new ContainmentResolver(listView.getContext());
+    final ContainmentHelper resolver = new ContainmentHelper(listView.getContext());
     // The decoration is created and added only on the first call; later calls only replace its
     // containments, so repeated setup never stacks decorations.
     if (itemDecoration == null) {
@@ -73,7 +73,7 @@ public abstract class CatBaseFragment extends Fragment {
     for (int i = 0; i < count; i++) {
       specs.add(new ContainmentSpec(1, false));
     }
-    itemDecoration.setContainments(resolver.resolve(specs));
+    itemDecoration.setStyles(resolver.createStyles(specs));
     // Makes RecyclerView recompute item offsets with the new containments; a count of zero
     // resolves an empty spec list.
     listView.invalidateItemDecorations();

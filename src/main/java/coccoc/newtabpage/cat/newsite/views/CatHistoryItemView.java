@@ -10,6 +10,8 @@ import android.text.Html;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.url.GURL;
 
@@ -19,13 +21,12 @@ import unnamed.DrawableResourceIds;
 import unnamed.FaviconProvider;
 import unnamed.HistoryEntry;
 import unnamed.LargeIconLoaders;
-import unnamed.VectorIcon;
 
 public class CatHistoryItemView extends CategoryItemView {
 
   public final FaviconProvider faviconLoader = new FaviconProvider();
   public String url;
-  public VectorIcon blockIcon;
+  public VectorDrawableCompat blockIcon;
 
   public CatHistoryItemView(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -64,7 +65,7 @@ public class CatHistoryItemView extends CategoryItemView {
       // Loaded once per view and reused on later blocked binds.
       if (blockIcon == null) {
         blockIcon =
-            VectorIcon.load(
+            VectorDrawableCompat.create(
                 getContext().getResources(), DrawableResourceIds.ic_block_red, getContext().getTheme());
       }
       setIcon(blockIcon);

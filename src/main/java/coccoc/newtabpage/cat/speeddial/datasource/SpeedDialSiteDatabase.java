@@ -19,6 +19,10 @@ public abstract class SpeedDialSiteDatabase extends RoomDatabase {
     public static SpeedDialSiteDatabase instance;
     public abstract SiteDao getSiteDao();
 
+    public SiteDao siteDao() {
+        return getSiteDao();
+    }
+
     public abstract ComponentBundle2 getGroupDao();
 
     public static final Migration MIGRATION_1_2 = new SpeedDialMigration(1, 2, (byte) 0);
