@@ -49,7 +49,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             String domainKey = entry.domain;
             GURL entryUrl = entry.url;
             CatHistoryItem existing = newItems.get(domainKey);
-            String fullUrl = UrlUtils2.normalizeUrl(entryUrl.j());
+            String fullUrl = UrlUtils2.normalizeSpec(entryUrl.j());
             // When newItems already holds a value under this entry's domain, the entry is added
             // under its normalized URL only if its URL is shorter than that value's. An entry with
             // no such value is added only while fewer than 20 items are held, so a 21st such entry
@@ -71,7 +71,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             String url = mapEntry.getKey();
             CatHistoryItem catItem = mapEntry.getValue();
             HistoryEntry entryx = catItem.getHistoryItem();
-            String fullUrl2 = UrlUtils2.normalizeUrl(entryx.url.j());
+            String fullUrl2 = UrlUtils2.normalizeSpec(entryx.url.j());
             // Items with an empty normalized URL or an excluded URL are neither rebuilt nor
             // requested, but they stay in newItems.
             if (TextUtils.isEmpty(fullUrl2)
@@ -108,7 +108,7 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
             for (Map.Entry<String, CatHistoryItem> merged : itemsNeedingMerge.entrySet()) {
                 CatHistoryItem value = merged.getValue();
                 HistoryEntry entryx = value.getHistoryItem();
-                String fullUrl2 = UrlUtils2.normalizeUrl(entryx.url.j());
+                String fullUrl2 = UrlUtils2.normalizeSpec(entryx.url.j());
                 if (!TextUtils.isEmpty(fullUrl2)) {
                     ResultAggregator aggregator = new ResultAggregator((byte) 0);
                     // The one-element array is shared, so every aggregator sees the same count.
