@@ -11,4 +11,8 @@ public final class AnalyticsLogger {
     public static void logEvent(Bundle params, String eventName) {
         Log.i("Analytics", eventName + (params == null ? "" : " " + params));
     }
+
+    public static void b(Bundle params, String eventName) {
+        logEvent(params, eventName);
+    }
 }

@@ -15,6 +15,8 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import org.chromium.base.LocaleUtils;
+
 public final class DensityUtils {
     public static boolean enabled;
     public static int dpToPx(int dp) {
@@ -24,6 +26,11 @@ public final class DensityUtils {
     /** dp to pixels (dpToPx). */
     public static int c(int dp) {
         return dpToPx(dp);
+    }
+
+    /** Whether the app shows its Vietnamese texts: the default locale is Vietnamese. */
+    public static boolean v() {
+        return LocaleUtils.getDefaultLocaleString().contains("vi");
     }
 
     public static int spToPx(int sp) {

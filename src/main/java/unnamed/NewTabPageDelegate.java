@@ -1,14 +1,18 @@
 /*
  * The new tab page of a tab showing NTP_URL, in the shortest form of the engine's native page: it
  * inflates the page (new_tab_page_layout) into the main screen's content, gives the page view its
- * layout and its list (the place below the header, empty until the feed fills it), and marks the
- * page active once it is attached.
+ * layout and its list (the place below the header, empty until the feed fills it), opens the
+ * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
+ * it is attached.
  */
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
+import coccoc.newtabpage.shortcut.ShortcutShelfDialog;
+import coccoc.newtabpage.shortcut.ShortcutShelfManager;
 import coccoc.ntp.CoccocNewTabPageView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -33,6 +37,14 @@ public class NewTabPageDelegate implements NewTabPageBase {
                 NtpStateHolder.state.isActive = true;
             }
         };
+        View shelf = view.findViewById(ViewIds.shortcutShelfContainer);
+        shelf.setOnClickListener(v -> {
+            new ShortcutShelfDialog(activity).show();
+            shelf.findViewById(ViewIds.shortcutRedDotView).setVisibility(View.GONE);
+        });
+        if (ShortcutShelfManager.getInstance().isValidToShowRedDot()) {
+            shelf.findViewById(ViewIds.shortcutRedDotView).setVisibility(View.VISIBLE);
+        }
         parent.addView(view);
     }
 

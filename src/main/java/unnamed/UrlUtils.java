@@ -18,4 +18,10 @@ public abstract class UrlUtils {
     public static boolean isVideoUrl(GURL gurl) {
         return isSite(gurl) && (gurl.g().startsWith("/watch") || gurl.g().startsWith("/shorts"));
     }
+
+    /** The page's host without "www.", "" when it has none. */
+    public static String getDomainName(String url) {
+        String host = UrlUtils2.extractHost(url);
+        return host.startsWith("www.") ? host.substring(4) : host;
+    }
 }

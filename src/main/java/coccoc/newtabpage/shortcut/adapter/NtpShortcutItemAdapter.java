@@ -18,7 +18,10 @@ import coccoc.newtabpage.shortcut.model.BaseCategory;
 import coccoc.newtabpage.shortcut.model.BaseShortcut;
 import coccoc.newtabpage.shortcut.view.OnShortcutSectionClickListener;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import java.util.Locale;
 
@@ -27,13 +30,10 @@ import unnamed.DimenResourceIds;
 import unnamed.DrawableResourceIds;
 import unnamed.ImageLoader;
 import unnamed.LayoutResourceIds;
-import unnamed.TextDrawable;
-import unnamed.TextDrawableBuilder;
+import unnamed.LetterTileBuilder;
+import unnamed.LetterTileDrawable;
 import unnamed.UrlUtils;
 import unnamed.ViewIds;
-import unnamed.sle;
-import unnamed.vq4;
-import unnamed.x8i;
 
 /**
  * Shows one category's shortcuts; binding an item queues its impression for tracking.
@@ -129,10 +129,10 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
             String text = TextUtils.isEmpty(url) ? null : url.substring(0, 1).toUpperCase(Locale.getDefault());
             int color = getRandomColor(url);
 
-            TextDrawableBuilder builder = TextDrawable.builder();
+            LetterTileBuilder builder = LetterTileDrawable.newBuilder();
             builder.fontSize = textSize;
 
-            TextDrawable drawable = builder.build(color, vhCornerRadius, text);
+            LetterTileDrawable drawable = builder.build(color, vhCornerRadius, text);
             vhFavicon.setImageDrawable(drawable);
         }
 
@@ -163,22 +163,22 @@ public class NtpShortcutItemAdapter extends RecyclerView.Adapter<NtpShortcutItem
 
             // With an image URL the impression is queued only once the image is ready, so a failed
             // load queues none; returning false leaves the loader's usual handling in place.
-            ImageLoader.loadImage(vhFavicon, shortcut.getImageUrl(), DrawableResourceIds.cat_bg_most_visited, vhCornerRadius, new sle()
+            ImageLoader.loadImage(vhFavicon, shortcut.getImageUrl(), DrawableResourceIds.cat_bg_most_visited, vhCornerRadius, new RequestListener()
             {
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, x8i target, boolean isFirstResource)
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource)
                 {
                     return false;
                 }
 
-                public boolean onResourceReady(Drawable resource, Object model, x8i target, vq4 dataSource, boolean isFirstResource)
+                public boolean onResourceReady(Drawable resource, Object model, Target target, DataSource dataSource, boolean isFirstResource)
                 {
                     ShortcutShelfTracking.addFixedItemImpression(mData, shortcut, position);
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Object resource, Object model, x8i target, vq4 dataSource, boolean isFirstResource)
+                public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource)
                 {
                     // Forwards to the Drawable overload so the impression is still queued; the
                     // cast expects a Drawable.
