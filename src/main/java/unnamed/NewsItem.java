@@ -1,5 +1,5 @@
 /*
- * A news article of the feed.
+ * A news article of the feed, with the data its tracking events carry.
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class NewsItem extends FeedItem {
     public final String colorText;
     public final NewsSourceInfo source;
     public final String type;
+    public Object trackingData;
 
     public NewsItem(String id, int categoryId, String title, String description, String url, String timestamp,
             String image, String colorBackground, String colorText, NewsSourceInfo source, String type) {
@@ -49,4 +50,8 @@ public final class NewsItem extends FeedItem {
     @Override public String getLink() { return url; }
     @Override public String backgroundColor() { return colorBackground; }
     @Override public String textColor() { return colorText; }
+
+    public Object getTrackingData() {
+        return trackingData;
+    }
 }

@@ -117,4 +117,9 @@ public class UrlUtils2 {
         }
         return "https://" + url;
     }
+
+    /** The URL as the add-site screen compares sites (normalizeUrl). */
+    public static String normalize(String url) {
+        return normalizeUrl(url);
+    }
 }
