@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import coccoc.media.player.exoplayer.MediaPlayerService;
 import coccoc.media.player.exoplayer.MediaPlayerServiceReceiver;
+import coccoc.media.player.webplayer.PlayerType;
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 
 import java.util.ArrayList;
@@ -19,9 +20,9 @@ public abstract class MediaPlayerLauncher {
 	public static void startPlayback(ArrayList arrayList, int i, String str, boolean z, Boolean bool) {
 		ChromeTabbedActivity findTabbedActivity = MediaPlayerServiceReceiver.findTabbedActivity();
 		if (findTabbedActivity != null) {
-			WebPlayerDispatcher webPlayerDispatcher = findTabbedActivity.getHost().getPlayerHost().webPlayerDispatcher;
+			WebPlayerDispatcher webPlayerDispatcher = findTabbedActivity.getComponents().getPlayerHolder().dispatcher;
 			if (webPlayerDispatcher != null && webPlayerDispatcher.isInFullscreen()) {
-				webPlayerDispatcher.setFullscreenMode(FullscreenMode.NONE);
+				webPlayerDispatcher.setFullscreenMode(PlayerType.NONE);
 			}
 		}
 		Context context = AppContextHolder2.context;

@@ -15,6 +15,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import coccoc.media.player.VideoInfo;
+import coccoc.media.player.webplayer.PlayerType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,10 +26,8 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.ParcelHelper;
-import unnamed.HeadsetScriptInjector;
 import unnamed.BrowserLaunchUtils;
 import unnamed.TabModelSelectorBase;
-import unnamed.PlayerType;
 
 public class MediaPlayerServiceReceiver extends BroadcastReceiver {
 
@@ -99,7 +98,7 @@ public class MediaPlayerServiceReceiver extends BroadcastReceiver {
                                         intent.getBooleanExtra("BROADCAST_PARAM_PAUSE_VIDEO", false);
                                         boolean resetPlayerType = intent.getBooleanExtra(
                                                 "BROADCAST_PARAM_RESET_PLAYER_TYPE", true);
-                                        HeadsetScriptInjector injector = ((TabImpl) tab).k0;
+                                        TabImpl injector = (TabImpl) tab;
                                         if (resetPlayerType) {
                                             // The reset sends the web player id as an empty string
                                             // and its type as NONE, both together in one variable
@@ -107,7 +106,7 @@ public class MediaPlayerServiceReceiver extends BroadcastReceiver {
                                             Map<String, String> vars = new HashMap<>();
                                             vars.put("VAR_WEB_PLAYER_ID", "");
                                             vars.put("VAR_WEB_PLAYER_TYPE", PlayerType.NONE.toString());
-                                            injector.delegate.setVariables(vars);
+                                            injector.i0.setGlobalVariables((HashMap) vars);
                                         }
                                         break;
                                 }

@@ -4,5 +4,7 @@
 package coccoc.media.player.webplayer;
 
 public enum PlayerType {
-    NONE
+    NONE,
+    PIP,
+    FULLSCREEN
 }

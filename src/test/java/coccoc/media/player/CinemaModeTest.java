@@ -1,0 +1,154 @@
+package coccoc.media.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import coccoc.media.player.exoplayer.MediaPlayerActivity;
+import coccoc.media.player.exoplayer.MediaPlayerService;
+import coccoc.media.player.fullscreen.FullscreenControllerView;
+import coccoc.media.player.fullscreen.SettingItemModel;
+import coccoc.media.player.subtitle.SubTitleTextView;
+import coccoc.media.player.subtitle.model.Caption;
+import coccoc.media.player.subtitle.model.SubTitleInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.ConfigDefaults;
+import unnamed.PlaybackEngine;
+import unnamed.PlaybackState;
+import unnamed.ShareRequest;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class CinemaModeTest {
+    /** Two seconds of silence as a WAV file. */
+    static File wavFile(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        int dataSize = 8000 * 2 * 2;
+        ByteBuffer b = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVE".getBytes()).put("fmt ".getBytes())
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+
+    static void runUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Opens a media list in cinema mode the way the app does, and returns the bound cinema screen. */
+    static MediaPlayerActivity openCinema(VideoInfo video) {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<VideoInfo> list = new ArrayList<>(Collections.singletonList(video));
+        Intent open = new Intent(app, MediaPlayerActivity.class)
+                .putExtra("OPEN_ACTION_EXTRA_TIMESTAMP", System.currentTimeMillis())
+                .putParcelableArrayListExtra("ACTION_SHOW_PARAM_MEDIA_LIST", list);
+        MediaPlayerActivity launcher = Robolectric.buildActivity(MediaPlayerActivity.class, open).setup().get();
+        assertTrue(launcher.isFinishing());
+        Intent show = shadowOf(app).getNextStartedService();
+        assertEquals("ACTION_SHOW_FULLSCREEN", show.getAction());
+
+        ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class, show);
+        service.create().startCommand(0, 1);
+        Intent screen = shadowOf(app).getNextStartedActivity();
+        assertEquals(MediaPlayerActivity.class.getName(), screen.getComponent().getClassName());
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, MediaPlayerService.class), service.get().onBind(show));
+        MediaPlayerActivity activity = Robolectric.buildActivity(MediaPlayerActivity.class, screen).setup().get();
+        assertNotNull(activity.getFullscreenManager());
+        return activity;
+    }
+
+    @Test
+    public void aLocalFilePlaysPausesSeeksChangesSpeedAndShowsItsSubtitle() throws IOException {
+        Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        File file = wavFile("clip.wav");
+        VideoInfo video = new VideoInfo(-1, false, Uri.fromFile(file).toString(), "https://video.test/watch", "audio/wav", 0, 0, 0, "Clip");
+        // The page reported a subtitle track for this video.
+        ArrayList<Caption> captions = new ArrayList<>();
+        Caption caption = new Caption();
+        caption.start = 0;
+        caption.end = 60000;
+        caption.content = "Hello cinema";
+        captions.add(caption);
+        SubTitleInfo track = new SubTitleInfo.Builder().setSrclang("en").setLabel("English").setSelected(true)
+                .setListCaptions(captions).build();
+        ArrayList<ShareRequest> tracks = new ArrayList<>();
+        tracks.add(new ShareRequest(new ArrayList<>(Collections.singletonList(track)), "https://video.test/watch"));
+        ConfigDefaults.DEFAULT_CONFIG.updateSubtitleSelection("Clip", "https://video.test/watch", tracks);
+
+        MediaPlayerActivity activity = openCinema(video);
+        PlaybackEngine player = activity.getFullscreenManager().player;
+        runUntil(() -> player.getState() == PlaybackState.PLAYING);
+
+        FullscreenControllerView controls = activity.getFullscreenManager().playerView.getControlView();
+        View pause = controls.findViewById(ViewIds.button_pause);
+        controls.updateAndShow();
+        pause.performClick();
+        runUntil(() -> player.getState() == PlaybackState.PAUSED);
+        controls.findViewById(ViewIds.button_play).performClick();
+        runUntil(() -> player.getState() == PlaybackState.PLAYING);
+
+        player.seekTo(1500);
+        runUntil(() -> player.getPlaybackPosition() >= 1500);
+
+        activity.getFullscreenManager().onItemClick(SettingItemModel.SETTING_SPEED, "1.5", null);
+        assertEquals("1.5", player.getSpeed());
+
+        SubTitleTextView subtitles = controls.findViewById(ViewIds.text_subtitle);
+        runUntil(() -> subtitles.getVisibility() == View.VISIBLE && subtitles.getChildCount() > 0);
+        assertEquals("Hello cinema", ((TextView) subtitles.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void aMissingFileShowsThePlayersErrorState() {
+        Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        File missing = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.wav");
+        VideoInfo video = new VideoInfo(-1, false, Uri.fromFile(missing).toString(), "", "audio/wav", 0, 0, 0, "Gone");
+        MediaPlayerActivity activity = openCinema(video);
+        PlaybackEngine player = activity.getFullscreenManager().player;
+        runUntil(() -> player.getState() == PlaybackState.ERROR);
+        View errorView = activity.findViewById(ViewIds.state_view);
+        assertNotNull(errorView);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+    }
+}
