@@ -13,6 +13,9 @@ import java.util.Map;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
+import unnamed.SigninBridge;
+import unnamed.SyncServiceImpl;
+
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
     private static long sLastPointer;
@@ -33,8 +36,14 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
+    /** 57 is a profile's sync service. */
     public static Object OO(int fn, Object arg) {
-        return null;
+        return fn == 57 ? SyncServiceImpl.INSTANCE : null;
+    }
+
+    /** 15 asks the account server for the signed-in account's points, answered on the main thread. */
+    public static void VO(int fn, Object arg) {
+        if (fn == 15) SigninBridge.get().requestPoints();
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}

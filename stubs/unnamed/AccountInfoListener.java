@@ -1,9 +1,19 @@
 /*
  * Stand-in for the browser engine's settings page interface: the page's title, which the settings
- * host shows.
+ * host shows. Pages name it getStateProvider, a or getRenderState; each leads to the next.
  */
 package unnamed;
 
 public interface AccountInfoListener {
-    RenderState getStateProvider();
+    default RenderState getStateProvider() {
+        return a();
+    }
+
+    default RenderState a() {
+        return getRenderState();
+    }
+
+    default RenderState getRenderState() {
+        return null;
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
 
 public interface PreferenceBinder {
     default int getPreferenceType() {
+        return getViewType();
+    }
+
+    default int getViewType() {
         return 0;
     }
 }

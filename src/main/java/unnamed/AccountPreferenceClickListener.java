@@ -26,7 +26,7 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.components.sync.SyncService;
 
-public final class AccountPreferenceClickListener implements PreferenceClickHandler {
+public final class AccountPreferenceClickListener implements Preference.OnPreferenceClickListener {
     /**
      * Set once at construction; 0 selects the sync branch and every other value the sign-out
      * branch.
@@ -76,7 +76,7 @@ public final class AccountPreferenceClickListener implements PreferenceClickHand
                             if (k == 10) {
                                 Intent intent = new Intent("android.intent.action.VIEW");
                                 intent.setData(Uri.parse("market://details?id=" + AppContextHolder2.context.getPackageName()));
-                                IntentLauncher.launch(context, intent, null);
+                                IntentHelper.launch(context, intent, null);
                             } else {
                                 switch (k) {
                                     case 1:
@@ -92,7 +92,7 @@ public final class AccountPreferenceClickListener implements PreferenceClickHand
                                         if (fragmentManager != null) {
                                             CoccocEnterPassphraseDialogFragment coccocEnterPassphraseDialogFragment = new CoccocEnterPassphraseDialogFragment();
                                             PassphraseWatcher passphraseWatcher = new PassphraseWatcher();
-                                            passphraseWatcher.dialogFragment = coccocEnterPassphraseDialogFragment;
+                                            passphraseWatcher.fragment = coccocEnterPassphraseDialogFragment;
                                             // The watcher and the dialog hold references to each
                                             // other before the dialog is shown.
                                             coccocEnterPassphraseDialogFragment.passphraseWatcher = passphraseWatcher;

@@ -4,6 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 public interface ActivityFlow {
-    void start(Activity activity, boolean enabled, FlowResultCallback callback);
+    void start(Activity activity, boolean enabled, LoginCallback callback);
     void onActivityResult(int requestCode, int resultCode, Intent data);
 }

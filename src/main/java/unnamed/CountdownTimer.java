@@ -6,6 +6,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -15,10 +16,36 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 public final class CountdownTimer {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final Map<String, Disposable> tagged = new HashMap<>();
+
+    public CountdownTimer() {
+    }
+
+    /** A timer named for the screen that owns it. */
+    public CountdownTimer(String tag) {
+    }
+
+    /** Runs the task at each tick of the interval, on the main thread, from 0. */
+    public void schedule(DelayedTask interval, Consumer<Long> task) {
+        disposables.add(Observable.interval(interval.delayMs, interval.intervalMs, TimeUnit.MILLISECONDS,
+                AndroidSchedulers.mainThread()).subscribe(task));
+    }
+
+    public void cancel() {
+        clear();
+    }
+
+    public void cancelAll() {
+        clear();
+    }
+
+    public void stop() {
+        clear();
+    }
 
     public void subscribeCompletable(Completable completable, RxAction onComplete, Consumer<Throwable> onError) {
         disposables.add(completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

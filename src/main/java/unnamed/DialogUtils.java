@@ -9,12 +9,12 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import java.util.function.Consumer;
-
 import org.chromium.base.ApplicationStatus;
+import org.chromium.base.Callback;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class DialogUtils {
@@ -34,11 +34,20 @@ public final class DialogUtils {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    /** Builds an alert dialog over the activity with what fill puts in it, and shows it. */
-    public static void showDialog(Activity activity, Consumer<AlertDialog.Builder> fill) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        fill.accept(builder);
-        builder.show();
+    /** Builds an alert dialog with what fill puts in it, shows it and returns it. */
+    public static AlertDialog showDialog(Context context, Callback<AlertDialog.Builder> fill) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        fill.onResult(builder);
+        return builder.show();
+    }
+
+    public static AlertDialog show(Context context, Callback<AlertDialog.Builder> fill) {
+        return showDialog(context, fill);
+    }
+
+    /** A wait dialog that can't be cancelled, with its message. */
+    public static AlertDialog showProgressDialog(Context context, String message) {
+        return ProgressDialog.show(context, "", message, true, false);
     }
 
     public static boolean isDialogShowing(Context context) {

@@ -12,4 +12,8 @@ public final class DrawableUtils {
     public static Drawable getDrawable(int resId, Context context) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    public static Drawable load(int resId, Context context) {
+        return getDrawable(resId, context);
+    }
 }

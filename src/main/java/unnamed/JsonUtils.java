@@ -6,6 +6,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,11 @@ public final class JsonUtils {
     }
 
     public static <T> T fromJson(Class<T> type, String json) {
+        return GSON.fromJson(json, type);
+    }
+
+    /** A JSON text read into an object of the given generic type (null for an empty text). */
+    public static Object fromJson(String json, Type type) {
         return GSON.fromJson(json, type);
     }
 }

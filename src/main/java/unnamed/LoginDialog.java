@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.ComponentDialog;
+
 /** Shows a dialog to let the user choose the signing in method. */
 public final class LoginDialog extends ComponentDialog {
   public static boolean isShowing;
@@ -17,6 +19,10 @@ public final class LoginDialog extends ComponentDialog {
 
   public boolean pointsLayout;
   public boolean secondaryEntry;
+  /** Opened from the new tab page (else the bottom toolbar's grid), for the points entry's log. */
+  public boolean fromNtp;
+  /** Whether the email sign-in tells signInCallback too, through the sign-in manager. */
+  public boolean rememberCallback;
 
   public boolean dismissed;
   public final ModelHolder3 holder;

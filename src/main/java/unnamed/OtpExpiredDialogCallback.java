@@ -21,7 +21,7 @@ public final class OtpExpiredDialogCallback implements Callback {
         AlertDialog.Builder dialogBuilder = (AlertDialog.Builder) arg;
         List list = CCSigninManager.items;
         RunThenDismissListener runThenDismissListener = new RunThenDismissListener();
-        runThenDismissListener.action = onDismissAction;
+        runThenDismissListener.mAction = onDismissAction;
         dialogBuilder.setCancelable(false)
                 .setTitle(expired
                         ? StringResourceIds.ccbr_cca_otp_expired_title

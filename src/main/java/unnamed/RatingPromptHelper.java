@@ -32,6 +32,12 @@ public final class RatingPromptHelper {
         activity.startActivity(intent);
     }
 
+    /** Opens a page in the main screen, then runs what follows (such as closing the screen it came from). */
+    public static void openUrl(Activity activity, String url, Runnable then, boolean incognito) {
+        BrowserLaunchUtils.openUrlInChrome(url, incognito, activity);
+        then.run();
+    }
+
     /** The shield dialog's report row: the page report form for the page's URL. */
     public static void openReport(Activity activity, String url, ReportParams params, boolean fileReport) {
         reportIssue(params.activity, null, params.url);

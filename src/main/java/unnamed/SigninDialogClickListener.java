@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -32,34 +33,34 @@ public final class SigninDialogClickListener implements View.OnClickListener {
         LoginDialog dialog = this.dialog;
         switch (choice) {
             case 0:
-                ModelHolder3 facebookHolder = dialog.modelHolder;
+                ModelHolder3 facebookHolder = dialog.holder;
                 if (facebookHolder != null) {
                     // The holder's model is the dialog whose activity, callback and flags drive
                     // the sign-in call.
                     LoginDialog loginDialog = facebookHolder.model;
-                    if (loginDialog.fromCcPoint) {
+                    if (loginDialog.pointsLayout) {
                         PointsEntryTracker.recordSignInDialog("facebook");
                     }
-                    CCSigninManager.get().signInWithFacebook(loginDialog.activity, loginDialog.signinCallback);
-                    ((DismissibleDialog) loginDialog).dismiss();
+                    CCSigninManager.get().signInWithFacebook(loginDialog.activity, loginDialog.signInCallback);
+                    ((Dialog) loginDialog).dismiss();
                 }
                 break;
             case 1:
-                ModelHolder3 gmailHolder = dialog.modelHolder;
+                ModelHolder3 gmailHolder = dialog.holder;
                 if (gmailHolder != null) {
                     LoginDialog loginDialog = gmailHolder.model;
-                    if (loginDialog.fromCcPoint) {
+                    if (loginDialog.pointsLayout) {
                         PointsEntryTracker.recordSignInDialog("gmail");
                     }
-                    CCSigninManager.get().signInWithGoogle(loginDialog.activity, loginDialog.signinCallback);
-                    ((DismissibleDialog) loginDialog).dismiss();
+                    CCSigninManager.get().signInWithGoogle(loginDialog.activity, loginDialog.signInCallback);
+                    ((Dialog) loginDialog).dismiss();
                 }
                 break;
             case 2:
-                ModelHolder3 emailHolder = dialog.modelHolder;
+                ModelHolder3 emailHolder = dialog.holder;
                 if (emailHolder != null) {
                     LoginDialog loginDialog = emailHolder.model;
-                    boolean fromCcPoint = loginDialog.fromCcPoint;
+                    boolean fromCcPoint = loginDialog.pointsLayout;
                     Activity activity = loginDialog.activity;
                     if (fromCcPoint) {
                         PointsEntryTracker.recordSignInDialog("email");
@@ -78,21 +79,21 @@ public final class SigninDialogClickListener implements View.OnClickListener {
                     // The callback is not put in the intent, so when rememberCallback is set it is
                     // stored on the manager as pendingCallback instead.
                     if (loginDialog.rememberCallback) {
-                        CCSigninManager.get().pendingCallback = loginDialog.signinCallback;
+                        CCSigninManager.get().callback = loginDialog.signInCallback;
                     }
-                    ((DismissibleDialog) loginDialog).dismiss();
+                    ((Dialog) loginDialog).dismiss();
                 }
                 break;
             // Any byte other than 0, 1 or 2 is treated as skip: it starts nothing, records the
             // skip only for the points entry, and dismisses the dialog.
             default:
-                ModelHolder3 holder = dialog.modelHolder;
+                ModelHolder3 holder = dialog.holder;
                 if (holder != null) {
                     LoginDialog loginDialog = holder.model;
-                    if (loginDialog.fromCcPoint) {
+                    if (loginDialog.pointsLayout) {
                         PointsEntryTracker.recordSignInDialog("skip");
                     }
-                    ((DismissibleDialog) loginDialog).dismiss();
+                    ((Dialog) loginDialog).dismiss();
                 }
         }
     }

@@ -10,7 +10,7 @@ public final class SigninListener implements SignInCallback2 {
 
     @Override
     public final void onSigninDismissed() {
-        BrowserAccountManager.getInstance().addObserver(this.signinCallback);
+        CoccocAccountManager.getInstance().addObserver(this.signinCallback);
         CCSigninManager.get().pendingSigninCallback = null;
     }
 

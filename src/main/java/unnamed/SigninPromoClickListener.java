@@ -14,7 +14,7 @@ public final class SigninPromoClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        SignInPromoController signInPromoController = this.promoView.signinCoordinator.controller;
+        SignInPromoController signInPromoController = this.promoView.signinCoordinator.config;
         signInPromoController.getClass();
         // apply updates the in-memory preferences at once and writes to disk in the background. So
         // shouldShowPromo below already sees the change if it reads this key.
@@ -22,6 +22,6 @@ public final class SigninPromoClickListener implements View.OnClickListener {
         editor.putBoolean("enhanced_bookmark_signin_promo_declined", true);
         editor.apply();
         signInPromoController.promoState = SignInPromoController.shouldShowPromo();
-        ((RefreshTask) signInPromoController.callback).run();
+        signInPromoController.callback.run();
     }
 }

@@ -15,7 +15,7 @@ public final class TabUrlLoader implements AccountObserver {
         Tab tab = this.tab;
         // The observer is removed before the checks, so it reacts only once even when the load
         // failed.
-        BrowserAccountManager.getInstance().removeObserver(this);
+        CoccocAccountManager.getInstance().removeObserver(this);
         if (result != 0 || tab.isDestroyed()) return;
 
         if(url == null || url.isEmpty()) {

@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import unnamed.h80;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewIds;
 import unnamed.AppContext;
 import unnamed.ToastUtils;
@@ -30,8 +30,8 @@ public class CCSignInToVerifyActivity extends AppContext implements SignInCallba
         super.onCreate(savedInstanceState);
         ((AppContext) this).setContentView(LayoutResourceIds.coccoc_signin_to_verify_layout);
 
-        View nextBtn = ((h80) this).findViewById(ViewIds.btn_next);
-        View closeBtn = ((h80) this).findViewById(ViewIds.btn_cancel);
+        View nextBtn = ((AppCompatActivity) this).findViewById(ViewIds.btn_next);
+        View closeBtn = ((AppCompatActivity) this).findViewById(ViewIds.btn_cancel);
 
         VerifyClickListener listener = new VerifyClickListener();
         listener.activity = this;

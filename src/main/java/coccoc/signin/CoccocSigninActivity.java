@@ -17,7 +17,7 @@ import android.view.View;
 
 import coccoc.signin.widgets.ExternalProviderLoginButton;
 
-import unnamed.h80;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.ViewIds;
 import unnamed.AppContext;
 import unnamed.ToastUtils;
@@ -34,9 +34,9 @@ public class CoccocSigninActivity extends AppContext implements SignInCallback2 
         super.onCreate(savedInstanceState);
         ((AppContext) this).setContentView(LayoutResourceIds.coccoc_hello_and_signin);
 
-        ExternalProviderLoginButton facebookLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(ViewIds.facebook_button);
-        ExternalProviderLoginButton googleLoginButton = (ExternalProviderLoginButton) ((h80) this).findViewById(ViewIds.google_button);
-        View closeBtn = ((h80) this).findViewById(ViewIds.btn_cancel);
+        ExternalProviderLoginButton facebookLoginButton = (ExternalProviderLoginButton) ((AppCompatActivity) this).findViewById(ViewIds.facebook_button);
+        ExternalProviderLoginButton googleLoginButton = (ExternalProviderLoginButton) ((AppCompatActivity) this).findViewById(ViewIds.google_button);
+        View closeBtn = ((AppCompatActivity) this).findViewById(ViewIds.btn_cancel);
 
         // Each button gets its own listener instance, and the byte selects its action: 0 for the
         // first provider button, 1 for the second, 2 for close.

@@ -35,24 +35,24 @@ import java.util.concurrent.TimeUnit;
 
 import org.chromium.components.signin.base.AccountInfo;
 
-import unnamed.b8h;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import unnamed.DialogUtils;
 import unnamed.EmailTextWatcher;
-import unnamed.c8h;
-import unnamed.ExpiredCodeDialogCallback;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import unnamed.OtpExpiredDialogCallback;
 import unnamed.VerifyFailDialogCallback;
 import unnamed.SignInRetryCallback;
 import unnamed.CloseClickListener;
 import unnamed.FocusRunnable;
 import unnamed.LoginFailedDialogCallback;
-import unnamed.h80;
+import androidx.appcompat.app.AppCompatActivity;
 import unnamed.CoccocAccountManager;
 import unnamed.ViewIds;
 import unnamed.AnalyticsLogger;
 import unnamed.PrefWriter;
 import unnamed.ToastUtils;
 import unnamed.LayoutResourceIds;
-import unnamed.SignInBaseActivity;
+import unnamed.BaseActivity;
 import unnamed.Delays;
 import unnamed.DelayedTask;
 import unnamed.SignInCallback2;
@@ -65,10 +65,10 @@ import unnamed.ClickTracker;
 import unnamed.CountdownTimer;
 import unnamed.CallbackRunnable;
 import unnamed.RateLimitDialogCallback;
-import unnamed.RateLimitDialogTask;
+import unnamed.SigninCountdownListener;
 import unnamed.DrawableResourceIds;
 
-public class CoccocSigninEmailActivity extends SignInBaseActivity implements View.OnClickListener, SignInCallback2 {
+public class CoccocSigninEmailActivity extends BaseActivity implements View.OnClickListener, SignInCallback2 {
 
     public TextView emailView;
     public EditText passwordField;
@@ -203,23 +203,23 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
     @Override
     public final void initView() {
 
-        Toolbar toolbar = ((h80) this).findViewById(ViewIds.toolbar);
+        Toolbar toolbar = ((AppCompatActivity) this).findViewById(ViewIds.toolbar);
         toolbar.setNavigationIcon(DrawableResourceIds.ic_cc_close_900_100);
         CloseClickListener listener = new CloseClickListener();
         listener.activity = this;
         toolbar.setNavigationOnClickListener(listener);
 
-        emailView = ((h80) this).findViewById(ViewIds.tv_email);
-        passwordField = ((h80) this).findViewById(ViewIds.edt_password);
+        emailView = ((AppCompatActivity) this).findViewById(ViewIds.tv_email);
+        passwordField = ((AppCompatActivity) this).findViewById(ViewIds.edt_password);
 
         TextWatcher watcher = this.textWatcher;
 
         passwordField.addTextChangedListener(watcher);
 
-        loginButton = ((h80) this).findViewById(ViewIds.login_button);
+        loginButton = ((AppCompatActivity) this).findViewById(ViewIds.login_button);
         loginButton.setOnClickListener(this);
 
-        View forgotPass = ((h80) this).findViewById(ViewIds.tv_forgot_pass);
+        View forgotPass = ((AppCompatActivity) this).findViewById(ViewIds.tv_forgot_pass);
         forgotPass.setOnClickListener((View.OnClickListener) this);
 
 
@@ -228,8 +228,8 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
         // there is no bitmap, and otherwise the bitmap is wrapped with c8h.a before it is shown.
         // If there is no account info, the name, email and avatar are left as they are.
         if (isReSignIn) {
-            nameView = ((h80) this).findViewById(ViewIds.tv_name);
-            avatarView = ((h80) this).findViewById(ViewIds.avatar);
+            nameView = ((AppCompatActivity) this).findViewById(ViewIds.tv_name);
+            avatarView = ((AppCompatActivity) this).findViewById(ViewIds.avatar);
             AccountInfo accountInfo = CoccocAccountManager.getInstance().accountInfo;
             if (accountInfo != null) {
                 nameView.setText(accountInfo.d);
@@ -239,13 +239,13 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
                     avatarView.setImageDrawable(((Context) (this)).getDrawable(DrawableResourceIds.ic_cc_account));
 
                 } else {
-                    b8h circleAvatar = c8h.a(((h80) this).getResources(), avatar);
-                    circleAvatar.a();
+                    RoundedBitmapDrawable circleAvatar = RoundedBitmapDrawableFactory.create(((AppCompatActivity) this).getResources(), avatar);
+                    circleAvatar.setCircular(true);
                     avatarView.setImageDrawable(circleAvatar);
                 }
             }
         } else {
-            TextView singUpBtn = ((h80) this).findViewById(ViewIds.tv_sign_up);
+            TextView singUpBtn = ((AppCompatActivity) this).findViewById(ViewIds.tv_sign_up);
             singUpBtn.setOnClickListener((View.OnClickListener) this);
 
             emailView.addTextChangedListener(watcher);
@@ -285,7 +285,7 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
                     retryAction.nativeCallbackId = safeCallbackId1;
                     boolean isExpired = error.equals("expired_code");
                     CCSigninManager manager = CCSigninManager.get();
-                    ExpiredCodeDialogCallback dialogCallback = new ExpiredCodeDialogCallback();
+                    OtpExpiredDialogCallback dialogCallback = new OtpExpiredDialogCallback();
                     dialogCallback.expired = isExpired;
                     dialogCallback.activity = this;
                     dialogCallback.errorCode = otpExpirationTime;
@@ -541,10 +541,11 @@ public class CoccocSigninEmailActivity extends SignInBaseActivity implements Vie
         AlertDialog dialog = DialogUtils.showDialog(context, dialogCallback);
 
         DelayedTask delay = Delays.of(1L, TimeUnit.SECONDS);
-        RateLimitDialogTask task = new RateLimitDialogTask();
-        task.millis = millis;
+        SigninCountdownListener task = new SigninCountdownListener();
+        task.endTimeMs = millis;
         task.dialog = dialog;
-        task.context = context;
+        task.activity = this;
+        task.timer = delayedTasks;
         delayedTasks.schedule(delay, task);
 
     }

@@ -6,8 +6,8 @@ package coccoc.signin;
 
 import java.util.List;
 
-import unnamed.ccm;
+import com.google.gson.reflect.TypeToken;
 
-class LongListTypeToken extends ccm<List<Long>> {
+class LongListTypeToken extends TypeToken<List<Long>> {
     public LongListTypeToken() {}
 }

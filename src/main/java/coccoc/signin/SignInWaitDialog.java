@@ -16,7 +16,7 @@ import android.view.Window;
 import android.widget.Toast;
 
 import unnamed.AppContextHolder2;
-import unnamed.BaseDialog;
+import android.app.Dialog;
 import unnamed.DialogClickListener;
 import unnamed.DialogUtils;
 import unnamed.ViewIds;
@@ -31,7 +31,7 @@ import unnamed.ToastUtils;
  * while sign-in is processing and forwards the sign-in results to its listener.
  */
 
-public final class SignInWaitDialog extends BaseDialog implements SignInCallback2 {
+public final class SignInWaitDialog extends Dialog implements SignInCallback2 {
 
     public Context context;
     public SigninListener listener;

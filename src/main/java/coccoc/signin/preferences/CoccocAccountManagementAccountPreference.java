@@ -15,7 +15,7 @@ import androidx.preference.Preference;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceHolder;
+import androidx.preference.PreferenceViewHolder;
 
 public class CoccocAccountManagementAccountPreference extends Preference implements PreferenceBinder {
     public View.OnClickListener balanceClickListener;
@@ -26,16 +26,21 @@ public class CoccocAccountManagementAccountPreference extends Preference impleme
 
     public CoccocAccountManagementAccountPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        U();
+        u();
+    }
+
+    /** Redraws the row. */
+    public void u() {
+        notifyChanged();
     }
 
     @Override
-    public void A(PreferenceHolder preferenceViewHolder) {
-        super.A(preferenceViewHolder);
+    public void onBindViewHolder(PreferenceViewHolder preferenceViewHolder) {
+        super.onBindViewHolder(preferenceViewHolder);
         // The views are captured first and then updated, so any balance state set before binding
         // becomes visible now.
-        this.balanceView = preferenceViewHolder.findView(ViewIds.points_balance);
-        this.balanceTitleView = (TextView) preferenceViewHolder.findView(ViewIds.points_balance_title);
+        this.balanceView = preferenceViewHolder.findViewById(ViewIds.points_balance);
+        this.balanceTitleView = (TextView) preferenceViewHolder.findViewById(ViewIds.points_balance_title);
         updateBalanceView();
     }
 

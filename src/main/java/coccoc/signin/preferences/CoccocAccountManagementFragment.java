@@ -12,10 +12,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.preference.Preference;
 
 import coccoc.signin.CCSigninManager;
 
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ccpoints.CoccocPointController;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.components.signin.base.AccountInfo;
@@ -23,10 +26,9 @@ import org.chromium.components.signin.base.AccountInfo;
 import unnamed.AccountInfoListener;
 import unnamed.AccountObserver;
 import unnamed.AccountPreferenceClickListener;
-import unnamed.BitmapDrawableFactory;
 import unnamed.BookmarkHolder;
 import unnamed.CoccocAccountManager;
-import unnamed.DrawableHelper;
+import unnamed.DrawableUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.FeatureFlags2;
 import unnamed.HistoryFactory;
@@ -34,9 +36,7 @@ import unnamed.PersonalSettingsClickListener;
 import unnamed.PointsClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
-import unnamed.RoundedDrawable;
 import unnamed.StringResourceIds;
-import unnamed.Xmls;
 
 /**
  * Fragment that allows the user to sign out, control sync settings, etc.
@@ -55,7 +55,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
     }
 
     @Override
-    public void M0(Bundle b, String s) {
+    public void onCreatePreferences(Bundle b, String s) {
         // Without an attached activity the screen is left empty.
         if (getActivity() == null) {
             return;
@@ -63,7 +63,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
 
         String title = getString(StringResourceIds.account_settings_screen_title);
         titleHolder.set(title);
-        PreferenceUtils.addPreferencesFromResource(this, Xmls.coccoc_account_management_preferences);
+        PreferenceUtils.addPreferencesFromResource(this, R.xml.coccoc_account_management_preferences);
     }
 
     /**
@@ -71,24 +71,24 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
      * example while the fragment is detached.
      */
     public void updateAccountInfo(AccountInfo accountInfo) {
-        Preference preference = K0("signed_account");
+        Preference preference = findPreference("signed_account");
         if (preference != null && getContext() != null) {
 
             // Null account info passes an empty string rather than null.
-            preference.a0(accountInfo != null ? accountInfo.d : "");
+            preference.setTitle(accountInfo != null ? accountInfo.d : "");
 
             Bitmap bitmap;
             // An account bitmap becomes a circular avatar; a null info or a null bitmap falls back
             // to the default ic_cc_account icon.
             if (accountInfo != null && (bitmap = accountInfo.g) != null) {
-                RoundedDrawable avatar = BitmapDrawableFactory.create(getContext().getResources(), bitmap);
-                avatar.makeCircular();
-                preference.O(avatar);
+                RoundedBitmapDrawable avatar = RoundedBitmapDrawableFactory.create(getContext().getResources(), bitmap);
+                avatar.setCircular(true);
+                preference.setIcon(avatar);
             } else {
                 Context context = getContext();
                 int baseIcon = DrawableResourceIds.ic_cc_account;
 
-                preference.O(DrawableHelper.getDrawable(baseIcon, context));
+                preference.setIcon(DrawableUtils.getDrawable(baseIcon, context));
             }
         }
     }
@@ -113,7 +113,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
         updateAccountInfo(CoccocAccountManager.getInstance().accountInfo);
 
         // Account balance
-        CoccocAccountManagementAccountPreference preference = (CoccocAccountManagementAccountPreference) K0("signed_account");
+        CoccocAccountManagementAccountPreference preference = (CoccocAccountManagementAccountPreference) findPreference("signed_account");
         // After each field change, updateBalanceView is called again so that an already bound row
         // shows the new state at once.
         if (preference != null && getContext() != null) {
@@ -141,29 +141,29 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
         }
 
         // Sign Out
-        Preference signOutPreference = K0("sign_out");
+        Preference signOutPreference = findPreference("sign_out");
         if (signOutPreference != null) {
-            signOutPreference.M(true);
+            signOutPreference.setEnabled(true);
             // The same listener class serves two rows: byte 1 here for sign out, byte 0 below for
             // sync settings. Each gets this fragment to act on.
             AccountPreferenceClickListener accountPreferenceClickListener = new AccountPreferenceClickListener((byte) 1);
             accountPreferenceClickListener.fragment = this;
-            signOutPreference.H = accountPreferenceClickListener;
+            signOutPreference.setOnPreferenceClickListener(accountPreferenceClickListener);
         }
         // Manage Sync
-        Preference solverPreference = K0("sync_settings");
+        Preference solverPreference = findPreference("sync_settings");
         if (solverPreference != null) {
             AccountPreferenceClickListener accountPreferenceClickListener1 = new AccountPreferenceClickListener((byte) 0);
             accountPreferenceClickListener1.fragment = this;
-            solverPreference.H = accountPreferenceClickListener1;
+            solverPreference.setOnPreferenceClickListener(accountPreferenceClickListener1);
         }
 
         // Personal settings
-        Preference personalSettingsPreference = K0("personal_settings");
+        Preference personalSettingsPreference = findPreference("personal_settings");
         if (personalSettingsPreference != null) {
             PersonalSettingsClickListener personalSettingsClickListener = new PersonalSettingsClickListener();
             personalSettingsClickListener.fragment = this;
-            personalSettingsPreference.H = personalSettingsClickListener;
+            personalSettingsPreference.setOnPreferenceClickListener(personalSettingsClickListener);
         }
     }
 

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 import androidx.preference.Preference;
 
 import coccoc.signin.CCSigninManager;
@@ -27,14 +29,12 @@ import org.chromium.components.signin.base.AccountInfo;
 import org.chromium.components.sync.SyncService;
 
 import unnamed.AccountObserver;
-import unnamed.BitmapDrawableFactory;
 import unnamed.CoccocAccountManager;
 import unnamed.ColorResourceIds;
 import unnamed.DrawableResourceIds;
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceHolder;
-import unnamed.RoundedDrawable;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.SignInCallback2;
 import unnamed.SignInClickListener;
 import unnamed.StringResourceIds;
@@ -61,15 +61,15 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
 
     public CoccocAccountPreference(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        if (h0) {
-            h0 = false;
-            u();
+        if (isIconSpaceReserved()) {
+            setIconSpaceReserved(false);
+            notifyChanged();
         }
 
         // Default title, summary and icon
-        Z(StringResourceIds.sign_in_coccoc_preference_title);
-        W(StringResourceIds.ccbr_ntp4_3_sync_short);
-        O(context.getDrawable(DrawableResourceIds.ic_login));
+        setTitle(StringResourceIds.sign_in_coccoc_preference_title);
+        setSummary(StringResourceIds.ccbr_ntp4_3_sync_short);
+        setIcon(context.getDrawable(DrawableResourceIds.ic_login));
     }
 
     @Override
@@ -78,17 +78,17 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
     }
 
     @Override
-    public void A(PreferenceHolder holder) {
+    public void onBindViewHolder(PreferenceViewHolder holder) {
         // All views are looked up before refreshState runs, since it needs them to fill anything.
-        super.A(holder);
+        super.onBindViewHolder(holder);
 
-        accountLayout = holder.findView(ViewIds.account_layout);
-        titleView = (TextView) holder.findView(android.R.id.title);
-        summaryView = (TextView) holder.findView(android.R.id.summary);
-        iconView = (ImageView) holder.findView(android.R.id.icon);
-        syncStatusIcon = (ImageView) holder.findView(ViewIds.img_sync_status);
-        loginLayout = holder.findView(ViewIds.login_layout);
-        loginButton = holder.findView(ViewIds.btn_login);
+        accountLayout = holder.findViewById(ViewIds.account_layout);
+        titleView = (TextView) holder.findViewById(android.R.id.title);
+        summaryView = (TextView) holder.findViewById(android.R.id.summary);
+        iconView = (ImageView) holder.findViewById(android.R.id.icon);
+        syncStatusIcon = (ImageView) holder.findViewById(ViewIds.img_sync_status);
+        loginLayout = holder.findViewById(ViewIds.login_layout);
+        loginButton = holder.findViewById(ViewIds.btn_login);
 
         // Login button
         SignInClickListener signInClickListener = new SignInClickListener();
@@ -99,16 +99,16 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         syncPreferenceListener.preference = this;
         // Taps on the row itself go to a SyncPreferenceListener that holds this preference,
         // separate from the login button handler.
-        H = syncPreferenceListener;
+        setOnPreferenceClickListener(syncPreferenceListener);
 
         refreshState();
     }
 
     @Override
-    public void C() {
+    public void onDetached() {
         // Undoes the registrations made in y(): the account observer is removed, and the sync
         // service, when present, gets back the same listener object.
-        e0();
+        super.onDetached();
         CoccocAccountManager.getInstance().removeObserver(this);
         SyncService syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
         if (syncService != null) {
@@ -146,8 +146,8 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
         if (accountImage == null) {
             iconView.setImageDrawable(context.getDrawable(baseIcon));
         } else {
-            RoundedDrawable roundedDrawable = BitmapDrawableFactory.create(context.getResources(), accountImage);
-            roundedDrawable.makeCircular();
+            RoundedBitmapDrawable roundedDrawable = RoundedBitmapDrawableFactory.create(context.getResources(), accountImage);
+            roundedDrawable.setCircular(true);
             iconView.setImageDrawable(roundedDrawable);
         }
 
@@ -255,8 +255,8 @@ public class CoccocAccountPreference extends Preference implements SignInCallbac
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onAttached() {
+        super.onAttached();
         // Registers for account and sync updates and then refreshes, so the row is current as soon
         // as it is attached.
         CoccocAccountManager.getInstance().addObserver(this);

@@ -15,6 +15,7 @@ import androidx.preference.Preference;
 import java.util.HashSet;
 
 import org.chromium.base.task.PostTask;
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
@@ -23,7 +24,6 @@ import org.chromium.components.sync.SyncService;
 import unnamed.BookmarkHolder;
 import unnamed.CoccocAccountManager;
 import unnamed.HistoryFactory;
-import unnamed.PrefClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.StringResourceIds;
@@ -32,12 +32,11 @@ import unnamed.SyncDataRunnable;
 import unnamed.SyncEncryptionRunnable;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
-import unnamed.Xmls;
 
 /**
  * Fragment to manage the sync settings.
  */
-public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment implements Preference.OnPreferenceChangeListener, PrefClickListener, SyncStateListener {
+public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener, SyncStateListener {
 
     /**
      * Looked up once at construction and possibly null; every use checks for null first.
@@ -57,7 +56,7 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
      * Example: "sync_tabs" gives 9, "sync_passwords" gives 2.
      */
     public static int getSyncTypeForPreference(Preference preference) {
-        String key = preference.O;
+        String key = preference.getKey();
         if (!TextUtils.isEmpty(key)) {
 
             if ("sync_autofill".equals(key)) {
@@ -93,14 +92,14 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
     }
 
     @Override
-    public void M0(Bundle bundle, String s) {
+    public void onCreatePreferences(Bundle bundle, String s) {
         String title = getString(StringResourceIds.ccbr_sync);
         titleHolder.set(title);
-        PreferenceUtils.addPreferencesFromResource(this, Xmls.coccoc_sync_customization_preferences);
+        PreferenceUtils.addPreferencesFromResource(this, R.xml.coccoc_sync_customization_preferences);
         // These seven keys must match the XML and the keys known to getSyncTypeForPreference, or a
         // switch can never be shown as checked.
-        ChromeSwitchPreference[] preferenceArray = {(ChromeSwitchPreference) K0("sync_autofill"), (ChromeSwitchPreference) K0("sync_bookmarks"), (ChromeSwitchPreference) K0("sync_history"), (ChromeSwitchPreference) K0("sync_passwords"), (ChromeSwitchPreference) K0("sync_reading_list"), (ChromeSwitchPreference) K0("sync_tabs"), (ChromeSwitchPreference) K0("sync_settings")};
-        encryptionPreference = K0("sync_encryption");
+        ChromeSwitchPreference[] preferenceArray = {(ChromeSwitchPreference) findPreference("sync_autofill"), (ChromeSwitchPreference) findPreference("sync_bookmarks"), (ChromeSwitchPreference) findPreference("sync_history"), (ChromeSwitchPreference) findPreference("sync_passwords"), (ChromeSwitchPreference) findPreference("sync_reading_list"), (ChromeSwitchPreference) findPreference("sync_tabs"), (ChromeSwitchPreference) findPreference("sync_settings")};
+        encryptionPreference = findPreference("sync_encryption");
 
         int i = 0;
         switches = preferenceArray;
@@ -110,16 +109,16 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
         while (i < count) {
             ChromeSwitchPreference switchPreference = switchArray[i];
             // Every switch gets this fragment as its listener.
-            switchPreference.G = this;
+            switchPreference.setOnPreferenceChangeListener(this);
             ++i;
         }
 
-        Preference preference = K0("sync_data");
+        Preference preference = findPreference("sync_data");
         if (preference != null) {
             SyncDataClickListener syncDataClickListener = new SyncDataClickListener();
             syncDataClickListener.fragment = this;
             // The "sync_data" row is optional; it gets its click handler only if present.
-            preference.H = syncDataClickListener;
+            preference.setOnPreferenceClickListener(syncDataClickListener);
         }
     }
 
@@ -153,7 +152,7 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
                 // unchecked.
                 boolean isChecked = syncedDataTypes.contains((Integer) syncType);
 
-                preference.f0(isChecked);
+                preference.setChecked(isChecked);
 
                 // Example: if the service reports types {0, 5}, bookmarks and history are checked,
                 // the other five are unchecked, and hasOneSyncData ends true.
@@ -162,7 +161,7 @@ public class CoccocSyncCustomizationFragment extends ChromeBaseSettingsFragment 
 
             if (encryptionPreference != null) {
                 // The encryption entry receives whether at least one data type is synced.
-                encryptionPreference.M(hasOneSyncData);
+                encryptionPreference.setEnabled(hasOneSyncData);
             }
         }
     }

@@ -21,16 +21,14 @@ import org.chromium.components.browser_ui.settings.TextMessagePreference;
 import org.chromium.components.sync.SyncService;
 
 import unnamed.BookmarkHolder;
-import unnamed.EncryptionPreference;
 import unnamed.HistoryFactory;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
 import unnamed.SpanFormatter;
 import unnamed.RenderState;
 import unnamed.ResetPassphraseLinkListener;
-import unnamed.SettingsPreferenceScreen;
 import unnamed.StringResourceIds;
-import unnamed.SyncEncryptionRunnable;
+import unnamed.SyncEncryptionRunnable2;
 import unnamed.SyncServiceProvider;
 import unnamed.SyncStateListener;
 
@@ -40,7 +38,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
      * Recreated on every updateScreen call, so a reference kept from an earlier call points at a
      * preference that removeAll has already taken off the screen.
      */
-    public EncryptionPreference encryptionPreference;
+    public CoccocSyncEncryptionPreference encryptionPreference;
     public TextMessagePreference resetPassphrasePreference;
     public final BookmarkHolder title = HistoryFactory.create();
 
@@ -53,8 +51,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
     @Override
     public final void onCreatePreferences(Bundle bundle, String s) {
         title.set(getString(StringResourceIds.ccbr_sync_encryption));
-        PreferenceScreen preferenceScreen = preferenceManager.createScreen(preferenceManager.context);
-        preferenceScreen.n0();
+        PreferenceScreen preferenceScreen = getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext());
         setPreferenceScreen(preferenceScreen);
         syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
         updateScreen();
@@ -70,7 +67,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
      * before adding. It returns early when no screen has been set yet.
      */
     public final void updateScreen() {
-        SettingsPreferenceScreen preferenceScreen = getPreferenceScreen();
+        PreferenceScreen preferenceScreen = getPreferenceScreen();
         if (preferenceScreen == null) {
             return;
         }
@@ -98,32 +95,31 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
 
         // Keeps the encryption preference above the optional reset message, in the order they are
         // added.
-        preferenceScreen.orderingAsAdded = true;
-        encryptionPreference = new EncryptionPreference(preferenceManager.context, null);
-        encryptionPreference.i0 = LayoutResourceIds.coccoc_tab_switcher_preference;
-        encryptionPreference.j0 = LayoutResourceIds.coccoc_sync_encryption_layout;
-        encryptionPreference.U();
-        encryptionPreference.S("coccoc_sync_encryption");
+        preferenceScreen.setOrderingAsAdded(true);
+        encryptionPreference = new CoccocSyncEncryptionPreference(getPreferenceManager().getContext(), null);
+        encryptionPreference.setLayoutResource(LayoutResourceIds.coccoc_tab_switcher_preference);
+        encryptionPreference.setWidgetLayoutResource(LayoutResourceIds.coccoc_sync_encryption_layout);
+        encryptionPreference.setKey("coccoc_sync_encryption");
         // Set before refresh so the preference is drawn with the current custom-passphrase flag.
-        encryptionPreference.usingCustomPassphrase = isUsingCustomPassphrase;
-        encryptionPreference.refresh();
+        encryptionPreference.customPassphraseEnabled = isUsingCustomPassphrase;
+        encryptionPreference.updateRadios();
 
         // The byte selects which action the shared runnable class performs.
-        SyncEncryptionRunnable passphraseListener = new SyncEncryptionRunnable((byte) 0);
+        SyncEncryptionRunnable2 passphraseListener = new SyncEncryptionRunnable2((byte) 0);
         passphraseListener.fragment = this;
-        encryptionPreference.passphraseListener = passphraseListener;
+        encryptionPreference.passphraseClickAction = passphraseListener;
 
         getPreferenceScreen().addPreference(encryptionPreference);
         if (isUsingCustomPassphrase) {
-            resetPassphrasePreference = new TextMessagePreference(preferenceManager.context, null);
-            resetPassphrasePreference.S("reset_passphrase");
+            resetPassphrasePreference = new TextMessagePreference(getPreferenceManager().getContext(), null);
+            resetPassphrasePreference.setKey("reset_passphrase");
             // The LinkSpec ties ResetPassphraseLinkListener, which receives this fragment, to the
             // BEGIN_LINK and END_LINK markers in the string resource.
-            resetPassphrasePreference.X(SpanFormatter.format(getString(StringResourceIds.ccbr_encryption_how_to_reset_passphrase),
+            resetPassphrasePreference.setSummary(SpanFormatter.format(getString(StringResourceIds.ccbr_encryption_how_to_reset_passphrase),
                     new LinkSpec[]{new LinkSpec(new ResetPassphraseLinkListener(this), "BEGIN_LINK", "END_LINK")}));
 
-            resetPassphrasePreference.f0(false);
-            resetPassphrasePreference.g0(false);
+            resetPassphrasePreference.setSelectable(false);
+            resetPassphrasePreference.setIconSpaceReserved(false);
 
             getPreferenceScreen().addPreference(resetPassphrasePreference);
         }
@@ -142,7 +138,7 @@ public class CoccocSyncEncryptionFragment extends ChromeBaseSettingsFragment imp
         // Builds the byte-1 variant of the runnable class used for the passphrase listener, binds
         // it to this fragment, and hands it to PostTask.c. No screen work is done in this callback
         // itself.
-        SyncEncryptionRunnable updateTask = new SyncEncryptionRunnable((byte) 1);
+        SyncEncryptionRunnable2 updateTask = new SyncEncryptionRunnable2((byte) 1);
         updateTask.fragment = this;
         PostTask.c(7, updateTask);
     }

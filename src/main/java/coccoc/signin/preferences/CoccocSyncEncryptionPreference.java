@@ -12,7 +12,7 @@ import androidx.preference.Preference;
 import unnamed.AnalyticsLogger;
 import unnamed.FeatureFlags;
 import unnamed.LayoutResourceIds;
-import unnamed.PreferenceViewHolder;
+import androidx.preference.PreferenceViewHolder;
 import unnamed.ViewIds;
 
 /**
@@ -32,22 +32,21 @@ public class CoccocSyncEncryptionPreference extends Preference implements View.O
     public CoccocSyncEncryptionPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
         int layout = LayoutResourceIds.coccoc_tab_switcher_preference;
-        H = layout;
+        setLayoutResource(layout);
         int sync_encryption_layout = LayoutResourceIds.coccoc_sync_encryption_layout;
-        L = sync_encryption_layout;
-        h0();
+        setWidgetLayoutResource(sync_encryption_layout);
     }
 
     @Override
-    public final void L(PreferenceViewHolder holder) {
-        super.L(holder);
-        defaultLayout = (LinearLayout) holder.c(ViewIds.default_encryption_layout);
-        customLayout = (LinearLayout) holder.c(ViewIds.custom_encryption_layout);
-        defaultRadio = (RadioButton) holder.c(ViewIds.default_encryption_radio_btn);
-        customRadio = (RadioButton) holder.c(ViewIds.custom_encryption_radio_btn);
-        defaultTitle = (TextView) holder.c(ViewIds.default_encryption_title);
-        defaultDescription = (TextView) holder.c(ViewIds.default_encryption_des);
-        dividerView = holder.c(ViewIds.divider);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        defaultLayout = (LinearLayout) holder.findViewById(ViewIds.default_encryption_layout);
+        customLayout = (LinearLayout) holder.findViewById(ViewIds.custom_encryption_layout);
+        defaultRadio = (RadioButton) holder.findViewById(ViewIds.default_encryption_radio_btn);
+        customRadio = (RadioButton) holder.findViewById(ViewIds.custom_encryption_radio_btn);
+        defaultTitle = (TextView) holder.findViewById(ViewIds.default_encryption_title);
+        defaultDescription = (TextView) holder.findViewById(ViewIds.default_encryption_des);
+        dividerView = holder.findViewById(ViewIds.divider);
         updateRadios();
     }
 

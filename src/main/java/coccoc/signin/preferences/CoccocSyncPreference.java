@@ -32,8 +32,8 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
     }
 
     @Override // androidx.preference.Preference
-    public final void C() {
-        e0();
+    public final void onDetached() {
+        super.onDetached();
         SyncService syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
         if (syncService != null) {
             syncService.f(this);
@@ -45,8 +45,8 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
         // the summary is cleared with null.
         int id = SyncStatusUtils.isSyncNotWorking() ? StringResourceIds.ccbr_sync_not_working : StringResourceIds.ccbr_sync;
         final Context context = getContext();
-        a0(context.getString(id));
-        X(SyncStatusUtils.isSyncNotWorking() ? context.getString(StringResourceIds.ccbr_re_sign_in_to_sync) : null);
+        setTitle(context.getString(id));
+        setSummary(SyncStatusUtils.isSyncNotWorking() ? context.getString(StringResourceIds.ccbr_re_sign_in_to_sync) : null);
 
         // The service is looked up only for a signed-in account, so a signed-out user always gets
         // the off icon. Off wins over error: if t() is true while isSyncNotWorking also holds, the
@@ -65,7 +65,7 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
             statusImg = DrawableUtils.load(DrawableResourceIds.ic_cc_sync_on, context);
         }
 
-        O(statusImg);
+        setIcon(statusImg);
     }
 
     @Override
@@ -74,8 +74,8 @@ public class CoccocSyncPreference extends Preference implements SyncStateListene
     }
 
     @Override // androidx.preference.Preference
-    public final void y() {
-        super.y();
+    public final void onAttached() {
+        super.onAttached();
         // Mirrors C, which gives the same preference to f on a freshly fetched service.
         SyncService syncService = SyncServiceProvider.getSyncService(ProfileManager.b());
         if (syncService != null) {

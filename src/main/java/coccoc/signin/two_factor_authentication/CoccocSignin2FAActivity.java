@@ -35,6 +35,7 @@ import unnamed.DialogUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.DrawableTint;
 import unnamed.IntentHelper;
+import unnamed.LayoutResourceIds;
 import unnamed.NewTabCallback;
 import unnamed.NoInternetDialogCallback;
 import unnamed.OtpRetryAction;
@@ -81,6 +82,11 @@ public class CoccocSignin2FAActivity extends BaseActivity implements View.OnClic
    */
   public boolean canResend;
 
+
+  @Override
+  public final int getLayoutId() {
+    return LayoutResourceIds.coccoc_sign_in_2fa_layout;
+  }
 
   @Override
   public final int getRootViewId() {

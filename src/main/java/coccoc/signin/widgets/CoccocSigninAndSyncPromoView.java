@@ -31,7 +31,6 @@ import unnamed.ViewIds;
 import unnamed.PromoConfig;
 import unnamed.SignInCallback2;
 import unnamed.SignInPromoAction;
-import unnamed.SigninRunnable;
 import unnamed.StringResourceIds;
 import unnamed.ToastUtils;
 import unnamed.SigninPromoClickListener;
@@ -75,7 +74,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
             if (!CoccocAccountManager.isSignedIn()) {
                 promoConfig = signOutState();
             } else {
-                if (!CoccocSyncSettings.getInstance().preferences.getBoolean("coccoc.sync.enabled", true)) {
+                if (!CoccocSyncSettings.getInstance().prefs.getBoolean("coccoc.sync.enabled", true)) {
                     promoConfig = syncPaused();
                 } else {
                     promoConfig = syncOn();
@@ -123,7 +122,7 @@ public class CoccocSigninAndSyncPromoView extends LinearLayout implements Accoun
 
     @Override
     public final void onSignInCompleted() {
-        ((SigninRunnable) signinCoordinator.config.onSignedIn).run();
+        signinCoordinator.config.onSignedIn.run();
         // Closes the dialog only after the coordinator's runnable has run.
         dismissProgressDialog();
     }

@@ -17,6 +17,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import coccoc.signin.CCSigninManager;
@@ -24,7 +25,6 @@ import coccoc.signin.preferences.CoccocAccountManagementFragment;
 
 import unnamed.AnalyticsLogger;
 import unnamed.CoccocAccountManager;
-import unnamed.DialogBuilder;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.SignOutCallback;
@@ -98,7 +98,7 @@ public class CoccocSignoutDialogFragment extends DialogFragment
         View signoutDialogView = inflater.inflate(LayoutResourceIds.coccoc_sign_out_dialog_layout, null);
         removeLocalDataCheckBox = signoutDialogView.findViewById(ViewIds.remove_local_data);
 
-        return new DialogBuilder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
+        return new AlertDialog.Builder(getContext(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog)
                 .setTitle(StringResourceIds.coccoc_signout_title)
                 .setView(signoutDialogView)
                 .setPositiveButton(StringResourceIds.coccoc_signout_dialog_positive_button, this)

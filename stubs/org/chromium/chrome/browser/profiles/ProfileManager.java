@@ -21,6 +21,10 @@ public class ProfileManager {
         return sProfile;
     }
 
+    public static void a(SyncStateListener2 observer) {
+        observers.add(observer);
+    }
+
     public static void c(SyncStateListener2 observer) {
         observers.remove(observer);
     }

@@ -8,7 +8,9 @@ import androidx.preference.PreferenceFragmentCompat;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
-public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompat {
+import unnamed.AccountInfoListener;
+
+public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompat implements AccountInfoListener {
     /** The profile the page shows: the one regular profile. */
     public Profile L = ProfileManager.b();
 

@@ -36,4 +36,12 @@ public interface Tab {
     void removeObserver(BrowserControlsObserver observer);
 
     Context getContext();
+
+    /** Whether the tab was closed and destroyed: none is here. */
+    default boolean isDestroyed() {
+        return false;
+    }
+
+    /** Reloads the page. */
+    default void b() {}
 }

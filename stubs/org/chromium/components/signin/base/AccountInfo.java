@@ -1,8 +1,12 @@
 /*
- * Stand-in for the browser engine's account info: the account's name (d).
+ * Stand-in for the browser engine's account info: the core info with the account's name (d) and
+ * picture (g).
  */
 package org.chromium.components.signin.base;
 
-public final class AccountInfo {
+import android.graphics.Bitmap;
+
+public final class AccountInfo extends CoreAccountInfo {
     public String d;
+    public Bitmap g;
 }

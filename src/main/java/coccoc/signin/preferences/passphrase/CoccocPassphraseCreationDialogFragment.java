@@ -17,6 +17,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -25,12 +26,9 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.sync.SyncService;
 import org.chromium.ui.widget.TextViewWithClickableSpans;
 
-import unnamed.ComponentDialog;
+import androidx.activity.ComponentDialog;
 import unnamed.CreatePassphraseLinkListener;
 import unnamed.CreatePassphraseSaveListener;
-import unnamed.DialogBuilder;
-import unnamed.DialogDelegate;
-import unnamed.HostView;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.LinkSpec;
@@ -78,7 +76,7 @@ public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
         if (passphraseEditText.getText() == null || TextUtils.isEmpty(passphraseEditText.getText().toString()) || confirmPassphraseEditText.getText() == null || TextUtils.isEmpty(confirmPassphraseEditText.getText().toString())) {
             enable = false;
         }
-        HostView alertDialog = (HostView) getDialog();
+        AlertDialog alertDialog = (AlertDialog) getDialog();
         // Skips the update when the dialog or its positive button does not exist yet.
         if (!(alertDialog == null || (positiveButton = alertDialog.getButton(-1)) == null)) {
             positiveButton.setEnabled(enable);
@@ -105,12 +103,12 @@ public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
 
         // Save and Cancel get null listeners, and Save's handler is attached in onStart. Before
         // returning, the delegate's cancelable flag is set to false.
-        ComponentDialog dialog = new DialogBuilder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog).setView(layout)
+        ComponentDialog dialog = new AlertDialog.Builder(getActivity(), StyleIds.ThemeOverlay_BrowserUI_AlertDialog).setView(layout)
                 .setTitle(StringResourceIds.ccbr_sync_create_passphrase)
                 .setPositiveButton(StringResourceIds.save, null)
                 .setNegativeButton(StringResourceIds.cancel, null)
                 .create();
-        ((DialogDelegate)(Object)dialog.getDelegate()).cancelable = false;
+        setCancelable(false);
         return dialog;
     }
 
@@ -129,7 +127,7 @@ public class CoccocPassphraseCreationDialogFragment extends DialogFragment {
 
         // Buttons are looked up after the dialog starts; a missing dialog or button just skips the
         // listener.
-        HostView alertDialog = (HostView) getDialog();
+        AlertDialog alertDialog = (AlertDialog) getDialog();
         if (alertDialog != null) {
             View okButton = alertDialog.getButton(-1);
             if (okButton != null) {

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.scrollbar.ScrollbarLayout;
+import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
@@ -354,6 +355,8 @@ public class ChromeTabbedActivity extends AppContext
             SettingsNavigationFactory.a.startSettings(this, null, null, false);
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
+        } else if (id == ViewIds.coccoc_sign_in_id) {
+            startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
             return false;
         }

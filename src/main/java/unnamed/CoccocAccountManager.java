@@ -25,12 +25,12 @@ import org.chromium.components.signin.base.AccountInfo;
 import org.chromium.components.signin.base.CoreAccountInfo;
 import org.chromium.components.signin.identitymanager.PrimaryAccountChangeEvent;
 
-public final class AccountStateManager implements AccountSignInListener, SyncStateListener2 {
+public final class CoccocAccountManager implements AccountSignInListener, SyncStateListener2 {
     /**
      * Only getInstance assigns instance and observers, so a manager built any other way has no
      * observer registry.
      */
-    public static AccountStateManager instance;
+    public static CoccocAccountManager instance;
     public AccountInfo accountInfo;
     /**
      * Compared against 1 in isLoggedInForPoints; it starts at 0 and is reset to 0 when the primary
@@ -38,13 +38,13 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
      */
     public int signinState;
     
-    public ObserverRegistry observers;
+    public ObserverList observers;
     
-    public static AccountStateManager getInstance() {
-        AccountStateManager temp = AccountStateManager.instance;
+    public static CoccocAccountManager getInstance() {
+        CoccocAccountManager temp = CoccocAccountManager.instance;
         if (temp == null) {
-            temp = new AccountStateManager();
-            temp.observers = new ObserverRegistry();
+            temp = new CoccocAccountManager();
+            temp.observers = new ObserverList();
             if (ProfileManager.b) {
                 IdentityServices.get().getIdentityManager(ProfileManager.b()).i(temp);
                 final CoreAccountInfo coreAccountInfo =
@@ -76,7 +76,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
             else {
                 ProfileManager.a(temp);
             }
-            AccountStateManager.instance = temp;
+            CoccocAccountManager.instance = temp;
         }
         return temp;
     }
@@ -153,7 +153,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
         // Each observer receives the same event value in registry order.
         final Iterator<Object> iterator = this.observers.iterator();
         while (true) {
-            final ObjectIterator objectIterator = (ObjectIterator) iterator;
+            final ObserverListIterator objectIterator = (ObserverListIterator) iterator;
             if (!objectIterator.hasNext()) {
                 break;
             }
@@ -162,7 +162,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
     }
     
     @Override
-    public final void onProfileReady(final Profile profile) {
+    public final void onProfileAdded(final Profile profile) {
         // Runs the same setup as the ready path of getInstance, after first passing itself to
         // ProfileManager.c. The profile argument is not used; the profile comes from
         // ProfileManager.b().
@@ -201,7 +201,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
         final ToolbarMenuRegistry registry = ToolbarMenuRegistry.getInstance();
         // Example: being signed in with signinState 1 selects the warning logo; any other
         // combination selects the plain logo.
-        final int logoResId = this.isLoggedInForPoints() ? drawable.coccoc_top_menu_logo_warning : drawable.coccoc_top_menu_logo;
+        final int logoResId = this.isLoggedInForPoints() ? DrawableResourceIds.coccoc_top_menu_logo_warning : DrawableResourceIds.coccoc_top_menu_logo;
         // The chosen id is also stored on the registry, not only applied to the existing toolbars.
         registry.logoResId = logoResId;
         final Iterator iterator = registry.toolbars.iterator();
@@ -218,7 +218,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
                 if (menuButton == null) {
                     continue;
                 }
-                final ImageView icon = menuButton.x;
+                final ImageView icon = menuButton.menuButton;
                 if (icon == null) {
                     continue;
                 }
@@ -229,7 +229,7 @@ public final class AccountStateManager implements AccountSignInListener, SyncSta
         // when signed out or when no account was found.
         final Iterator<Object> iterator2 = this.observers.iterator();
         while (true) {
-            final ObjectIterator objectIterator = (ObjectIterator) iterator2;
+            final ObserverListIterator objectIterator = (ObserverListIterator) iterator2;
             if (!objectIterator.hasNext()) {
                 break;
             }

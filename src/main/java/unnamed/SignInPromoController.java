@@ -12,6 +12,8 @@ import org.chromium.components.signin.base.AccountInfo;
 public final class SignInPromoController implements SyncStateListener, AccountObserver {
     public Runnable callback;
     public int promoState;
+    /** Runs once the promo's sign-in succeeded. */
+    public Runnable onSignedIn;
 
     /**
      * Returns 1 in only two cases and 0 otherwise, and any user signed in through CCSigninManager

@@ -1,0 +1,8 @@
+/*
+ * What a CallbackRunnable runs.
+ */
+package unnamed;
+
+public interface CallbackTarget {
+    void runCallback();
+}

@@ -1,0 +1,8 @@
+/*
+ * Told when the signed-in account's points change.
+ */
+package unnamed;
+
+public interface PointsObserver {
+    void refreshPoints();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's toolbar colour theme.
+ */
+package unnamed;
+
+public final class ColorTheme {
+}

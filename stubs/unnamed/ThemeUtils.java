@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's theme helpers: a tint is cleared in the incognito theme only,
+ * which the main screen does not use.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ThemeUtils {
+    public static boolean shouldClearTint(Context context) {
+        return false;
+    }
+}
