@@ -14,15 +14,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import accounts.AccountServer;
 
+import coccoc.signin.preferences.CoccocAccountManagementFragment;
+import coccoc.signin.preferences.CoccocSyncCustomizationFragment;
+import coccoc.signin.preferences.passphrase.CoccocEnterPassphraseDialogFragment;
 import coccoc.signin.two_factor_authentication.CoccocSignin2FAActivity;
+import coccoc.signin.widgets.CoccocSignoutDialogFragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.ccpoints.CoccocPointController;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +42,11 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.AppPrefs;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.CoccocAccountManager;
+import unnamed.FeatureFlags;
+import unnamed.FeatureGridClickListener;
 import unnamed.IdentityServices;
 import unnamed.SigninBridge;
+import unnamed.SyncServiceImpl;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +59,7 @@ public class SigninTest {
         AccountServer.clear();
         CCSigninManager.get().signedIn = false;
         CCSigninManager.get().inProgress = false;
+        CoccocPointController.onCoccocPointChanged(-1, "signOut");
     }
 
     private static void idle() {
@@ -175,5 +187,103 @@ public class SigninTest {
         idle();
         assertTrue(CoccocAccountManager.isSignedIn());
         assertTrue(email.isFinishing());
+    }
+
+    private static void signIn() {
+        AccountServer.register(EMAIL, "right", "User").points = 1200;
+        SigninBridge.get().signIn(EMAIL, "right");
+        idle();
+    }
+
+    /** The settings page a settings host opened from this screen shows. */
+    private static <T extends Fragment> T openPage(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        SettingsActivity page = layout(Robolectric.buildActivity(SettingsActivity.class, intent).setup().get());
+        return (T) page.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    @Test
+    public void theAccountPageSignsOutAndTheGridAndSettingsShowItSignedOut() {
+        signIn();
+        IdentityServices.getIdentityManager(ProfileManager.b()).setSigninState(1);
+        SettingsActivity settings = openSettings();
+        assertEquals("User", ((TextView) settings.findViewById(android.R.id.title)).getText().toString());
+        ((View) settings.findViewById(ViewIds.account_layout).getParent()).performClick();
+        CoccocAccountManagementFragment account = openPage(settings);
+        assertEquals("User", account.findPreference("signed_account").getTitle().toString());
+
+        account.findPreference("sign_out").performClick();
+        idle();
+        CoccocSignoutDialogFragment confirm = (CoccocSignoutDialogFragment)
+                account.getParentFragmentManager().findFragmentByTag("sign_out_dialog_tag");
+        ((androidx.appcompat.app.AlertDialog) confirm.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(CoccocAccountManager.isSignedIn());
+        assertTrue(account.requireActivity().isFinishing());
+
+        layout(settings);
+        assertEquals(View.VISIBLE, settings.findViewById(ViewIds.login_layout).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(ViewIds.account_layout).getVisibility());
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        main.findViewById(ViewIds.midButton).performClick();
+        assertEquals(View.GONE, main.bottomToolbar.popupListener.view.statusInfoContainer.getVisibility());
+    }
+
+    @Test
+    public void syncKeepsWhatIsSwitchedAndTheGridAsksForTheMissingPassphrase() {
+        signIn();
+        SettingsActivity settings = openSettings();
+        ((View) settings.findViewById(ViewIds.account_layout).getParent()).performClick();
+        CoccocAccountManagementFragment account = openPage(settings);
+        account.findPreference("sync_settings").performClick();
+        CoccocSyncCustomizationFragment sync = openPage(account.requireActivity());
+        ChromeSwitchPreference history = sync.findPreference("sync_history");
+        assertTrue(history.isChecked());
+        history.performClick();
+        idle();
+        assertFalse(SyncServiceImpl.INSTANCE.m().contains(5));
+        account.findPreference("sync_settings").performClick();
+        sync = openPage(account.requireActivity());
+        assertFalse(((ChromeSwitchPreference) sync.findPreference("sync_history")).isChecked());
+        assertTrue(((ChromeSwitchPreference) sync.findPreference("sync_tabs")).isChecked());
+
+        SyncServiceImpl.INSTANCE.passphrase = "secret";
+        SyncServiceImpl.INSTANCE.passphraseRequired = true;
+        try {
+            ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+            main.findViewById(ViewIds.midButton).performClick();
+            FeatureGridClickListener status = new FeatureGridClickListener((byte) 8);
+            status.target = main.bottomToolbar.popupListener.view;
+            status.onClick(status.target);
+            idle();
+            CoccocEnterPassphraseDialogFragment ask = (CoccocEnterPassphraseDialogFragment)
+                    main.getSupportFragmentManager().findFragmentByTag("coccoc_enter_sync_passphrase");
+            ask.passphraseEditText.setText("secret");
+            ((androidx.appcompat.app.AlertDialog) ask.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            assertFalse(SyncServiceImpl.INSTANCE.v());
+        } finally {
+            SyncServiceImpl.INSTANCE.passphrase = null;
+            SyncServiceImpl.INSTANCE.passphraseRequired = false;
+            SyncServiceImpl.INSTANCE.setSelectedTypes(true, null);
+        }
+    }
+
+    @Test
+    public void theAccountPageShowsTheSignedInAccountsPoints() {
+        FeatureFlags.pointsEnabled = true;
+        try {
+            signIn();
+            CoccocAccountManager.getInstance();
+            idle();
+            assertEquals(1200, CoccocPointController.getInstance().currentPoints);
+            SettingsActivity settings = openSettings();
+            ((View) settings.findViewById(ViewIds.account_layout).getParent()).performClick();
+            CoccocAccountManagementFragment account = openPage(settings);
+            layout(account.requireActivity());
+            TextView balance = account.requireActivity().findViewById(ViewIds.points_balance_title);
+            assertEquals("1200 points", balance.getText().toString());
+        } finally {
+            FeatureFlags.pointsEnabled = false;
+        }
     }
 }
