@@ -65,6 +65,8 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
+    public static void VII(int fn, int a, int b) {}
+
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
         return false;

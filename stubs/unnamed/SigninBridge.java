@@ -14,7 +14,7 @@ import org.chromium.base.task.PostTask;
 import org.chromium.chrome.browser.ccpoints.CoccocPointController;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.signin.base.AccountInfo;
-import org.chromium.components.signin.base.CoreAccountId;
+import org.chromium.google_apis.gaia.CoreAccountId;
 import org.chromium.components.signin.base.CoreAccountInfo;
 
 public final class SigninBridge {

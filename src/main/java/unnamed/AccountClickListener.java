@@ -20,12 +20,12 @@ public final class AccountClickListener implements View.OnClickListener {
             Context context = accountFragment.getContext();
             if (context != null) {
                 // Records the tracking event before the page opens.
-                PointsEntryTracker.record("account", true);
+                PointsEntryTracker.recordEntryPoint("account", true);
 
                 boolean devMode = AppPrefs.prefs.getBoolean("pref_cc_account_dev_mode", false);
                 // A stored preference flag picks between a development address and the normal one.
                 String url = devMode ? "http://dev-rewards.example/" : "http://rewards.example/";
-                BrowserLaunchUtils.openUrl(url, false, context);
+                BrowserLaunchUtils.openUrlInChrome(url, false, context);
             }
         }
     }

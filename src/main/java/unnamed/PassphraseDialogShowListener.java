@@ -3,12 +3,14 @@ package unnamed;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.chromium.chrome.browser.sync.ui.PassphraseDialogFragment;
 
 public final class PassphraseDialogShowListener implements DialogInterface.OnShowListener {
     public PassphraseDialogFragment fragment;
 
-    public HostView dialog;
+    public AlertDialog dialog;
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {

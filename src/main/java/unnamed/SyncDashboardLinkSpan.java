@@ -35,19 +35,19 @@ public final class SyncDashboardLinkSpan extends ClickableSpan {
             baseUrl = "https://www.google.com/settings/chrome/sync";
         }
 
-        CustomTabIntentBuilder builder = new CustomTabIntentBuilder();
+        CustomTabBuilder builder = new CustomTabBuilder();
         builder.setShowTitle(true);
         Intent tabIntent = builder.build().intent;
         tabIntent.setData(Uri.parse(baseUrl));
 
         // From here on, the intent returned by the checker is the one configured and launched, not
         // `tabIntent`.
-        Intent intent = IntentChecker.checkIntent(context, tabIntent);
+        Intent intent = IntentResolver.resolveIntent(context, tabIntent);
         // Setting the package limits resolution to this app. The extra carries the same package
         // name as the application id.
         intent.setPackage(context.getPackageName());
         intent.putExtra("com.android.browser.application_id", context.getPackageName());
-        IntentHelper.setup(intent);
+        IntentHelper.sanitize(intent);
         IntentHelper.launch(context, intent, null);
     }
 }

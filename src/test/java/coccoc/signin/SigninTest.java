@@ -142,6 +142,9 @@ public class SigninTest {
         assertEquals(CoccocSigninActivity.class.getName(), intent.getComponent().getClassName());
 
         CoccocSigninActivity screen = Robolectric.buildActivity(CoccocSigninActivity.class, intent).setup().get();
+        screen.findViewById(ViewIds.facebook_button).performClick();
+        assertEquals("com.facebook.FacebookActivity",
+                shadowOf(screen).getNextStartedActivityForResult().intent.getComponent().getClassName());
         screen.findViewById(ViewIds.google_button).performClick();
         ShadowActivity.IntentForResult google = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals("com.google.android.gms.auth.GOOGLE_SIGN_IN", google.intent.getAction());

@@ -24,6 +24,7 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.components.signin.base.AccountInfo;
 
 import unnamed.AccountInfoListener;
+import unnamed.AccountClickListener;
 import unnamed.AccountObserver;
 import unnamed.AccountPreferenceClickListener;
 import unnamed.BookmarkHolder;
@@ -33,7 +34,6 @@ import unnamed.DrawableResourceIds;
 import unnamed.FeatureFlags2;
 import unnamed.HistoryFactory;
 import unnamed.PersonalSettingsClickListener;
-import unnamed.PointsClickListener;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.StringResourceIds;
@@ -133,7 +133,7 @@ public class CoccocAccountManagementFragment extends ChromeBaseSettingsFragment 
                 preference.balanceText = getContext().getString(StringResourceIds.ccbr_ccp_points, new Object[]{max});
                 preference.updateBalanceView();
                 preference.u();
-                PointsClickListener pointsClickListener = new PointsClickListener();
+                AccountClickListener pointsClickListener = new AccountClickListener();
                 pointsClickListener.fragment = this;
                 preference.balanceClickListener = pointsClickListener;
                 preference.updateBalanceView();

@@ -3,6 +3,8 @@
  */
 package org.chromium.components.signin.base;
 
+import org.chromium.google_apis.gaia.CoreAccountId;
+
 public class CoreAccountInfo {
     public CoreAccountId a;
     public String b;

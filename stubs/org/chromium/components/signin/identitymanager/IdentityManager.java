@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.components.signin.base.AccountInfo;
-import org.chromium.components.signin.base.CoreAccountId;
+import org.chromium.google_apis.gaia.CoreAccountId;
 import org.chromium.components.signin.base.CoreAccountInfo;
 
 import unnamed.AccountSignInListener;

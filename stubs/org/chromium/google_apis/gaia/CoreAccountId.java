@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser engine's account id.
  */
-package org.chromium.components.signin.base;
+package org.chromium.google_apis.gaia;
 
 public final class CoreAccountId {
     public final String id;
