@@ -15,6 +15,9 @@ import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridg
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
+import unnamed.SigninBridge;
+import unnamed.SyncServiceImpl;
+
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
     private static long sLastPointer;
@@ -35,8 +38,14 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
+    /** 57 is a profile's sync service. */
     public static Object OO(int fn, Object arg) {
-        return null;
+        return fn == 57 ? SyncServiceImpl.INSTANCE : null;
+    }
+
+    /** 15 asks the account server for the signed-in account's points, answered on the main thread. */
+    public static void VO(int fn, Object arg) {
+        if (fn == 15) SigninBridge.get().requestPoints();
     }
 
     /** 7: the default search engine's URL for a query (none without the engine). */
@@ -77,6 +86,7 @@ public final class N {
             Object ignoredDomains) {
         if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
     }
+    public static void VII(int fn, int a, int b) {}
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {

@@ -7,6 +7,7 @@ package unnamed;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -16,6 +17,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 public final class CountdownTimer {
     private final CompositeDisposable disposables = new CompositeDisposable();
@@ -57,6 +59,16 @@ public final class CountdownTimer {
     public void destroy() {
         disposables.dispose();
         tagged.clear();
+    }
+
+    /** Runs the task at each tick of the interval, on the main thread, from 0. */
+    public void schedule(DelayedTask interval, Consumer<Long> task) {
+        disposables.add(Observable.interval(interval.delayMs, interval.intervalMs, TimeUnit.MILLISECONDS,
+                AndroidSchedulers.mainThread()).subscribe(task));
+    }
+
+    public void cancelAll() {
+        clear();
     }
 
     public void subscribeCompletable(Completable completable, RxAction onComplete, Consumer<Throwable> onError) {

@@ -20,6 +20,7 @@ import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
 import coccoc.scrollbar.ScrollbarLayout;
+import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
@@ -399,6 +400,8 @@ public class ChromeTabbedActivity extends AppContext
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
             TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.coccoc_sign_in_id) {
+            startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
             return false;
         }
