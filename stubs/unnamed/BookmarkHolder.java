@@ -1,17 +1,64 @@
 /*
- * Stand-in for the browser engine's settable observable supplier: it keeps the value set.
+ * Stand-in for the browser engine's settable observable supplier: it keeps the value set and tells
+ * the callbacks added to it of each new value (those added with a behaviour other than 0 at once,
+ * when it holds one); derive gives a supplier of a function of its value.
  */
 package unnamed;
 
-public class BookmarkHolder implements ProfileService {
+import java.util.ArrayList;
+import java.util.function.Function;
+
+import org.chromium.base.Callback;
+
+public class BookmarkHolder implements ProfileService, ObservableSupplier, ObservableSource, DerivedSupplierSource {
     public Object value;
+    private final ArrayList<Callback> observers = new ArrayList<>();
 
     public void set(Object value) {
+        if (this.value == value) return;
         this.value = value;
+        for (Callback observer : new ArrayList<>(observers)) observer.onResult(value);
     }
 
     @Override
     public Object get() {
         return value;
+    }
+
+    @Override
+    public Object addObserver(Callback observer, int behavior) {
+        observers.add(observer);
+        if (behavior != 0 && value != null) observer.onResult(value);
+        return value;
+    }
+
+    @Override
+    public void removeObserver(Callback observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public void addCallback(Callback observer, int behavior) {
+        addObserver(observer, behavior);
+    }
+
+    public void removeCallback(Callback observer) {
+        removeObserver(observer);
+    }
+
+    public void l(Callback observer) {
+        removeObserver(observer);
+    }
+
+    @Override
+    public ObservableSupplier derive(Function function) {
+        return deriveWithMode(0, function);
+    }
+
+    @Override
+    public ObservableSupplier deriveWithMode(int mode, Function function) {
+        BookmarkHolder derived = new BookmarkHolder();
+        addObserver(newValue -> derived.set(newValue == null ? null : function.apply(newValue)), 1);
+        return derived;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the browser engine's builder of tab closing parameters (TabStateSnapshot).
- * allowUndoForAll is the undo switch when all tabs close, allowUndo when some do.
+ * Stand-in for the browser engine's builder of tab closing parameters (TabStateSnapshot), in the
+ * form the safe shake uses. allowUndoForAll is the undo switch when all tabs close, allowUndo when
+ * some do.
  */
 package unnamed;
 
@@ -14,6 +15,11 @@ public final class MutableTabStateBuilder {
     public boolean allowUndo = true;
 
     public TabStateSnapshot build() {
-        return new TabStateSnapshot(all, tabs, all ? allowUndoForAll : allowUndo);
+        TabStateSnapshot snapshot = new TabStateSnapshot();
+        snapshot.isNewTab = all;
+        snapshot.tabs = tabs;
+        snapshot.type = (byte) (all ? 2 : 1);
+        snapshot.enabledFlag = all ? allowUndoForAll : allowUndo;
+        return snapshot;
     }
 }

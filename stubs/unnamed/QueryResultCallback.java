@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's tab remover of one TabModel (TabModel.X1()): closes the tabs
- * a TabStateSnapshot names, or all of them. Closing cannot be undone here.
+ * a TabStateSnapshot names, or all of them (closeTabs, f; add forces it), or removes one tab (m).
+ * Closing cannot be undone here.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
-public final class QueryResultCallback {
+public final class QueryResultCallback implements TabStateCache {
     private final TabModel model;
 
     public QueryResultCallback(TabModel model) {
@@ -20,12 +21,25 @@ public final class QueryResultCallback {
         ArrayList<Tab> tabs = new ArrayList<>();
         for (int i = 0; i < model.getCount(); i++) {
             Tab tab = model.getTabAt(i);
-            if (params.all || params.tabs.contains(tab)) {
+            if (params.isNewTab || params.tabs.contains(tab)) {
                 tabs.add(tab);
             }
         }
         for (Tab tab : tabs) {
             model.removeTab(tab);
         }
+    }
+
+    public void f(TabStateSnapshot params, boolean allowDialog, Object listener) {
+        closeTabs(params, allowDialog, listener);
+    }
+
+    @Override
+    public void add(TabStateSnapshot params) {
+        closeTabs(params, false, null);
+    }
+
+    public void m(Tab tab) {
+        model.removeTab(tab);
     }
 }

@@ -1,69 +1,62 @@
 /*
- * Stand-in for the browser engine's tab model selector: the regular and the incognito TabModel and
- * which of the two is selected. tabModels lists both; the custom tab holder names the custom tab
- * screen that is current, none here. createTab opens a tab through the main screen's tab creators.
+ * Stand-in for the browser engine's tab model selector of a main screen: the first commit's selector
+ * (TabModelHolder) over a regular and an incognito TabModel, tabModels listing both. getModel,
+ * getCurrentModel and selectModel are its older names; the custom tab holder names the custom tab
+ * screen that is current, none here. Tabs are created through the main screen's tab creators.
  */
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
+import org.chromium.chrome.browser.tab_ui.TabContentManager;
 import org.chromium.chrome.browser.tabmodel.TabModel;
-import org.chromium.content_public.browser.LoadUrlParams;
 
-public class TabModelSelectorBase {
-    private final TabModel regular = new TabModel(false);
-    private final TabModel incognito = new TabModel(true);
-    private boolean incognitoSelected;
-    public final ArrayList<TabModel> tabModels = new ArrayList<>(Arrays.asList(regular, incognito));
+public class TabModelSelectorBase extends TabModelHolder {
+    public final ArrayList<TabModel> tabModels = new ArrayList<>();
     private final CustomTabHolder customTabHolder = new CustomTabHolder();
-    private final ChromeTabbedActivity activity;
 
     public TabModelSelectorBase(ChromeTabbedActivity activity) {
-        this.activity = activity;
+        this(activity::L2);
+        TabModel regular = new TabModel(false);
+        TabModel incognito = new TabModel(true);
+        regular.tabCreator = activity.L2(false);
+        incognito.tabCreator = activity.L2(true);
+        tabModels.add(regular);
+        tabModels.add(incognito);
+        addTabModel(regular, incognito);
+    }
+
+    public TabModelSelectorBase(ProfileProvider profileProvider) {
+        super(profileProvider);
     }
 
     public TabModel getModel(boolean incognito) {
-        return incognito ? this.incognito : regular;
-    }
-
-    public boolean isIncognitoSelected() {
-        return incognitoSelected;
-    }
-
-    public void selectModel(boolean incognito) {
-        incognitoSelected = incognito;
+        return getTabModel(incognito);
     }
 
     public TabModel getCurrentModel() {
-        return getModel(incognitoSelected);
+        return getCurrentTabModel();
     }
 
-    public Tab getCurrentTab() {
-        TabModel model = getCurrentModel();
-        return model.getTabAt(model.index());
+    /** Makes the regular or the incognito model the current one, the active one of the two. */
+    public void selectModel(boolean incognito) {
+        for (Object model : models) ((TabModel) model).setIncognito(((TabModel) model).isIncognito() == incognito);
+        selectedModel.set(getTabModel(incognito));
     }
 
     public CustomTabHolder getCustomTabHolder() {
         return customTabHolder;
     }
 
-    /** The model that holds the tab with the id, null when none does. */
-    public TabModel getTabModelForId(int id) {
-        for (TabModel model : tabModels) {
-            if (model.getTabById(id) != null) return model;
-        }
-        return null;
+    @Override
+    public Profile getProfile() {
+        return ProfileManager.b();
     }
 
-    public Tab getTabById2(int id) {
-        TabModel model = getTabModelForId(id);
-        return model == null ? null : model.getTabById(id);
-    }
-
-    public Tab createTab(LoadUrlParams params, int launchType, Tab parent, boolean incognito) {
-        return activity.L2(incognito).c(params, launchType, parent);
+    @Override
+    public void setTabContentManager(TabContentManager tabContentManager) {
     }
 }

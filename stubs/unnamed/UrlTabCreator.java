@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's tab creator of the regular or the incognito model of a main
- * screen: j(launchType, url) and c(params, launchType, parent) open the URL in a new tab there.
+ * screen: j(launchType, url), c(params, launchType, parent) and createTab open the URL in a new tab
+ * there, h(launchType) the new tab page.
  */
 package unnamed;
 
@@ -23,5 +24,13 @@ public final class UrlTabCreator {
 
     public Tab c(LoadUrlParams params, int launchType, Tab parent) {
         return activity.openNewTab(params.url, incognito);
+    }
+
+    public Tab createTab(LoadUrlParams params, int launchType, Tab parent) {
+        return c(params, launchType, parent);
+    }
+
+    public Tab h(int launchType) {
+        return activity.openNewTab(ChromeTabbedActivity.NTP_URL, incognito);
     }
 }

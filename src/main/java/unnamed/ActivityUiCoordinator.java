@@ -2,9 +2,12 @@
  * The main screen's UI coordinator: it creates the screen's onboarding tooltip manager (i()) and
  * destroys it with the screen, creates the address bar's ad-block shield control
  * (adblockController), and makes the screen's feature satisfaction message (c()) on first use.
+ * j() is its media coordinator (itself here), x the web player dispatcher of the page that plays
+ * media (none until one does).
  */
 package unnamed;
 
+import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import coccoc.tooltip.CCToolTipManager;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -14,6 +17,7 @@ public final class ActivityUiCoordinator {
     private final CCToolTipManager toolTipManager;
     public final AdblockController adblockController;
     private SatisfactionMessageView satisfactionMessage;
+    public WebPlayerDispatcher x;
 
     public ActivityUiCoordinator(ChromeTabbedActivity activity) {
         this.activity = activity;
@@ -31,6 +35,10 @@ public final class ActivityUiCoordinator {
             satisfactionMessage.activity = activity;
         }
         return satisfactionMessage;
+    }
+
+    public ActivityUiCoordinator j() {
+        return this;
     }
 
     public void destroy() {

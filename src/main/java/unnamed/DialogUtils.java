@@ -1,8 +1,8 @@
 /*
  * Screen-state helpers. The bottom bar is hidden in landscape, where the screen is short. Dark mode
  * settings for sites apply unless the chosen dark mode is off. The bottom toolbar's grid spans the
- * full width on phones and is a box at the corner on wider screens. getLastTabbedActivity is the
- * main screen last resumed, else any running one. showDialog builds and shows an alert.
+ * full width on phones and is a box at the corner on wider screens. getLastTabbedActivity (also
+ * getActiveActivity) is the main screen last resumed, else any running one. showDialog builds and shows an alert.
  * isDialogShowing: a dialog over an activity takes its window's focus.
  */
 package unnamed;
@@ -28,6 +28,10 @@ public final class DialogUtils {
             }
         }
         return null;
+    }
+
+    public static ChromeTabbedActivity getActiveActivity() {
+        return getLastTabbedActivity();
     }
 
     public static boolean shouldHideBottomBar(Context context) {

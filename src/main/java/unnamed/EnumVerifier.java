@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class EnumVerifier implements EnumNumberVerifier {
-    public static final EnumNumberVerifier firstVerifier;
-    public static final EnumNumberVerifier secondVerifier;
-    public static final EnumNumberVerifier thirdVerifier;
-    public static final EnumNumberVerifier fourthVerifier;
+import com.google.protobuf.Internal;
+
+public final class EnumVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier firstVerifier;
+    public static final Internal.EnumVerifier secondVerifier;
+    public static final Internal.EnumVerifier thirdVerifier;
+    public static final Internal.EnumVerifier fourthVerifier;
     static {
         firstVerifier = new EnumVerifier((byte) 0);
         secondVerifier = new EnumVerifier((byte) 1);

@@ -71,7 +71,7 @@ public final class ImageButtonController extends ButtonBase {
         reloadObserver.state = state;
         state.reloadClickCallback = reloadObserver;
         reloadClickCallback.addObserver(reloadObserver, 3);
-        state.iconProvider = new IconUpdater(state, buttonSupplier);
+        state.iconProvider = new TabLoadObserver(state, buttonSupplier);
         mReloadButtonState = state;
         CancelableTask2.bind(model, button, new ButtonBindingAdapter(), true);
     }

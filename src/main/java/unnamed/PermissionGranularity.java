@@ -44,7 +44,7 @@ public enum PermissionGranularity implements Internal.EnumLite {
     }
 
     public static Internal.EnumVerifier internalGetVerifier() {
-        return EnumValueVerifiers.fourthVerifier;
+        return EnumVerifier.fourthVerifier;
     }
 
     public final int getNumber() {

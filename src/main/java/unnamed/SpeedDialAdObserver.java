@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SpeedDialAdObserver implements CompletionObserver {
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
+public final class SpeedDialAdObserver implements CompletableObserver {
     @Override
     public final void onComplete() {}
 
@@ -12,5 +15,5 @@ public final class SpeedDialAdObserver implements CompletionObserver {
         LogUtil.log("[CC AdIcon] Cannot hide speed-dial ad: " + e.getMessage());
     }
 
-    public final void onSubscribe(SubscriptionHandle handle) {}
+    public final void onSubscribe(Disposable handle) {}
 }

@@ -28,6 +28,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.tabmodel.a;
 import org.chromium.chrome.browser.tabmodel.c;
 import org.chromium.content_public.browser.LoadUrlParams;
+import coccoc.media.player.webplayer.PlayerType;
 
 public abstract class TabModelHolder implements StateListener3 {
     /**
@@ -489,7 +490,7 @@ public abstract class TabModelHolder implements StateListener3 {
     public final ObservableSupplier tabModelSupplier;
     public final ObservableSupplier incognitoTabModelSupplier;
     public final ProfileProvider profileProvider;
-    public final BookmarkHolder selectedModel = BookmarkHolders.create();
+    public final BookmarkHolder selectedModel = HistoryFactory.create();
     /**
      * Answers incognito queries while models is empty, and picks the selected model in
      * addTabModel.

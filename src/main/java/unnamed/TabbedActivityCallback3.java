@@ -25,6 +25,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.components.prefs.PrefChangeRegistrar;
 import org.chromium.ui.base.DeviceFormFactor;
+import org.chromium.chrome.browser.profiles.Profile;
 
 public final class TabbedActivityCallback3 implements Callback<Object> {
 

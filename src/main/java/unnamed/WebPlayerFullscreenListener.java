@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import coccoc.media.player.webplayer.PlayerType;
 
 public final class WebPlayerFullscreenListener implements FullscreenManager.EventListener {
     public WebPlayerDispatcher dispatcher;

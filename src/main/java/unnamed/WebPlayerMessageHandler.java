@@ -42,6 +42,7 @@ import org.chromium.content_public.browser.WebContents;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import coccoc.media.player.webplayer.PlayerType;
 
 public final class WebPlayerMessageHandler extends FrameScriptExecutor
         implements PlayerEventSource, GlobalVarsListener, ToggleListener4 {

@@ -5,7 +5,9 @@
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
  * blocked on the page it shows, h0 is a per-page value reset as a page starts, b_2 is the tab's id,
  * B0() is the main screen that holds it, W adds an observer (none twice, no null). No page loads, so
- * D() (loading) is false and l() (stop loading) has nothing to stop.
+ * D() (loading) is false and l() (stop loading; can go back) has nothing to do and answers false.
+ * It keeps its tab group id, whether it is pinned, its user data (j0()) and its profile (c, off the
+ * record for an incognito tab); destroy() tells its observers, once.
  */
 package org.chromium.chrome.browser.tab;
 
@@ -20,7 +22,12 @@ import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
+import org.chromium.base.Token;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
+
 import unnamed.BrowserControlsObserver;
+import unnamed.TabUserData;
 import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
@@ -34,12 +41,57 @@ public class TabImpl implements Tab {
     public int adblockCounter;
     public ChromeTabbedActivity activity;
     private final List<BrowserControlsObserver> observers = new ArrayList<>();
+    public Token tabGroupId;
+    public boolean pinned;
+    public boolean destroyed;
+    public final Profile c;
+    private final TabUserData userData = new TabUserData();
 
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
         this.incognito = incognito;
         this.url = new GURL(url);
         i0.tab = this;
+        c = incognito ? ProfileManager.b().offTheRecord() : ProfileManager.b();
+    }
+
+    @Override
+    public Token getTabGroupId() {
+        return tabGroupId;
+    }
+
+    @Override
+    public void setTabGroupId(Token tabGroupId) {
+        this.tabGroupId = tabGroupId;
+        for (BrowserControlsObserver observer : new ArrayList<>(observers)) observer.onTabGroupIdChanged(this, tabGroupId);
+    }
+
+    @Override
+    public boolean getIsPinned() {
+        return pinned;
+    }
+
+    @Override
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    @Override
+    public void destroy() {
+        if (destroyed) return;
+        destroyed = true;
+        for (BrowserControlsObserver observer : new ArrayList<>(observers)) observer.onDestroyed(this);
+        observers.clear();
+    }
+
+    @Override
+    public TabUserData j0() {
+        return userData;
+    }
+
+    @Override
+    public Profile c() {
+        return c;
     }
 
     public void loadUrl(String url) {
@@ -91,6 +143,7 @@ public class TabImpl implements Tab {
         adblockCounter = count;
     }
 
+    @Override
     public void b() {
         reloads++;
     }
@@ -101,7 +154,8 @@ public class TabImpl implements Tab {
     }
 
     /** Stops the page loading: there is none. */
-    public void l() {
+    public boolean l() {
+        return false;
     }
 
     public GURL T() {

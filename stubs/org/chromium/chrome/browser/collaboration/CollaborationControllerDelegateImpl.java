@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's CollaborationControllerDelegateImpl.
+ */
+package org.chromium.chrome.browser.collaboration;
+
+public class CollaborationControllerDelegateImpl {
+    public Object f;
+    public Object k;
+
+    public void a() {
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the browser engine's CompositorViewHolder.
+ */
+package org.chromium.chrome.browser.compositor;
+
+import android.content.Context;
+import android.graphics.Point;
+import org.chromium.chrome.browser.tab.Tab;
+import unnamed.ContentLayer;
+import unnamed.InsetsProvider;
+import unnamed.LayoutHost;
+import unnamed.TabSelectionModel;
+
+public class CompositorViewHolder {
+    public Object A0;
+    public boolean C0;
+    public CompositorView K;
+    public static int L0;
+    public TabSelectionModel O;
+    public LayoutHost P;
+    public Object S;
+    public Point g0;
+    public boolean i0;
+    public LayoutHost layoutHost;
+    public InsetsProvider m0;
+    public boolean n0;
+    public Object w0;
+
+    public void G() {
+    }
+
+    public void H(ContentLayer a0) {
+    }
+
+    public void J(Object a0) {
+    }
+
+    public void N(Tab a0) {
+    }
+
+    public void P() {
+    }
+
+    public void V() {
+    }
+
+    public Context getContext() {
+        return null;
+    }
+
+    public Object getRootView() {
+        return null;
+    }
+
+    public Tab h() {
+        return null;
+    }
+
+    public void u() {
+    }
+}

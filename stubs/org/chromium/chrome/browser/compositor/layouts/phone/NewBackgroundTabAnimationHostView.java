@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the browser engine's NewBackgroundTabAnimationHostView.
+ */
+package org.chromium.chrome.browser.compositor.layouts.phone;
+
+import android.widget.ImageView;
+
+public class NewBackgroundTabAnimationHostView {
+    public ImageView E;
+    public int F;
+    public boolean G;
+    public int H;
+    public int I;
+    public Object x;
+    public NewBackgroundTabFakeTabSwitcherButton y;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's NewBackgroundTabFakeTabSwitcherButton.
+ */
+package org.chromium.chrome.browser.compositor.layouts.phone;
+
+import android.widget.ImageView;
+
+public class NewBackgroundTabFakeTabSwitcherButton {
+    public ImageView E;
+    public Object y;
+}

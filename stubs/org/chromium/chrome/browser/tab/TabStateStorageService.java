@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabStateStorageService.
+ */
+package org.chromium.chrome.browser.tab;
+
+public class TabStateStorageService {
+    public Object a;
+}

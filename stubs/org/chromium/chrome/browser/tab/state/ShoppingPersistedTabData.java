@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the browser engine's ShoppingPersistedTabData.
+ */
+package org.chromium.chrome.browser.tab.state;
+
+import java.util.ArrayDeque;
+import org.chromium.chrome.browser.tab.Tab;
+
+public class ShoppingPersistedTabData {
+    public static ArrayDeque R;
+
+    public static Object m(Tab a0) {
+        return null;
+    }
+
+    public static void r() {
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the browser engine's TabGroupUiToolbarView.
+ */
+package org.chromium.chrome.browser.tasks.tab_management;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class TabGroupUiToolbarView {
+    public ImageView E;
+    public ImageView F;
+    public Object G;
+    public Object H;
+    public Object I;
+    public View J;
+    public Object K;
+    public Object mainContent;
+    public Object x;
+    public Object y;
+
+    public Object getWidth() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's TabArchiveSettingsFragment.
+ */
+package org.chromium.chrome.browser.tasks.tab_management.archived_tabs;
+
+import unnamed.TabArchiveSettingsHelper;
+
+public class TabArchiveSettingsFragment {
+    public Object Q;
+    public static TabArchiveSettingsHelper S;
+
+    public void S0() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's VerticalTabRailLayout.
+ */
+package org.chromium.chrome.browser.tasks.tab_management.vertical_tabs;
+
+public class VerticalTabRailLayout {
+    public Object V;
+}

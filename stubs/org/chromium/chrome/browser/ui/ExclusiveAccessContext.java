@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's ExclusiveAccessContext.
+ */
+package org.chromium.chrome.browser.ui;
+
+public class ExclusiveAccessContext {
+    public Object F;
+    public long G;
+    public int H;
+}

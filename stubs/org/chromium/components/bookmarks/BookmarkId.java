@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BookmarkId.
+ */
+package org.chromium.components.bookmarks;
+
+public class BookmarkId {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's MessageAttribution.
+ */
+package org.chromium.components.collaboration.messaging;
+
+import unnamed.MessageAffiliation;
+
+public class MessageAttribution {
+    public Object a;
+    public MessageAffiliation c;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's MessagingBackendServiceBridge.
+ */
+package org.chromium.components.collaboration.messaging;
+
+public class MessagingBackendServiceBridge {
+    public Object a;
+    public Object b;
+    public long nativePtr;
+}

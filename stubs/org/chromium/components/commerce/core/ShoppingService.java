@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the browser engine's ShoppingService.
+ */
+package org.chromium.components.commerce.core;
+
+import org.chromium.url.GURL;
+import unnamed.PriceHistoryCallback;
+import unnamed.PriceInfoCallback;
+import unnamed.ProductInfoCallback;
+import unnamed.StaleTabCallback;
+
+public class ShoppingService {
+    public long a;
+
+    public void b(GURL a0, PriceHistoryCallback a1) {
+    }
+
+    public void b(GURL a0, ProductInfoCallback a1) {
+    }
+
+    public Object c(GURL a0, PriceInfoCallback a1) {
+        return null;
+    }
+
+    public Object c(GURL a0, StaleTabCallback a1) {
+        return null;
+    }
+}

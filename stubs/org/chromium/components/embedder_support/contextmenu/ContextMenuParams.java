@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's ContextMenuParams.
+ */
+package org.chromium.components.embedder_support.contextmenu;
+
+public class ContextMenuParams {
+    public Object o;
+    public Object p;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's AutocompleteMatch.
+ */
+package org.chromium.components.omnibox;
+
+public class AutocompleteMatch {
+    public Object y;
+}

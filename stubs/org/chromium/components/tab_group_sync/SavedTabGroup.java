@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's SavedTabGroup.
+ */
+package org.chromium.components.tab_group_sync;
+
+public class SavedTabGroup {
+    public String a;
+    public LocalTabGroupId b;
+    public CharSequence c;
+    public Object d;
+    public CharSequence g;
+    public Object i;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DropDataAndroid.
+ */
+package org.chromium.ui.dragdrop;
+
+public class DropDataAndroid {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ResourceManager.
+ */
+package org.chromium.ui.resources;
+
+public class ResourceManager {
+}

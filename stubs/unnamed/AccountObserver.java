@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's AccountObserver.
+ */
+package unnamed;
+
+public interface AccountObserver {
+    default void onLoadFinished(int a0) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's ActionBarHost.
+ */
+package unnamed;
+
+public class ActionBarHost {
+    public AssistiveActionBarView getActionBar() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ActionListener.
+ */
+package unnamed;
+
+public interface ActionListener {
+}

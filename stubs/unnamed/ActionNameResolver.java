@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ActionNameResolver.
+ */
+package unnamed;
+
+public class ActionNameResolver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ActionSheetController.
+ */
+package unnamed;
+
+public class ActionSheetController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ActivityLauncher.
+ */
+package unnamed;
+
+public class ActivityLauncher {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's AnalyticsHolder.
+ */
+package unnamed;
+
+public class AnalyticsHolder {
+    public static AnalyticsTracker tracker;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ArrowDownView.
+ */
+package unnamed;
+
+public class ArrowDownView {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's AssistiveActionBarView.
+ */
+package unnamed;
+
+public class AssistiveActionBarView {
+}

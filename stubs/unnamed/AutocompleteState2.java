@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the browser engine's AutocompleteState2.
+ */
+package unnamed;
+
+public class AutocompleteState2 {
+    public Object currentUrl;
+    public Object initialText;
+    public Object initialUrl;
+    public Object selection;
+
+    public Object getMode() {
+        return null;
+    }
+
+    public Object getText() {
+        return null;
+    }
+
+    public void setKeyboardMode(int a0) {
+    }
+
+    public void setMode(int a0) {
+    }
+
+    public void setSelectionMode(int a0) {
+    }
+
+    public void setText(Object a0) {
+    }
+}

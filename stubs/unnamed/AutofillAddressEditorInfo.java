@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's address editor's info.
+ */
+package unnamed;
+
+public final class AutofillAddressEditorInfo {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's record built by the profile builder.
+ */
+package unnamed;
+
+public final class AutofillProfileRecord {
+    public String zoneId;
+    public AutofillAddressEditorInfo address;
+    public boolean isDefault;
+    public int typeCode;
+    public int statusCode;
+    public long createdTime;
+    public long modifiedTime;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BackPressHost.
+ */
+package unnamed;
+
+public class BackPressHost {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's BackPressRegistry.
+ */
+package unnamed;
+
+public class BackPressRegistry {
+    public Object handlers;
+    public Object registry;
+
+    public void clear() {
+    }
+
+    public void setCurrentUrl(String a0) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BackgroundAnimationListener.
+ */
+package unnamed;
+
+public class BackgroundAnimationListener {
+}

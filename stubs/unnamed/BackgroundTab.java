@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BackgroundTab.
+ */
+package unnamed;
+
+public class BackgroundTab {
+}

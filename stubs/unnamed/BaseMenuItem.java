@@ -1,0 +1,71 @@
+/*
+ * Stand-in for the browser engine's BaseMenuItem.
+ */
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseMenuItem {
+    public Object UserActionRecorder;
+    public Object host;
+    public Object model;
+    public Object selectedItems;
+    public Object tabState;
+
+    public BaseMenuItem() {
+    }
+
+    public BaseMenuItem(int a0, int a1, int a2, int a3, int a4, Integer a5, Drawable a6) {
+    }
+
+    public boolean applySelection(ArrayList a0, ArrayList a1, ContextMenuState a2) {
+        return false;
+    }
+
+    public ArrayList getItems() {
+        return null;
+    }
+
+    public Object getSelectedTabs() {
+        return null;
+    }
+
+    public Object getTabModel() {
+        return null;
+    }
+
+    public boolean hasCoordinator() {
+        return false;
+    }
+
+    public boolean isActionAllowed() {
+        return false;
+    }
+
+    public boolean isSelectionActive() {
+        return false;
+    }
+
+    public boolean performAction(ArrayList a0, ArrayList a1, ContextMenuState a2) {
+        return false;
+    }
+
+    public void refresh(List a0) {
+    }
+
+    public Object setTitles(int a0, int a1) {
+        return null;
+    }
+
+    public boolean shouldCloseOnAction() {
+        return false;
+    }
+
+    public void update(List a0) {
+    }
+
+    public void updateState(int a0, boolean a1) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's BasePermissionRequester.
+ */
+package unnamed;
+
+public class BasePermissionRequester {
+    public Object delegate;
+}

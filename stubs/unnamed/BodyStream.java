@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BodyStream.
+ */
+package unnamed;
+
+public class BodyStream {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BrowserControlsHost.
+ */
+package unnamed;
+
+public class BrowserControlsHost {
+}

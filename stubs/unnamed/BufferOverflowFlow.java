@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's BufferOverflowFlow.
+ */
+package unnamed;
+
+public class BufferOverflowFlow {
+}

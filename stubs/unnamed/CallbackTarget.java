@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CallbackTarget.
+ */
+package unnamed;
+
+public class CallbackTarget {
+}

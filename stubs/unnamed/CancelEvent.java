@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's CancelEvent.
+ */
+package unnamed;
+
+public interface CancelEvent {
+    Object key = null;
+}

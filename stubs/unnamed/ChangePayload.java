@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ChangePayload.
+ */
+package unnamed;
+
+public class ChangePayload {
+}

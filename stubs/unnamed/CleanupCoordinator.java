@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's CleanupCoordinator.
+ */
+package unnamed;
+
+public class CleanupCoordinator {
+    public void cleanUp() {
+    }
+}

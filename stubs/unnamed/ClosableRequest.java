@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's ClosableRequest.
+ */
+package unnamed;
+
+public class ClosableRequest {
+    public void close() {
+    }
+}

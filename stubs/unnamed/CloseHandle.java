@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's CloseHandle.
+ */
+package unnamed;
+
+public class CloseHandle {
+    public void close() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CoccocDownloadInfoCreator.
+ */
+package unnamed;
+
+public class CoccocDownloadInfoCreator {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ColorObserver.
+ */
+package unnamed;
+
+public interface ColorObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CombineLatestCoordinator.
+ */
+package unnamed;
+
+public class CombineLatestCoordinator {
+}

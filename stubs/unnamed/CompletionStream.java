@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CompletionStream.
+ */
+package unnamed;
+
+public class CompletionStream {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's lifecycle of an activity's component.
+ */
+package unnamed;
+
+public interface ComponentLifecycle {
+}

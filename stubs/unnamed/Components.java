@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's Components.
+ */
+package unnamed;
+
+public class Components {
+    public static ComponentRegistry instance;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's CompositorHolder.
+ */
+package unnamed;
+
+public class CompositorHolder {
+    public Object holderSupplier;
+}

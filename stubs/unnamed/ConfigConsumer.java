@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ConfigConsumer.
+ */
+package unnamed;
+
+public class ConfigConsumer {
+}

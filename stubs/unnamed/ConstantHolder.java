@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ConstantHolder.
+ */
+package unnamed;
+
+public class ConstantHolder {
+}

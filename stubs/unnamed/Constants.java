@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's Constants.
+ */
+package unnamed;
+
+public class Constants {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ContentContainerView.
+ */
+package unnamed;
+
+public class ContentContainerView {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's controller held by a controller holder.
+ */
+package unnamed;
+
+public final class ControllerImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's Coordinator.
+ */
+package unnamed;
+
+public class Coordinator {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's CoordinatorSupplier.
+ */
+package unnamed;
+
+public class CoordinatorSupplier {
+    public void notifyAvailable() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CoroutineContextElement.
+ */
+package unnamed;
+
+public class CoroutineContextElement {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CoroutineContexts.
+ */
+package unnamed;
+
+public class CoroutineContexts {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CoroutineJob.
+ */
+package unnamed;
+
+public class CoroutineJob {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's CurrentTabObserver.
+ */
+package unnamed;
+
+public class CurrentTabObserver {
+}

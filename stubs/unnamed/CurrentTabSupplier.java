@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's CurrentTabSupplier.
+ */
+package unnamed;
+
+public class CurrentTabSupplier {
+    public Object getCurrentTab() {
+        return null;
+    }
+}

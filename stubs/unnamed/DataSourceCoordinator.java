@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DataSourceCoordinator.
+ */
+package unnamed;
+
+public class DataSourceCoordinator {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DefaultTabModelConfig.
+ */
+package unnamed;
+
+public class DefaultTabModelConfig {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's DeferredTabRunnable.
+ */
+package unnamed;
+
+public class DeferredTabRunnable {
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DesktopObserver.
+ */
+package unnamed;
+
+public interface DesktopObserver {
+}

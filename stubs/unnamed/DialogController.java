@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's DialogController.
+ */
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public interface DialogController {
+    default void dismissDialog(PropertyModel a0, int a1) {
+    }
+}

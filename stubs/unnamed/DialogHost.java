@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DialogHost.
+ */
+package unnamed;
+
+public class DialogHost {
+}

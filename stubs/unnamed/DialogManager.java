@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DialogManager.
+ */
+package unnamed;
+
+public class DialogManager {
+}

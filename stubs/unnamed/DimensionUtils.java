@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's DimensionUtils.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class DimensionUtils {
+    public static Object resolveDimension(Object a0, Context a1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's DisclosureProperties.
+ */
+package unnamed;
+
+public class DisclosureProperties {
+    public static final PropertyKey VISIBILITY = new PropertyKey();
+}

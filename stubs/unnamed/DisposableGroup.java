@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DisposableGroup.
+ */
+package unnamed;
+
+public class DisposableGroup {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DragContext.
+ */
+package unnamed;
+
+public class DragContext {
+}

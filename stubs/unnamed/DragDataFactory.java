@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DragDataFactory.
+ */
+package unnamed;
+
+public class DragDataFactory {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DragDropContentParams.
+ */
+package unnamed;
+
+public class DragDropContentParams {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DragDropHost.
+ */
+package unnamed;
+
+public class DragDropHost {
+}

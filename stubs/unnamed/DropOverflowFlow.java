@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's DropOverflowFlow.
+ */
+package unnamed;
+
+public class DropOverflowFlow {
+}

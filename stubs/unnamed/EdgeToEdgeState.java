@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's EdgeToEdgeState.
+ */
+package unnamed;
+
+public class EdgeToEdgeState {
+}

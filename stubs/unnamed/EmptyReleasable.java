@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's EmptyReleasable.
+ */
+package unnamed;
+
+public class EmptyReleasable {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ErrorCollector.
+ */
+package unnamed;
+
+public class ErrorCollector {
+}

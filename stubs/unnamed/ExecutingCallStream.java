@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ExecutingCallStream.
+ */
+package unnamed;
+
+public class ExecutingCallStream {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's FakeButtonAnimatorListener.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.compositor.layouts.phone.NewBackgroundTabFakeTabSwitcherButton;
+
+public class FakeButtonAnimatorListener {
+    public FakeButtonAnimatorListener() {
+    }
+
+    public FakeButtonAnimatorListener(NewBackgroundTabFakeTabSwitcherButton a0, byte a1) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's FaviconProvider.
+ */
+package unnamed;
+
+public class FaviconProvider {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's FeatureSet.
+ */
+package unnamed;
+
+public class FeatureSet {
+}

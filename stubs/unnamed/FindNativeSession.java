@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's FindNativeSession.
+ */
+package unnamed;
+
+public class FindNativeSession {
+    public long nativePointer;
+}

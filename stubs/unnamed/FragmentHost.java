@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's FragmentHost.
+ */
+package unnamed;
+
+public class FragmentHost {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's FullscreenManager2.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public class FullscreenManager2 {
+    public Object contentView;
+
+    public static FullscreenManager2 of(Tab a0) {
+        return null;
+    }
+}

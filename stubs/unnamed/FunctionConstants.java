@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's FunctionConstants.
+ */
+package unnamed;
+
+public class FunctionConstants {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's GeneratedSelectorHandler.
+ */
+package unnamed;
+
+public class GeneratedSelectorHandler {
+    public Object session;
+}

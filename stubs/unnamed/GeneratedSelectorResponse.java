@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's GeneratedSelectorResponse.
+ */
+package unnamed;
+
+public class GeneratedSelectorResponse {
+    public Object callback;
+}

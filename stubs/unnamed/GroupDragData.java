@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's GroupDragData.
+ */
+package unnamed;
+
+public class GroupDragData {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's HeadsetTabObserver.
+ */
+package unnamed;
+
+public class HeadsetTabObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's HistoryTracker.
+ */
+package unnamed;
+
+public class HistoryTracker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's IconDrawableProvider.
+ */
+package unnamed;
+
+public class IconDrawableProvider {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the browser engine's IconStyle.
+ */
+package unnamed;
+
+public class IconStyle {
+    public Object tint;
+
+    public Object addObserver(BaseTabObserver a0) {
+        return null;
+    }
+
+    public Object getCurrentVariant() {
+        return null;
+    }
+
+    public Object removeObserver(BaseTabObserver a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ImageOptions.
+ */
+package unnamed;
+
+public class ImageOptions {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's ImageRequestOptions.
+ */
+package unnamed;
+
+public class ImageRequestOptions {
+    public void withDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's IndexCallbackHolder.
+ */
+package unnamed;
+
+public class IndexCallbackHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's InstanceKind.
+ */
+package unnamed;
+
+public interface InstanceKind {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's IntegerSet.
+ */
+package unnamed;
+
+public class IntegerSet {
+    public IntegerSet() {
+    }
+
+    public IntegerSet(int a0) {
+    }
+}

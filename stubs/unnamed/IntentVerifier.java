@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the browser engine's IntentVerifier.
+ */
+package unnamed;
+
+import android.content.Intent;
+import java.util.List;
+
+public class IntentVerifier {
+    public Object pendingLaunch;
+
+    public static CharSequence getScheme(String a0) {
+        return null;
+    }
+
+    public static void launchIntent(Object a0, Intent a1) {
+    }
+
+    public static boolean matchesAny(String a0, List a1) {
+        return false;
+    }
+}

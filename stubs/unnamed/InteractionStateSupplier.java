@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's InteractionStateSupplier.
+ */
+package unnamed;
+
+public class InteractionStateSupplier {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's IphRequest.
+ */
+package unnamed;
+
+public class IphRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ItemDragListener.
+ */
+package unnamed;
+
+public class ItemDragListener {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's ItemEnabledFlag.
+ */
+package unnamed;
+
+public class ItemEnabledFlag {
+    public static final PropertyKey MENU_ITEM_ID = new PropertyKey();
+    public static final PropertyKey START_ICON = new PropertyKey();
+    public static final PropertyKey TITLE = new PropertyKey();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's LanguageAdapter.
+ */
+package unnamed;
+
+public class LanguageAdapter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's LatLng.
+ */
+package unnamed;
+
+public class LatLng {
+}

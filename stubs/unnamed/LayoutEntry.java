@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's LayoutEntry.
+ */
+package unnamed;
+
+public class LayoutEntry {
+}

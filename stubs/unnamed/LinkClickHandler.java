@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's LinkClickHandler.
+ */
+package unnamed;
+
+public class LinkClickHandler {
+    public Object consumer;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's LinkedTextConfig.
+ */
+package unnamed;
+
+import java.util.function.Consumer;
+
+public class LinkedTextConfig {
+    public Consumer onLinkClicked;
+    public Object parts;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ListDropData.
+ */
+package unnamed;
+
+public interface ListDropData {
+}

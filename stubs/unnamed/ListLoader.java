@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's ListLoader.
+ */
+package unnamed;
+
+public class ListLoader {
+    public Object pendingRequest;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's LoadConstants.
+ */
+package unnamed;
+
+public class LoadConstants {
+    public static int version;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's LoadEvent.
+ */
+package unnamed;
+
+public class LoadEvent {
+    public Object request;
+}

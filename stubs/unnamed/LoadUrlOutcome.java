@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's LoadUrlOutcome.
+ */
+package unnamed;
+
+import org.chromium.content_public.browser.NavigationHandle;
+
+public class LoadUrlOutcome {
+    public NavigationHandle navigationHandle;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's LoadedTabState.
+ */
+package unnamed;
+
+public class LoadedTabState {
+}

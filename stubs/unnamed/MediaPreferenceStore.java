@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's MediaPreferenceStore.
+ */
+package unnamed;
+
+public class MediaPreferenceStore {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's Mediator.
+ */
+package unnamed;
+
+public class Mediator {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ModalDialogController.
+ */
+package unnamed;
+
+public class ModalDialogController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ModelLoaders.
+ */
+package unnamed;
+
+public class ModelLoaders {
+}

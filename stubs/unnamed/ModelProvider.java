@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ModelProvider.
+ */
+package unnamed;
+
+public interface ModelProvider {
+}

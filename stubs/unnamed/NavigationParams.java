@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's NavigationParams.
+ */
+package unnamed;
+
+public class NavigationParams {
+    public long frameId;
+}

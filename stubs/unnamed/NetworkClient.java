@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's NetworkClient.
+ */
+package unnamed;
+
+public class NetworkClient {
+}

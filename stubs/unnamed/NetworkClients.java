@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's NetworkClients.
+ */
+package unnamed;
+
+public class NetworkClients {
+    public static NetworkClient sharedClient;
+}

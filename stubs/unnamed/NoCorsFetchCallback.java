@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's NoCorsFetchCallback.
+ */
+package unnamed;
+
+public class NoCorsFetchCallback {
+    public Object callback;
+    public Object owner;
+    public Object url;
+}

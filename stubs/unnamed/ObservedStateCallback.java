@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ObservedStateCallback.
+ */
+package unnamed;
+
+public class ObservedStateCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's Observer.
+ */
+package unnamed;
+
+public class Observer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ObserverOwner.
+ */
+package unnamed;
+
+public class ObserverOwner {
+}

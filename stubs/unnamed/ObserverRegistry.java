@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the browser engine's ObserverRegistry.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ObserverRegistry {
+    public ArrayList observers;
+
+    public Object addObserver(PhoneLayoutObserver a0) {
+        return null;
+    }
+}

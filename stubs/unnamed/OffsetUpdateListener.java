@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's OffsetUpdateListener.
+ */
+package unnamed;
+
+public class OffsetUpdateListener {
+    public Object owner;
+}

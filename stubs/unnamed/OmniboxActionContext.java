@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's OmniboxActionContext.
+ */
+package unnamed;
+
+public class OmniboxActionContext {
+    public Object tabSupplier;
+}

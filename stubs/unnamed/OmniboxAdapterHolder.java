@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's OmniboxAdapterHolder.
+ */
+package unnamed;
+
+public class OmniboxAdapterHolder {
+    public Object adapter;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's OneTimeRequest.
+ */
+package unnamed;
+
+public class OneTimeRequest {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's OnlineProgressControllers.
+ */
+package unnamed;
+
+public class OnlineProgressControllers {
+    public static OnlineProgressController instance;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's OptionalObserver.
+ */
+package unnamed;
+
+public class OptionalObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's OriginInfo.
+ */
+package unnamed;
+
+public class OriginInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's OverflowStrategy.
+ */
+package unnamed;
+
+public class OverflowStrategy {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PaneDelegate.
+ */
+package unnamed;
+
+public class PaneDelegate {
+}

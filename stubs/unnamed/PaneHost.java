@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PaneHost.
+ */
+package unnamed;
+
+public class PaneHost {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the browser engine's PaneLayout.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tab_bottom_sheet.CoBrowseViews;
+
+public class PaneLayout {
+    public SheetContent bottomSheet;
+    public CoBrowseViews coBrowseViews;
+    public Object configurationChangedWhileShowing;
+    public boolean content;
+    public boolean isShowing;
+    public boolean showing;
+    public Object touchTarget;
+
+    public void destroy() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PaneListener.
+ */
+package unnamed;
+
+public class PaneListener {
+}

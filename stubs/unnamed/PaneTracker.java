@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PaneTracker.
+ */
+package unnamed;
+
+public class PaneTracker {
+}

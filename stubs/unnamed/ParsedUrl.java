@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ParsedUrl.
+ */
+package unnamed;
+
+public class ParsedUrl {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's PasswordPropertyKeys.
+ */
+package unnamed;
+
+public class PasswordPropertyKeys {
+    public static final PropertyKey MENU_ITEM_ID = new PropertyKey();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PathLabel.
+ */
+package unnamed;
+
+public class PathLabel {
+}

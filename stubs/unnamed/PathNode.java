@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PathNode.
+ */
+package unnamed;
+
+public class PathNode {
+}

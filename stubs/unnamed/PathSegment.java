@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PathSegment.
+ */
+package unnamed;
+
+public class PathSegment {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's PendingModuleAction.
+ */
+package unnamed;
+
+public class PendingModuleAction {
+    public void run() {
+    }
+}

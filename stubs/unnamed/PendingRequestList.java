@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PendingRequestList.
+ */
+package unnamed;
+
+public class PendingRequestList {
+}

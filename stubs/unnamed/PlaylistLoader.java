@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PlaylistLoader.
+ */
+package unnamed;
+
+public class PlaylistLoader {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PooledMessage.
+ */
+package unnamed;
+
+public class PooledMessage {
+}

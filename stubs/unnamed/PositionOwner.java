@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PositionOwner.
+ */
+package unnamed;
+
+public class PositionOwner {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's PriceState.
+ */
+package unnamed;
+
+import java.util.function.Supplier;
+
+public class PriceState {
+    public Object callbackKey;
+    public Object provider;
+    public Object source;
+    public Supplier tabSupplier;
+}

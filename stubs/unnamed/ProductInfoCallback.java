@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's ProductInfoCallback.
+ */
+package unnamed;
+
+public class ProductInfoCallback {
+    public Object signals;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's PromoTabController.
+ */
+package unnamed;
+
+public class PromoTabController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ProtoEnum.
+ */
+package unnamed;
+
+public interface ProtoEnum {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's ReaderModeTask.
+ */
+package unnamed;
+
+public class ReaderModeTask {
+    public Object enable;
+    public Object tabData;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's RecentEntry.
+ */
+package unnamed;
+
+public class RecentEntry {
+    public long timestamp;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's RecyclerScrollListener.
+ */
+package unnamed;
+
+public class RecyclerScrollListener {
+}

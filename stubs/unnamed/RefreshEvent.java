@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's RefreshEvent.
+ */
+package unnamed;
+
+public class RefreshEvent {
+}

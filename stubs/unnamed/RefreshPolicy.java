@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's RefreshPolicy.
+ */
+package unnamed;
+
+public class RefreshPolicy {
+    public static boolean isEnabled() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's Releasable.
+ */
+package unnamed;
+
+public interface Releasable {
+}

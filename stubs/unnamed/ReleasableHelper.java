@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ReleasableHelper.
+ */
+package unnamed;
+
+public class ReleasableHelper {
+}

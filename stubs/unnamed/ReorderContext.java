@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ReorderContext.
+ */
+package unnamed;
+
+public class ReorderContext {
+}

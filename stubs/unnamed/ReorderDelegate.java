@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ReorderDelegate.
+ */
+package unnamed;
+
+public class ReorderDelegate {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ReorderableTabView.
+ */
+package unnamed;
+
+public class ReorderableTabView {
+}

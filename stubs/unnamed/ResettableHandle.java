@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's ResettableHandle.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public class ResettableHandle {
+    public static Object create(Tab a0) {
+        return null;
+    }
+}

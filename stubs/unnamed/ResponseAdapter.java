@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ResponseAdapter.
+ */
+package unnamed;
+
+public interface ResponseAdapter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's RestartController.
+ */
+package unnamed;
+
+public class RestartController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's RestorableTabModel.
+ */
+package unnamed;
+
+public class RestorableTabModel {
+}

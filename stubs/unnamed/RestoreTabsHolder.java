@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's RestoreTabsHolder.
+ */
+package unnamed;
+
+public class RestoreTabsHolder {
+    public Object rootView;
+}

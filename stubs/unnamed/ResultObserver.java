@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ResultObserver.
+ */
+package unnamed;
+
+public interface ResultObserver {
+}

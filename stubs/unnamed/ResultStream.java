@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ResultStream.
+ */
+package unnamed;
+
+public class ResultStream {
+}

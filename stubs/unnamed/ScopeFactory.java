@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ScopeFactory.
+ */
+package unnamed;
+
+public class ScopeFactory {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's ScreenUtils.
+ */
+package unnamed;
+
+public class ScreenUtils {
+    public static boolean isWideScreen(int a0) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ScrimHost.
+ */
+package unnamed;
+
+public class ScrimHost {
+}

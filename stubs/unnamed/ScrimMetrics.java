@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ScrimMetrics.
+ */
+package unnamed;
+
+public class ScrimMetrics {
+}

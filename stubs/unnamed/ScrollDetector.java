@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ScrollDetector.
+ */
+package unnamed;
+
+public class ScrollDetector {
+}

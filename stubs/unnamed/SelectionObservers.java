@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SelectionObservers.
+ */
+package unnamed;
+
+public class SelectionObservers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SelectionState2.
+ */
+package unnamed;
+
+public class SelectionState2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ServiceState.
+ */
+package unnamed;
+
+public class ServiceState {
+}

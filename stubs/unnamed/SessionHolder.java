@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SessionHolder.
+ */
+package unnamed;
+
+public class SessionHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SessionInfo.
+ */
+package unnamed;
+
+public class SessionInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SettingsHolder.
+ */
+package unnamed;
+
+public class SettingsHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ShareDetails.
+ */
+package unnamed;
+
+public class ShareDetails {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's SharedGroupTracker.
+ */
+package unnamed;
+
+import org.chromium.components.data_sharing.GroupData;
+
+public class SharedGroupTracker {
+    public Object currentData;
+    public BookmarkHolder groupHolder;
+    public Object itemCount;
+
+    public void updateGroup(GroupData a0) {
+    }
+}

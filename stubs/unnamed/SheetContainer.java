@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SheetContainer.
+ */
+package unnamed;
+
+public class SheetContainer {
+}

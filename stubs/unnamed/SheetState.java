@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's SheetState.
+ */
+package unnamed;
+
+public class SheetState {
+    public String entryPoint;
+
+    public void dismiss() {
+    }
+}

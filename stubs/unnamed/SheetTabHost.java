@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SheetTabHost.
+ */
+package unnamed;
+
+public class SheetTabHost {
+}

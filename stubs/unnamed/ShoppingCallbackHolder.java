@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's ShoppingCallbackHolder.
+ */
+package unnamed;
+
+public class ShoppingCallbackHolder {
+    public Object callback;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ShoppingData.
+ */
+package unnamed;
+
+public class ShoppingData {
+}

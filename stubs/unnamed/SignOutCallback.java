@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SignOutCallback.
+ */
+package unnamed;
+
+public class SignOutCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SingleResultStream.
+ */
+package unnamed;
+
+public class SingleResultStream {
+}

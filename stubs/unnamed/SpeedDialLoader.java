@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's SpeedDialLoader.
+ */
+package unnamed;
+
+public class SpeedDialLoader {
+    public Object reload() {
+        return null;
+    }
+}

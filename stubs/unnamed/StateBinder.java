@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's StateBinder.
+ */
+package unnamed;
+
+public interface StateBinder {
+}

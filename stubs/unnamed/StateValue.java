@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's StateValue.
+ */
+package unnamed;
+
+public class StateValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's StreamObserver.
+ */
+package unnamed;
+
+public interface StreamObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's StreamToFlow.
+ */
+package unnamed;
+
+public class StreamToFlow {
+}

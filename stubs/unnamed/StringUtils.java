@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's StringUtils.
+ */
+package unnamed;
+
+public class StringUtils {
+    public static boolean isBlank(String a0) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's StripButtonListener.
+ */
+package unnamed;
+
+public class StripButtonListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SubscriptionHandle.
+ */
+package unnamed;
+
+public class SubscriptionHandle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SuccessListener.
+ */
+package unnamed;
+
+public interface SuccessListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SuggestionViewHolder.
+ */
+package unnamed;
+
+public class SuggestionViewHolder {
+}

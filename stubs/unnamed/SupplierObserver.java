@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's SupplierObserver.
+ */
+package unnamed;
+
+public interface SupplierObserver {
+    Object supplier = null;
+}

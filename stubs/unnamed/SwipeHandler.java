@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SwipeHandler.
+ */
+package unnamed;
+
+public class SwipeHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's SwipeHandlerImpl.
+ */
+package unnamed;
+
+public class SwipeHandlerImpl {
+}

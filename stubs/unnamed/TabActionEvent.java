@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabActionEvent.
+ */
+package unnamed;
+
+public class TabActionEvent {
+}

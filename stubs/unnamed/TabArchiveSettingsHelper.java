@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabArchiveSettingsHelper.
+ */
+package unnamed;
+
+public class TabArchiveSettingsHelper {
+}

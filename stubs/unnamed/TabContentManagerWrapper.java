@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabContentManagerWrapper.
+ */
+package unnamed;
+
+public class TabContentManagerWrapper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabCreatorHost.
+ */
+package unnamed;
+
+public class TabCreatorHost {
+}

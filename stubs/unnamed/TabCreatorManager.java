@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabCreatorManager.
+ */
+package unnamed;
+
+public class TabCreatorManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabDelegateProvider.
+ */
+package unnamed;
+
+public class TabDelegateProvider {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the browser engine's TabGroupKey.
+ */
+package unnamed;
+
+public class TabGroupKey {
+    public TabGroupKey() {
+    }
+
+    public TabGroupKey(Object a0, Object a1) {
+    }
+
+    public static Object of(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's TabGroupList.
+ */
+package unnamed;
+
+public class TabGroupList {
+    public Object getCount() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabGroupSetup.
+ */
+package unnamed;
+
+public class TabGroupSetup {
+    public Object supplier;
+}

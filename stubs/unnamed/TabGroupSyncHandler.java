@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabGroupSyncHandler.
+ */
+package unnamed;
+
+public class TabGroupSyncHandler {
+    public Object delegate;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabIdFilter.
+ */
+package unnamed;
+
+public class TabIdFilter {
+    public Object tabIds;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's TabIndexSource.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public class TabIndexSource {
+    public int indexOf(Tab a0) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabInfoState.
+ */
+package unnamed;
+
+public class TabInfoState {
+}

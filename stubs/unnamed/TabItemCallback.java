@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabItemCallback.
+ */
+package unnamed;
+
+public class TabItemCallback {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabItemHolder.
+ */
+package unnamed;
+
+public class TabItemHolder {
+    public Object holder;
+}

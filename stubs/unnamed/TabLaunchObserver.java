@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabLaunchObserver.
+ */
+package unnamed;
+
+public class TabLaunchObserver {
+    public Object owner;
+}

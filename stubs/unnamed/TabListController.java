@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabListController.
+ */
+package unnamed;
+
+public class TabListController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabListItem.
+ */
+package unnamed;
+
+public class TabListItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabListObserver.
+ */
+package unnamed;
+
+public interface TabListObserver {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabListProxy.
+ */
+package unnamed;
+
+public class TabListProxy {
+    public Object coordinator;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabListStore.
+ */
+package unnamed;
+
+public class TabListStore {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModeNames.
+ */
+package unnamed;
+
+public class TabModeNames {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModelAwareCallback.
+ */
+package unnamed;
+
+public class TabModelAwareCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModelAwareCreator.
+ */
+package unnamed;
+
+public class TabModelAwareCreator {
+}

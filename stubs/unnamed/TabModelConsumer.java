@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModelConsumer.
+ */
+package unnamed;
+
+public class TabModelConsumer {
+}

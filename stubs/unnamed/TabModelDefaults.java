@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabModelDefaults.
+ */
+package unnamed;
+
+public class TabModelDefaults {
+    public static Object EMPTY;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModelInterface.
+ */
+package unnamed;
+
+public class TabModelInterface {
+}

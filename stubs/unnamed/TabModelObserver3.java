@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's TabModelObserver3.
+ */
+package unnamed;
+
+public interface TabModelObserver3 {
+    default void onActivityStateChanged(int a0) {
+    }
+
+    default void onSheetStateChanged(int a0) {
+    }
+
+    default void onStateUpdated(int a0) {
+    }
+}

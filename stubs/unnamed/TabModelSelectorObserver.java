@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabModelSelectorObserver.
+ */
+package unnamed;
+
+public interface TabModelSelectorObserver {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the browser engine's TabModelSource.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
+public class TabModelSource {
+    public Object selectedModel;
+
+    public TabModel getCurrentModel() {
+        return null;
+    }
+
+    public TabList getTabModel(boolean a0) {
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the browser engine's TabNavigationState.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabState;
+
+public class TabNavigationState {
+    public Object controller;
+    public Object dedupeState;
+    public boolean deduplicateEntries;
+    public boolean destroyed;
+    public ArrayDeque entries;
+    public Object incognitoDirty;
+    public boolean isDestroyed;
+    public Object listeners;
+    public Object loadIncognitoTabs;
+    public Object loadNormalTabs;
+    public Object loadTask;
+    public TabPreviewProvider previewProvider;
+    public Object regularDirty;
+    public Object saveTask;
+    public HashSet seenIds;
+    public Object stateOptions;
+    public boolean suppressTypeOneEvents;
+    public boolean suppressTypeTwoEvents;
+    public Object tabStateDirectoryProvider;
+    public Object tabStateKey;
+
+    public void closeTab(Tab a0) {
+    }
+
+    public void finishLoading() {
+    }
+
+    public void finishNavigation() {
+    }
+
+    public void invalidate() {
+    }
+
+    public void restoreTab(NavigationEntry2 a0, TabState a1, boolean a2) {
+    }
+
+    public void saveNextTab() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabObserverHolder.
+ */
+package unnamed;
+
+public class TabObserverHolder {
+}

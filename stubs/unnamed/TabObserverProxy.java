@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabObserverProxy.
+ */
+package unnamed;
+
+public class TabObserverProxy {
+    public Object owner;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's TabPersistenceControllers.
+ */
+package unnamed;
+
+public class TabPersistenceControllers {
+    public static TabPersistenceController getInstance() {
+        return null;
+    }
+}

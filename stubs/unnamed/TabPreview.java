@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabPreview.
+ */
+package unnamed;
+
+public class TabPreview {
+}

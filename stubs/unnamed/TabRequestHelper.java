@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabRequestHelper.
+ */
+package unnamed;
+
+public class TabRequestHelper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabSessionObserver.
+ */
+package unnamed;
+
+public interface TabSessionObserver {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the browser engine's TabStateMediator.
+ */
+package unnamed;
+
+public class TabStateMediator {
+    public Object eligibility;
+    public boolean host;
+    public boolean visible;
+
+    public boolean isHidden() {
+        return false;
+    }
+
+    public void updateState(int a0) {
+    }
+}

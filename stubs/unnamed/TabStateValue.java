@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TabStateValue.
+ */
+package unnamed;
+
+public class TabStateValue {
+    public Object value;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabStore.
+ */
+package unnamed;
+
+public class TabStore {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabStrip.
+ */
+package unnamed;
+
+public class TabStrip {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabStripDelegate.
+ */
+package unnamed;
+
+public class TabStripDelegate {
+}

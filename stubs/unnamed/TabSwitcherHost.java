@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabSwitcherHost.
+ */
+package unnamed;
+
+public class TabSwitcherHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabTarget.
+ */
+package unnamed;
+
+public class TabTarget {
+}

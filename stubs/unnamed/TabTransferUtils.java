@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabTransferUtils.
+ */
+package unnamed;
+
+public class TabTransferUtils {
+}

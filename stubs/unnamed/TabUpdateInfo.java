@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabUpdateInfo.
+ */
+package unnamed;
+
+public class TabUpdateInfo {
+}

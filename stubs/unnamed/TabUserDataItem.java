@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabUserDataItem.
+ */
+package unnamed;
+
+public interface TabUserDataItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's TabbedActivityBase.
+ */
+package unnamed;
+
+public class TabbedActivityBase {
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the browser engine's TaskCancelable.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.url.GURL;
+
+public class TaskCancelable {
+    public Object SecurityLevelHelper;
+
+    public void onDidChangeThemeColor(Tab a0, int a1) {
+    }
+
+    public void onFaviconUpdated(Tab a0, Bitmap a1, GURL a2) {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoadStopped(Tab a0, boolean a1) {
+    }
+
+    public void onSSLStateUpdated(Tab a0) {
+    }
+
+    public void onTabChanged(Tab a0) {
+    }
+
+    public void onTabCreated(Tab a0) {
+    }
+
+    public void onTabHidden(Tab a0) {
+    }
+
+    public void onTabShown(Tab a0) {
+    }
+
+    public void onTitleUpdated(Tab a0) {
+    }
+
+    public void onUrlUpdated(Tab a0) {
+    }
+}

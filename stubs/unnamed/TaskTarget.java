@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the browser engine's TaskTarget.
+ */
+package unnamed;
+
+import org.chromium.base.Token;
+
+public class TaskTarget {
+    public Object config;
+    public Object configSupplier;
+    public Object groupEntries;
+
+    public void refresh() {
+    }
+
+    public void updateGroup(Token a0) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's TextSource.
+ */
+package unnamed;
+
+public class TextSource {
+    public long getText() {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ThemeObserver.
+ */
+package unnamed;
+
+public interface ThemeObserver {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ThemeUtils.
+ */
+package unnamed;
+
+public class ThemeUtils {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ThrowableHelper.
+ */
+package unnamed;
+
+public class ThrowableHelper {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's TimeSource.
+ */
+package unnamed;
+
+public class TimeSource {
+    public static TimeSource DEFAULT;
+}

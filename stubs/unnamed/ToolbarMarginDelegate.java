@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ToolbarMarginDelegate.
+ */
+package unnamed;
+
+public class ToolbarMarginDelegate {
+}

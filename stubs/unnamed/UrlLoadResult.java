@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's UrlLoadResult.
+ */
+package unnamed;
+
+public class UrlLoadResult {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's UrlUpdateHandler.
+ */
+package unnamed;
+
+public class UrlUpdateHandler {
+    public void onUrlChanged() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's UsageTracker.
+ */
+package unnamed;
+
+public class UsageTracker {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's VideoLoadCallback.
+ */
+package unnamed;
+
+public interface VideoLoadCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ViewListener.
+ */
+package unnamed;
+
+public class ViewListener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ViewOwner.
+ */
+package unnamed;
+
+public class ViewOwner {
+}

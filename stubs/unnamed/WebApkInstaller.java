@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's WebApkInstaller.
+ */
+package unnamed;
+
+public class WebApkInstaller {
+    public Object id;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's WebContentsObserver.
+ */
+package unnamed;
+
+public class WebContentsObserver {
+}

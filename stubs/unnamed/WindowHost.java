@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's WindowHost.
+ */
+package unnamed;
+
+public class WindowHost {
+}
