@@ -124,4 +124,52 @@ public final class N {
                 return null;
         }
     }
+
+    public static int IO(int fn, Object a0) {
+        return 0;
+    }
+
+    public static long JJ(int fn, long a0) {
+        return 0;
+    }
+
+    public static void VFIIIIJOZ(int fn, float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
+
+    public static void VI(int fn, int a0) {}
+
+    public static void VIIIIIIIIIJOO(int fn, int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8, long a9, Object a10, Object a11) {}
+
+    public static void VIIIIZ(int fn, int a0, int a1, int a2, int a3, boolean a4) {}
+
+    public static void VIIIJO(int fn, int a0, int a1, int a2, long a3, Object a4) {}
+
+    public static void VIJ(int fn, int a0, long a1) {}
+
+    public static void VIJJOO(int fn, int a0, long a1, long a2, Object a3, Object a4) {}
+
+    public static void VIJO(int fn, int a0, long a1, Object a2) {}
+
+    public static void VIO(int fn, int a0, Object a1) {}
+
+    public static void VJJZ(int fn, long a0, long a1, boolean a2) {}
+
+    public static void VJOO(int fn, long a0, Object a1, Object a2) {}
+
+    public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
+
+    public static void VO(int fn, Object a0) {}
+
+    public static void VOO(int fn, Object a0, Object a1) {}
+
+    public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
+        return false;
+    }
+
+    public static boolean ZJO(int fn, long a0, Object a1) {
+        return false;
+    }
+
+    public static boolean ZO(int fn, Object a0) {
+        return false;
+    }
 }

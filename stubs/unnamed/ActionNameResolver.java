@@ -4,4 +4,7 @@
 package unnamed;
 
 public class ActionNameResolver {
+    public static Object getName(Object a0) {
+        return null;
+    }
 }

@@ -51,8 +51,8 @@ public final class HistogramLogger {
         model.Y0(model.F1(model.getTabById(id)), type);
     }
 
-    public static void selectTab(int id, int type, TabModelSelectorBase selector) {
-        record(id, type, selector);
+    public static void selectTab(int id, int type, TabModelProvider selector) {
+        record(id, type, (TabModelSelectorBase) selector);
     }
 
     public static void record(int sample, int boundary, String name) {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.compositor.layouts.phone.b;
+
 public class HubLayoutHost {
-    public Object layout;
+    public b layout;
 }

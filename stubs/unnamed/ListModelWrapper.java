@@ -11,4 +11,8 @@ public class ListModelWrapper {
     public boolean isGroupingEnabled() {
         return false;
     }
+
+    public Object z(int a0) {
+        return null;
+    }
 }

@@ -4,9 +4,9 @@
 package unnamed;
 
 public class SharedGroupObserver {
-    public Object collaborationIdSupplier;
-    public Object collaborationStateSupplier;
-    public Object memberCountSupplier;
+    public BookmarkHolder collaborationIdSupplier;
+    public BookmarkHolder collaborationStateSupplier;
+    public BookmarkHolder memberCountSupplier;
 
     public void destroy() {
     }

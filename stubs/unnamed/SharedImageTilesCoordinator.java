@@ -7,9 +7,10 @@ import android.content.Context;
 import org.chromium.chrome.browser.data_sharing.ui.shared_image_tiles.SharedImageTilesView;
 import org.chromium.components.collaboration.CollaborationServiceImpl;
 import org.chromium.components.data_sharing.DataSharingServiceImpl;
+import org.chromium.ui.modelutil.PropertyModel;
 
 public class SharedImageTilesCoordinator {
-    public Object model;
+    public PropertyModel model;
     public SharedImageTilesView view;
 
     public SharedImageTilesCoordinator() {

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 
 public class TabGroupColorPalette {
-    public static Object getColor(Context a0, int a1, boolean a2) {
-        return null;
+    public static int getColor(Context a0, int a1, boolean a2) {
+        return 0;
     }
 }

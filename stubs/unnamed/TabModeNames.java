@@ -4,4 +4,7 @@
 package unnamed;
 
 public class TabModeNames {
+    public static Object nameOf(Object a0) {
+        return null;
+    }
 }

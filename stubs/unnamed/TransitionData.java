@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.compositor.layouts.phone.b;
+
 public class TransitionData {
-    public Object layout;
+    public b layout;
     public Object selection;
     public Object targetState;
 }

@@ -1,13 +1,36 @@
 /*
- * Stand-in for the browser engine's address checks: the browser's own pages.
+ * Stand-in for the browser engine's address checks: the browser's own pages (special), the ones no
+ * feature may act on (restricted: chrome:// and devtools://), the web pages features act on
+ * (eligible: http and https), the new tab page, and the hosts content scripts skip (none here).
  */
 package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.chromium.url.GURL;
 
 public final class UrlPatterns {
+    public static final Set<String> excludedHosts = new HashSet<>();
+
     public static boolean isSpecialUrl(GURL url) {
         String spec = url.a;
         return spec.startsWith("chrome://") || spec.startsWith("chrome-native://");
+    }
+
+    public static boolean isRestrictedUrl(GURL url) {
+        return url.a.startsWith("chrome://") || url.a.startsWith("devtools://");
+    }
+
+    public static boolean isEligibleUrl(GURL url) {
+        return url.a.startsWith("http://") || url.a.startsWith("https://");
+    }
+
+    public static boolean matches(GURL url) {
+        return isEligibleUrl(url);
+    }
+
+    public static boolean isNtpUrl(GURL url) {
+        return url.a.startsWith("chrome-native://newtab") || url.a.startsWith("chrome://newtab");
     }
 }

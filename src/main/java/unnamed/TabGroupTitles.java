@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.chromium.base.Token;
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
@@ -28,7 +29,7 @@ public abstract class TabGroupTitles {
         // argument.
         return context.getResources()
                 .getQuantityString(
-                        Plurals.bottom_tab_grid_title_placeholder,
+                        R.plurals.bottom_tab_grid_title_placeholder,
                         numberOfTabs,
                         Integer.valueOf(numberOfTabs));
     }

@@ -5,7 +5,8 @@
  * other type treats the result as a TabModel and looks up the storage service for the model's
  * profile. If a service exists, it hands the service's native pointer, the target's URL and the
  * model's flag to native code, along with the tab strip collection when there is one. The target
- * field must be set before onResult runs.
+ * field must be set before onResult runs. Made without a type for a find toolbar (controller), it
+ * ends the find session when the current model changes.
  */
 package unnamed;
 
@@ -26,13 +27,24 @@ public final class TabModelCallback implements Callback {
     public final byte type;
 
     public TaskTarget target;
+    public FindToolbarBase controller;
 
     public TabModelCallback(byte type) {
         this.type = type;
     }
 
+    public TabModelCallback() {
+        this((byte) -1);
+    }
+
     @Override
     public final void onResult(Object result) {
+        if (this.controller != null) {
+            if (this.controller.tabModel == (TabModel) result) return;
+            this.controller.deactivate(true);
+            this.controller.onFindVisibilityChanged(this.controller.computeVisibility());
+            return;
+        }
         byte type = this.type;
         TaskTarget target = this.target;
         switch (type) {

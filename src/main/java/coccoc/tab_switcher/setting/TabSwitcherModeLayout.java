@@ -40,6 +40,8 @@ public class TabSwitcherModeLayout extends FrameLayout {
      * -1 until the first selection; the constructor preselects no mode.
      */
     public int selectedMode = -1;
+    /** The setting's preference, which keeps each mode picked. */
+    public TabSwitcherPreference preference;
 
     public TabSwitcherModeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -125,6 +127,7 @@ public class TabSwitcherModeLayout extends FrameLayout {
         layoutRef.listIcon.setBackgroundResource(newSelectMode == 2 ?
                 DrawableResourceIds.bg_tab_switcher_selected : 0);
         layoutRef.listRadio.setChecked(newSelectMode == 2);
+        if (layoutRef.preference != null) layoutRef.preference.saveMode(newSelectMode);
     }
 
     /**

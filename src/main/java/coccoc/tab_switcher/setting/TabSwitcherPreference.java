@@ -1,6 +1,7 @@
 /*
- * A plain preference for the tab switcher setting, created from XML attributes, that adds nothing
- * beyond the base preference and PreferenceBinder.
+ * The preference for the tab switcher setting, created from XML attributes: its row is a
+ * TabSwitcherModeLayout, which shows the mode kept under the preference's key (0 grid, the
+ * default; 2 list) and keeps the one the user picks there.
  */
 package coccoc.tab_switcher.setting;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.PreferenceBinder;
 
@@ -16,5 +18,17 @@ public class TabSwitcherPreference extends Preference implements PreferenceBinde
 
     public TabSwitcherPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        TabSwitcherModeLayout layout = (TabSwitcherModeLayout) holder.itemView;
+        layout.preference = this;
+        TabSwitcherModeLayout.updateModeSelection(layout, getPersistedInt(0) == 2 ? layout.listLayout : layout.gridLayout);
+    }
+
+    public void saveMode(int mode) {
+        persistInt(mode);
     }
 }

@@ -9,6 +9,7 @@
 package org.chromium.chrome.browser.tabmodel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -30,6 +31,7 @@ import unnamed.TabModelDelegate;
 import unnamed.TabModelHolder;
 import unnamed.TabModelInternal;
 import unnamed.TabModelObserver2;
+import unnamed.TabSelectionUtils;
 import unnamed.UrlTabCreator;
 
 public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Tab> {
@@ -157,7 +159,8 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
     }
 
     /**
-     * Removes the tab; the selection stays on the same tab, or moves to the one before.
+     * Removes the tab; the selection stays on the same tab, or when it was the selected one moves
+     * to the nearest one (TabSelectionUtils), which its observers hear of.
      */
     public void removeTab(Tab tab) {
         int position = tabs.indexOf(tab);
@@ -165,10 +168,10 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
             return;
         }
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.willCloseTab(tab);
+        Tab selected = getTabAt(index);
+        Tab next = selected == tab ? TabSelectionUtils.findNearestTab(this, position, Collections.singletonList(tab)) : selected;
         tabs.remove(position);
-        if (position < index || index >= tabs.size()) {
-            index--;
-        }
+        index = tabs.indexOf(next);
         Token group = tab.getTabGroupId();
         if (group != null && D(group) == 0) {
             groupTitles.remove(group);
@@ -177,6 +180,9 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
         }
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.onTabDestroyed(tab);
         tab.destroy();
+        if (selected == tab && next != null) {
+            for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didSelectTab(next);
+        }
     }
 
     public QueryResultCallback X1() {

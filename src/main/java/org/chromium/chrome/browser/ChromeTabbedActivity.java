@@ -7,7 +7,9 @@
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
  * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
- * page's fast scrollbar (K2) is inflated from its stub when first asked to be made.
+ * page's fast scrollbar (K2) is inflated from its stub when first asked to be made. The toolbar's
+ * tab switcher button (with the tab count) opens the tab switcher (tabSwitcher), whose selection
+ * and closing go through the tab model; the screen shows each newly selected tab.
  */
 package org.chromium.chrome.browser;
 
@@ -58,10 +60,12 @@ import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
+import unnamed.StateListener3;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
+import unnamed.TabSwitcherPaneCoordinator;
 import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
@@ -70,6 +74,7 @@ public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
+    public static final String RECENT_TABS_URL = "chrome-native://recent-tabs/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
@@ -108,6 +113,8 @@ public class ChromeTabbedActivity extends AppContext
     public final ArrayList<Object> F2 = new ArrayList<>();
     public static final ArrayList<Object> Y2 = new ArrayList<>();
     public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
+    public TabSwitcherPaneCoordinator tabSwitcher;
+    private TextView tabSwitcherButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -131,6 +138,15 @@ public class ChromeTabbedActivity extends AppContext
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
+        tabSwitcher = new TabSwitcherPaneCoordinator(this, tabModelSelector);
+        tabSwitcherButton = findViewById(ViewIds.tab_switcher_button);
+        tabSwitcherButton.setOnClickListener(view -> tabSwitcher.show());
+        tabModelSelector.lifecycleListeners.addObserver(new StateListener3() {
+            @Override
+            public void onChanged() {
+                showActiveTab();
+            }
+        });
         mIsInitialized = true;
         handleIntent(getIntent());
     }
@@ -215,6 +231,7 @@ public class ChromeTabbedActivity extends AppContext
         Tab tab = getActiveTab();
         mActivityTabProvider.H.set(tab);
         urlBar.setText(tab == null ? "" : tab.getUrl().j());
+        if (tabSwitcherButton != null) tabSwitcherButton.setText(String.valueOf(getCurrentTabModel().getCount()));
     }
 
     public final Tab getActiveTab() {
@@ -346,6 +363,8 @@ public class ChromeTabbedActivity extends AppContext
             openNewTab(NTP_URL, true);
         } else if (id == ViewIds.open_history_menu_id) {
             openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.recent_tabs_menu_id) {
+            openNewTab(RECENT_TABS_URL, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.all_bookmarks_menu_id) {
             BookmarkUtils.show(this, null);
         } else if (id == ViewIds.downloads_menu_id) {

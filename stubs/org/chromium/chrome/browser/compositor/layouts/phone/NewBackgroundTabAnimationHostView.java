@@ -13,4 +13,7 @@ public class NewBackgroundTabAnimationHostView {
     public int I;
     public Object x;
     public NewBackgroundTabFakeTabSwitcherButton y;
+
+    public void setVisibility(int a0) {
+    }
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class EmptyMarker implements ActionHandler {
-    public EmptyMarker() {
-    }
-}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coccoc.preferences.ThemePreference;
+import coccoc.tab_switcher.setting.TabSwitcherModeLayout;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TabSwitcherTest {
+    private static ChromeTabbedActivity start() {
+        return Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/"))).setup().get();
+    }
+
+    /** Opens the switcher from the toolbar and lays its cards out. */
+    private static RecyclerView openSwitcher(ChromeTabbedActivity activity) {
+        activity.findViewById(ViewIds.tab_switcher_button).performClick();
+        return layout(activity.findViewById(ViewIds.tab_list_recycler_view));
+    }
+
+    private static <T extends View> T layout(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static String title(RecyclerView cards, int position) {
+        return ((TextView) cards.getChildAt(position).findViewById(ViewIds.title)).getText().toString();
+    }
+
+    private static String shownUrl(ChromeTabbedActivity activity) {
+        return ((TextView) activity.findViewById(ViewIds.url_bar)).getText().toString();
+    }
+
+    @Test
+    public void theSwitcherSelectsAndClosesTheTabsOfTheModel() {
+        ChromeTabbedActivity activity = start();
+        activity.findViewById(ViewIds.rightButton).performClick();
+        TabModel model = activity.getTabModelSelector().getModel(false);
+        assertEquals("2", ((TextView) activity.findViewById(ViewIds.tab_switcher_button)).getText().toString());
+
+        RecyclerView cards = openSwitcher(activity);
+        assertEquals(2, cards.getChildCount());
+        cards.getChildAt(0).performClick();
+        assertNull(activity.findViewById(ViewIds.tab_list_recycler_view));
+        assertEquals(0, model.index());
+        assertEquals("https://a.example/", shownUrl(activity));
+
+        // Closing the selected tab selects the nearest one left.
+        openSwitcher(activity).getChildAt(0).findViewById(ViewIds.action_button).performClick();
+        assertEquals(1, model.getCount());
+        assertEquals(ChromeTabbedActivity.NTP_URL, shownUrl(activity));
+        assertEquals(1, layout((RecyclerView) activity.findViewById(ViewIds.tab_list_recycler_view)).getChildCount());
+    }
+
+    @Test
+    public void theSwitcherShowsTheModeTheSettingPicks() {
+        FragmentActivity settings = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ThemePreference page = new ThemePreference();
+        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.scrollToPreference("pref_key_tab_switcher_mode");
+        layout(page.getListView());
+        TabSwitcherModeLayout row = find(layout(page.getListView()), TabSwitcherModeLayout.class);
+        assertTrue(row.gridRadio.isChecked());
+        row.listLayout.performClick();
+        assertEquals(2, AppPrefs.prefs.getInt("pref_key_tab_switcher_mode", 0));
+
+        ChromeTabbedActivity activity = start();
+        assertTrue(openSwitcher(activity).getLayoutManager() instanceof LinearLayoutManager);
+        assertFalse(activity.tabSwitcher.recyclerView.getLayoutManager() instanceof GridLayoutManager);
+    }
+
+    @Test
+    public void aGridCardDroppedOnTheCardBeforeGroupsTheirTabs() {
+        ChromeTabbedActivity activity = start();
+        activity.findViewById(ViewIds.rightButton).performClick();
+        RecyclerView cards = openSwitcher(activity);
+        assertTrue(cards.getLayoutManager() instanceof GridLayoutManager);
+        cards.getChildAt(1).performLongClick();
+        layout(cards);
+        assertEquals(1, cards.getChildCount());
+        assertEquals("2 tabs", title(cards, 0));
+
+        // The list shows no groups: each tab has its row.
+        activity.tabSwitcher.hide();
+        AppPrefs.prefs.edit().putInt("pref_key_tab_switcher_mode", 2).commit();
+        cards = openSwitcher(activity);
+        assertEquals(2, cards.getChildCount());
+        assertEquals("https://a.example/", title(cards, 0));
+    }
+
+    @Test
+    public void theFeatureGridsRecentTabsOpensTheRecentTabsPage() {
+        ChromeTabbedActivity activity = start();
+        activity.findViewById(ViewIds.midButton).performClick();
+        RecyclerView features = layout(activity.bottomToolbar.popupListener.view).gridBoxTop.features;
+        String recentTabs = activity.getString(StringResourceIds.menu_recent_tabs);
+        for (int i = 0; i < features.getChildCount(); i++) {
+            View cell = features.getChildAt(i);
+            if (recentTabs.equals(((TextView) cell.findViewById(ViewIds.title)).getText().toString())) cell.performClick();
+        }
+        assertEquals(ChromeTabbedActivity.RECENT_TABS_URL, activity.getActiveTab().getUrl().j());
+        assertEquals(2, activity.getTabModelSelector().getModel(false).getCount());
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

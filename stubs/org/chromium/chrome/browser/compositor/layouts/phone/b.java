@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the browser engine's b.
+ */
+package org.chromium.chrome.browser.compositor.layouts.phone;
+
+import unnamed.HubShrinkExpandLayout;
+import unnamed.TabSelector;
+import unnamed.UninstallCacheDirObserver;
+
+public class b {
+    public Object F;
+    public TabSelector O;
+    public Object Q;
+    public Object T;
+    public UninstallCacheDirObserver V;
+    public UninstallCacheDirObserver W;
+    public Object c0;
+    public NewBackgroundTabAnimationHostView f0;
+    public HubShrinkExpandLayout g0;
+    public Object h0;
+    public Runnable j0;
+    public Runnable k0;
+    public Object l0;
+    public Object m0;
+    public Object q0;
+
+    public void e() {
+    }
+
+    public void w() {
+    }
+}

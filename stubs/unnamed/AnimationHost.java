@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the browser engine's AnimationHost.
+ */
+package unnamed;
+
+public class AnimationHost {
+    public DeferredActionState actionState;
+    public Object animationHandler;
+    public Object currentModel;
+    public DeferredActionState deferredState;
+    public Object layoutHost;
+    public Object regularModel;
+    public TabModelHolder tabModelHolder;
+
+    public Object addObserver(SelectorObserver a0) {
+        return null;
+    }
+
+    public void attach(OwnerAttachment a0) {
+    }
+
+    public Object isAnimating(int a0) {
+        return null;
+    }
+
+    public void removeLifecycleObserver(Object a0) {
+    }
+
+    public void requestRedraw(Object a0) {
+    }
+
+    public void requestUpdate(Object a0) {
+    }
+
+    public void setActiveAnimation(Object a0) {
+    }
+}

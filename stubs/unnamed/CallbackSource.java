@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's CallbackSource.
+ */
+package unnamed;
+
+public interface CallbackSource {
+    default Object removeObserver(Object a0) {
+        return null;
+    }
+}

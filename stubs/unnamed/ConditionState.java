@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's ConditionState.
+ */
+package unnamed;
+
+public class ConditionState {
+    public ViewHost host;
+    public Object inputMode;
+}

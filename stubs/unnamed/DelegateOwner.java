@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the browser engine's DelegateOwner.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class DelegateOwner {
+    public AutocompleteState2 autocompleteState;
+    public TabModelBatch batch;
+    public Context context;
+    public Object dataProvider;
+    public IconClickHandler iconClickHandler;
+    public LensController lensController;
+    public boolean nativeInitialized;
+    public Object previewSourceSupplier;
+    public TabProvider tabProvider;
+    public Object urlBar;
+    public boolean visibleToUser;
+    public Object voiceRecognitionHandler;
+    public Object windowAndroid;
+
+    public Object addObserver(Object a0) {
+        return null;
+    }
+
+    public void onNotified() {
+    }
+
+    public void onTextReset() {
+    }
+
+    public Object removeObserver(Object a0) {
+        return null;
+    }
+
+    public void updateButtonVisibility() {
+    }
+}

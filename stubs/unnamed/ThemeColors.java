@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the browser engine's ThemeColors.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class ThemeColors {
+    public static Object forMode(Activity a0, boolean a1) {
+        return null;
+    }
+
+    public static int getColor(int a0, Context a1) {
+        return 0;
+    }
+
+    public static Object getDefaultBackground(Context a0) {
+        return null;
+    }
+
+    public static Object getDefaultBackground(Context a0, boolean a1) {
+        return null;
+    }
+
+    public static int getDefaultColor(Context a0) {
+        return 0;
+    }
+
+    public static Object getIconTint(Context a0) {
+        return null;
+    }
+}
