@@ -172,4 +172,8 @@ public final class N {
     public static boolean ZO(int fn, Object a0) {
         return false;
     }
+
+    public static void VJJJ(int fn, long a0, long a1, long a2) {}
+
+    public static void VJOZ(int fn, long a0, Object a1, boolean a2) {}
 }

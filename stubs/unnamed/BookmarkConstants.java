@@ -6,4 +6,7 @@ package unnamed;
 public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
+
+    /** Values other pieces read once so the engine's class is loaded: none is used. */
+    public static int value, VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, ID, a, STATE, INIT_MARKER;
 }

@@ -10,6 +10,7 @@ import org.chromium.base.Token;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.NavigationHandle;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 public interface BrowserControlsObserver {
@@ -67,5 +68,7 @@ public interface BrowserControlsObserver {
     default void didBackForwardTransitionAnimationChange(Tab tab) {}
     default void onTabUnarchived(Tab tab) {}
     default void onDidFinishNavigationEnd() {}
+    default void onActivityAttachmentChanged(Tab tab, WindowAndroid window) {}
+    default void didFirstVisuallyNonEmptyPaint(Tab tab) {}
     default void onLoadUrl(Tab tab, LoadUrlParams params, LoadUrlResult loadUrlResult) {}
 }

@@ -14,6 +14,7 @@ public class ButtonProperties {
     public static final PropertyKey LONG_CLICK_LISTENER = new PropertyKey();
     public static final PropertyKey MAX_WIDTH = new PropertyKey();
     public static final PropertyKey ON_CLICK = new PropertyKey();
+    public static final PropertyKey ON_CLICK_CALLBACK = new PropertyKey();
     public static final PropertyKey STATE_CALLBACK = new PropertyKey();
     public static Object STYLE;
     public static final PropertyKey TINT = new PropertyKey();

@@ -5,5 +5,5 @@ package unnamed;
 
 public class CollaborationResult {
     public InsetsRunnable data;
-    public Object status;
+    public int status;
 }

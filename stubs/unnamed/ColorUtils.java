@@ -9,4 +9,12 @@ public final class ColorUtils {
     public static int getColor(Resources resources, int colorResId) {
         return resources.getColor(colorResId, null);
     }
+
+    public static boolean approximatelyEqual(float a, float b) {
+        return Math.abs(a - b) < 0.001f;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

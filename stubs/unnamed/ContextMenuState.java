@@ -4,5 +4,10 @@
  */
 package unnamed;
 
+import android.graphics.Point;
+
 public final class ContextMenuState {
+
+    public BookmarkHolder showing;
+    public Point anchorPoint;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class CurrentTabObserver {
+public class CurrentTabObserver implements BrowserControlsObserver {
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public class CurrentTabObserverBase {
+public class CurrentTabObserverBase implements BrowserControlsObserver {
     public CurrentTabObserverBase() {
     }
 

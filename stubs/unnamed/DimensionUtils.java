@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 
 public class DimensionUtils {
-    public static Object resolveDimension(Object a0, Context a1) {
-        return null;
+    public static int resolveDimension(Object a0, Context a1) {
+        return 0;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public class EdgeInsets {
     public static EdgeInsets ZERO;
     public int bottom;
-    public Object left;
-    public Object right;
-    public Object top;
+    public int left;
+    public int right;
+    public int top;
 
     public static EdgeInsets of(int a0, int a1, int a2, int a3) {
         return null;

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import org.chromium.chrome.browser.compositor.layouts.phone.NewBackgroundTabFakeTabSwitcherButton;
 
-public class FakeButtonAnimatorListener {
+public class FakeButtonAnimatorListener extends AnimatorListenerAdapter {
     public FakeButtonAnimatorListener() {
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class HeadsetTabObserver {
+public class HeadsetTabObserver implements BrowserControlsObserver {
 }

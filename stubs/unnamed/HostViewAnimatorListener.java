@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import android.animation.AnimatorListenerAdapter;
 import org.chromium.chrome.browser.compositor.layouts.phone.NewBackgroundTabAnimationHostView;
 
-public class HostViewAnimatorListener {
+public class HostViewAnimatorListener extends AnimatorListenerAdapter {
     public HostViewAnimatorListener() {
     }
 

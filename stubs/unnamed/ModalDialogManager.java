@@ -13,4 +13,14 @@ public final class ModalDialogManager {
     public void addObserver(ModalDialogObserver observer) {
         observers.add(observer);
     }
+
+    private int suspensions;
+
+    /** Suspends the manager's dialogs; the token given resumes them. */
+    public int suspend() {
+        return ++suspensions;
+    }
+
+    public void resume(int token) {
+    }
 }

@@ -8,7 +8,7 @@ public class RoleType {
         return null;
     }
 
-    public Object getNumber() {
-        return null;
+    public int getNumber() {
+        return 0;
     }
 }

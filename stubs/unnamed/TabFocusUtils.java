@@ -6,7 +6,7 @@ package unnamed;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public class TabFocusUtils {
-    public static boolean moveFocus(TabModel a0, Object a1, int a2, boolean a3) {
+    public static boolean moveFocus(TabModel a0, TabModelList a1, int a2, boolean a3) {
         return false;
     }
 }

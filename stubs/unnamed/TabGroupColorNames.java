@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TabGroupColorNames {
-    public static Object getColorDescriptionRes(Object a0) {
-        return null;
+    public static int getColorDescriptionRes(Object a0) {
+        return 0;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class TabLaunchObserver {
+public class TabLaunchObserver implements BrowserControlsObserver {
     public Object owner;
 }

@@ -4,11 +4,11 @@
 package unnamed;
 
 public class TabListUtils {
-    public static boolean hasOnlyHeaderRow(Object a0) {
+    public static boolean hasOnlyHeaderRow(TabModelList a0) {
         return false;
     }
 
-    public static boolean isEffectivelyEmpty(Object a0) {
+    public static boolean isEffectivelyEmpty(TabModelList a0) {
         return false;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public interface TabObserver2 {
+public interface TabObserver2 extends BrowserControlsObserver {
     default void onTabAdded(Tab a0) {
     }
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class TabObserverProxy {
+public class TabObserverProxy implements BrowserControlsObserver {
     public Object owner;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TabSessionObserver {
+public interface TabSessionObserver extends BrowserControlsObserver {
 }

@@ -9,6 +9,9 @@ public class TaskTarget {
     public Object config;
     public Object configSupplier;
     public Object groupEntries;
+    public Object startHandle;
+    public Object stopHandle;
+    public String url;
 
     public void refresh() {
     }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import java.util.Map;
+
 public class ToolbarCoordinator {
     public Object activeButton;
-    public Object buttonsByVariant;
+    public Map buttonsByVariant;
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class WebContentsObserver {
+public class WebContentsObserver implements BrowserControlsObserver {
 }

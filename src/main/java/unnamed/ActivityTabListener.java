@@ -15,8 +15,8 @@ public final class ActivityTabListener extends ActivityTabObserver {
    public final ModalDialogManager dialogManager;
 
    public ActivityTabListener(ModalDialogManager dialogManager, ActivityTabProvider provider) {
-      this.dialogManager = dialogManager;
       super(provider, true);
+      this.dialogManager = dialogManager;
    }
 
    @Override

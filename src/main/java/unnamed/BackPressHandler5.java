@@ -3,8 +3,8 @@ package unnamed;
 public final class BackPressHandler5 extends BackPressedCallbackBase {
     public final RecentTabsPanel owner;
     public BackPressHandler5(RecentTabsPanel owner) {
-        this.owner = owner;
         super(true);
+        this.owner = owner;
     }
 
     @Override

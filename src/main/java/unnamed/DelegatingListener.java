@@ -9,7 +9,7 @@ public final class DelegatingListener implements Dismissable
     public DelegateOwner delegate;
 
     @Override
-    public final void onNotify() {
+    public final void dismiss() {
         this.delegate.onNotified();
     }
 }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class EnumVerifier2 implements EnumVerifier {
+import com.google.protobuf.Internal;
+
+public final class EnumVerifier2 implements Internal.EnumVerifier {
     public final byte kind;
 
     public EnumVerifier2(byte kind) {
         this.kind = kind;
     }
 
-    public boolean isDefinedValue(int number) {
+    public boolean isInRange(int number) {
         switch (kind) {
             case 0: {
                 return ContentAttribute.forNumber(number) != null;
@@ -23,6 +25,6 @@ public final class EnumVerifier2 implements EnumVerifier {
         }
     }
 
-    public static final EnumVerifier CONTENT_ATTRIBUTE_VERIFIER = new EnumVerifier2((byte) 0);
-    public static final EnumVerifier TEXT_SIZE_VERIFIER = new EnumVerifier2((byte) 1);
+    public static final Internal.EnumVerifier CONTENT_ATTRIBUTE_VERIFIER = new EnumVerifier2((byte) 0);
+    public static final Internal.EnumVerifier TEXT_SIZE_VERIFIER = new EnumVerifier2((byte) 1);
 }

@@ -10,7 +10,7 @@ public final class ListVisibilityListener implements Dismissable {
     public SnippetsOwner mOwner;
 
     @Override
-    public final void onPreferenceChange() {
+    public final void dismiss() {
         SnippetsOwner presenter = mOwner;
 
         boolean isVisible = PrefServiceProvider.get(presenter.profile)

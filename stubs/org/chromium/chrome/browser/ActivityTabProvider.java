@@ -23,4 +23,8 @@ public final class ActivityTabProvider {
         Tab tab = h();
         return tab == null ? null : ((Activity) tab.getContext()).findViewById(android.R.id.content);
     }
+
+    public void setActivityTab(Tab tab) {
+        H.set(tab);
+    }
 }

@@ -3,11 +3,13 @@
  */
 package org.chromium.components.tab_group_sync;
 
+import java.util.List;
+
 public class SavedTabGroup {
     public String a;
     public LocalTabGroupId b;
     public CharSequence c;
     public Object d;
     public CharSequence g;
-    public Object i;
+    public List i;
 }

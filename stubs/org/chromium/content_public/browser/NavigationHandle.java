@@ -4,7 +4,13 @@
  */
 package org.chromium.content_public.browser;
 
+import org.chromium.url.GURL;
+
 public final class NavigationHandle {
     public boolean d;
     public boolean i;
+    /** The navigation's id, URL, whether it is a download, same document, renderer initiated... as callers name them. */
+    public long a;
+    public GURL f;
+    public boolean b, c, e, g, k, q, r, s;
 }

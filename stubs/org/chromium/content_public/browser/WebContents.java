@@ -34,6 +34,51 @@ public interface WebContents {
         return null;
     }
 
+    /** The page's height, title, focused frame and whether it is destroyed: no page runs here. */
+    default int getHeight() {
+        return 0;
+    }
+
+    default String getTitle() {
+        return "";
+    }
+
+    default RenderFrameHost I1() {
+        return null;
+    }
+
+    default boolean isDestroyed() {
+        return false;
+    }
+
+    /** The page's helper of the class, made by the factory the first time: none here. */
+    default Object e1(Class<?> helperClass, Object factory) {
+        return null;
+    }
+
+    /** Scrolls the page to the point. */
+    default void E2(int x, int y) {
+    }
+
+    /** Whether the page is being destroyed or hidden, its view, its visible URL, and calls a page answers at once. */
+    default boolean U() {
+        return false;
+    }
+
+    default Object L1() {
+        return null;
+    }
+
+    default GURL x() {
+        return T();
+    }
+
+    default void p() {
+    }
+
+    default void U0() {
+    }
+
     /** Posts a message, with ports to hand over, to the page's main frame. */
     default void V0(MessagePayload message, String sourceOrigin, String targetOrigin, AppWebMessagePort[] ports) {
     }

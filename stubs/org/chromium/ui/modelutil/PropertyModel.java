@@ -43,8 +43,10 @@ public class PropertyModel {
         return b.keySet();
     }
 
-    public Object get(PropertyKey key) {
-        return b.get(key);
+    /** The value held under the key, typed as the caller takes it. */
+    @SuppressWarnings("unchecked")
+    public <T> T get(PropertyKey key) {
+        return (T) b.get(key);
     }
 
     public Object h(PropertyKey key) {

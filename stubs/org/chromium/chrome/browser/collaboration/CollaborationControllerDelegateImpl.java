@@ -4,7 +4,7 @@
 package org.chromium.chrome.browser.collaboration;
 
 public class CollaborationControllerDelegateImpl {
-    public Object f;
+    public long f;
     public Object k;
 
     public void a() {

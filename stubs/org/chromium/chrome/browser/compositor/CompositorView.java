@@ -10,7 +10,7 @@ public class CompositorView {
     public Object H;
     public long J_2;
     public Object M;
-    public Object e0;
+    public int e0;
     public static int i0;
 
     public Object c() {

@@ -5,13 +5,14 @@ package org.chromium.chrome.browser.compositor;
 
 import android.content.Context;
 import android.graphics.Point;
+import android.widget.FrameLayout;
 import org.chromium.chrome.browser.tab.Tab;
 import unnamed.ContentLayer;
 import unnamed.InsetsProvider;
 import unnamed.LayoutHost;
 import unnamed.TabSelectionModel;
 
-public class CompositorViewHolder {
+public class CompositorViewHolder extends FrameLayout {
     public Object A0;
     public boolean C0;
     public CompositorView K;
@@ -25,6 +26,10 @@ public class CompositorViewHolder {
     public InsetsProvider m0;
     public boolean n0;
     public Object w0;
+
+    public CompositorViewHolder(Context a0) {
+        super(a0);
+    }
 
     public void G() {
     }
@@ -42,14 +47,6 @@ public class CompositorViewHolder {
     }
 
     public void V() {
-    }
-
-    public Context getContext() {
-        return null;
-    }
-
-    public Object getRootView() {
-        return null;
     }
 
     public Tab h() {

@@ -42,6 +42,12 @@ public class TabImpl implements Tab {
     public ChromeTabbedActivity activity;
     private final List<BrowserControlsObserver> observers = new ArrayList<>();
     public Token tabGroupId;
+    /** The tab's id as some callers name it, whether it is detached (L), hidden (s), has a theme colour (O), and others the engine keeps. */
+    public final int mId;
+    public boolean L, s, G, M, q0;
+    public int O;
+    public long a, s0;
+    public float t0;
     public boolean pinned;
     public boolean destroyed;
     public final Profile c;
@@ -49,6 +55,7 @@ public class TabImpl implements Tab {
 
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
+        this.mId = id;
         this.incognito = incognito;
         this.url = new GURL(url);
         i0.tab = this;

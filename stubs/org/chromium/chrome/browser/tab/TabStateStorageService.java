@@ -4,5 +4,5 @@
 package org.chromium.chrome.browser.tab;
 
 public class TabStateStorageService {
-    public Object a;
+    public long a;
 }

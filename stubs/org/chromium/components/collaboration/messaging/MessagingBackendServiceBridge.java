@@ -5,6 +5,6 @@ package org.chromium.components.collaboration.messaging;
 
 public class MessagingBackendServiceBridge {
     public Object a;
-    public Object b;
+    public long b;
     public long nativePtr;
 }

@@ -4,5 +4,5 @@
 package org.chromium.components.visited_url_ranking.url_grouping;
 
 public class GroupSuggestionsServiceImpl {
-    public Object a;
+    public long a;
 }

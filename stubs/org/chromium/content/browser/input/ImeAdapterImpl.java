@@ -4,11 +4,12 @@
 package org.chromium.content.browser.input;
 
 import org.chromium.content_public.browser.WebContents;
+import unnamed.ExternalLaunchTracker;
 
 public class ImeAdapterImpl {
     public Object b0;
 
-    public Object e(Object a0) {
+    public Object e(ExternalLaunchTracker a0) {
         return null;
     }
 

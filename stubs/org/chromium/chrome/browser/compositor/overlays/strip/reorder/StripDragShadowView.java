@@ -6,13 +6,14 @@ package org.chromium.chrome.browser.compositor.overlays.strip.reorder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.FloatProperty;
+import android.widget.ImageView;
 import org.chromium.chrome.browser.compositor.LayerTitleCache;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab_ui.TabThumbnailView;
 import unnamed.BookmarkHolder;
 
 public class StripDragShadowView {
-    public Object E;
+    public ImageView E;
     public TabThumbnailView F;
     public Object O;
     public BookmarkHolder P;
