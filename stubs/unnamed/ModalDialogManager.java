@@ -23,4 +23,14 @@ public final class ModalDialogManager {
     public void c(PropertyModel model, int cause) {
         dismissDialog(model, cause);
     }
+
+    private int suspensions;
+
+    /** Suspends the manager's dialogs; the token given resumes them. */
+    public int suspend() {
+        return ++suspensions;
+    }
+
+    public void resume(int token) {
+    }
 }
