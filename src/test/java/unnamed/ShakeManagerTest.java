@@ -45,10 +45,12 @@ public class ShakeManagerTest {
     private ChromeTabbedActivity activity;
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         FeatureFlags2.feature.enabled = true;
         AppPrefs.prefs.edit().putBoolean("pref_safe_shake_enable", true).commit();
+        // The speed dial's tiles live in one database for the whole run: none of an earlier test's.
+        SpeedDialFeatures.manager.executor.submit(SpeedDialFeatures.manager.database::clearAllTables).get();
         sensors = shadowOf((SensorManager) context.getSystemService(Context.SENSOR_SERVICE));
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         sensors.addSensor(accelerometer);

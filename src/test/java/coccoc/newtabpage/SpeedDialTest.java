@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import unnamed.SpeedDialFeatures;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +46,8 @@ public class SpeedDialTest {
 
     @Test
     public void theSpeedDialShowsMostVisitedAndPopularSitesOpensOneAndRemovesOne() throws Exception {
+        // The speed dial's tiles live in one database for the whole run: none of an earlier test's.
+        SpeedDialFeatures.manager.executor.submit(SpeedDialFeatures.manager.database::clearAllTables).get();
         SiteSuggestion visited = new SiteSuggestion();
         visited.a = "Visited";
         visited.b = new GURL("https://visited.example/");

@@ -13,6 +13,7 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import unnamed.AccountInfoListener;
 import unnamed.AppContext;
+import unnamed.RenderState;
 
 public class SettingsActivity extends AppContext
         implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
@@ -45,8 +46,8 @@ public class SettingsActivity extends AppContext
     /** A page that gives its title (the engine's settings page interface) shows under it. */
     private void showTitle(Object page) {
         if (!(page instanceof AccountInfoListener)) return;
-        Object title = ((AccountInfoListener) page).getStateProvider().get();
-        if (title != null) setTitle(title.toString());
+        RenderState title = ((AccountInfoListener) page).getStateProvider();
+        if (title != null && title.get() != null) setTitle(title.get().toString());
     }
 
     @Override
