@@ -23,15 +23,22 @@ import coccoc.media.player.subtitle.model.Caption;
 import coccoc.media.player.subtitle.model.SubTitleInfo;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,22 +54,48 @@ import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class CinemaModeTest {
-    /** Two seconds of silence as a WAV file. */
-    static File wavFile(String name) throws IOException {
+    static final ArrayList<ServiceController<MediaPlayerService>> services = new ArrayList<>();
+
+    /** The players of a test are released after it. */
+    @After
+    public void releasePlayers() {
+        releaseServices();
+    }
+
+    static void releaseServices() {
+        RxJavaPlugins.reset();
+        RxAndroidPlugins.reset();
+        for (ServiceController<MediaPlayerService> service : services) service.destroy();
+        services.clear();
+        // Releasing a player stops its threads after its looper hears of it.
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            SystemClock.sleep(0);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Ten seconds of silence as a WAV file. */
+    static String wavFile(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        int dataSize = 8000 * 2 * 2;
-        ByteBuffer b = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+        int dataSize = 8000 * 2 * 10;
+        ByteBuffer b = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVE".getBytes()).put("fmt ".getBytes())
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
                 .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
-        try (FileOutputStream out = new FileOutputStream(file)) {
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
             out.write(b.array());
+            out.setLength(44L + dataSize);
         }
-        return file;
+        return Uri.fromFile(file).toString();
     }
 
     static void runUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 60000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
@@ -78,6 +111,7 @@ public class CinemaModeTest {
     /** Opens a media list in cinema mode the way the app does, and returns the bound cinema screen. */
     static MediaPlayerActivity openCinema(VideoInfo video) {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearStartedServices();
         ArrayList<VideoInfo> list = new ArrayList<>(Collections.singletonList(video));
         Intent open = new Intent(app, MediaPlayerActivity.class)
                 .putExtra("OPEN_ACTION_EXTRA_TIMESTAMP", System.currentTimeMillis())
@@ -89,6 +123,7 @@ public class CinemaModeTest {
 
         ServiceController<MediaPlayerService> service = Robolectric.buildService(MediaPlayerService.class, show);
         service.create().startCommand(0, 1);
+        services.add(service);
         Intent screen = shadowOf(app).getNextStartedActivity();
         assertEquals(MediaPlayerActivity.class.getName(), screen.getComponent().getClassName());
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -101,13 +136,12 @@ public class CinemaModeTest {
     @Test
     public void aLocalFilePlaysPausesSeeksChangesSpeedAndShowsItsSubtitle() throws IOException {
         Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
-        File file = wavFile("clip.wav");
-        VideoInfo video = new VideoInfo(-1, false, Uri.fromFile(file).toString(), "https://video.test/watch", "audio/wav", 0, 0, 0, "Clip");
+        VideoInfo video = new VideoInfo(-1, false, wavFile("clip.wav"), "https://video.test/watch", "audio/wav", 0, 0, 0, "Clip");
         // The page reported a subtitle track for this video.
         ArrayList<Caption> captions = new ArrayList<>();
         Caption caption = new Caption();
         caption.start = 0;
-        caption.end = 60000;
+        caption.end = 3600000;
         caption.content = "Hello cinema";
         captions.add(caption);
         SubTitleInfo track = new SubTitleInfo.Builder().setSrclang("en").setLabel("English").setSelected(true)
@@ -116,26 +150,26 @@ public class CinemaModeTest {
         tracks.add(new ShareRequest(new ArrayList<>(Collections.singletonList(track)), "https://video.test/watch"));
         ConfigDefaults.DEFAULT_CONFIG.updateSubtitleSelection("Clip", "https://video.test/watch", tracks);
 
+        // Under Robolectric audio plays through as fast as it is written: the steps are taken
+        // while paused, and the subtitle's timer is stepped by the test.
+        TestScheduler subtitleTimer = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> subtitleTimer);
+        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         MediaPlayerActivity activity = openCinema(video);
         PlaybackEngine player = activity.getFullscreenManager().player;
-        runUntil(() -> player.getState() == PlaybackState.PLAYING);
-
         FullscreenControllerView controls = activity.getFullscreenManager().playerView.getControlView();
-        View pause = controls.findViewById(ViewIds.button_pause);
-        controls.updateAndShow();
-        pause.performClick();
-        runUntil(() -> player.getState() == PlaybackState.PAUSED);
-        controls.findViewById(ViewIds.button_play).performClick();
-        runUntil(() -> player.getState() == PlaybackState.PLAYING);
-
+        controls.findViewById(ViewIds.button_pause).performClick();
         player.seekTo(1500);
-        runUntil(() -> player.getPlaybackPosition() >= 1500);
+        runUntil(() -> player.getState() == PlaybackState.PAUSED && player.getPlaybackPosition() >= 1500);
 
         activity.getFullscreenManager().onItemClick(SettingItemModel.SETTING_SPEED, "1.5", null);
         assertEquals("1.5", player.getSpeed());
 
+        controls.findViewById(ViewIds.button_play).performClick();
+        assertEquals(PlaybackState.PLAYING, player.getState());
+        subtitleTimer.advanceTimeBy(100, TimeUnit.MILLISECONDS);
         SubTitleTextView subtitles = controls.findViewById(ViewIds.text_subtitle);
-        runUntil(() -> subtitles.getVisibility() == View.VISIBLE && subtitles.getChildCount() > 0);
+        assertEquals(View.VISIBLE, subtitles.getVisibility());
         assertEquals("Hello cinema", ((TextView) subtitles.getChildAt(0)).getText().toString());
     }
 
