@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -57,6 +59,8 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
+    public static void VIJ(int fn, int value, long nativePointer) {}
+
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {
@@ -65,6 +69,20 @@ public final class N {
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
+    }
+
+    /** 1 is a page's zoom level: the default. */
+    public static double DO(int fn, Object arg) {
+        return 0.0d;
+    }
+
+    /** 41 destroys a profile. */
+    public static void VO(int fn, Object arg) {
+        if (fn == 41) ProfileManager.destroy((Profile) arg);
+    }
+
+    public static boolean ZO(int fn, Object arg) {
         return false;
     }
 

@@ -6,4 +6,5 @@ package unnamed;
 public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
+    public static int value;
 }

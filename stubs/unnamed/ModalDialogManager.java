@@ -12,8 +12,23 @@ import org.chromium.ui.modelutil.PropertyModel;
 public final class ModalDialogManager {
     public final List<ModalDialogObserver> observers = new ArrayList<>();
 
+    public ModalDialogManager() {
+    }
+
+    /** A manager that shows its dialogs through a presenter (an activity's window). */
+    public ModalDialogManager(Object presenter) {
+    }
+
     public void addObserver(ModalDialogObserver observer) {
         observers.add(observer);
+    }
+
+    /** Shows a dialog's model of a type: none shows here. */
+    public void showDialog(int type, PropertyModel model, boolean showNext) {
+    }
+
+    public void m(int type, PropertyModel model, boolean showNext) {
+        showDialog(type, model, showNext);
     }
 
     /** Dismisses a dialog's model for a cause: none shows here. */
@@ -22,5 +37,9 @@ public final class ModalDialogManager {
 
     public void c(PropertyModel model, int cause) {
         dismissDialog(model, cause);
+    }
+
+    /** Dismisses every dialog it shows. */
+    public void dismiss() {
     }
 }

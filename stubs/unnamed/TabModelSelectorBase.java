@@ -37,6 +37,10 @@ public class TabModelSelectorBase {
         incognitoSelected = incognito;
     }
 
+    public TabModel getTabModel(boolean incognito) {
+        return getModel(incognito);
+    }
+
     public TabModel getCurrentModel() {
         return getModel(incognitoSelected);
     }

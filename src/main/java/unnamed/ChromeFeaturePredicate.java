@@ -11,6 +11,6 @@ public final class ChromeFeaturePredicate implements TabGroupFilter {
         if (value != 1 && value != 3) {
             return value != 2 ? true : FeatureFlags2.TYPE_TWO_TABS.isActive();
         }
-        return FeatureSupport.isAvailable();
+        return FeatureSupport.isPlatformCapable();
     }
 }

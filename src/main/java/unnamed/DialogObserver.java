@@ -31,4 +31,12 @@ public interface DialogObserver {
 
     default void onLastDialogDismissed() {
     }
+
+    /** As a dialog's controller: a button of the dialog was clicked. */
+    default void onClick(PropertyModel model, int buttonType) {
+    }
+
+    /** As a dialog's controller: the dialog was dismissed for a cause. */
+    default void onDismiss(PropertyModel model, int dismissalCause) {
+    }
 }

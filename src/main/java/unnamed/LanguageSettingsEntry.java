@@ -15,7 +15,7 @@ public final class LanguageSettingsEntry extends AutofillSettingsEntry {
   }
 
   @Override
-  public final void addLanguageEntry(Context context, SettingsSearchIndex index,
+  public final void updateDynamicPreferences(Context context, SettingsSearchIndex index,
       Profile profile) {
     if (LanguageSettings.V0()) {
       index.updateTitle(LanguageSettings.class.getName(), 

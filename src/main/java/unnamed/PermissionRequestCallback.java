@@ -18,7 +18,7 @@ public final class PermissionRequestCallback implements Callback {
         long requestId = this.requestId;
         String webApkPackage = this.webApkPackage;
         Integer resultInt = (Integer) result;
-        ResultRecorder.recordEnumeration(resultInt, 5, "WebApk.Notification.PermissionRequestResult");
+        HistogramRecorder.recordEnumeration(resultInt, 5, "WebApk.Notification.PermissionRequestResult");
         WebappPermissionHelper.notifyPermissionChanged(owner, requestId, webApkPackage, resultInt);
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import org.chromium.chrome.browser.privacy_guide.PrivacyGuideFragment;
 
-public final class PrivacyGuidePageListener extends PageChangeListener {
+public final class PrivacyGuidePageListener extends ViewPager2.OnPageChangeCallback {
     public PrivacyGuideFragment fragment;
 
     @Override

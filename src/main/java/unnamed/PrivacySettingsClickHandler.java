@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.privacy_guide.PrivacyGuideFragment;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 
-public final class PrivacySettingsClickHandler implements PreferenceClickHandler {
+public final class PrivacySettingsClickHandler implements Preference.OnPreferenceClickListener {
     public final byte actionId;
     public PrivacySettings settings;
 
@@ -36,7 +36,7 @@ public final class PrivacySettingsClickHandler implements PreferenceClickHandler
                 PrivacySettings settings2 = this.settings;
                 int i2 = PrivacySettings.Q;
                 AnalyticsLogger.logEvent(null, "act_settings_safe_shake");
-                if (SafeShakeConfig.isSafeShakeEnabled()) {
+                if (ShakeManager.isSafeShakeEnabled()) {
                     Context context = settings2.getContext();
                     if (context != null) {
                         SettingsNavigationFactory.a.startSettings(context, SafeShakeSettings.class, null, true);

@@ -8,7 +8,7 @@ public final class ProfileDestroyObserver implements SyncStateListener2 {
     public ProfileScopedCache cache;
 
     @Override
-    public final void onProfileCreated(Profile profile) {}
+    public final void onProfileAdded(Profile profile) {}
 
     @Override
     public final void onProfileDestroyed(Profile profile) {

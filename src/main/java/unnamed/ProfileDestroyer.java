@@ -10,7 +10,7 @@ import J.N;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public final class ProfileDestroyer implements StateListener3 {
-    public ModelSelectorBase profileProvider;
+    public TabModelSelectorBase profileProvider;
 
     @Override // unnamed.StateListener3
     public final void onChanged() {

@@ -53,7 +53,7 @@ public final class ProfileScopedCache {
         }
         if (profileObserver == null) {
             ProfileDestroyObserver observer = new ProfileDestroyObserver();
-            observer.owner = this;
+            observer.cache = this;
             profileObserver = observer;
             ProfileManager.a(observer);
         }

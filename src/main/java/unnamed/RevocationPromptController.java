@@ -22,7 +22,7 @@ public final class RevocationPromptController {
     public FragmentActivity activity;
     public Profile profile;
     public Callback callback;
-    public AccountPreviewSource messageDispatcher;
+    public ModalDialogManager messageDispatcher;
     public PropertyModel model;
     
     public final void show() {
@@ -30,7 +30,7 @@ public final class RevocationPromptController {
         final Resources resources = activity.getResources();
         final Map properties = PropertyModel.b(Arrays.asList(ToggleModelKeys.ALL_KEYS));
         final UsageStatsDialogListener controller = new UsageStatsDialogListener();
-        controller.owner = this;
+        controller.controller = this;
         properties.put(ToggleModelKeys.CONTROLLER, controller);
         // Zero is never a valid resource id, so a zero id skips the lookup and leaves that key
         // unset; the message string is looked up without a guard.
@@ -45,7 +45,7 @@ public final class RevocationPromptController {
             properties.put(ToggleModelKeys.POSITIVE_BUTTON_TEXT, resources.getString(StringResourceIds.remove));
         }
         this.model = new PropertyModel(properties, 0);
-        this.messageDispatcher = new AccountPreviewSource(new ActivityWindowHost(activity));
+        this.messageDispatcher = new ModalDialogManager(new ActivityWindowHost(activity));
         this.messageDispatcher.showDialog(1, this.model, false);
     }
 }

@@ -4,4 +4,8 @@
 package org.chromium.ui.base;
 
 public class WindowAndroid {
+    /** Whether the window's app holds a permission: none is asked here. */
+    public boolean hasPermission(String permission) {
+        return false;
+    }
 }

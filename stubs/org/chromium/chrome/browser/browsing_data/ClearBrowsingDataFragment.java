@@ -16,6 +16,7 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import unnamed.ClearBrowsingDataDelegate;
 import unnamed.ClearBrowsingDataTask;
 import unnamed.ClearDataConfirmListener;
+import unnamed.StringResourceIds;
 
 public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
     private static final String[] KEYS = {"clear_history_checkbox", "clear_cookies_checkbox",
@@ -40,7 +41,7 @@ public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
-        requireActivity().setTitle("Clear browsing data");
+        requireActivity().setTitle(StringResourceIds.clear_browsing_data_title);
         for (Object type : V0(getArguments())) {
             Preference row = new Preference(requireContext());
             row.setKey(W0((Integer) type));
@@ -49,7 +50,7 @@ public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
         }
         Preference clear = new Preference(requireContext());
         clear.setKey("clear_button");
-        clear.setTitle("Clear data");
+        clear.setTitle(StringResourceIds.clear_data_delete);
         ClearDataConfirmListener listener = new ClearDataConfirmListener();
         listener.fragment = this;
         clear.setOnPreferenceClickListener(preference -> {

@@ -1,12 +1,29 @@
 /*
- * Stand-in for the browser engine's user profile. d() is the original profile: this one. b() checks
- * that the profile's native side is alive, which here it always is.
+ * Stand-in for the browser engine's user profile. d() is the original profile (for an incognito
+ * profile, the one it was made from), i() whether it is incognito (off the record), c whether it
+ * was destroyed. b() checks that the profile's native side is alive, which here it always is.
  */
 package org.chromium.chrome.browser.profiles;
 
 public class Profile {
+    private final Profile original;
+    public boolean c;
+
+    public Profile() {
+        this(null);
+    }
+
+    /** An incognito profile made from the original profile. */
+    public Profile(Profile original) {
+        this.original = original;
+    }
+
     public Profile d() {
-        return this;
+        return original == null ? this : original;
+    }
+
+    public boolean i() {
+        return original != null;
     }
 
     public void b() {

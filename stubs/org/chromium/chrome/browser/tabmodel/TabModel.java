@@ -2,11 +2,14 @@
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
  * and which of them is selected, and who observes them: each is told of a tab added (didAddTab) and of
  * a tab removed, which is closed for good (onTabDestroyed). X1() is its tab remover, c2(i) the tab at i.
+ * The first incognito tab makes the incognito profile.
  */
 package org.chromium.chrome.browser.tabmodel;
 
 import java.util.ArrayList;
 
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tab.Tab;
 
 import unnamed.QueryResultCallback;
@@ -25,6 +28,11 @@ public class TabModel {
 
     public boolean isIncognito() {
         return incognito;
+    }
+
+    /** The profile of the model's tabs: the incognito profile while one lives. */
+    public Profile getProfile() {
+        return incognito ? ProfileManager.incognito(false) : ProfileManager.b();
     }
 
     public int getCount() {
@@ -55,6 +63,7 @@ public class TabModel {
      * Adds the tab at the end and selects it.
      */
     public void addTab(Tab tab) {
+        if (incognito) ProfileManager.incognito(true);
         tabs.add(tab);
         index = tabs.size() - 1;
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didAddTab(tab, false);

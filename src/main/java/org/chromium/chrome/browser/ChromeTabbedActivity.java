@@ -54,12 +54,14 @@ import unnamed.MenuHandler;
 import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.PageViewer;
+import unnamed.ProfileDestroyer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
+import unnamed.TabModelObserver2;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
 import unnamed.ToolbarLayout;
@@ -131,6 +133,15 @@ public class ChromeTabbedActivity extends AppContext
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
+        // The incognito profile goes when the last incognito tab closes.
+        ProfileDestroyer incognitoProfileDestroyer = new ProfileDestroyer();
+        incognitoProfileDestroyer.profileProvider = tabModelSelector;
+        tabModelSelector.getModel(true).addObserver(new TabModelObserver2() {
+            @Override
+            public void onTabDestroyed(Tab tab) {
+                if (tabModelSelector.getModel(true).getCount() == 0) incognitoProfileDestroyer.onChanged();
+            }
+        });
         mIsInitialized = true;
         handleIntent(getIntent());
     }

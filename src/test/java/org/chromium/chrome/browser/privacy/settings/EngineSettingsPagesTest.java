@@ -1,0 +1,63 @@
+package org.chromium.chrome.browser.privacy.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.language.settings.LanguageSettings;
+import org.chromium.chrome.browser.privacy_guide.PrivacyGuideFragment;
+import org.chromium.chrome.browser.profiles.ProfileManager;
+import org.chromium.chrome.browser.settings.MainSettings;
+import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.components.browser_ui.site_settings.SiteSettings;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PrefServiceProvider;
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineSettingsPagesTest {
+    private static Fragment open(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        return host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static MainSettings mainSettings() {
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        main.handleMenuAction(ViewIds.settings_menu_id, null, null);
+        return (MainSettings) open(main);
+    }
+
+    @Test
+    public void thePrivacyPagesGuideRowOpensThePrivacyGuideAndMarksItViewed() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("privacy").performClick();
+        PrivacySettings privacy = (PrivacySettings) open(settings.requireActivity());
+
+        privacy.findPreference("privacy_guide").performClick();
+        assertTrue(open(privacy.requireActivity()) instanceof PrivacyGuideFragment);
+        assertTrue(PrefServiceProvider.forProfile(ProfileManager.b()).getBoolean("privacy_guide.viewed"));
+    }
+
+    @Test
+    public void theSiteSettingsAndLanguagesRowsOpenTheirPages() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("site_settings").performClick();
+        assertTrue(open(settings.requireActivity()) instanceof SiteSettings);
+        settings.findPreference("languages").performClick();
+        Fragment languages = open(settings.requireActivity());
+        assertTrue(languages instanceof LanguageSettings);
+        assertEquals(settings.getString(unnamed.StringResourceIds.language_settings),
+                languages.requireActivity().getTitle().toString());
+    }
+}

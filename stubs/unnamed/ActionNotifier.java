@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's handler of a promo's or message's actions.
+ */
+package unnamed;
+
+public interface ActionNotifier {
+    default void onPrimaryAction() {
+    }
+
+    default void onSecondaryAction() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's listener of an activity's or a tab's state events.
+ */
+package unnamed;
+
+public interface ActivityStateListener {
+}

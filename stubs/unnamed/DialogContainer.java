@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's container view of a modal dialog.
+ */
+package unnamed;
+
+public class DialogContainer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's list item model that a view holder shows.
+ */
+package unnamed;
+
+public interface ItemModel {
+}
