@@ -77,6 +77,8 @@ public final class N {
         return 0.0d;
     }
 
+    public static void VOO(int fn, Object a, Object b) {}
+
     /** 41 destroys a profile. */
     public static void VO(int fn, Object arg) {
         if (fn == 41) ProfileManager.destroy((Profile) arg);

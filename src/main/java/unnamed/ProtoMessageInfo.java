@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class ProtoMessageInfo {
 
-  public final MessageTemplate schema;
+  public final MessageLite schema;
   public final String info;
   public final Object[] objects;
   public final int flags;
 
-  public ProtoMessageInfo(MessageTemplate schema, String info, Object[] objects) {
+  public ProtoMessageInfo(MessageLite schema, String info, Object[] objects) {
     this.schema = schema;
     this.info = info;
     this.objects = objects;

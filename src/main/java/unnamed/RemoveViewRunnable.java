@@ -10,7 +10,7 @@ public final class RemoveViewRunnable implements Runnable {
 
   @Override
   public final void run() {
-    View itemView = this.holder.itemView;
+    View itemView = this.holder.view;
     ViewParent parent = itemView.getParent();
     // Does nothing when the view has no parent or the parent is not a ViewGroup.
     if (parent instanceof ViewGroup) {

@@ -9,4 +9,8 @@ public final class RequestOptions {
     public boolean enabled;
     public RequestStyle style;
     public Integer count;
+
+    public static RequestOptions create() {
+        return new RequestOptions();
+    }
 }

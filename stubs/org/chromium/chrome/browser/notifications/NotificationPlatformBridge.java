@@ -13,6 +13,10 @@ public class NotificationPlatformBridge {
     public Sender c = new Sender();
     public Shower b = new Shower();
 
+    /** Closes a notification of an origin. */
+    public void b(String notificationId, String tag, String origin) {
+    }
+
     /** Sends a notification through a web app's service. */
     public static class Sender {
         public void display(String notificationId, String origin, boolean silent, int[] vibrationPattern, long timestamp,

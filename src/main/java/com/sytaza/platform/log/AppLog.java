@@ -15,4 +15,8 @@ public final class AppLog {
     public static void d(String message) {
         Log.d("AppLog", message);
     }
+
+    public static void log(String message) {
+        d(message);
+    }
 }

@@ -7,9 +7,13 @@ package org.chromium.chrome.browser.language.settings;
 
 import android.os.Bundle;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
+import unnamed.LanguageSettingsEntry;
 import unnamed.StringResourceIds;
 
 public class LanguageSettings extends ChromeBaseSettingsFragment {
+    /** The page's settings-search entry. */
+    public static final LanguageSettingsEntry S = new LanguageSettingsEntry(LanguageSettings.class.getName(), 0, false);
+
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));

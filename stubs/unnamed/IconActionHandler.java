@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's activity lifecycle dispatcher: it keeps the observers
+ * registered.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class IconActionHandler {
+    public final ArrayList<Object> observers = new ArrayList<>();
+
+    public void register(Object observer) {
+        observers.add(observer);
+    }
+}

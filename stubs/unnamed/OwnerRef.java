@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the owner of a cache of binder references.
+ */
+package unnamed;
+
+public class OwnerRef {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's a request's style.
+ */
+package unnamed;
+
+public class RequestStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's a response's payload.
+ */
+package unnamed;
+
+public class ResponsePayload {
+}

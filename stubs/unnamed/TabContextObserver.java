@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's observer of a tab's state.
+ */
+package unnamed;
+
+public interface TabContextObserver {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's coordinator of a sheet of tabs: its property model.
+ */
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class TabModelCoordinator {
+    public PropertyModel model;
+}
