@@ -47,6 +47,11 @@ public final class N {
         return ++sLastPointer;
     }
 
+    /** Creates a native object for a Java object and a profile (a profile's service). */
+    public static long JOO(int fn, Object owner, Object profile) {
+        return ++sLastPointer;
+    }
+
     /** Creates a native object for a Java object, such as a page's UI event handler's. */
     public static long JO(int fn, Object arg) {
         return ++sLastPointer;
@@ -78,6 +83,8 @@ public final class N {
     }
 
     public static void VOO(int fn, Object a, Object b) {}
+
+    public static void VOOZ(int fn, Object a, Object b, boolean value) {}
 
     /** 41 destroys a profile. */
     public static void VO(int fn, Object arg) {

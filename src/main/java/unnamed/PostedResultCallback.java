@@ -22,7 +22,7 @@ public final class PostedResultCallback implements Callback {
         TransitionController transitionController = this.owner;
         // The cast comes before the switch, so a payload that is not a TransitionResult fails on
         // both paths.
-        TransitionResult transitionResult = (TransitionResult) obj;
+        TransitionSpec transitionResult = (TransitionSpec) obj;
         switch (b) {
             case 0:
                 TransitionTask transitionTask = new TransitionTask();

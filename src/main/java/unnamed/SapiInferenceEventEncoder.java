@@ -11,6 +11,8 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
+import java.io.IOException;
+
 public final class SapiInferenceEventEncoder implements ObjectEncoder {
     public static final SapiInferenceEventEncoder INSTANCE;
     public static final FieldDescriptor OPTIONS_DESCRIPTOR;
@@ -47,7 +49,7 @@ public final class SapiInferenceEventEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object input, Object output) {
+    public final void encode(Object input, Object output) throws IOException {
         // input must be a SapiInferenceEvent and output an ObjectEncoderContext; any other type fails
         // the cast.
         SapiInferenceEvent options = (SapiInferenceEvent) input;

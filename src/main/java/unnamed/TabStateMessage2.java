@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 public final class TabStateMessage2 extends GeneratedMessageLite {
     public static final int ACTIVE_TAB_TITLE_FIELD_NUMBER = 10;
@@ -15,7 +16,7 @@ public final class TabStateMessage2 extends GeneratedMessageLite {
     public static final int LATEST_PERSISTENT_STATE_ID_FIELD_NUMBER = 8;
     public static final int MARKED_FOR_DELETION_FIELD_NUMBER = 13;
     public static final int NORMAL_TAB_COUNT_FIELD_NUMBER = 4;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     public static final int PROFILE_TYPE_FIELD_NUMBER = 7;
     public static final int TAB_COUNT_FOR_RELAUNCH_FIELD_NUMBER = 6;
     public static final int TASK_ID_FIELD_NUMBER = 3;
@@ -264,7 +265,7 @@ public final class TabStateMessage2 extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TabStateMessage2.class) {
                         parser = PARSER;

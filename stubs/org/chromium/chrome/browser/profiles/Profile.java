@@ -5,7 +5,9 @@
  */
 package org.chromium.chrome.browser.profiles;
 
-public class Profile {
+import org.chromium.content_public.browser.BrowserContextHandle;
+
+public class Profile implements BrowserContextHandle {
     private final Profile original;
     public boolean c;
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's service module.
+ */
+package unnamed;
+
+public class ServiceModule {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the browser engine's listener of a hub pane transition's animator: the controller's
+ * transition ends with it.
+ */
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+public final class TransitionListener extends AnimatorListenerAdapter {
+    public final TransitionController controller;
+
+    public TransitionListener(TransitionController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        controller.ended = true;
+    }
+}
