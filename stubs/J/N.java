@@ -86,6 +86,13 @@ public final class N {
 
     public static void VOOZ(int fn, Object a, Object b, boolean value) {}
 
+    public static void VIOZ(int fn, int type, Object a, boolean value) {}
+
+    /** A pref's time (a long) of a native pref service: none set. */
+    public static long JJO(int fn, long nativePointer, Object name) {
+        return 0L;
+    }
+
     /** 41 destroys a profile. */
     public static void VO(int fn, Object arg) {
         if (fn == 41) ProfileManager.destroy((Profile) arg);

@@ -30,7 +30,7 @@ public final class NotificationUriFilter implements Callback {
                 final String tag = notification.getTag();
                 final String origin = NotificationPlatformBridge.h(tag);
                 if (origin != null && allowedUris.contains(Uri.parse(origin))) {
-                    final NotificationIdInfo idInfo = new NotificationIdInfo(8, tag, -1);
+                    final NotificationChannelInfo idInfo = new NotificationChannelInfo(8, tag, -1);
                     results.add(new NotificationWrapper(notification.getNotification(), idInfo, 0));
                 }
             }

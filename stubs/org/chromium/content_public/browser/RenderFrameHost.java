@@ -9,4 +9,13 @@ public interface RenderFrameHost {
     default boolean e() {
         return false;
     }
+
+    /** Whether the frame may host the interface asked for (none here). */
+    default boolean s() {
+        return false;
+    }
+
+    /** Reports the frame's bad message of a reason. */
+    default void g(int reason) {
+    }
 }

@@ -10,6 +10,13 @@ import unnamed.NotificationWrapper;
 
 public class NotificationPlatformBridge {
     public static int[] e = new int[0];
+
+    /** The origin a web notification's tag names, or null for another notification's tag. */
+    public static String h(String tag) {
+        if (tag == null || !tag.startsWith("NotificationPlatformBridge;")) return null;
+        String[] parts = tag.split(";");
+        return parts.length > 2 ? parts[2] : null;
+    }
     public Sender c = new Sender();
     public Shower b = new Shower();
 

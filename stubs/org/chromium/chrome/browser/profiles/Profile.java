@@ -6,6 +6,7 @@
 package org.chromium.chrome.browser.profiles;
 
 import org.chromium.content_public.browser.BrowserContextHandle;
+import org.chromium.content_public.browser.WebContents;
 
 public class Profile implements BrowserContextHandle {
     private final Profile original;
@@ -18,6 +19,11 @@ public class Profile implements BrowserContextHandle {
     /** An incognito profile made from the original profile. */
     public Profile(Profile original) {
         this.original = original;
+    }
+
+    /** The profile of a page: the regular profile (no page runs here). */
+    public static Profile c(WebContents webContents) {
+        return ProfileManager.b();
     }
 
     public Profile d() {
