@@ -40,6 +40,11 @@ public final class N {
         return null;
     }
 
+    /** A list of an engine's records of a class: none here (an empty array of it). */
+    public static Object OOO(int fn, Object arg, Object type) {
+        return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */

@@ -7,13 +7,14 @@ package unnamed;
 
 import android.content.Context;
 
+import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tracing.settings.DeveloperSettings;
 
-public final class BetaStableChannelItem extends DeveloperSettingItem {
+public final class BetaStableChannelItem extends AutofillSettingsEntry {
     @Override
-    public final void describe(Context context, SettingsBundleSink bundle) {
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex bundle, Profile profile) {
         BetaStableChannelItem item = DeveloperSettings.Q;
-        bundle.add(DataLinkFactory.create(this.key, "beta_stable_hint"));
+        bundle.removeEntry(SearchKeyBuilder.build(this.keyPrefix, "beta_stable_hint"));
     }
 
     public BetaStableChannelItem(String name, int index, boolean value) {

@@ -17,8 +17,8 @@ public final class LongClickCopyListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         Preference preference = this.preference;
-        CharSequence title = (CharSequence) preference.K;
-        CharSequence summary = (CharSequence) preference.s();
+        CharSequence title = (CharSequence) preference.getTitle();
+        CharSequence summary = (CharSequence) preference.getSummary();
 
         // toString on either value throws when the preference returned null for it.
         Clipboard.getInstance().j(title.toString(), summary.toString(), true);
