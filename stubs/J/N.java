@@ -45,6 +45,11 @@ public final class N {
         return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
     }
 
+    /** 7: the default search engine's URL for a query (none without the engine). */
+    public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's log level, which the app reads before it would log.
+ * Stand-in for the browser engine's log level, which the app reads before it would log, and other
+ * engine constants the decompiled code reads (and does not use).
  */
 package unnamed;
 
@@ -7,4 +8,5 @@ public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
     public static int value;
+    public static int PREFS_WITH_MIGRATION;
 }

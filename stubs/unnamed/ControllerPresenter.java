@@ -1,13 +1,8 @@
 /*
- * Stand-in for the browser engine's supplier of a controller (tab model selector, sheet controller,
- * share parameters): it keeps the value given.
+ * Stand-in for the browser engine's bottom sheet controller as its callers name it; the controller
+ * (BottomSheetController) is one.
  */
 package unnamed;
 
-public class ControllerPresenter {
-    public Object value;
-
-    public Object get() {
-        return value;
-    }
+public interface ControllerPresenter {
 }

@@ -1,11 +1,13 @@
 /*
- * Stand-in for the browser engine's clipboard: j puts a labelled text on the system clipboard.
+ * Stand-in for the browser engine's clipboard: plain text goes to the system clipboard; j puts a
+ * labelled text there.
  */
 package org.chromium.ui.base;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+
 import unnamed.AppContextHolder2;
 
 public class Clipboard {
@@ -15,9 +17,13 @@ public class Clipboard {
         return INSTANCE;
     }
 
+    public void setText(String text) {
+        ((ClipboardManager) AppContextHolder2.context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
     public void j(String label, String text, boolean notify) {
-        ClipboardManager manager =
-                (ClipboardManager) AppContextHolder2.context.getSystemService(Context.CLIPBOARD_SERVICE);
-        manager.setPrimaryClip(ClipData.newPlainText(label, text));
+        ((ClipboardManager) AppContextHolder2.context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(label, text));
     }
 }
