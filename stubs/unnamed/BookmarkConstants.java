@@ -8,5 +8,6 @@ public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
     public static int value;
+    public static int ID;
     public static int PREFS_WITH_MIGRATION;
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's sync service: its passphrase state (k(), 2 when a passphrase
- * is required) and taking the passphrase the user enters.
+ * is required), taking the passphrase the user enters, and the data types synced (none here).
  */
 package org.chromium.components.sync;
 
@@ -8,4 +8,24 @@ public interface SyncService {
     int k();
 
     boolean setDecryptionPassphrase(String passphrase);
+
+    /** The data types chosen for sync. */
+    default java.util.Set m() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** Whether a data type's sync is fixed by policy. */
+    default boolean r(int type) {
+        return false;
+    }
+
+    /** Whether sync has an error. */
+    default boolean t() {
+        return false;
+    }
+
+    /** Whether a data type's sync has an error. */
+    default boolean s(int type) {
+        return false;
+    }
 }
