@@ -37,7 +37,6 @@ public class TabModelSelectorBase extends TabModelHolder implements TabModelProv
         return getTabModel(incognito);
     }
 
-    @Override
     public TabModel getCurrentModel() {
         return getCurrentTabModel();
     }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the browser engine's DataSharingServiceImpl.
+ * Stand-in for the browser engine's data sharing service of a profile.
  */
 package org.chromium.components.data_sharing;
 
-public class DataSharingServiceImpl {
+public final class DataSharingServiceImpl {
 }

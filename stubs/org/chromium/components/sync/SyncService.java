@@ -3,6 +3,8 @@
  * (k(), 2 when a passphrase is required; u(), the passphrase type, 2 for a custom one), the data
  * types chosen (m), whether sync is off (t), the passphrase the user enters or sets, and its
  * state listeners (h adds, f removes).
+ * Stand-in for the browser engine's sync service: its passphrase state (k(), 2 when a passphrase
+ * is required), taking the passphrase the user enters, and the data types synced (none here).
  */
 package org.chromium.components.sync;
 
@@ -37,4 +39,13 @@ public interface SyncService {
     void setEncryptionPassphrase(String passphrase);
 
     void setSelectedTypes(boolean syncEverything, Set<Integer> types);
+    /** Whether a data type's sync is fixed by policy. */
+    default boolean r(int type) {
+        return false;
+    }
+
+    /** Whether a data type's sync has an error. */
+    default boolean s(int type) {
+        return false;
+    }
 }
