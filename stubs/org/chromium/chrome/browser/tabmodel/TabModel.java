@@ -132,8 +132,6 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
         tabs.add(at, tab);
         index = at;
         if (incognito) ProfileManager.incognito(true);
-        tabs.add(tab);
-        index = tabs.size() - 1;
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didAddTab(tab, false);
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didSelectTab(tab);
     }
