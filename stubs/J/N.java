@@ -10,6 +10,7 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -46,6 +47,11 @@ public final class N {
         if (fn == 15) SigninBridge.get().requestPoints();
     }
 
+    /** 7: the default search engine's URL for a query (none without the engine). */
+    public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
@@ -66,6 +72,12 @@ public final class N {
     public static void VJ(int fn, long nativePointer) {}
 
     public static void VII(int fn, int a, int b) {}
+
+    /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
+    public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
+            Object ignoredDomains) {
+        if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
+    }
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -45,6 +46,7 @@ import unnamed.CoccocAccountManager;
 import unnamed.FeatureFlags;
 import unnamed.FeatureGridClickListener;
 import unnamed.IdentityServices;
+import unnamed.NtpStateHolder;
 import unnamed.SigninBridge;
 import unnamed.SyncServiceImpl;
 import unnamed.ViewIds;
@@ -60,6 +62,8 @@ public class SigninTest {
         CCSigninManager.get().signedIn = false;
         CCSigninManager.get().inProgress = false;
         CoccocPointController.onCoccocPointChanged(-1, "signOut");
+        NtpStateHolder.state.initialized = false;
+        NtpStateHolder.state.isActive = false;
     }
 
     private static void idle() {
@@ -74,9 +78,15 @@ public class SigninTest {
         return activity;
     }
 
+    /** The main screen with a page open (a new tab page would stay the active one for later tests). */
+    private static ChromeTabbedActivity main() {
+        return Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/"))).setup().get();
+    }
+
     /** The main screen's settings, as the toolbar's grid opens them. */
     private static SettingsActivity openSettings() {
-        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ChromeTabbedActivity main = main();
         main.handleMenuAction(ViewIds.settings_menu_id, null, null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         return layout(Robolectric.buildActivity(SettingsActivity.class, intent).setup().get());
@@ -133,7 +143,7 @@ public class SigninTest {
         idle();
         IdentityServices.getIdentityManager(ProfileManager.b()).setSigninState(1);
 
-        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ChromeTabbedActivity main = main();
         main.findViewById(ViewIds.midButton).performClick();
         BottomToolbarPopupListener grid = main.bottomToolbar.popupListener;
         assertEquals(View.VISIBLE, grid.view.statusInfoContainer.getVisibility());
@@ -227,7 +237,7 @@ public class SigninTest {
         layout(settings);
         assertEquals(View.VISIBLE, settings.findViewById(ViewIds.login_layout).getVisibility());
         assertEquals(View.GONE, settings.findViewById(ViewIds.account_layout).getVisibility());
-        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ChromeTabbedActivity main = main();
         main.findViewById(ViewIds.midButton).performClick();
         assertEquals(View.GONE, main.bottomToolbar.popupListener.view.statusInfoContainer.getVisibility());
     }
@@ -253,7 +263,7 @@ public class SigninTest {
         SyncServiceImpl.INSTANCE.passphrase = "secret";
         SyncServiceImpl.INSTANCE.passphraseRequired = true;
         try {
-            ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+            ChromeTabbedActivity main = main();
             main.findViewById(ViewIds.midButton).performClick();
             FeatureGridClickListener status = new FeatureGridClickListener((byte) 8);
             status.target = main.bottomToolbar.popupListener.view;
