@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
+import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -54,6 +55,15 @@ public final class N {
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
+    public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
+
+    public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}
+
+    /** 19 sets a most-visited bridge's observer for count sites, which the engine then tells them. */
+    public static void VIJO(int fn, int count, long nativePointer, Object bridge) {
+        if (fn == 19 && bridge instanceof MostVisitedSitesBridge) ((MostVisitedSitesBridge) bridge).notifyObserver(count);
+    }
+
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
     public static long J(int fn) {
         return ++sLastPointer;
@@ -71,13 +81,12 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
-    public static void VII(int fn, int a, int b) {}
-
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {
         if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
     }
+    public static void VII(int fn, int a, int b) {}
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
@@ -147,4 +156,50 @@ public final class N {
                 return null;
         }
     }
+
+    public static int IO(int fn, Object a0) {
+        return 0;
+    }
+
+    public static long JJ(int fn, long a0) {
+        return 0;
+    }
+
+    public static void VFIIIIJOZ(int fn, float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
+
+    public static void VI(int fn, int a0) {}
+
+    public static void VIIIIIIIIIJOO(int fn, int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8, long a9, Object a10, Object a11) {}
+
+    public static void VIIIIZ(int fn, int a0, int a1, int a2, int a3, boolean a4) {}
+
+    public static void VIIIJO(int fn, int a0, int a1, int a2, long a3, Object a4) {}
+
+    public static void VIJ(int fn, int a0, long a1) {}
+
+    public static void VIJJOO(int fn, int a0, long a1, long a2, Object a3, Object a4) {}
+
+    public static void VIO(int fn, int a0, Object a1) {}
+
+    public static void VJJZ(int fn, long a0, long a1, boolean a2) {}
+
+    public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
+
+    public static void VOO(int fn, Object a0, Object a1) {}
+
+    public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
+        return false;
+    }
+
+    public static boolean ZJO(int fn, long a0, Object a1) {
+        return false;
+    }
+
+    public static boolean ZO(int fn, Object a0) {
+        return false;
+    }
+
+    public static void VJJJ(int fn, long a0, long a1, long a2) {}
+
+    public static void VJOZ(int fn, long a0, Object a1, boolean a2) {}
 }

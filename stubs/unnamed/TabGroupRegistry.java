@@ -1,7 +1,11 @@
 /*
- * Stand-in for the browser engine's observable supplier: a value that can be read.
+ * Stand-in for the browser engine's observable supplier: a value that can be read, and callbacks told of
+ * its changes.
  */
 package unnamed;
 
+import org.chromium.base.Callback;
+
 public interface TabGroupRegistry extends RenderState, CallbackSource {
+    Object addObserver(Callback observer, int behavior);
 }

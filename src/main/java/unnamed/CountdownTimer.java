@@ -6,8 +6,8 @@
 package unnamed;
 
 import io.reactivex.Completable;
-import io.reactivex.Observable;
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

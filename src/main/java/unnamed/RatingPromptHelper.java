@@ -32,16 +32,16 @@ public final class RatingPromptHelper {
         activity.startActivity(intent);
     }
 
-    /** Opens a page in the main screen, then runs what follows (such as closing the screen it came from). */
-    public static void openUrl(Activity activity, String url, Runnable then, boolean incognito) {
-        BrowserLaunchUtils.openUrlInChrome(url, incognito, activity);
-        then.run();
-    }
-
     /** A help link opens the help and feedback screen. */
     public static void openHelp(Activity activity, String url) {
         activity.startActivity(new Intent().setComponent(
                 new ComponentName(activity.getPackageName(), "coccoc.inappfb.InappFbActivity")));
+    }
+
+    /** Opens a page in the main screen, then runs what follows (such as closing the screen it came from). */
+    public static void openUrl(Activity activity, String url, Runnable then, boolean incognito) {
+        BrowserLaunchUtils.openUrlInChrome(url, incognito, activity);
+        then.run();
     }
 
     /** The shield dialog's report row: the page report form for the page's URL. */
