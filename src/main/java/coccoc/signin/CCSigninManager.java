@@ -138,6 +138,7 @@ public final class CCSigninManager implements SignOutService.Listener, LoginCall
     }
 
     private void startProvider(Activity activity, int type, SignInCallback2 screen) {
+        email = null;
         provider = new SignInProvider(type, screen, false);
         start(screen);
         provider.client.start(activity, false, this);
