@@ -13,7 +13,8 @@ public interface AccountInfoListener {
         return getRenderState();
     }
 
+    /** No title, for a page that gives none. */
     default RenderState getRenderState() {
-        return null;
+        return () -> null;
     }
 }
