@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -109,6 +110,12 @@ public class FeatureGridTest {
 
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
         assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_qr).performClick();
+        assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_clear_history).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
@@ -431,6 +432,11 @@ public class ChromeTabbedActivity extends AppContext
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
             TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.quick_delete_menu_id) {
+            // The engine's clear-browsing-data page.
+            SettingsNavigationFactory.a.startSettingsForType(this, 17, false);
+        } else if (id == ViewIds.qr_id) {
+            QrCodeActivity.show(this);
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {

@@ -8,19 +8,20 @@ import android.content.Intent;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
-import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ViewIds;
+
 @RunWith(RobolectricTestRunner.class)
 public class ClearBrowsingDataTest {
     @Test
     public void theClearBrowsingDataPageClearsTheDataAndCloses() {
-        // What the feature grid's "Clear history" opens: the settings type 17.
+        // The feature grid's "Clear history".
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        SettingsNavigationFactory.a.startSettingsForType(main, 17, false);
+        main.handleMenuAction(ViewIds.quick_delete_menu_id, null, null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         ClearBrowsingDataFragment page =
