@@ -9,4 +9,8 @@ public final class PreferenceUtils {
     public static void addPreferencesFromResource(PreferenceFragmentCompat fragment, int xmlRes) {
         fragment.addPreferencesFromResource(xmlRes);
     }
+
+    public static void addPreferences(PreferenceFragmentCompat fragment, int xmlRes) {
+        addPreferencesFromResource(fragment, xmlRes);
+    }
 }

@@ -14,8 +14,8 @@ public final class NtpStartupPref
         extends AutofillSettingsEntry {
 
     @Override
-    public final void registerPreferences(Context context, SettingsSearchIndex searchIndex, Profile profile) {
-        searchIndex.removeEntryById(
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex searchIndex, Profile profile) {
+        searchIndex.removeEntry(
                 NTPStartupSettings.class.getName(),
                 "ntp_startup_pref"
         );

@@ -28,14 +28,14 @@ public final class StartupNtpHelper {
         if (prefs.getBoolean("pref_ntp_startup_one_hour_default_migrated", false)) {
             return;
         }
-        final int mode = prefs.getInt("", -1);
-        final boolean hasMode = prefs.contains("");
+        final int mode = prefs.getInt("CocCoc.NTPStartup.Mode", -1);
+        final boolean hasMode = prefs.contains("CocCoc.NTPStartup.Mode");
         final int triggerTime = prefs.getInt("PREF_NTP_STARTUP_TRIGGER_TIME", -1);
         final boolean hasTriggerTime = prefs.contains("PREF_NTP_STARTUP_TRIGGER_TIME");
         final TimeUnit hours = TimeUnit.HOURS;
         final int fourHoursSeconds = (int)hours.toSeconds(4L);
         if (mode == 4 || (!hasMode && hasTriggerTime && triggerTime == fourHoursSeconds)) {
-            prefs.edit().putInt("", 1).commit();
+            prefs.edit().putInt("CocCoc.NTPStartup.Mode", 1).commit();
             prefs.edit().putInt("PREF_NTP_STARTUP_TRIGGER_TIME", (int)hours.toSeconds(1L)).commit();
         }
         prefs.edit().putBoolean("pref_ntp_startup_one_hour_default_migrated", true).commit();
@@ -43,7 +43,7 @@ public final class StartupNtpHelper {
 
     public static boolean shouldShowStartupNtp(final ChromeTabbedActivity chromeTabbedActivity, final Intent intent, final boolean isFirebaseNotification, final boolean ntpMessageShowing) {
         final SharedPreferences prefs = AppPrefs.prefs;
-        final boolean intervalEnableInSetting = prefs.getInt("", 0) != 1;
+        final boolean intervalEnableInSetting = prefs.getInt("CocCoc.NTPStartup.Mode", 0) != 1;
         if (!prefs.getBoolean("pref_ntp_startup_inactivity_migrated_to_chrome", false)) {
             final long lastForegroundTimeStamp = prefs.getLong("CocCoc.LastForegroundTimeStamp", 0L);
             final long max = Math.max(prefs.getLong("ChromeTabbedActivity.BackgroundTimeMs", -1L), prefs.getLong("Chrome.StartSurface.LastVisibleTimeMs", -1L));
@@ -107,7 +107,7 @@ public final class StartupNtpHelper {
         else {
             action = "null";
         }
-        Log.i("", "shouldShowStartupNtp result=" + result + " enableInSetting=" + intervalEnableInSetting + " mode=" + prefs.getInt("", 0) + " inactiveLongEnough=" + inactiveLongEnough + " mainFromLauncher=" + mainFromLauncher + " isFirebaseNotification=" + isFirebaseNotification + " recreateOrAppUpdate=" + recreateOrAppUpdate + " incognitoSelected=" + incognitoSelected + " ntpMessageShowing=" + ntpMessageShowing + " deferSpecialOrRecap=" + deferSpecialOrRecap + " intentAction=" + action);
+        Log.i("", "shouldShowStartupNtp result=" + result + " enableInSetting=" + intervalEnableInSetting + " mode=" + prefs.getInt("CocCoc.NTPStartup.Mode", 0) + " inactiveLongEnough=" + inactiveLongEnough + " mainFromLauncher=" + mainFromLauncher + " isFirebaseNotification=" + isFirebaseNotification + " recreateOrAppUpdate=" + recreateOrAppUpdate + " incognitoSelected=" + incognitoSelected + " ntpMessageShowing=" + ntpMessageShowing + " deferSpecialOrRecap=" + deferSpecialOrRecap + " intentAction=" + action);
         return result;
     }
 

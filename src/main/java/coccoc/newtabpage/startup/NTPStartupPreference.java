@@ -21,6 +21,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -30,7 +31,7 @@ import unnamed.AnalyticsLogger;
 import unnamed.AppPrefs;
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceViewHolder;
+import unnamed.LayoutResourceIds;
 import unnamed.PrefWriter;
 import unnamed.StartupClickListener;
 import unnamed.StartupNtpHelper;
@@ -57,7 +58,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
 
     public NTPStartupPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        U();
+        setLayoutResource(LayoutResourceIds.coccoc_ntp_startup_preference_layout);
     }
 
     /**
@@ -66,8 +67,8 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
      * assigned, because it writes to all four.
      */
     @Override
-    public void A(PreferenceViewHolder holder) {
-        super.A(holder);
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         openHomeContainer = holder.findViewById(ViewIds.openHomeContainer);
         // Kept only as a local. onClick maps any view other than customTimeButton and
         // openHomeContainer to mode 1, so a click on this container means continue from last.
@@ -120,7 +121,7 @@ public class NTPStartupPreference extends Preference implements View.OnClickList
     }
 
     @Override
-    public int f() {
+    public int getPreferenceType() {
         return 2;
     }
 

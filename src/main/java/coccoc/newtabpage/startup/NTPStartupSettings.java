@@ -10,24 +10,25 @@ import android.os.Bundle;
 
 import androidx.preference.Preference;
 
+import org.chromium.chrome.R;
+import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
+
 import unnamed.BookmarkHolder;
 import unnamed.HistoryFactory;
 import unnamed.NtpStartupPref;
-import unnamed.PreferenceFragment;
 import unnamed.PreferenceUtils;
 import unnamed.RenderState;
 import unnamed.TitledProvider;
-import unnamed.XmlRes;
 import unnamed.StringResourceIds;
 
-public class NTPStartupSettings extends PreferenceFragment implements Preference.OnPreferenceChangeListener, TitledProvider {
+public class NTPStartupSettings extends ChromeBaseSettingsFragment implements Preference.OnPreferenceChangeListener, TitledProvider {
 
     /**
      * Pairs this fragment's class name with the same XML resource that onCreatePreferences adds.
      */
     public final static NtpStartupPref SETTINGS_INFO = new NtpStartupPref(
             NTPStartupSettings.class.getName(),
-            XmlRes.coccoc_ntp_startup_preferences,
+            R.xml.coccoc_ntp_startup_preferences,
             true
     );
 
@@ -36,7 +37,7 @@ public class NTPStartupSettings extends PreferenceFragment implements Preference
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        PreferenceUtils.addPreferences(this, XmlRes.coccoc_ntp_startup_preferences);
+        PreferenceUtils.addPreferences(this, R.xml.coccoc_ntp_startup_preferences);
         String title = getString(StringResourceIds.ccbr_settings_on_start_close_app);
         titleHolder.set(title);
     }

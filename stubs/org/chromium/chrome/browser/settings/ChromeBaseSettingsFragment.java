@@ -15,4 +15,8 @@ public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompa
     /** Called after rows were shown or hidden; the list redraws itself here. */
     public void R0() {
     }
+
+    /** Sets the page's rows up after they are added: they need nothing more here. */
+    public void setupPreferences(Object state) {
+    }
 }

@@ -41,6 +41,7 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
+import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
@@ -61,6 +62,7 @@ import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
+import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
@@ -167,6 +169,13 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.unregisterShakeListener(shakeDetector);
     }
 
+    /** When the screen was last left, which the startup new tab page measures time away from. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppPrefs.prefs.edit().putLong("ChromeTabbedActivity.BackgroundTimeMs", System.currentTimeMillis()).apply();
+    }
+
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -183,7 +192,11 @@ public class ChromeTabbedActivity extends AppContext
         incognitoRequested = incognito;
         String url = intent.getDataString();
         if (url == null) {
-            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
+            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
+                openNewTab(NTP_URL, incognito);
+            } else if (StartupNtpHelper.shouldShowStartupNtp(this, intent, false, uiCoordinator.i().isNtpMessageShowing())) {
+                openNewTab(NTP_URL, false);
+            }
             return;
         }
         if (intent.getBooleanExtra("REUSE_URL_MATCHING_TAB_ELSE_NEW_TAB", false) && selectTabWithUrl(url, incognito)) {
