@@ -10,9 +10,13 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
+
+import unnamed.SigninBridge;
+import unnamed.SyncServiceImpl;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
@@ -34,7 +38,18 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
+    /** 57 is a profile's sync service. */
     public static Object OO(int fn, Object arg) {
+        return fn == 57 ? SyncServiceImpl.INSTANCE : null;
+    }
+
+    /** 15 asks the account server for the signed-in account's points, answered on the main thread. */
+    public static void VO(int fn, Object arg) {
+        if (fn == 15) SigninBridge.get().requestPoints();
+    }
+
+    /** 7: the default search engine's URL for a query (none without the engine). */
+    public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
         return null;
     }
 
@@ -65,6 +80,13 @@ public final class N {
     }
 
     public static void VJ(int fn, long nativePointer) {}
+
+    /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
+    public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
+            Object ignoredDomains) {
+        if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
+    }
+    public static void VII(int fn, int a, int b) {}
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {

@@ -13,6 +13,11 @@ import org.chromium.url.GURL;
 // "www." and end slash, with a scheme).
 public class UrlUtils2 {
     /** The lower-cased host of a URL or of a "host/path" text, without a leading "www.". */
+    /** Whether the page's player repeats its video on the page's own setting: no such site is known here. */
+    public static boolean isZPlayerUrl(String url) {
+        return false;
+    }
+
     public static String extractDomain(String url) {
         if (TextUtils.isEmpty(url)) {
             return "";
@@ -98,6 +103,19 @@ public class UrlUtils2 {
     public static boolean isYoutubeUrl(GURL url) {
         String host = url == null ? "" : url.e().toLowerCase(Locale.ROOT);
         return host.equals("youtube.com") || host.endsWith(".youtube.com") || host.equals("youtu.be");
+    }
+
+    /** The schemes a typed address may start with. */
+    public static final String[] KNOWN_SCHEMES = {"http://", "https://", "ftp://", "file://", "content://"};
+    /** A web address, with or without its scheme. */
+    public static final java.util.regex.Pattern URL_PATTERN = Patterns.WEB_URL;
+
+    /** The address with https:// in front, unless it starts with a known scheme. */
+    public static String addScheme(String url) {
+        for (String scheme : KNOWN_SCHEMES) {
+            if (url.toLowerCase(Locale.ROOT).startsWith(scheme)) return url;
+        }
+        return "https://" + url;
     }
 
     /** The URL as the add-site screen compares sites (normalizeUrl). */

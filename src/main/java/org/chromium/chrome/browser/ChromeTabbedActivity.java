@@ -1,7 +1,7 @@
 /*
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
- * shows the current tab's URL, and carries the bottom toolbar, whose clicks come back here as
+ * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
@@ -15,10 +15,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.ViewStub;
-import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
+import coccoc.browser_lock.CCBrowserLockSettings;
+import coccoc.inappfb.InappFbActivity;
 import coccoc.scrollbar.ScrollbarLayout;
+import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
@@ -52,6 +55,7 @@ import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
+import unnamed.LocationBarController;
 import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModalDialogManager;
@@ -70,6 +74,7 @@ import unnamed.TabRegistry;
 import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
+import unnamed.WhatsNewLinkHandler;
 
 public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
@@ -80,7 +85,7 @@ public class ChromeTabbedActivity extends AppContext
     private final Analytics analytics = new Analytics();
     private int nextTabId;
     public CoccocBottomToolbar bottomToolbar;
-    private TextView urlBar;
+    public LocationBarController locationBar;
     private final ActivityComponents components = new ActivityComponents(this);
     public ShakeManager shakeManager;
     private ShakeDetector shakeDetector;
@@ -131,7 +136,8 @@ public class ChromeTabbedActivity extends AppContext
         this.savedInstanceState = savedInstanceState;
         launchIntent = getIntent();
         setContentView(LayoutResourceIds.main);
-        urlBar = findViewById(ViewIds.url_bar);
+        locationBar = new LocationBarController(findViewById(ViewIds.url_bar),
+                findViewById(ViewIds.omnibox_suggestions_dropdown), tabHolder);
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
@@ -242,7 +248,7 @@ public class ChromeTabbedActivity extends AppContext
     private void showActiveTab() {
         Tab tab = getActiveTab();
         mActivityTabProvider.H.set(tab);
-        urlBar.setText(tab == null ? "" : tab.getUrl().j());
+        locationBar.setUrl(tab == null ? "" : tab.getUrl().j());
         showNativePage(tab);
     }
 
@@ -399,6 +405,16 @@ public class ChromeTabbedActivity extends AppContext
             SettingsNavigationFactory.a.startSettings(this, null, null, false);
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
+        } else if (id == ViewIds.coccoc_browser_lock_id) {
+            SettingsNavigationFactory.a.startSettings(this, CCBrowserLockSettings.class, null, false);
+        } else if (id == ViewIds.coccoc_help_id) {
+            startActivity(new Intent(this, InappFbActivity.class));
+        } else if (id == ViewIds.coccoc_whats_new_id) {
+            WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.translate_id) {
+            TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.coccoc_sign_in_id) {
+            startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
             return false;
         }
