@@ -15,6 +15,7 @@ public final class MostVisitedViewModel extends ViewModel {
     public final ObservableState tiles = new ObservableState();
 
     public MostVisitedViewModel() {
+        siteRepository.loadSites();
         tiles.addSource((MutableObservableValue) SpeedDialFeatures.manager.tiles,
                 list -> tiles.setValue(new Resource(list)));
     }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -14,7 +15,7 @@ public final class MutableObservableValue extends MutableLiveData<Object> implem
         if (Looper.myLooper() == Looper.getMainLooper()) {
             super.setValue(value);
         } else {
-            postValue(value);
+            new Handler(Looper.getMainLooper()).post(() -> super.setValue(value));
         }
     }
 }

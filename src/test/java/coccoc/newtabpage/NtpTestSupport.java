@@ -5,10 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import unnamed.SpeedDialFeatures;
+import java.util.ArrayList;
 
-/** Lets the speed dial's executor and the main looper run until both are idle. */
+import unnamed.SpeedDialFeatures;
+import unnamed.SpeedDialManager;
+
+/**
+ * Lets the speed dial's executor and the main looper run until both are idle; reset empties the
+ * speed dial the process keeps (its stored tiles and hidden sites) for a test's start.
+ */
 public final class NtpTestSupport {
+    public static void reset() throws Exception {
+        SpeedDialManager manager = SpeedDialFeatures.manager;
+        manager.executor.submit(() -> manager.database.clearAllTables()).get();
+        manager.blockedDomains.clear();
+        manager.pinnedSites.clear();
+        manager.cachedSuggestions = new ArrayList();
+        if (manager.mostVisitedSitesBridge != null) manager.mostVisitedSitesBridge.blockedUrls.clear();
+    }
+
     public static void settle(View root) throws Exception {
         for (int i = 0; i < 5; i++) {
             SpeedDialFeatures.manager.executor.submit(() -> {}).get();

@@ -27,6 +27,7 @@ import unnamed.ViewIds;
 public class ShortcutShelfTest {
     @Test
     public void theShelfShowsTheSpeedDialAndTheFixedShortcutsWhichOpenOrPin() throws Exception {
+        NtpTestSupport.reset();
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         View page = activity.newTabPage.view;
         page.findViewById(ViewIds.shortcutShelfContainer).performClick();

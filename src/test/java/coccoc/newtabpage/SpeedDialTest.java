@@ -49,6 +49,7 @@ public class SpeedDialTest {
         visited.a = "Visited";
         visited.b = new GURL("https://visited.example/");
         MostVisitedSitesBridge.topSites.add(visited);
+        NtpTestSupport.reset();
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         View page = activity.newTabPage.view;
         NtpTestSupport.settle(page);

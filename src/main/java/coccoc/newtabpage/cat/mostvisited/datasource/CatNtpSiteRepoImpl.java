@@ -4,6 +4,9 @@
  */
 package coccoc.newtabpage.cat.mostvisited.datasource;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import coccoc.newtabpage.cat.speeddial.datasource.SpeedDialSiteDatabase;
 
 import unnamed.ObservableState;
@@ -29,6 +32,9 @@ public final class CatNtpSiteRepoImpl {
 
     /** Reads the stored tiles on the speed dial's executor, after the writes queued before. */
     public void loadSites() {
-        SpeedDialFeatures.manager.executor.execute(() -> sites.postValue(database.getSiteDao().getAll()));
+        SpeedDialFeatures.manager.executor.execute(() -> {
+            Object rows = database.getSiteDao().getAll();
+            new Handler(Looper.getMainLooper()).post(() -> sites.setValue(rows));
+        });
     }
 }

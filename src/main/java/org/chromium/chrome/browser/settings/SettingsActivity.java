@@ -44,7 +44,7 @@ public class SettingsActivity extends AppContext
 
     /** A page that gives its title (the engine's settings page interface) shows under it. */
     private void showTitle(Object page) {
-        if (!(page instanceof AccountInfoListener)) return;
+        if (!(page instanceof AccountInfoListener) || ((AccountInfoListener) page).getStateProvider() == null) return;
         Object title = ((AccountInfoListener) page).getStateProvider().get();
         if (title != null) setTitle(title.toString());
     }
