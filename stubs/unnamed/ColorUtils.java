@@ -9,4 +9,14 @@ public final class ColorUtils {
     public static int getColor(Resources resources, int colorResId) {
         return resources.getColor(colorResId, null);
     }
+
+    /** The colour with the given alpha. */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /** The first colour drawn over the second. */
+    public static int overlay(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+    }
 }

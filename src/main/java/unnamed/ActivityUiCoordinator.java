@@ -10,10 +10,13 @@ import coccoc.tooltip.CCToolTipManager;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
 public final class ActivityUiCoordinator {
-    private final ChromeTabbedActivity activity;
+    public final ChromeTabbedActivity activity;
+    /** What the sign-in dialogs it opens tell. */
+    public final SignInCallback2 dialogHost = new SignInCallback2() {};
     private final CCToolTipManager toolTipManager;
     public final AdblockController adblockController;
     private SatisfactionMessageView satisfactionMessage;
+    private PopupMenuLauncher menuLauncher;
 
     public ActivityUiCoordinator(ChromeTabbedActivity activity) {
         this.activity = activity;
@@ -31,6 +34,17 @@ public final class ActivityUiCoordinator {
             satisfactionMessage.activity = activity;
         }
         return satisfactionMessage;
+    }
+
+    /** The new tab page's bell menu. */
+    public PopupMenuLauncher getMenuLauncher() {
+        if (menuLauncher == null) menuLauncher = new PopupMenuLauncher(activity);
+        return menuLauncher;
+    }
+
+    /** Shows the app menu (the toolbar's feature grid). */
+    public void setMenuVisible(boolean visible) {
+        if (visible) activity.bottomToolbar.popupListener.show();
     }
 
     public void destroy() {

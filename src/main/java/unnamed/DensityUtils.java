@@ -46,6 +46,15 @@ public final class DensityUtils {
         return LocaleUtils.getDefaultLocaleString().contains("vi");
     }
 
+    public static int dp(int dp) {
+        return dpToPx(dp);
+    }
+
+    /** The view's height in pixels, 0 before it is laid out. */
+    public static float getViewHeight(android.view.View view) {
+        return view.getHeight();
+    }
+
     public static int spToPx(int sp) {
         return Math.round(sp * Resources.getSystem().getDisplayMetrics().scaledDensity);
     }
@@ -106,6 +115,15 @@ public final class DensityUtils {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";
+        }
+    }
+
+    /** The colour the text names, or the fallback's when it names none. */
+    public static int parseColor(String color, String fallback) {
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return android.graphics.Color.parseColor(fallback);
         }
     }
 }

@@ -22,4 +22,11 @@ public abstract class MarginUtils {
         // Setting the params again is what makes the view take up the changed margins.
         view.setLayoutParams(marginParams);
     }
+
+    /** The four margins in pixels. */
+    public static void setMargins(View view, int left, int top, int right, int bottom) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMargins(left, top, right, bottom);
+        view.setLayoutParams(params);
+    }
 }

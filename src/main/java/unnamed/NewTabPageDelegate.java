@@ -3,7 +3,8 @@
  * inflates the page (new_tab_page_layout) into the main screen's content, gives the page view its
  * layout and its list (the place below the header, empty until the feed fills it), opens the
  * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
- * it is attached.
+ * it is attached. Its header (NtpTopView) gets this page, the bell's events (asked of the
+ * notification server) and its skin-ad state.
  */
 package unnamed;
 
@@ -11,9 +12,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import coccoc.newtabpage.dog.custom.NtpTopView;
 import coccoc.newtabpage.shortcut.ShortcutShelfDialog;
 import coccoc.newtabpage.shortcut.ShortcutShelfManager;
 import coccoc.ntp.CoccocNewTabPageView;
+
+import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
@@ -22,6 +26,9 @@ import org.chromium.content_public.browser.LoadUrlParams;
 public class NewTabPageDelegate implements NewTabPageBase {
     public final ChromeTabbedActivity activity;
     public final CoccocNewTabPageView view;
+    public final NtpTopView topView;
+    public final NtpDataSourceImpl dataSource = new NtpDataSourceImpl();
+    public final LogoConfig logoConfig = new LogoConfig();
 
     public NewTabPageDelegate(ChromeTabbedActivity activity, ViewGroup parent) {
         this.activity = activity;
@@ -37,6 +44,14 @@ public class NewTabPageDelegate implements NewTabPageBase {
                 NtpStateHolder.state.isActive = true;
             }
         };
+        topView = view.findViewById(ViewIds.ntpTopView);
+        topView.delegate = this;
+        topView.dataSource = dataSource;
+        topView.bellItems = new ArrayList(dataSource.getBellItems());
+        topView.viewModel = new SkinAdViewModel();
+        topView.skinAdsPresenter = new SkinAdController(topView);
+        activity.A2().getMenuLauncher().anchor = topView.promotionButton;
+        dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));
         View shelf = view.findViewById(ViewIds.shortcutShelfContainer);
         shelf.setOnClickListener(v -> {
             new ShortcutShelfDialog(activity).show();
@@ -48,12 +63,31 @@ public class NewTabPageDelegate implements NewTabPageBase {
         parent.addView(view);
     }
 
+    /** Logs the header's action (to the analytics log). */
+    public void logAction(String action, boolean fromMenu) {
+        AnalyticsLogger.logEvent(null, action);
+    }
+
+    /** The user hid the skin ad (logged). */
+    public void onSkinAdHiddenByUser() {
+        AnalyticsLogger.logEvent(null, "act_skinad_hide");
+    }
+
+    /** The skin ad was clicked (logged: no ad is served). */
+    public void onSkinAdClicked() {
+        AnalyticsLogger.logEvent(null, "act_skinad_click");
+    }
+
     public Tab getCurrentTab() {
         return activity.getActiveTab();
     }
 
     @Override
     public void openUrl(String url, boolean incognito) {
+        if (url == null) {
+            activity.findViewById(ViewIds.url_bar).requestFocus();
+            return;
+        }
         Tab tab = getCurrentTab();
         if (url != null && tab != null) {
             tab.k(new LoadUrlParams(url, 0));

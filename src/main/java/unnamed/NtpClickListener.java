@@ -46,7 +46,7 @@ public final class NtpClickListener implements View.OnClickListener {
                 int i0 = NtpTopView.instanceCount;
                 NtpTopView skinAdOwner = topView;
                 skinAdOwner.hideSkinAd();
-                SkinAdData currentSkinAd = skinAdOwner.skinAd;
+                SkinAd currentSkinAd = skinAdOwner.skinAd;
                 // The data source and delegate are told only for an active ad with a delegate
                 // present. Any exception from them is logged and swallowed, so it does not leave
                 // onClick.
@@ -55,7 +55,7 @@ public final class NtpClickListener implements View.OnClickListener {
                         skinAdOwner.dataSource.onSkinAdHidden(skinAdOwner.skinAd);
                         skinAdOwner.delegate.onSkinAdHiddenByUser();
                     } catch (Exception e) {
-                        DebugLog.log("[CC SkinAd] onSkinAdHiddenByUser error: " + e.getMessage());
+                        Logger2.log("[CC SkinAd] onSkinAdHiddenByUser error: " + e.getMessage());
                     }
                 }
                 return;
@@ -98,7 +98,7 @@ public final class NtpClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEvent(null, "newtab_login_click");
                 // Signed-in users go to the account management settings page; others get a login
                 // dialog built from the activity's UI coordinator.
-                if (SignInStatus.isSignedIn()) {
+                if (CoccocAccountManager.isSignedIn()) {
                     SettingsNavigationFactory.a.startSettings(chromeTabbedActivity, CoccocAccountManagementFragment.class, null, false);
                     return;
                 } else {
@@ -147,8 +147,8 @@ public final class NtpClickListener implements View.OnClickListener {
                 // only the delegate is told.
                 if (ownerView2.skinAdView != null && ownerView2.lastTouchPoint != null) {
                     Bundle mBundle = new Bundle();
-                    mBundle.putInt("skinad_width", DimensionUtil.pxToDp(ownerView2.skinAdView.getWidth()));
-                    mBundle.putInt("skinad_height", DimensionUtil.pxToDp(ownerView2.skinAdView.getHeight()));
+                    mBundle.putInt("skinad_width", DensityUtils.pxToDp(ownerView2.skinAdView.getWidth()));
+                    mBundle.putInt("skinad_height", DensityUtils.pxToDp(ownerView2.skinAdView.getHeight()));
                     // Touch coordinates are divided by the system display density and truncated to
                     // whole numbers. For example, 301 px at density 2.0 gives 150.
                     mBundle.putFloat("click_coordinates_x", (int) ((Float) ownerView2.lastTouchPoint.first / Resources.getSystem().getDisplayMetrics().density));

@@ -37,4 +37,9 @@ public interface WebContents {
     /** Posts a message, with ports to hand over, to the page's main frame. */
     default void V0(MessagePayload message, String sourceOrigin, String targetOrigin, AppWebMessagePort[] ports) {
     }
+
+    /** Whether the page's contents are gone. */
+    default boolean isDestroyed() {
+        return false;
+    }
 }

@@ -44,4 +44,9 @@ public interface Tab {
 
     /** Reloads the page. */
     default void b() {}
+
+    /** Loads the URL in the tab (k). */
+    default void loadUrl(LoadUrlParams params) {
+        k(params);
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Locale;
 import unnamed.AppPrefs;
 import unnamed.BuildChannel;
 import unnamed.JsonUtils;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class NtpBannerUtil {
 

@@ -113,4 +113,10 @@ public class NtpShadowView extends RelativeLayout {
         super.onFinishInflate();
         inflateLayout();
     }
+
+    /** The shadow's alpha behind the view (0 to 255). */
+    public void applyShadow(int alpha) {
+        backgroundAlpha = alpha;
+        if (getBackground() != null) getBackground().setAlpha(alpha);
+    }
 }

@@ -27,6 +27,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import coccoc.newtabpage.dog.html5.data.model.Html5WebMessage;
 import coccoc.points.PointsButton;
@@ -38,12 +40,14 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.base.ApplicationStatus;
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.components.signin.base.AccountInfo;
 import org.chromium.content_public.browser.WebContents;
 
-import unnamed.AccountInfoListener;
+import unnamed.CoccocAccountManager;
 import unnamed.AccountObserver;
+import unnamed.AnalyticsLogger;
 import unnamed.AdChain;
 import unnamed.AdErrorCallback;
 import unnamed.AdEvent;
@@ -51,20 +55,17 @@ import unnamed.AdFetchCallback;
 import unnamed.AdImpressionChain;
 import unnamed.AdRequest;
 import unnamed.AdWebController;
-import unnamed.AdsExperiments;
-import unnamed.AnimatorResources;
 import unnamed.AppStateChecker;
-import unnamed.AvatarLoader;
-import unnamed.BitmapDrawables;
-import unnamed.CircularDrawable;
-import unnamed.ClickListener;
+import unnamed.NewTabPageDelegate;
+import unnamed.NtpClickListener;
+import unnamed.NtpDataSource;
 import unnamed.ColorResourceIds;
 import unnamed.ColorUtils;
 import unnamed.ContentCallback;
 import unnamed.ContentHolder;
 import unnamed.DarkModeUtils;
 import unnamed.DimenResourceIds;
-import unnamed.DimensionUtils;
+import unnamed.DensityUtils;
 import unnamed.DrawableResourceIds;
 import unnamed.FeatureChecker;
 import unnamed.FeatureMapHolder;
@@ -73,11 +74,10 @@ import unnamed.FeatureFlags;
 import unnamed.GlobalLayoutListener;
 import unnamed.ImpressionCounter;
 import unnamed.ImpressionEvent;
-import unnamed.ImpressionLogger;
 import unnamed.ImpressionPayloads;
 import unnamed.LayoutResourceIds;
 import unnamed.LongClickListener;
-import unnamed.Logger;
+import unnamed.Logger2;
 import unnamed.SkinAd;
 import unnamed.SkinAdController;
 import unnamed.SkinAdListener;
@@ -85,15 +85,14 @@ import unnamed.SkinAdRequests;
 import unnamed.SkinAdViewModel;
 import unnamed.Schedulers;
 import unnamed.ScrollTimer;
-import unnamed.ServiceLocator;
 import unnamed.Threads;
 import unnamed.TouchListener;
 import unnamed.ValueHolder;
-import unnamed.ViewMarginUtils;
+import unnamed.MarginUtils;
 import unnamed.WebViewFactory;
 import unnamed.AppPrefs;
 
-public class NtpTopView extends LinearLayout implements SkinAdListener, AccountInfoListener {
+public class NtpTopView extends LinearLayout implements SkinAdListener, AccountObserver {
     public static final int DEFAULT_FLAG;
     public ChromeTabbedActivity activity;
     public FrameLayout adsContainer;
@@ -119,7 +118,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
     public SkinAdController skinAdsPresenter;
     public SkinAdViewModel viewModel;
     public ScrollTimer scrollTimer;
-    public AvatarLoader accountInfoProvider;
+    public CoccocAccountManager accountInfoProvider;
     /**
      * This stays null until addSearchBox creates it, which is why most methods check it before
      * use.
@@ -135,6 +134,13 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
     public SkinAd currentAd;
     public String pendingQuery;
     public int pendingId;
+    /** The page's delegate, its bell events and their source, as the header's clicks use them. */
+    public static int instanceCount;
+    public NewTabPageDelegate delegate;
+    public NtpDataSource dataSource;
+    public ArrayList bellItems;
+    public SkinAd skinAd;
+    public Pair lastTouchPoint;
 
     static {
         DEFAULT_FLAG = 0;
@@ -284,8 +290,8 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
                             ? "skinAdsReImpression"
                             : "skinAdsImpression";
 
-                    Logger.log("[CC SkinAd] logImpression: " + skinAd.adId);
-                    ImpressionLogger.logEvent(
+                    Logger2.log("[CC SkinAd] logImpression: " + skinAd.adId);
+                    AnalyticsLogger.logEvent(
                             ImpressionPayloads.create(null, skinAd.adId, skinAd.campaign, null),
                             "ad_skin_start_imps"
                     );
@@ -359,9 +365,9 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         }
         float skinAdHeight;
         if (skinAd.isBrandAd()) {
-            skinAdHeight = DimensionUtils.getViewHeight(this.ntpBrand);
+            skinAdHeight = DensityUtils.getViewHeight(this.ntpBrand);
         } else {
-            skinAdHeight = this.skinAdView == null ? 0.0f : DimensionUtils.getViewHeight(this.skinAdView.getView());
+            skinAdHeight = this.skinAdView == null ? 0.0f : DensityUtils.getViewHeight(this.skinAdView.getView());
         }
         float minHeight = Math.min(skinAdHeight, height);
         ((ValueHolder) this.viewModel.shadowHeight).set(minHeight);
@@ -372,6 +378,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         // A placeholder ad shows the brand image and hides the logo image, and a real ad does the
         // reverse. logoView is always hidden.
         this.currentAd = skinAd;
+        this.skinAd = skinAd;
         boolean isPlaceholder = skinAd.isPlaceholder();
         this.ntpBrand.setVisibility(isPlaceholder ? View.VISIBLE : GONE);
         this.logoView.setVisibility(View.GONE);
@@ -388,7 +395,7 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
             shadowView.applyShadow(alpha);
         }
 
-        AdsExperiments instance = AdsExperiments.getInstance();
+        FeatureChecker instance = FeatureMapHolder.instance;
         instance.getClass();
         // The inline-search layout applies only when ntpLayoutFlag is enabled and skinAdFlag's
         // value equals 2. onFinishInflate uses the same test.
@@ -422,13 +429,13 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         SkinAd ad = (SkinAd) ((ValueHolder) this.viewModel.currentSkinAd).get();
         float height;
         if (ad != null && "static".equals(ad.displayMode)) {
-            height = DimensionUtils.getViewHeight(this.ntpBrand);
+            height = DensityUtils.getViewHeight(this.ntpBrand);
             ((ValueHolder) this.viewModel.shadowHeight).set(height);
         } else {
             if (this.skinAdView == null) {
                 return;
             }
-            height = DimensionUtils.getViewHeight(this.skinAdView.getView());
+            height = DensityUtils.getViewHeight(this.skinAdView.getView());
             ((ValueHolder) this.viewModel.shadowHeight).set(height);
         }
     }
@@ -455,19 +462,19 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         if (info != null) {
             Bitmap avatar = info.g;
             if (avatar != null) {
-                AppCompatImageView view = this.avatarView.iconView;
+                AppCompatImageView view = this.avatarView.mainImage;
                 Resources resources = this.avatarView.getContext().getResources();
-                CircularDrawable circularDrawable = BitmapDrawables.create(
+                RoundedBitmapDrawable circularDrawable = RoundedBitmapDrawableFactory.create(
                         resources,
                         avatar
                 );
-                circularDrawable.prepare();
+                circularDrawable.setCircular(true);
 
                 view.setImageDrawable(circularDrawable);
                 return;
             }
         }
-        this.avatarView.iconView.setImageResource(DrawableResourceIds.ic_login);
+        this.avatarView.mainImage.setImageResource(DrawableResourceIds.ic_login);
     }
 
     @Override
@@ -505,23 +512,23 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
 
         // The integer passed to each ClickListener selects its behavior, and each listener holds
         // this view so it can call back into it.
-        ClickListener promotionClick = new ClickListener(0);
+        NtpClickListener promotionClick = new NtpClickListener((byte) 1);
         promotionClick.topView = this;
         this.promotionButton.setOnClickListener(promotionClick);
 
-        ClickListener settingsClick = new ClickListener(4);
+        NtpClickListener settingsClick = new NtpClickListener((byte) 2);
         settingsClick.topView = this;
         this.settingsButton.setOnClickListener(settingsClick);
 
-        ClickListener avatarClick = new ClickListener(5);
+        NtpClickListener avatarClick = new NtpClickListener((byte) 3);
         avatarClick.topView = this;
         this.avatarView.setOnClickListener(avatarClick);
 
-        ClickListener logoViewClick = new ClickListener(6);
+        NtpClickListener logoViewClick = new NtpClickListener((byte) 4);
         logoViewClick.topView = this;
         this.logoView.setOnClickListener(logoViewClick);
 
-        ClickListener ntpLogoClick = new ClickListener(7);
+        NtpClickListener ntpLogoClick = new NtpClickListener((byte) 5);
         ntpLogoClick.topView = this;
         this.ntpLogo.setOnClickListener(ntpLogoClick);
 
@@ -529,11 +536,11 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         brandTouch.topView = this;
         this.ntpBrand.setOnTouchListener(brandTouch);
 
-        ClickListener brandClick = new ClickListener(1);
+        NtpClickListener brandClick = new NtpClickListener((byte) 6);
         brandClick.topView = this;
         this.ntpBrand.setOnClickListener(brandClick);
 
-        ClickListener omniboxClick = new ClickListener(2);
+        NtpClickListener omniboxClick = new NtpClickListener((byte) 7);
         omniboxClick.topView = this;
         this.fakeOmnibox.setOnClickListener(omniboxClick);
 
@@ -561,14 +568,14 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
 
         // The current account is applied first, and then this view subscribes. Later changes
         // arrive through onAccountInfoChanged.
-        setAccountAvatar(AccountObserver.getInstance().accountInfo);
+        setAccountAvatar(CoccocAccountManager.getInstance().accountInfo);
 
-        AccountObserver.getInstance().addListener(this);
+        CoccocAccountManager.getInstance().addObserver(this);
 
         if (FeatureFlags.isPointsEnabled()) {
             this.pointsButton.setVisibility(View.VISIBLE);
             View cc_dap_button = pointsButton;
-            ClickListener pointsClick = new ClickListener(3);
+            NtpClickListener pointsClick = new NtpClickListener((byte) 8);
             pointsClick.topView = this;
             cc_dap_button.setOnClickListener(pointsClick);
         }
@@ -579,20 +586,20 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         // Dark mode uses the light bell animation and light mode the dark one, so the icon
         // contrasts with the background.
         if (DarkModeUtils.isDarkMode()) {
-            animatorResId = AnimatorResources.bell_icon_light_animation;
+            animatorResId = R.raw.bell_icon_light_animation;
         } else {
-            animatorResId = AnimatorResources.bell_icon_dark_animation;
+            animatorResId = R.raw.bell_icon_dark_animation;
         }
 
-        promotionButton2.animationView.setAnimationResource(animatorResId);
+        promotionButton2.animationView.setAnimation(animatorResId);
 
-        ServiceLocator instance3 = ServiceLocator.getInstance();
+        FeatureChecker instance3 = FeatureMapHolder.instance;
         instance3.getClass();
         if (FeatureFlags.ntpSearchFlag.isEnabled()) {
             this.qrButton.setImageDrawable(getResources().getDrawable(DrawableResourceIds.cc_ic_search_image));
         }
 
-        AdsExperiments instance4 = AdsExperiments.getInstance();
+        FeatureChecker instance4 = FeatureMapHolder.instance;
         instance4.getClass();
 
         boolean inlineSearch = (FeatureFlags.ntpLayoutFlag.isEnabled()
@@ -607,15 +614,15 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
         // The width is the smaller of the screen width minus two dp(4) insets and dp(352). A 320
         // dp screen gets 312 dp, and wide screens stop at 352 dp.
         int containerWidth = Math.min(
-                DimensionUtils.getScreenWidth() - DimensionUtils.dp(4) * 2, DimensionUtils.dp(352)
+                DensityUtils.getScreenWidth() - DensityUtils.dp(4) * 2, DensityUtils.dp(352)
         );
-        int containerHeight = DimensionUtils.dp(64);
+        int containerHeight = DensityUtils.dp(64);
         this.omniboxContainer.setLayoutParams(new LinearLayout.LayoutParams(containerWidth, containerHeight));
-        this.omniboxContainer.setPadding(DimensionUtils.dp(8), DimensionUtils.dp(8), DimensionUtils.dp(8), DimensionUtils.dp(8));
+        this.omniboxContainer.setPadding(DensityUtils.dp(8), DensityUtils.dp(8), DensityUtils.dp(8), DensityUtils.dp(8));
         // The negative top margin pulls the omnibox container up by 12 dp.
-        ViewMarginUtils.setMargins(this.omniboxContainer, 0, DimensionUtils.dp(-12), 0, 0);
-        ViewMarginUtils.setMargins(this.voiceSearchView, DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4));
-        ViewMarginUtils.setMargins(this.qrButton, DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4), DimensionUtils.dp(4));
+        MarginUtils.setMargins(this.omniboxContainer, 0, DensityUtils.dp(-12), 0, 0);
+        MarginUtils.setMargins(this.voiceSearchView, DensityUtils.dp(4), DensityUtils.dp(4), DensityUtils.dp(4), DensityUtils.dp(4));
+        MarginUtils.setMargins(this.qrButton, DensityUtils.dp(4), DensityUtils.dp(4), DensityUtils.dp(4), DensityUtils.dp(4));
         this.searchBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
         this.searchBox.setHintTextColor(this.getResources().getColor(ColorResourceIds.cc_on_surface, null));
         // The stroke is shown only in this layout.
@@ -625,6 +632,13 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountI
     @Override
     public final void onAccountInfoChanged(AccountInfo info) {
         setAccountAvatar(info);
+    }
+
+    /** Hides the skin ad: the header shows no ad until it is enabled again. */
+    public final void hideSkinAd() {
+        if (this.currentAd != null) {
+            setAdsEnabled(false);
+        }
     }
 
     @Retention(RetentionPolicy.SOURCE)

@@ -5,13 +5,14 @@ import coccoc.promo.model.PromoBellWrapper;
 
 import io.reactivex.Single;
 
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import unnamed.BuildChannel;
-import unnamed.HttpClient;
-import unnamed.HttpClientProvider;
-import unnamed.HttpClientWrapper;
-import unnamed.JsonConverters;
-import unnamed.RetrofitBuilder;
-import unnamed.RetrofitFactory;
+import unnamed.AppPrefs;
 
 public class NtpApiSourceImpl implements NtpApiSource {
     private static NtpApiSource sInstance;
@@ -19,10 +20,11 @@ public class NtpApiSourceImpl implements NtpApiSource {
     private final NtpApi mNtpApi;
 
     private NtpApiSourceImpl() {
-        HttpClient client = HttpClientProvider.get();
-        RetrofitBuilder builder = RetrofitFactory.create(
-                "https://browser.example/js/", new HttpClientWrapper(client));
-        builder.addConverterFactory(JsonConverters.gson());
+        OkHttpClient client = new OkHttpClient();
+        Retrofit.Builder builder = new Retrofit.Builder().client(client).baseUrl(
+                AppPrefs.prefs.getString("pref_ntp_api_url", "https://browser.example/js/"));
+        builder.addConverterFactory(GsonConverterFactory.create());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         mNtpApi = builder.build().create(NtpApi.class);
     }
 

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for an event reported to the ad server (not rebuilt).
+ */
+package unnamed;
+
+public final class AdEvent {}
