@@ -8,14 +8,23 @@
  */
 package unnamed;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import coccoc.newtabpage.cat.notification.NtpBanner;
+import coccoc.newtabpage.cat.notification.NtpBannerUtil;
+import coccoc.newtabpage.cat.notification.data.NtpBannerUi;
+import coccoc.newtabpage.cat.notification.repo.NtpRepoImpl;
 import coccoc.newtabpage.dog.custom.NtpTopView;
 import coccoc.newtabpage.shortcut.ShortcutShelfDialog;
 import coccoc.newtabpage.shortcut.ShortcutShelfManager;
 import coccoc.ntp.CoccocNewTabPageView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 
@@ -52,6 +61,13 @@ public class NewTabPageDelegate implements NewTabPageBase {
         topView.skinAdsPresenter = new SkinAdController(topView);
         activity.A2().getMenuLauncher().anchor = topView.promotionButton;
         dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));
+        NtpRepoImpl.getInstance().getNtpBanner(NtpBannerUtil.getNtpBannerEndPoint())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.from(Looper.getMainLooper()))
+                .subscribe(banner -> {
+                    NtpBannerUtil.setNtpBannerInfo(banner);
+                    showBanner(banner);
+                }, error -> showBanner(NtpBannerUtil.getNtpBannerInfo()));
         View shelf = view.findViewById(ViewIds.shortcutShelfContainer);
         shelf.setOnClickListener(v -> {
             new ShortcutShelfDialog(activity).show();
@@ -61,6 +77,30 @@ public class NewTabPageDelegate implements NewTabPageBase {
             shelf.findViewById(ViewIds.shortcutRedDotView).setVisibility(View.VISIBLE);
         }
         parent.addView(view);
+    }
+
+    /**
+     * The urgent banner under the speed dial while it is enabled (in its time window, not closed):
+     * its text and button in the app's language; the button opens its link, close hides it for good.
+     */
+    public void showBanner(NtpBanner banner) {
+        ViewGroup container = view.findViewById(ViewIds.ntpBannerView);
+        container.removeAllViews();
+        if (banner == null || banner.getBannerUi() == null || !banner.isEnabled()) return;
+        NtpBannerUi ui = banner.getBannerUi();
+        boolean vietnamese = DensityUtils.v();
+        View bannerView = LayoutInflater.from(activity).inflate(LayoutResourceIds.ntp_banner_layout, container, false);
+        ((TextView) bannerView.findViewById(ViewIds.text)).setText(
+                vietnamese ? ui.getText().getTextVi() : ui.getText().getTextEn());
+        TextView button = bannerView.findViewById(ViewIds.btnOpen);
+        button.setText(vietnamese ? ui.getButton().getButtonVi() : ui.getButton().getButtonEn());
+        button.setOnClickListener(v -> openUrl(vietnamese ? ui.getUrl().getUrlVi() : ui.getUrl().getUrlEn(), false));
+        if (ui.getBgColor() != null) bannerView.setBackgroundColor(ui.getBgColor().getBgColorLeft());
+        bannerView.findViewById(ViewIds.btnClose).setOnClickListener(v -> {
+            NtpBannerUtil.setUserCloseNtpBanner();
+            container.removeAllViews();
+        });
+        container.addView(bannerView);
     }
 
     /** Logs the header's action (to the analytics log). */

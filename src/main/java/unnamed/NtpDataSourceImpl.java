@@ -9,7 +9,11 @@ import coccoc.newtabpage.cat.notification.repo.NtpRepoImpl;
 import coccoc.promo.model.PromoAcceptableAds;
 import coccoc.promo.model.PromoBellWrapper;
 
+import android.os.Looper;
+
 import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +38,13 @@ public final class NtpDataSourceImpl extends RxSubscriber implements NtpDataSour
     /** Asks the notification server for the bell's events; done tells when they are kept. */
     public void refresh(Runnable done) {
         NtpRepoImpl.getInstance().getNtpNotification()
+                .subscribeOn(Schedulers.io())
                 .filter(new PromoBellHandler((byte) 0))
                 .doOnSuccess(new PromoBellHandler((byte) 1))
                 .map(wrapper -> ((PromoBellWrapper) wrapper).getEvents())
                 .filter(new PromoBellHandler((byte) 1))
                 .flatMapCompletable(events -> store.updateBellItems((List) events))
+                .observeOn(AndroidSchedulers.from(Looper.getMainLooper()))
                 .subscribe(done::run, error -> Logger2.error(String.valueOf(error)));
     }
 
