@@ -2,12 +2,11 @@ package coccoc.media.timer;
 
 import android.content.Context;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.SuccessResult;
-import unnamed.WorkData;
-import unnamed.WorkResult;
 import unnamed.AppPrefs;
 
 public class CCTimerWorker extends Worker {
@@ -16,9 +15,9 @@ public class CCTimerWorker extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         // Zeroing the countdown preference is the worker's only job. It always reports success.
         AppPrefs.prefs.edit().putLong("pref_media_timer_countdown", 0L).apply();
-        return new SuccessResult(WorkData.EMPTY);
+        return new Result.Success(Data.EMPTY);
     }
 }

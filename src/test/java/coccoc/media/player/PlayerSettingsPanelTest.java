@@ -57,7 +57,7 @@ public class PlayerSettingsPanelTest {
         assertEquals(MediaPreferences.class.getName(), settings.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
     }
 
-    private static ListView findList(android.view.View view) {
+    static ListView findList(android.view.View view) {
         if (view instanceof ListView) return (ListView) view;
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
