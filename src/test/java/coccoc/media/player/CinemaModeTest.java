@@ -109,10 +109,10 @@ public class CinemaModeTest {
     }
 
     /** Opens a media list in cinema mode the way the app does, and returns the bound cinema screen. */
-    static MediaPlayerActivity openCinema(VideoInfo video) {
+    static MediaPlayerActivity openCinema(VideoInfo... videos) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices();
-        ArrayList<VideoInfo> list = new ArrayList<>(Collections.singletonList(video));
+        ArrayList<VideoInfo> list = new ArrayList<>(java.util.Arrays.asList(videos));
         Intent open = new Intent(app, MediaPlayerActivity.class)
                 .putExtra("OPEN_ACTION_EXTRA_TIMESTAMP", System.currentTimeMillis())
                 .putParcelableArrayListExtra("ACTION_SHOW_PARAM_MEDIA_LIST", list);
