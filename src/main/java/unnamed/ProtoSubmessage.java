@@ -31,7 +31,7 @@ public final class ProtoSubmessage extends GeneratedMessageLite {
             }
             case 2: {
                 DefaultHolder holder = DefaultHolder.INSTANCE;
-                return newMessageInfo(ProtoSubmessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", ProtoEnumType.INSTANCE, "", holder });
+                return newMessageInfo(ProtoSubmessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", EnumValueVerifier.INSTANCE, "", holder });
             }
             case 0: {
                 return (byte)1;

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+
 public interface ReadableSource {
   boolean isReady();
 
   int read(long position);
 
-  int readInto(PlaybackHolder holder, SampleBuffer buffer, int flags);
+  int readInto(PlaybackHolder holder, DecoderInputBuffer buffer, int flags);
 
   void reset();
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class RemoteBinderProxy extends BinderProxyBase {
+public final class RemoteBinderProxy extends RemoteInterfaceProxy {
     public RemoteBinderProxy(IBinder binder, String descriptor) {
         super(binder, descriptor);
     }
