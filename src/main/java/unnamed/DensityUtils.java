@@ -126,4 +126,9 @@ public final class DensityUtils {
             return android.graphics.Color.parseColor(fallback);
         }
     }
+
+    /** The time written in the pattern, in epoch milliseconds (parseToMillis). */
+    public static long parseDate(String pattern, String time) {
+        return parseToMillis(pattern, time);
+    }
 }

@@ -1,0 +1,6 @@
+/*
+ * The speed dial's ad icons' table of AdIconDatabase.
+ */
+package unnamed;
+
+public abstract class AdIconStore {}
