@@ -12,6 +12,8 @@ import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
 
@@ -44,8 +46,15 @@ public final class N {
     }
 
     /** 15 asks the account server for the signed-in account's points, answered on the main thread. */
+    /** 15 asks for the account's points; 41 destroys a profile. */
     public static void VO(int fn, Object arg) {
         if (fn == 15) SigninBridge.get().requestPoints();
+        if (fn == 41) ProfileManager.destroy((Profile) arg);
+    }
+
+    /** A list of an engine's records of a class: none here (an empty array of it). */
+    public static Object OOO(int fn, Object arg, Object type) {
+        return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
     }
 
     /** 7: the default search engine's URL for a query (none without the engine). */
@@ -69,6 +78,11 @@ public final class N {
         return ++sLastPointer;
     }
 
+    /** Creates a native object for a Java object and a profile (a profile's service). */
+    public static long JOO(int fn, Object owner, Object profile) {
+        return ++sLastPointer;
+    }
+
     /** Creates a native object for a Java object, such as a page's UI event handler's. */
     public static long JO(int fn, Object arg) {
         return ++sLastPointer;
@@ -81,6 +95,8 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
+    public static void VIJ(int fn, int value, long nativePointer) {}
+
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {
@@ -90,6 +106,26 @@ public final class N {
 
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
+    }
+
+    /** 1 is a page's zoom level: the default. */
+    public static double DO(int fn, Object arg) {
+        return 0.0d;
+    }
+
+    public static void VOO(int fn, Object a, Object b) {}
+
+    public static void VOOZ(int fn, Object a, Object b, boolean value) {}
+
+    public static void VIOZ(int fn, int type, Object a, boolean value) {}
+
+    /** A pref's time (a long) of a native pref service: none set. */
+    public static long JJO(int fn, long nativePointer, Object name) {
+        return 0L;
+    }
+
+    public static boolean ZO(int fn, Object arg) {
         return false;
     }
 
@@ -156,4 +192,42 @@ public final class N {
                 return null;
         }
     }
+
+    public static int IO(int fn, Object a0) {
+        return 0;
+    }
+
+    public static long JJ(int fn, long a0) {
+        return 0;
+    }
+
+    public static void VFIIIIJOZ(int fn, float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
+
+    public static void VI(int fn, int a0) {}
+
+    public static void VIIIIIIIIIJOO(int fn, int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, int a8, long a9, Object a10, Object a11) {}
+
+    public static void VIIIIZ(int fn, int a0, int a1, int a2, int a3, boolean a4) {}
+
+    public static void VIIIJO(int fn, int a0, int a1, int a2, long a3, Object a4) {}
+
+    public static void VIJJOO(int fn, int a0, long a1, long a2, Object a3, Object a4) {}
+
+    public static void VIO(int fn, int a0, Object a1) {}
+
+    public static void VJJZ(int fn, long a0, long a1, boolean a2) {}
+
+    public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
+
+    public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
+        return false;
+    }
+
+    public static boolean ZJO(int fn, long a0, Object a1) {
+        return false;
+    }
+
+    public static void VJJJ(int fn, long a0, long a1, long a2) {}
+
+    public static void VJOZ(int fn, long a0, Object a1, boolean a2) {}
 }

@@ -10,6 +10,14 @@ public final class ColorUtils {
         return resources.getColor(colorResId, null);
     }
 
+    public static boolean approximatelyEqual(float a, float b) {
+        return Math.abs(a - b) < 0.001f;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     /** The colour with the given alpha. */
     public static int withAlpha(int color, int alpha) {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);

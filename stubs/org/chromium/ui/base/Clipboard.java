@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's clipboard: plain text goes to the system clipboard.
+ * Stand-in for the browser engine's clipboard: plain text goes to the system clipboard; j puts a
+ * labelled text there.
  */
 package org.chromium.ui.base;
 
@@ -19,5 +20,10 @@ public class Clipboard {
     public void setText(String text) {
         ((ClipboardManager) AppContextHolder2.context.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    public void j(String label, String text, boolean notify) {
+        ((ClipboardManager) AppContextHolder2.context.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText(label, text));
     }
 }

@@ -7,6 +7,11 @@ package org.chromium.ui.base;
 import android.animation.Animator;
 
 public class WindowAndroid {
+    /** Whether the window's app holds a permission: none is asked here. */
+    public boolean hasPermission(String permission) {
+        return false;
+    }
+
     public void U(Animator animator) {
         animator.start();
     }

@@ -13,6 +13,7 @@ import androidx.preference.PreferenceFragmentCompat;
 
 import unnamed.AccountInfoListener;
 import unnamed.AppContext;
+import unnamed.RenderState;
 
 public class SettingsActivity extends AppContext
         implements PreferenceFragmentCompat.OnPreferenceStartFragmentCallback {
@@ -44,9 +45,9 @@ public class SettingsActivity extends AppContext
 
     /** A page that gives its title (the engine's settings page interface) shows under it. */
     private void showTitle(Object page) {
-        if (!(page instanceof AccountInfoListener) || ((AccountInfoListener) page).getStateProvider() == null) return;
-        Object title = ((AccountInfoListener) page).getStateProvider().get();
-        if (title != null) setTitle(title.toString());
+        if (!(page instanceof AccountInfoListener)) return;
+        RenderState title = ((AccountInfoListener) page).getStateProvider();
+        if (title != null && title.get() != null) setTitle(title.get().toString());
     }
 
     @Override
