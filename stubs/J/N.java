@@ -55,6 +55,9 @@ public final class N {
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
+    /** 1: the bookmark model's search (no native model here: not called). */
+    public static void VIIJOOO(int fn, int a, int b, long nativePointer, Object c, Object d, Object e) {}
+
     public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
 
     public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}

@@ -56,4 +56,32 @@ public interface SheetContent {
     default int getSheetClosedAccessibilityStringId() {
         return 0;
     }
+
+    default int getVerticalOffset() {
+        return 0;
+    }
+
+    default int getTitleRes() {
+        return 0;
+    }
+
+    default int getAccessibilityTitleRes() {
+        return 0;
+    }
+
+    default int getClosedDescriptionRes() {
+        return 0;
+    }
+
+    default boolean isDismissible() {
+        return true;
+    }
+
+    default boolean isHideable() {
+        return true;
+    }
+
+    default BottomSheetType getSheetParams() {
+        return null;
+    }
 }

@@ -270,7 +270,7 @@ public final class BookmarkListLoader {
         // The comparator holds the order code and compares pairs under it. The sort is stable, so
         // rows that the comparator ties keep their incoming order.
         BookmarkSortComparator comparator = new BookmarkSortComparator();
-        comparator.mSortOrder = sortOrder;
+        comparator.sortMode = sortOrder;
         Collections.sort(items, comparator);
     }
 

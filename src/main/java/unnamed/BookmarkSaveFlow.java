@@ -66,7 +66,7 @@ public final class BookmarkSaveFlow implements ConfigurationListener {
   }
 
   @Override
-  public final void onActivityStateChanged(Activity activity, int newState) {
+  public final void onActivityStateChange(Activity activity, int newState) {
     if (newState == 6) {
       close();
     }

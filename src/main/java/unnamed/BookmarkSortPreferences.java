@@ -6,14 +6,14 @@ import org.chromium.base.shared_preferences.SharedPreferencesManager;
 
 public final class BookmarkSortPreferences {
    public final SharedPreferences.OnSharedPreferenceChangeListener listener;
-   public final ListenerList observers;
+   public final ObserverList observers;
    public final SharedPreferencesManager prefs;
 
    public BookmarkSortPreferences(SharedPreferencesManager prefs) {
       SortPreferenceListener changeListener = new SortPreferenceListener();
       changeListener.owner = this;
       this.listener = changeListener;
-      this.observers = new ListenerList();
+      this.observers = new ObserverList();
       this.prefs = prefs;
       AppPrefs.prefs.registerOnSharedPreferenceChangeListener(this.listener);
    }
@@ -23,7 +23,7 @@ public final class BookmarkSortPreferences {
    }
 
    public final int getRowDisplay() {
-      int state = Constants.state;
+      int state = BookmarkConstants.state;
       this.prefs.getClass();
       return AppPrefs.prefs.getInt("Chrome.Bookmarks.BookmarkRowDisplay", 1);
    }
@@ -34,7 +34,7 @@ public final class BookmarkSortPreferences {
    }
 
    public final void setRowSortOrder(int order) {
-      FacilitatedPaymentsMetrics.recordEnumerated(order, 6, "Bookmarks.MobileBookmarkManager.SortOptionUsed");
+      HistogramRecorder.recordEnumerated(order, 6, "Bookmarks.MobileBookmarkManager.SortOptionUsed");
       SharedPreferencesManager prefs = this.prefs;
       prefs.getClass();
       SharedPreferencesManager.l(order, "Chrome.Bookmarks.BookmarkRowSortOrder");

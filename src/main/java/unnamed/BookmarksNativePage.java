@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BookmarksNativePage extends SettingsBaseTab {
-    public BookmarkDelegate bookmarkDelegate;
+    public BookmarkManager bookmarkDelegate;
     public String title;
     public BookmarkSortPreferences subscription;
 

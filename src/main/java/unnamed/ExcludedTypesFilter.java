@@ -24,7 +24,7 @@ public final class ExcludedTypesFilter implements Predicate {
             return false;
         }
         ShoppingInfo shoppingInfo = bookmarkRow.shoppingInfo;
-        ShoppingService shoppingService = bookmarkListLoader.shoppingService;
+        ShoppingService shoppingService = bookmarkListLoader.mShoppingService;
         // With no shopping service, nothing can be checked, so the row yields true.
         if (shoppingService == null || !ShoppingHelper.isShoppingListItem(shoppingService, shoppingInfo)) {
             return true;

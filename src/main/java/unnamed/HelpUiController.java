@@ -10,7 +10,7 @@ import org.chromium.base.Callback;
 public interface HelpUiController {
     void initialize(Callback callback);
 
-    Md5HashingInputStream getTracker();
+    FeatureTracker getTracker();
 
     boolean hasEverTriggered(String feature, boolean flag);
 

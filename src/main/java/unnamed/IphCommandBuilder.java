@@ -71,7 +71,7 @@ public final class IphCommandBuilder {
         this.bodyResId = bodyId;
     }
 
-    public final IphCommand build() {
+    public final IphRequest build() {
         try (TraceEvent event = TraceEvent.G("IphCommandBuilder::build", null)) {
             if (onDismissed == null)
                 onDismissed = SignOutMetrics.defaultCallback;
@@ -80,7 +80,7 @@ public final class IphCommandBuilder {
             if (onClicked == null)
                 onClicked = SignOutMetrics.defaultCallback;
 
-            return new IphCommand(
+            return new IphRequest(
                 resources,
                 featureName,
                 titleResId,

@@ -12,6 +12,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +22,11 @@ import coccoc.inappfb.InappFbActivity;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.bookmarks.ImprovedBookmarkSaveFlowView;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.translate.TranslateBridge;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
+import org.chromium.components.browser_ui.bottomsheet.e;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +113,15 @@ public class FeatureGridTest {
 
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
         assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
+
+        // Bookmark this page: the save sheet shows the saved page; the bookmarks page then lists it.
+        String page = activity.getActiveTab().getUrl().j();
+        cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.accessibility_menu_bookmark).performClick();
+        View sheet = ((e) BottomSheetControllerProvider.from(activity.windowAndroid)).j().getContentView();
+        assertEquals(page, ((ImprovedBookmarkSaveFlowView) sheet).F.getText().toString());
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_bookmarks).performClick();
+        ViewGroup bookmarks = (ViewGroup) activity.bookmarksPage.contentView;
+        assertTrue(((TextView) bookmarks.getChildAt(bookmarks.getChildCount() - 1)).getText().toString().contains(page));
     }
 
     @Test

@@ -46,7 +46,9 @@ import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
+import unnamed.BookmarkManager;
 import unnamed.BookmarkUtils;
+import unnamed.BookmarksNativePage;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
@@ -66,6 +68,7 @@ import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
 import unnamed.SwipeLayoutManager;
+import unnamed.TabBookmarker;
 import unnamed.TabDelegate;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
@@ -78,6 +81,7 @@ public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
+    public static final String BOOKMARKS_URL = "chrome-native://bookmarks/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
@@ -118,6 +122,8 @@ public class ChromeTabbedActivity extends AppContext
     public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
     /** The new tab page shown for the current tab, and the tab and URL it was made for. */
     public NewTabPageDelegate newTabPage;
+    /** The bookmarks page shown for the current tab. */
+    public BookmarksNativePage bookmarksPage;
     private Tab pageTab;
     private String pageUrl;
     /** Shows a tab's new page as it starts to load, when it is the current tab. */
@@ -248,6 +254,10 @@ public class ChromeTabbedActivity extends AppContext
         if (newTabPage != null) newTabPage.destroy();
         newTabPage = NTP_URL.equals(url)
                 ? new NewTabPageDelegate(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
+        if (bookmarksPage != null) bookmarksPage.destroy();
+        bookmarksPage = BOOKMARKS_URL.equals(url)
+                ? BookmarkManager.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
                 : null;
     }
 
@@ -386,6 +396,8 @@ public class ChromeTabbedActivity extends AppContext
             openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.all_bookmarks_menu_id) {
             BookmarkUtils.show(this, null);
+        } else if (id == ViewIds.bookmark_this_page_id) {
+            TabBookmarker.bookmarkTab(this, getActiveTab(), ProfileManager.b(), null);
         } else if (id == ViewIds.downloads_menu_id) {
             DownloadUtils.a(this, getActiveTab());
         } else if (id == ViewIds.settings_menu_id || id == ViewIds.preferences_id) {

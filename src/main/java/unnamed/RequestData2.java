@@ -1,0 +1,5 @@
+/* The TikTok download request a pending request carries. */
+package unnamed;
+
+public final class RequestData2 {
+}

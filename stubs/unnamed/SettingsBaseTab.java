@@ -1,0 +1,38 @@
+/*
+ * Stand-in for the browser engine's native page (a browser page a tab shows instead of web
+ * content): its view, host name, title and search query. destroy takes the view off the screen.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class SettingsBaseTab {
+    public View contentView;
+    public String searchQuery;
+
+    public SettingsBaseTab(Object host) {
+    }
+
+    public void destroy() {
+        if (contentView != null && contentView.getParent() != null) {
+            ((ViewGroup) contentView.getParent()).removeView(contentView);
+        }
+    }
+
+    public String getHostName() {
+        return "";
+    }
+
+    public String getTitle() {
+        return "";
+    }
+
+    public void setSearchQuery(String query) {
+        searchQuery = query;
+    }
+
+    public boolean supportsSearch() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the browser engine's shopping data of a bookmark: a product it tracks, or not. */
+package unnamed;
+
+public class ShoppingInfo {
+    public Object specifics;
+
+    public boolean isShopping() {
+        return false;
+    }
+
+    public Object getSpecifics() {
+        return specifics;
+    }
+}
