@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
+import org.chromium.chrome.browser.history.BrowsingHistoryBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
@@ -53,7 +54,10 @@ public final class N {
         return null;
     }
 
-    public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
+    /** 1: a browsing history query, answered from the history stand-in. */
+    public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {
+        if (fn == 1) BrowsingHistoryBridge.query(nativePointer);
+    }
 
     /** 1: the bookmark model's search (no native model here: not called). */
     public static void VIIJOOO(int fn, int a, int b, long nativePointer, Object c, Object d, Object e) {}

@@ -38,6 +38,7 @@ public class AddSiteTest {
 
     @Test
     public void aTypedSiteAndOneFromHistoryBecomeTilesAndAnEmptyEntryIsRefused() throws Exception {
+        BrowsingHistoryBridge.entries.clear();
         HistoryEntry visited = new HistoryEntry("Forum", new GURL("https://forum.example/"));
         visited.lastVisitTime = 1L;
         BrowsingHistoryBridge.entries.add(visited);

@@ -23,6 +23,8 @@ import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.bookmarks.ImprovedBookmarkSaveFlowView;
+import org.chromium.chrome.browser.history.HistoryActivity;
+import org.chromium.chrome.browser.history.HistoryItemView;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
@@ -81,9 +83,16 @@ public class FeatureGridTest {
     public void theGridsMenuItemsReachTheMainScreensMenuActions() {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         BottomToolbarPopupListener grid = openGrid(activity);
+        // History lists the pages the tabs have loaded.
+        activity.getActivityTab().loadUrl("https://history.example/page");
         cell(grid.view.gridBoxTop.features, StringResourceIds.menu_history).performClick();
         assertFalse(grid.popup.isShowing());
-        assertEquals(ChromeTabbedActivity.HISTORY_URL, activity.getActiveTab().getUrl().j());
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        history.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        history.list.layout(0, 0, 1080, 1920);
+        assertEquals("https://history.example/page", ((HistoryItemView) history.list.getChildAt(0)).url.getText().toString());
 
         grid = openGrid(activity);
         cell(grid.view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_new_incognito_tab).performClick();

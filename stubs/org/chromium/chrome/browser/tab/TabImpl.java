@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser engine's TabImpl. The engine does not render pages here: loadUrl records
- * the URL and tells the tab's observers that the navigation started and the page loaded, at once;
- * the title is that URL. i0 is the tab's messenger to its page, i the page's contents
+ * the URL, adds a regular tab's web page to the history and tells the tab's observers that the
+ * navigation started and the page loaded, at once; the title is that URL. i0 is the tab's messenger to its page, i the page's contents
  * (none while no page runs), b() reloads, T() is the URL last committed, r0 sets the count of ads
  * blocked on the page it shows, h0 is a per-page value reset as a page starts, b_2 is the tab's id,
  * B0() is the main screen that holds it, W adds an observer (none twice, no null). No page loads, so
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.history.BrowsingHistoryBridge;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
@@ -44,6 +45,7 @@ public class TabImpl implements Tab {
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
+        if (!incognito && !isNativePage()) BrowsingHistoryBridge.addPage(this.url, getTitle());
         NavigationHandle navigation = new NavigationHandle();
         navigation.i = true;
         for (BrowserControlsObserver observer : new ArrayList<>(observers)) {

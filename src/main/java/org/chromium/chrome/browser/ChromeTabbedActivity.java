@@ -54,6 +54,7 @@ import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
+import unnamed.HistoryLauncher;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.LocationBarController;
@@ -393,7 +394,7 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.new_incognito_tab_menu_id) {
             openNewTab(NTP_URL, true);
         } else if (id == ViewIds.open_history_menu_id) {
-            openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
+            HistoryLauncher.openHistory(this, getActiveTab(), ProfileManager.b());
         } else if (id == ViewIds.all_bookmarks_menu_id) {
             BookmarkUtils.show(this, null);
         } else if (id == ViewIds.bookmark_this_page_id) {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.widget.TextView;
 
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
+import org.chromium.chrome.browser.history.HistoryActivity;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class ChromeTabbedActivityTest {
         assertEquals(ChromeTabbedActivity.NTP_URL, shownUrl(activity));
 
         controller.newIntent(new Intent().putExtra("org.chromium.chrome.browser.open_history", true));
-        assertEquals(ChromeTabbedActivity.HISTORY_URL, shownUrl(activity));
+        assertEquals(HistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -76,7 +77,7 @@ public class ChromeTabbedActivityTest {
         assertEquals("chrome-native://downloads/", downloads.getDataString());
 
         activity.findViewById(ViewIds.midButton1).performClick();
-        assertEquals("chrome-native://bookmarks/", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(ChromeTabbedActivity.BOOKMARKS_URL, shownUrl(activity));
 
         assertTrue(activity.handleMenuAction(ViewIds.settings_menu_id, null, null));
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

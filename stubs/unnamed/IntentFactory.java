@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the browser engine's launch of a page in a new tab from anywhere: create makes the
+ * intent to the browser for the load (incognito or not), launch starts it.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.chromium.chrome.browser.document.ChromeLauncherActivity;
+
+public final class IntentFactory {
+    public static Intent create(LoadParams params, int parentTabId, int launchType, boolean incognito) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(params.params.url))
+                .setClass(AppContextHolder2.context, ChromeLauncherActivity.class)
+                .putExtra("create_new_tab", true)
+                .putExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", incognito);
+    }
+
+    public static void launch(Object unused, Intent intent, Object unused2) {
+        AppContextHolder2.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

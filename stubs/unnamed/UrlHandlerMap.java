@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's table of its own pages' URLs: resolve gives the URL a page
+ * loads, which here is the URL itself.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public class UrlHandlerMap {
+    public final HashMap map = new HashMap();
+
+    public String resolve(String url) {
+        return url;
+    }
+}
