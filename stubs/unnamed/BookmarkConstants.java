@@ -9,4 +9,7 @@ public final class BookmarkConstants {
     public static int DEFAULT_ID;
     public static int PREFS_WITH_MIGRATION;
     public static int state;
+
+    /** Values other pieces read once so the engine's class is loaded: none is used. */
+    public static int value, VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, ID, a, STATE, INIT_MARKER;
 }

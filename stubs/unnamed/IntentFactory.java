@@ -9,7 +9,11 @@ import android.net.Uri;
 
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
-public final class IntentFactory {
+public class IntentFactory {
+    public static Object forTab(int a0, int a1) {
+        return null;
+    }
+
     public static Intent create(LoadParams params, int parentTabId, int launchType, boolean incognito) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(params.params.url))
                 .setClass(AppContextHolder2.context, ChromeLauncherActivity.class)

@@ -7,9 +7,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class SettingsBaseTab {
+public class SettingsBaseTab {
     public View contentView;
     public String searchQuery;
+
+    public SettingsBaseTab() {
+    }
 
     public SettingsBaseTab(Object host) {
     }
@@ -34,5 +37,11 @@ public abstract class SettingsBaseTab {
 
     public boolean supportsSearch() {
         return false;
+    }
+
+    public void loadUrl(String a0, boolean a1) {
+    }
+
+    public void setUrl(String a0) {
     }
 }

@@ -1,7 +1,14 @@
-/* Stand-in for the browser engine's callbacks that do nothing. */
+/*
+ * Stand-in for the browser engine's SignOutMetrics: callbacks that do nothing (defaultCallback)
+ * and other engine constants.
+ */
 package unnamed;
 
 public class SignOutMetrics {
+    public static Runnable DEFAULT_CALLBACK;
+    public static Object INSTANCE;
+    public static Object VOICE_ENTRY;
+    public static Object defaultHandler;
     public static final CallbackRunnable defaultCallback = new CallbackRunnable();
 
     static {

@@ -9,6 +9,10 @@ import java.util.HashMap;
 public class UrlHandlerMap {
     public final HashMap map = new HashMap();
 
+    public Object forUrl(String a0) {
+        return null;
+    }
+
     public String resolve(String url) {
         return url;
     }
