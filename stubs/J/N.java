@@ -81,6 +81,11 @@ public final class N {
         return ++sLastPointer;
     }
 
+    /** Creates a native object for a Java object and a page, such as the connection details'. */
+    public static long JOO(int fn, Object owner, Object webContents) {
+        return ++sLastPointer;
+    }
+
     /** Starts a native flow for an object and a page (add to home screen): none starts here. */
     public static long JIOO(int fn, int type, Object owner, Object webContents) {
         return 0L;

@@ -34,10 +34,10 @@ public final class PageInfoSettingsRunnable implements Runnable {
         PageInfoController pageInfoController = (PageInfoController) this.target;
         String str = (String) this.argument;
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-        AppSettingsLauncher launcher = new AppSettingsLauncher();
+        OpenAppSettingsRunnable launcher = new OpenAppSettingsRunnable();
         launcher.intent = intent;
         launcher.packageName = str;
-        launcher.controller = pageInfoController;
+        launcher.pageInfoController = pageInfoController;
         // The launcher is stored on the controller before c() runs.
         pageInfoController.N_2 = launcher;
         pageInfoController.c();

@@ -1,12 +1,29 @@
 /*
  * Stand-in for the browser engine's window of an activity, which pages and message UIs attach to:
- * U starts an animation over the window's content.
+ * U starts an animation over the window's content; y() is its activity.
  */
 package org.chromium.ui.base;
 
 import android.animation.Animator;
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
 
 public class WindowAndroid {
+    private final WeakReference<Activity> activity;
+
+    public WindowAndroid() {
+        this(null);
+    }
+
+    public WindowAndroid(Activity activity) {
+        this.activity = new WeakReference<>(activity);
+    }
+
+    public WeakReference<Activity> y() {
+        return activity;
+    }
+
     public void U(Animator animator) {
         animator.start();
     }

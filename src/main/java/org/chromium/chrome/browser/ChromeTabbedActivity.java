@@ -37,6 +37,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
+import org.chromium.components.page_info.PageInfoController;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
@@ -151,6 +152,7 @@ public class ChromeTabbedActivity extends AppContext
         setContentView(LayoutResourceIds.main);
         locationBar = new LocationBarController(findViewById(ViewIds.url_bar),
                 findViewById(ViewIds.omnibox_suggestions_dropdown), tabHolder);
+        findViewById(ViewIds.location_bar_status_icon).setOnClickListener(v -> PageInfoController.show(this, getActiveTab()));
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
