@@ -26,6 +26,7 @@ public final class FallbackIconFactory {
         this.width = width;
         this.height = height;
         this.cornerRadius = cornerRadius;
+        this.radius = cornerRadius;
         this.backgroundColor = backgroundColor;
         this.textSize = textSize;
     }
@@ -46,4 +47,5 @@ public final class FallbackIconFactory {
         }
         return bitmap;
     }
+    public int radius;
 }

@@ -7,4 +7,5 @@ public interface TabGroupFilter {
     default boolean accepts(int a0) {
         return false;
     }
+    boolean isAllowed(Integer kind);
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -123,10 +124,18 @@ public class FeatureGridTest {
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
         assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
 
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_qr).performClick();
+        assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_clear_history).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
         // Bookmark this page: the save sheet shows the saved page; the bookmarks page then lists it.
         String page = activity.getActiveTab().getUrl().j();
+        e sheets = (e) BottomSheetControllerProvider.from(activity.windowAndroid);
+        sheets.x();
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.accessibility_menu_bookmark).performClick();
-        View sheet = ((e) BottomSheetControllerProvider.from(activity.windowAndroid)).j().getContentView();
+        View sheet = sheets.j().getContentView();
         assertEquals(page, ((ImprovedBookmarkSaveFlowView) sheet).F.getText().toString());
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_bookmarks).performClick();
         ViewGroup bookmarks = (ViewGroup) activity.bookmarksPage.contentView;

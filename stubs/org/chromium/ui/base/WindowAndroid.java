@@ -24,6 +24,11 @@ public class WindowAndroid {
         return activity;
     }
 
+    /** Whether the window's app holds a permission: none is asked here. */
+    public boolean hasPermission(String permission) {
+        return false;
+    }
+
     public void U(Animator animator) {
         animator.start();
     }

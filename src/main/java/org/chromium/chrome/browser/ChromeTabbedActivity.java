@@ -22,6 +22,7 @@ import android.widget.TextView;
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
@@ -68,6 +69,7 @@ import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
+import unnamed.ProfileDestroyer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
@@ -76,6 +78,7 @@ import unnamed.StateListener3;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabBookmarker;
 import unnamed.TabDelegate;
+import unnamed.TabModelObserver2;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
 import unnamed.TabSwitcherPaneCoordinator;
@@ -175,6 +178,15 @@ public class ChromeTabbedActivity extends AppContext
             @Override
             public void onChanged() {
                 showActiveTab();
+            }
+        });
+        // The incognito profile goes when the last incognito tab closes.
+        ProfileDestroyer incognitoProfileDestroyer = new ProfileDestroyer();
+        incognitoProfileDestroyer.profileProvider = tabModelSelector;
+        tabModelSelector.getModel(true).addObserver(new TabModelObserver2() {
+            @Override
+            public void onTabDestroyed(Tab tab) {
+                if (tabModelSelector.getModel(true).getCount() == 0) incognitoProfileDestroyer.onChanged();
             }
         });
         mIsInitialized = true;
@@ -435,6 +447,11 @@ public class ChromeTabbedActivity extends AppContext
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
             TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.quick_delete_menu_id) {
+            // The engine's clear-browsing-data page.
+            SettingsNavigationFactory.a.startSettingsForType(this, 17, false);
+        } else if (id == ViewIds.qr_id) {
+            QrCodeActivity.show(this);
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
