@@ -85,18 +85,13 @@ public final class N {
         return ++sLastPointer;
     }
 
-    /** Creates a native object for a Java object and a profile (a profile's service). */
+    /** Creates a native object for a Java object and a profile (a profile's service) or a page (the connection details'). */
     public static long JOO(int fn, Object owner, Object profile) {
         return ++sLastPointer;
     }
 
     /** Creates a native object for a Java object, such as a page's UI event handler's. */
     public static long JO(int fn, Object arg) {
-        return ++sLastPointer;
-    }
-
-    /** Creates a native object for a Java object and a page, such as the connection details'. */
-    public static long JOO(int fn, Object owner, Object webContents) {
         return ++sLastPointer;
     }
 
