@@ -19,4 +19,8 @@ public final class PreferenceUtils {
         icon.setTintList(context.getColorStateList(colorRes));
         return icon;
     }
+
+    public static void addPreferences(PreferenceFragmentCompat fragment, int xmlRes) {
+        addPreferencesFromResource(fragment, xmlRes);
+    }
 }

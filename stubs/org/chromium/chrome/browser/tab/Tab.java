@@ -198,4 +198,10 @@ public interface Tab {
     default int o() {
         return 0;
     }
+
+
+    /** Loads the URL in the tab (k). */
+    default void loadUrl(LoadUrlParams params) {
+        k(params);
+    }
 }

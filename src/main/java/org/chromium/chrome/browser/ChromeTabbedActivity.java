@@ -49,6 +49,7 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
+import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkManager;
@@ -75,6 +76,7 @@ import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
 import unnamed.StateListener3;
+import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabBookmarker;
 import unnamed.TabDelegate;
@@ -211,6 +213,13 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.unregisterShakeListener(shakeDetector);
     }
 
+    /** When the screen was last left, which the startup new tab page measures time away from. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppPrefs.prefs.edit().putLong("ChromeTabbedActivity.BackgroundTimeMs", System.currentTimeMillis()).apply();
+    }
+
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -227,7 +236,11 @@ public class ChromeTabbedActivity extends AppContext
         incognitoRequested = incognito;
         String url = intent.getDataString();
         if (url == null) {
-            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
+            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
+                openNewTab(NTP_URL, incognito);
+            } else if (StartupNtpHelper.shouldShowStartupNtp(this, intent, false, uiCoordinator.i().isNtpMessageShowing())) {
+                openNewTab(NTP_URL, false);
+            }
             return;
         }
         if (intent.getBooleanExtra("REUSE_URL_MATCHING_TAB_ELSE_NEW_TAB", false) && selectTabWithUrl(url, incognito)) {
