@@ -49,6 +49,10 @@ public class PendingTask {
         return isFulfilled();
     }
 
+    public void onResult(Object value) {
+        fulfill(value);
+    }
+
     public void fulfill(Object value) {
         if (state != 0) return;
         state = 1;

@@ -15,4 +15,8 @@ public final class AnalyticsLogger {
     public static void b(Bundle params, String eventName) {
         logEvent(params, eventName);
     }
+
+    public static void removeKey(Bundle params, String key) {
+        params.remove(key);
+    }
 }

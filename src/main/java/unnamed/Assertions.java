@@ -17,4 +17,8 @@ public final class Assertions {
     public static void unreachable(String message) {
         Log.e("cr_Assertions", message);
     }
+
+    public static void reportFailure(String message) {
+        Log.e("cr_Assertions", message);
+    }
 }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class BackPressHandler6 extends BackPressedCallbackBase{
+import androidx.activity.OnBackPressedCallback;
+
+public final class BackPressHandler6 extends OnBackPressedCallback{
 
     public final void handleOnBackPressed() {
     }

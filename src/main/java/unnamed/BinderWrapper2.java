@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.os.IInterface;
+
 import android.os.IBinder;
 
-public final class BinderWrapper2 implements RemoteInterface {
+public final class BinderWrapper2 implements IInterface {
   public IBinder binder;
 
   /**

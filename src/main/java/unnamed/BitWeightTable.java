@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.zxing.pdf417.PDF417Common;
+
 public abstract class BitWeightTable {
 
     public static final float[][] weights;
@@ -13,7 +15,7 @@ public abstract class BitWeightTable {
         weights = table;
         // Each packed entry holds eight runs of equal bits, lowest bits first; a run's length / 17 is stored last-to-first.
         for (int i = 0; i < 2787; i++) {
-            int bits = PackedBitPatterns.values[i];
+            int bits = PDF417Common.SYMBOL_TABLE[i];
             int runBit = bits & 1;
             for (int slot = 0; slot < 8; slot++) {
                 int bit = bits & 1;

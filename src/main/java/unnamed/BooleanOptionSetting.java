@@ -3,8 +3,14 @@
  */
 package unnamed;
 
-public final class BooleanOptionSetting extends BackPressedCallbackBase {
+import androidx.activity.OnBackPressedCallback;
+
+public final class BooleanOptionSetting extends OnBackPressedCallback {
     public BooleanOptionSetting(boolean enabled) {
         super(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
     }
 }

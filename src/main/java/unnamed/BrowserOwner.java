@@ -4,8 +4,11 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public abstract class BrowserOwner {
     public boolean renderEnabled;
+    public View anchorView;
 
     public abstract void requestRender(boolean force);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,7 +11,7 @@ import java.io.OutputStream;
  * to the pool on close.
  */
 public final class BufferedFileOutputStream extends OutputStream {
-    public BufferPool bufferPool;
+    public ArrayPool bufferPool;
     public int bufferCount;
     public FileOutputStream fileStream;
     public byte[] buffer;
@@ -27,7 +29,7 @@ public final class BufferedFileOutputStream extends OutputStream {
         // twice.
         byte[] buf = this.buffer;
         if (buf != null) {
-            this.bufferPool.release(buf);
+            this.bufferPool.put(buf);
             this.buffer = null;
         }
     }

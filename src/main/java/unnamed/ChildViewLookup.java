@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChildViewLookup extends Lambda implements Function0 {
     public final byte viewId;
-    public final ar3 view;
+    public final ClipCardBase view;
 
-    public ChildViewLookup(ar3 view, byte viewId) {
+    public ChildViewLookup(ClipCardBase view, byte viewId) {
         super(0);
         this.viewId = viewId;
         this.view = view;

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 public final class CodecStringParser {
     public String codecString;
 
-    public static CodecStringParser fromBitstream(ByteSource byteSource) {
+    public static CodecStringParser fromBitstream(ParsableByteArray byteSource) {
         byteSource.skipBytes(2);
         int headerByte = byteSource.readUnsignedByte();
         int profile = headerByte >> 1;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public abstract class ConstantLists {
   /**
    * Built once at class initialization and shared by every user.
    */
-  public static final KeyOptions optionsA = KeyOptions.of("s", "a");
-  public static final KeyOptions optionsB = KeyOptions.of("s", "e", "o", "r");
-  public static final KeyOptions optionsC = KeyOptions.of("fc", "sc", "sw", "t", "o");
+  public static final ImmutableSet optionsA = ImmutableSet.of("s", "a");
+  public static final ImmutableSet optionsB = ImmutableSet.of("s", "e", "o", "r");
+  public static final ImmutableSet optionsC = ImmutableSet.of("fc", "sc", "sw", "t", "o");
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.text.Editable;
 import android.text.method.KeyListener;
 import android.text.method.MetaKeyKeyListener;
@@ -32,12 +34,12 @@ public final class DelegatingKeyListener implements KeyListener {
         final boolean deleteHandled;
         if (keyCode != KeyEvent.KEYCODE_DEL) {
             if (keyCode == KeyEvent.KEYCODE_FORWARD_DEL) {
-                deleteHandled = EmojiDeleteHandler.handleDelete(text, event, true);
+                deleteHandled = EmojiCompat.handleOnKeyDown(text, keyCode, event);
             } else {
                 deleteHandled = false;
             }
         } else {
-            deleteHandled = EmojiDeleteHandler.handleDelete(text, event, false);
+            deleteHandled = EmojiCompat.handleOnKeyDown(text, keyCode, event);
         }
 
         if (deleteHandled) {

@@ -15,12 +15,12 @@ public final class ExceptionLogger implements Callback {
         switch (kind) {
             case 0: {
                 ((Exception) o).getMessage();
-                int level = LogSettings.level;
+                int level = BookmarkConstants.logLevel;
                 return;
             }
             default: {
                 ((Exception) o).getMessage();
-                int level = LogSettings.level;
+                int level = BookmarkConstants.logLevel;
                 return;
             }
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+
 import android.net.Uri;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ public interface ExtractorsFactory {
    *
    * @return the array of extractors.
    */
-  MediaExtractor[] createExtractors();
+  Extractor[] createExtractors();
 
   /**
    * Returns the array of extractors for the given uri and response headers. By default this is
@@ -26,7 +28,7 @@ public interface ExtractorsFactory {
    * @param responseHeaders The response headers associated with the media resource.
    * @return the array of new extractors instances.
    */
-  default MediaExtractor[] createExtractorsForUri(Uri uri, Map responseHeaders) {
+  default Extractor[] createExtractorsForUri(Uri uri, Map responseHeaders) {
     // uri and responseHeaders are ignored here, so an implementation that chooses extractors from
     // them must override this method.
     return createExtractors();

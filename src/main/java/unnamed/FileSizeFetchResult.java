@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileSizeFetchResult {
     public String requestId;
     public String url;
@@ -15,7 +17,7 @@ public final class FileSizeFetchResult {
         }
         FileSizeFetchResult other = (FileSizeFetchResult) o;
         return requestId.equals(other.requestId)
-                && EqualityUtil.areEqual(url, other.url)
+                && Intrinsics.areEqual(url, other.url)
                 && sizeBytes == other.sizeBytes;
     }
 

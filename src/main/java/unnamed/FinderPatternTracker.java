@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FinderPatternTracker extends PatternDetectorBase {
+import com.google.zxing.oned.OneDReader;
+
+public abstract class FinderPatternTracker extends OneDReader {
     public final int[] runCounts;
     public final int[] transitionCounts;
     public final float[] runRatios;

@@ -8,6 +8,13 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory implements ThreadFactory {
     public String threadName;
 
+    public NamedThreadFactory() {
+    }
+
+    public NamedThreadFactory(String threadName) {
+        this.threadName = threadName;
+    }
+
     @Override
     public Thread newThread(Runnable target) {
         return new Thread(target, this.threadName);

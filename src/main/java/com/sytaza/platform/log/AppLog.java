@@ -9,6 +9,7 @@ import unnamed.AppLogger;
 
 public final class AppLog {
     public static final AppLogger logger = new AppLogger();
+    public static final AppLogger instance = logger;
 
     public static void e(String tag, String message) {
         Log.e(tag, message);
@@ -19,6 +20,19 @@ public final class AppLog {
     }
 
     public static void d(String message) {
+        Log.d("AppLog", message);
+    }
+
+    public static void info(String message) {
+        Log.i("AppLog", message);
+    }
+
+    /** Logs a failure. */
+    public static void a(String message) {
+        Log.e("AppLog", message);
+    }
+
+    public static void c(String message) {
         Log.d("AppLog", message);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the base of the engine's decompiled bridges: it holds nothing.
+ */
+package unnamed;
+
+public class BridgeBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's configured object: the value its suppliers hand out.
+ */
+package unnamed;
+
+public class ConfigTarget {
+    public Object value;
+}

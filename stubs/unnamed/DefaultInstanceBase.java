@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the base of the decompiled default instances: it holds nothing.
+ */
+package unnamed;
+
+public class DefaultInstanceBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's dialog owner confirmed by its positive button.
+ */
+package unnamed;
+
+public interface DialogConfirmHandler {
+    void confirm();
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the engine's picker list owner: its list, adapter and pending update.
+ */
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerOwner {
+    public boolean pendingUpdate;
+    public RecyclerView recyclerView;
+    public Object adapter;
+
+    public void refreshState() {
+    }
+
+    public void refreshViews() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's scheduled action.
+ */
+package unnamed;
+
+public interface ScheduledAction {
+    void perform();
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the engine's value source: a value, two numbers and a value asked for.
+ */
+package unnamed;
+
+public class ValueSource {
+    public Object value;
+
+    public Object get(boolean enabled) {
+        return value;
+    }
+
+    public int getPrimary() {
+        return 0;
+    }
+
+    public int getSecondary() {
+        return 0;
+    }
+}
