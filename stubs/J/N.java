@@ -53,6 +53,11 @@ public final class N {
         return null;
     }
 
+    /** 0: a card number's type (none without the engine). */
+    public static Object OOZ(int fn, Object a, boolean b) {
+        return null;
+    }
+
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
     public static void VJOO(int fn, long nativePointer, Object a, Object b) {}

@@ -3,5 +3,10 @@
  */
 package unnamed;
 
+import android.content.Intent;
+
 public interface ActivityResultListener {
+
+    default void onActivityResult(int resultCode, Intent data) {
+    }
 }

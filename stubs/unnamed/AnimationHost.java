@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.animation.Animator;
+
 public class AnimationHost {
     public DeferredActionState actionState;
     public Object animationHandler;
@@ -34,4 +36,6 @@ public class AnimationHost {
 
     public void setActiveAnimation(Object a0) {
     }
+
+    public Animator runningAnimator;
 }

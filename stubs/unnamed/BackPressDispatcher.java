@@ -6,4 +6,7 @@ package unnamed;
 public class BackPressDispatcher {
     public void addCallback(LifecycleOwner a0, BackPressCallbackAdapter a1) {
     }
+
+    public void onBackPressed() {
+    }
 }

@@ -15,4 +15,7 @@ public final class Check {
     public static void failFatal(String message) {
         throw new AssertionError(message);
     }
+
+    public static void ensure() {
+    }
 }

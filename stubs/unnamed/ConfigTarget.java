@@ -5,4 +5,10 @@ package unnamed;
 
 public class ConfigTarget {
     public Object value;
+
+    public void acceptRequest(ConfigRequest request) {
+    }
+
+    public void rejectRequest(ConfigRequest request) {
+    }
 }

@@ -8,4 +8,7 @@ import android.text.Editable;
 public interface EditTextWatcherBase {
     default void afterTextChanged(Editable a0) {
     }
+
+    default void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 }

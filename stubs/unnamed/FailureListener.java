@@ -9,4 +9,7 @@ public interface FailureListener {
 
     default void onSuccess(Object a0) {
     }
+
+    default void onSettingsError(Exception error) {
+    }
 }

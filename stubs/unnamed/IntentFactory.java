@@ -7,4 +7,7 @@ public class IntentFactory {
     public static Object forTab(int a0, int a1) {
         return null;
     }
+
+    public static void handle(String value) {
+    }
 }

@@ -7,4 +7,8 @@ public class ScreenUtils {
     public static boolean isWideScreen(int a0) {
         return false;
     }
+
+    public static boolean isSmallScreen(int widthDp) {
+        return false;
+    }
 }

@@ -10,6 +10,10 @@ public class ScriptConditionBase {
         return false;
     }
 
+    public boolean canExecute(ScriptWorld world, String url, boolean isMainFrame) {
+        return false;
+    }
+
     public void destroy() {
     }
 

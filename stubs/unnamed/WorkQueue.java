@@ -8,4 +8,9 @@ import java.util.ArrayDeque;
 public class WorkQueue {
     public Object paneLookup;
     public ArrayDeque queue;
+
+    public boolean pending;
+
+    public void drain() {
+    }
 }

@@ -23,7 +23,7 @@ public class ActivityDialog extends BottomSheetDialog3 implements ConfigurationL
         ApplicationStatus.k(this);
     }
 
-    public final void dismissOnCode(Activity activity, int code) {
+    public final void onActivityStateChange(Activity activity, int code) {
         // Only code 6 dismisses; every other code is ignored.
         if (code == 6) {
             dismiss();

@@ -30,6 +30,6 @@ public final class ArticlesListToggleListener implements CompoundButton.OnChecke
         }
 
         // Stores the switch state itself, independent of the event number.
-        ProfilePrefs.getForProfile(snippetsOwner.profile).setBoolean("ntp_snippets.list_visible", newValue);
+        PrefServiceProvider.getForProfile(snippetsOwner.profile).setBoolean("ntp_snippets.list_visible", newValue);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import android.view.View;
 
 public final class BackPressClickListener2 implements View.OnClickListener {
@@ -10,6 +12,6 @@ public final class BackPressClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((ActivityHost) this.dialog).getOnBackPressedDispatcher().d();
+        ((OnBackPressedDispatcherOwner) this.dialog).getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BackStackListener2 implements BackStackListener {
+import androidx.fragment.app.FragmentManager;
+
+public final class BackStackListener2 implements FragmentManager.OnBackStackChangedListener {
     public BackStackPresenter presenter;
 
     public final void onBackStackChanged() {

@@ -18,15 +18,15 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         PropertyModel model = this.model;
         switch (actionType) {
             case 0:
-                Runnable ownerRunnable = (Runnable) model.h(ActionButtonProperties.FIRST_ACTION);
+                Runnable ownerRunnable = (Runnable) model.h(ActionProperties.FIRST_ACTION);
                 ownerRunnable.run();
                 return;
             case 1:
-                Runnable playRunnable = (Runnable) model.h(ActionButtonProperties.SECOND_ACTION);
+                Runnable playRunnable = (Runnable) model.h(ActionProperties.SECOND_ACTION);
                 playRunnable.run();
                 return;
             default:
-                Runnable pauseRunnable = (Runnable) model.h(ActionButtonProperties.THIRD_ACTION);
+                Runnable pauseRunnable = (Runnable) model.h(ActionProperties.THIRD_ACTION);
                 pauseRunnable.run();
                 return;
         }

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 
-public final class CarouselPageTransformer implements PageAnimator {
+public final class CarouselPageTransformer implements ViewPager2.PageTransformer {
 
 
     @Override

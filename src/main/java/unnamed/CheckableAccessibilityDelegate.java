@@ -17,7 +17,7 @@ public final class CheckableAccessibilityDelegate extends View.AccessibilityDele
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         accessibilityNodeInfo.setCheckable(true);
         PropertyModel propertyModel = this.model;
-        BooleanKey checkedKey = CheckableProperties.CHECKED;
+        BooleanPropertyKey checkedKey = CheckableProperties.CHECKED;
         // Always checkable. Checked is false unless CHECKED is present in b; containsKey runs
         // first so i is never called for an absent key.
         accessibilityNodeInfo.setChecked(propertyModel.b.containsKey(checkedKey) && propertyModel.i(checkedKey));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.InputStream;
+
 import java.io.IOException;
 
 public final class ChunkReader implements ChunkHandler {
@@ -7,7 +9,7 @@ public final class ChunkReader implements ChunkHandler {
     public int[] offset;
 
     @Override
-    public final void readChunk(ChunkSource inputStream, int n) throws IOException {
+    public final void readChunk(InputStream inputStream, int n) throws IOException {
         int[] position = this.offset;
         try {
             inputStream.read(this.buffer, position[0], n);

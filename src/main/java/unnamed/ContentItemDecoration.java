@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ContentItemDecoration extends BaseItemDecoration {
+public final class ContentItemDecoration extends RecyclerView.ItemDecoration {
     public Context context;
 
     @Override

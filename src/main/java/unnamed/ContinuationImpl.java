@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public final SuspendingTarget owner;
 
-   public ContinuationImpl(SuspendingTarget target, BaseContinuation completion) {
+   public ContinuationImpl(SuspendingTarget target, Continuation completion) {
       super(completion);
       this.owner = target;
    }

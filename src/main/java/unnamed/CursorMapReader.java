@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import android.database.Cursor;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public final class CursorMapReader {
             }
             // small results go into the compact map
             if (size <= 256) {
-                values = new CompactMap(size);
+                values = new ArrayMap(size);
             } else {
                 // The row count as capacity with load factor 1.0 keeps the map from resizing while
                 // it is filled.

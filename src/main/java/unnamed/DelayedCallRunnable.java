@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.preference.PreferenceFragment;
+
 public final class DelayedCallRunnable implements Runnable {
     public PreferenceFragment source;
     public String key;

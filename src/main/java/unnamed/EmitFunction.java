@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Arity 3 counts the collector, the value and the continuation.
  */
 public final class EmitFunction extends FunctionReferenceImpl implements Function3 {
-   public static final EmitFunction INSTANCE = new EmitFunction(3, EmitCollector.class, "emit",
+   public static final EmitFunction INSTANCE = new EmitFunction(3, FlowCollector.class, "emit",
          "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
    public EmitFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -21,6 +23,6 @@ public final class EmitFunction extends FunctionReferenceImpl implements Functio
     */
    @Override
    public final Object invoke(Object collector, Object value, Object continuation) {
-      return ((EmitCollector)collector).emit(value, (ContinuationHandle)continuation);
+      return ((FlowCollector)collector).emit(value, (Continuation)continuation);
    }
 }

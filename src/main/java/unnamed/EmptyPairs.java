@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
+import com.google.protobuf.MapEntryLite;
+
 public abstract class EmptyPairs {
-    public static final MapEntryDescriptor EMPTY_PAIR;
+    public static final MapEntryLite EMPTY_PAIR;
 
     static {
-        WireFieldType stringType = WireFieldType.STRING;
-        EMPTY_PAIR = MapEntryDescriptor.create(stringType, "", stringType, "");
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        EMPTY_PAIR = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import io.reactivex.internal.disposables.EmptyDisposable;
+
+import io.reactivex.exceptions.Exceptions;
+
+import io.reactivex.SingleObserver;
+
 import io.reactivex.Single;
 
 public final class ErrorSingle extends Single {
     @Override 
-    public final void subscribeActual(SingleConsumer observer) {
+    public final void subscribeActual(SingleObserver observer) {
         try {
             // Throwing null raises a NullPointerException, which subscribers receive after the
             // fatal check.
             throw null;
         } catch (Throwable th) {
-            FatalErrors.throwIfFatal(th);
-            EmptyReleasable.error(th, observer);
+            Exceptions.throwIfFatal(th);
+            EmptyDisposable.error(th, observer);
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import android.util.Log;
 
 import io.reactivex.functions.Consumer;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 
-public final class FirebaseIdCallback implements Consumer, SuccessCallback {
+public final class FirebaseIdCallback implements Consumer, OnSuccessListener {
 
     /**
      * Only logs the error with its stack trace, so a failure leaves any stored ID untouched.

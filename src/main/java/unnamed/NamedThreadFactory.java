@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import java.util.concurrent.ThreadFactory;
 
 public final class NamedThreadFactory implements ThreadFactory {
     public String threadName;
+    public AtomicInteger count;
 
     public NamedThreadFactory() {
     }

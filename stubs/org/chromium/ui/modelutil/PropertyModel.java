@@ -105,6 +105,10 @@ public class PropertyModel {
         set(key, value);
     }
 
+    public void o(PropertyKey key, Object value) {
+        set(key, value);
+    }
+
     public void p(PropertyKey key, int value) {
         set(key, value);
     }

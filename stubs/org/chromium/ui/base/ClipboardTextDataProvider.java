@@ -1,7 +1,7 @@
 /*
  * Stand-in for the engine's clipboard content provider: its shared state.
  */
-package unnamed;
+package org.chromium.ui.base;
 
 public final class ClipboardTextDataProvider {
     public static Object x;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's owner of an animation: the view it animates.
+ */
+package unnamed;
+
+public class AnimationOwner {
+    public Object target;
+}

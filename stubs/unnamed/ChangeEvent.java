@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the event a change listener is told.
+ */
+package unnamed;
+
+public class ChangeEvent {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the cache a configuration bundle keeps.
+ */
+package unnamed;
+
+public class ConfigCache {
+}

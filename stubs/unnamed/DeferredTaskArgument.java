@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the argument of a deferred task.
+ */
+package unnamed;
+
+public class DeferredTaskArgument {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the base of a download's status values.
+ */
+package unnamed;
+
+public class DownloadStatus {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the key of a window's request.
+ */
+package unnamed;
+
+public class RequestKey {
+}

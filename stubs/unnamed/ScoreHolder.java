@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's holder of a score's count.
+ */
+package unnamed;
+
+public interface ScoreHolder {
+    int getCount();
+}
