@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import android.app.Activity;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.components.bookmarks.BookmarkId;
+
 public class BookmarkAction {
     public Object bookmarkId;
     public Object mediator;
@@ -11,5 +15,7 @@ public class BookmarkAction {
     }
 
     public BookmarkAction(byte a0) {
+    }
+    public static void editBookmark(Activity activity, Profile profile, BookmarkId bookmarkId) {
     }
 }

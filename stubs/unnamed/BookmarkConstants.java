@@ -7,8 +7,10 @@ package unnamed;
 public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
+    public static int value;
+    public static int ID;
     public static int PREFS_WITH_MIGRATION;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int value, VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, ID, a, STATE, INIT_MARKER;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER;
 }

@@ -1,10 +1,16 @@
 /*
- * Stand-in for the browser engine's IconActionHandler.
+ * Stand-in for the browser engine's activity lifecycle dispatcher: it keeps the observers
+ * registered.
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class IconActionHandler {
-    public void register(Object a0) {
+    public final ArrayList<Object> observers = new ArrayList<>();
+
+    public void register(Object observer) {
+        observers.add(observer);
     }
 
     public void unregister(Object a0) {

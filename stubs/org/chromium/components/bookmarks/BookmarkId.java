@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's BookmarkId.
+ * Stand-in for the browser engine's id of a bookmark.
  */
 package org.chromium.components.bookmarks;
 

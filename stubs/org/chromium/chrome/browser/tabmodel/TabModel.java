@@ -5,6 +5,10 @@
  * (onTabDestroyed, then the tab is destroyed). It keeps the tab groups (a tab's group id is on the tab; a group's title, colour
  * and collapsed state here) and the pinned tabs, which come first. X1() is its tab remover, z0() its
  * ungrouper, i1() its tab creator, c2(i) the tab at i; the short names are those its callers use.
+ * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
+ * and which of them is selected, and who observes them: each is told of a tab added (didAddTab) and of
+ * a tab removed, which is closed for good (onTabDestroyed). X1() is its tab remover, c2(i) the tab at i.
+ * The first incognito tab makes the incognito profile.
  */
 package org.chromium.chrome.browser.tabmodel;
 
@@ -62,6 +66,11 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
     }
 
     @Override
+    /** The profile of the model's tabs: the incognito profile while one lives. */
+    public Profile getProfile() {
+        return incognito ? ProfileManager.incognito(false) : ProfileManager.b();
+    }
+
     public int getCount() {
         return tabs.size();
     }
@@ -122,6 +131,7 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
         int at = position < 0 || position > tabs.size() ? tabs.size() : Math.max(position, x0());
         tabs.add(at, tab);
         index = at;
+        if (incognito) ProfileManager.incognito(true);
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didAddTab(tab, false);
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didSelectTab(tab);
     }
@@ -260,11 +270,6 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
     @Override
     public int destroy() {
         return 0;
-    }
-
-    @Override
-    public Profile getProfile() {
-        return c();
     }
 
     @Override

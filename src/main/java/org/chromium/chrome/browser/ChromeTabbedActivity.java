@@ -64,6 +64,7 @@ import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
+import unnamed.ProfileDestroyer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
@@ -71,6 +72,7 @@ import unnamed.ShakeManagerHolder;
 import unnamed.StateListener3;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
+import unnamed.TabModelObserver2;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
 import unnamed.TabSwitcherPaneCoordinator;
@@ -166,6 +168,15 @@ public class ChromeTabbedActivity extends AppContext
             @Override
             public void onChanged() {
                 showActiveTab();
+            }
+        });
+        // The incognito profile goes when the last incognito tab closes.
+        ProfileDestroyer incognitoProfileDestroyer = new ProfileDestroyer();
+        incognitoProfileDestroyer.profileProvider = tabModelSelector;
+        tabModelSelector.getModel(true).addObserver(new TabModelObserver2() {
+            @Override
+            public void onTabDestroyed(Tab tab) {
+                if (tabModelSelector.getModel(true).getCount() == 0) incognitoProfileDestroyer.onChanged();
             }
         });
         mIsInitialized = true;
