@@ -62,6 +62,8 @@ public final class N {
         return null;
     }
 
+    public static void VDJ(double value, long nativePointer) {}
+
     /** 0: a card number's type (none without the engine). */
     public static Object OOZ(int fn, Object a, boolean b) {
         return null;

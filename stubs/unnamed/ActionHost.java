@@ -14,4 +14,9 @@ public class ActionHost {
     public static class Ui {
         public Context context;
     }
+
+    public Object pendingTask;
+
+    public void performAction() {
+    }
 }

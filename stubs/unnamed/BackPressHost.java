@@ -4,4 +4,6 @@
 package unnamed;
 
 public class BackPressHost {
+
+    public BackPressDelegate backPressDelegate;
 }

@@ -5,9 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.activity.ComponentDialog;
-
-public class BaseWidget extends ComponentDialog {
+public class BaseWidget extends HostView {
     public BaseWidget(Context context, boolean useDarkMode) {
         super(context);
     }

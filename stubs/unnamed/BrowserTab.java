@@ -23,4 +23,10 @@ public final class BrowserTab {
         adblockTooltipPending = false;
         adblockTooltipCount++;
     }
+
+    public SettableBoolean enabledState = new SettableBoolean();
+
+    public boolean isSuppressed() {
+        return false;
+    }
 }

@@ -1,7 +1,26 @@
 /*
- * Stand-in for the browser engine's ContentContainerView.
+ * Stand-in for the browser engine's ContentContainerView: the view that holds a page's contents (a
+ * frame layout here, with its drag listeners).
  */
 package unnamed;
 
-public class ContentContainerView {
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.chromium.content_public.browser.WebContents;
+
+public class ContentContainerView extends FrameLayout {
+    public final WebContents webContents;
+
+    public ContentContainerView(Context context, WebContents webContents) {
+        super(context);
+        this.webContents = webContents;
+    }
+
+    public void addDragListener(View.OnDragListener listener) {
+    }
+
+    public void setDragListener(View.OnDragListener listener) {
+    }
 }

@@ -5,4 +5,14 @@ package unnamed;
 
 public class ContextViewBase {
     public Object context;
+
+    public ComponentHost container;
+
+    public ContextViewBase() {
+    }
+
+    public ContextViewBase(ComponentHost container, Object context) {
+        this.container = container;
+        this.context = context;
+    }
 }

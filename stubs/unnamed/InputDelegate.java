@@ -6,4 +6,6 @@ package unnamed;
 public class InputDelegate {
     public Object proxyView;
     public Object registrar;
+
+    public boolean active;
 }

@@ -9,4 +9,6 @@ public class IntegerSet {
 
     public IntegerSet(int a0) {
     }
+
+    public int count;
 }

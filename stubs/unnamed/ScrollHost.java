@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public class ScrollHost {
     public Object get() {
         return null;
@@ -14,4 +16,6 @@ public class ScrollHost {
 
     public void onDestroy() {
     }
+
+    public View scrollView;
 }

@@ -8,4 +8,7 @@ public class SheetState {
 
     public void dismiss() {
     }
+
+    public static final SheetState SHOW = new SheetState();
+    public static final SheetState SHOWING = new SheetState();
 }

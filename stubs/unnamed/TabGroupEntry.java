@@ -20,4 +20,6 @@ public class TabGroupEntry {
     public static Object create(Context a0, TabModel a1, Token a2, Object a3, int a4) {
         return null;
     }
+
+    public long timestamp;
 }

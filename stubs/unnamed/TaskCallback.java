@@ -5,4 +5,7 @@ package unnamed;
 
 public interface TaskCallback {
     void taskFinished(boolean needsReschedule);
+
+    default void onDone(boolean success) {
+    }
 }

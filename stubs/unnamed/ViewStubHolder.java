@@ -32,4 +32,6 @@ public class ViewStubHolder {
 
     public static void updateHover(ScrollHelperHolder a0, int a1, Token a2, boolean a3, ViewGroup a4, boolean a5) {
     }
+
+    public Runnable pendingCallback;
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class BackPressCallback2 extends BackPressedCallbackBase {
+import androidx.activity.OnBackPressedCallback;
+
+public final class BackPressCallback2 extends OnBackPressedCallback {
     public final BackPressHost host;
 
     public BackPressCallback2(BackPressHost backPressHost) {

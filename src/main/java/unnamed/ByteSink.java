@@ -1,11 +1,17 @@
 package unnamed;
 
+import okio.Sink;
+
+import okio.ByteString;
+
+import okio.Buffer;
+
 import java.nio.channels.WritableByteChannel;
 
 /**
  * Write methods return a ByteSink so calls can be chained.
  */
-public interface ByteSink extends DataSink, WritableByteChannel
+public interface ByteSink extends Sink, WritableByteChannel
 {
 	@Override
 	void flush();
@@ -14,11 +20,11 @@ public interface ByteSink extends DataSink, WritableByteChannel
 
 	ByteSink writeAt(int offset, byte[] bytes);
 
-	SinkBuffer buffer();
+	Buffer buffer();
 
 	ByteSink writeString(String s);
 
-	ByteSink writeValue(ByteData value);
+	ByteSink writeValue(ByteString value);
 
 	ByteSink writeLongValue(long l);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dependency {
     public MutexLock mutex;
     public DependencySubscriber subscriber;
@@ -12,7 +14,7 @@ public final class Dependency {
                 if (this.mutex != dependency.mutex) {
                     return false;
                 }
-                if (Equality.areEqual(this.subscriber, dependency.subscriber)) {
+                if (Intrinsics.areEqual(this.subscriber, dependency.subscriber)) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+
 import android.graphics.Rect;
 import android.view.View;
 

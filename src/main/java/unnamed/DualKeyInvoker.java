@@ -3,16 +3,20 @@
  */
 package unnamed;
 
-public final class DualKeyInvoker implements PlayerEventAction {
-    public KeyHandle first;
-    public KeyHandle second;
+import androidx.media3.common.util.ListenerSet;
+
+import androidx.media3.common.Player;
+
+public final class DualKeyInvoker implements ListenerSet.Event {
+    public Player.PositionInfo first;
+    public Player.PositionInfo second;
     public int index;
 
     @Override
     public final void invoke(Object obj) {
         int i = this.index;
-        KeyHandle first = this.first;
-        KeyHandle second = this.second;
-        ((Target) obj).apply(first, second, i);
+        Player.PositionInfo first = this.first;
+        Player.PositionInfo second = this.second;
+        ((Player.Listener) obj).onPositionDiscontinuity(first, second, i);
     }
 }

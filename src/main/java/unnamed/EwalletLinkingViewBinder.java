@@ -7,7 +7,7 @@ import android.widget.TextView;
 import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.ui.widget.ButtonCompat;
 
-public final class EwalletLinkingViewBinder implements ViewPropertyBinder {
+public final class EwalletLinkingViewBinder implements PropertyBinder2 {
 
     @Override public void bind(Object modelObject, Object viewObject, Object keyObject) {
         PropertyModel model = (PropertyModel) modelObject;

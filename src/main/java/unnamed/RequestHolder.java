@@ -6,4 +6,6 @@ package unnamed;
 public final class RequestHolder {
     public RequestExecutor executor;
     public RequestCallback listener;
+
+    public RequestInternal request;
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the logging library's argument check: a failure is an illegal argument.
+ */
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

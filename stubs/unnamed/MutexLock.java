@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a coroutine mutex a dependency is keyed by.
+ */
+package unnamed;
+
+public class MutexLock {
+}
