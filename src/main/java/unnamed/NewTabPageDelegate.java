@@ -3,17 +3,30 @@
  * inflates the page (new_tab_page_layout) into the main screen's content, gives the page view its
  * layout and its list (the place below the header, empty until the feed fills it), opens the
  * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
- * it is attached.
+ * it is attached. Its header (NtpTopView) gets this page, the bell's events (asked of the
+ * notification server) and its skin-ad state.
  */
 package unnamed;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import coccoc.newtabpage.cat.notification.NtpBanner;
+import coccoc.newtabpage.cat.notification.NtpBannerUtil;
+import coccoc.newtabpage.cat.notification.data.NtpBannerUi;
+import coccoc.newtabpage.cat.notification.repo.NtpRepoImpl;
+import coccoc.newtabpage.dog.custom.NtpTopView;
 import coccoc.newtabpage.shortcut.ShortcutShelfDialog;
 import coccoc.newtabpage.shortcut.ShortcutShelfManager;
 import coccoc.ntp.CoccocNewTabPageView;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
@@ -22,6 +35,9 @@ import org.chromium.content_public.browser.LoadUrlParams;
 public class NewTabPageDelegate implements NewTabPageBase {
     public final ChromeTabbedActivity activity;
     public final CoccocNewTabPageView view;
+    public final NtpTopView topView;
+    public final NtpDataSourceImpl dataSource = new NtpDataSourceImpl();
+    public final LogoConfig logoConfig = new LogoConfig();
 
     public NewTabPageDelegate(ChromeTabbedActivity activity, ViewGroup parent) {
         this.activity = activity;
@@ -37,6 +53,21 @@ public class NewTabPageDelegate implements NewTabPageBase {
                 NtpStateHolder.state.isActive = true;
             }
         };
+        topView = view.findViewById(ViewIds.ntpTopView);
+        topView.delegate = this;
+        topView.dataSource = dataSource;
+        topView.bellItems = new ArrayList(dataSource.getBellItems());
+        topView.viewModel = new SkinAdViewModel();
+        topView.skinAdsPresenter = new SkinAdController(topView);
+        activity.A2().getMenuLauncher().anchor = topView.promotionButton;
+        dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));
+        NtpRepoImpl.getInstance().getNtpBanner(NtpBannerUtil.getNtpBannerEndPoint())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.from(Looper.getMainLooper()))
+                .subscribe(banner -> {
+                    NtpBannerUtil.setNtpBannerInfo(banner);
+                    showBanner(banner);
+                }, error -> showBanner(NtpBannerUtil.getNtpBannerInfo()));
         View shelf = view.findViewById(ViewIds.shortcutShelfContainer);
         shelf.setOnClickListener(v -> {
             new ShortcutShelfDialog(activity).show();
@@ -48,12 +79,55 @@ public class NewTabPageDelegate implements NewTabPageBase {
         parent.addView(view);
     }
 
+    /**
+     * The urgent banner under the speed dial while it is enabled (in its time window, not closed):
+     * its text and button in the app's language; the button opens its link, close hides it for good.
+     */
+    public void showBanner(NtpBanner banner) {
+        ViewGroup container = view.findViewById(ViewIds.ntpBannerView);
+        container.removeAllViews();
+        if (banner == null || banner.getBannerUi() == null || !banner.isEnabled()) return;
+        NtpBannerUi ui = banner.getBannerUi();
+        boolean vietnamese = DensityUtils.v();
+        View bannerView = LayoutInflater.from(activity).inflate(LayoutResourceIds.ntp_banner_layout, container, false);
+        ((TextView) bannerView.findViewById(ViewIds.text)).setText(
+                vietnamese ? ui.getText().getTextVi() : ui.getText().getTextEn());
+        TextView button = bannerView.findViewById(ViewIds.btnOpen);
+        button.setText(vietnamese ? ui.getButton().getButtonVi() : ui.getButton().getButtonEn());
+        button.setOnClickListener(v -> openUrl(vietnamese ? ui.getUrl().getUrlVi() : ui.getUrl().getUrlEn(), false));
+        if (ui.getBgColor() != null) bannerView.setBackgroundColor(ui.getBgColor().getBgColorLeft());
+        bannerView.findViewById(ViewIds.btnClose).setOnClickListener(v -> {
+            NtpBannerUtil.setUserCloseNtpBanner();
+            container.removeAllViews();
+        });
+        container.addView(bannerView);
+    }
+
+    /** Logs the header's action (to the analytics log). */
+    public void logAction(String action, boolean fromMenu) {
+        AnalyticsLogger.logEvent(null, action);
+    }
+
+    /** The user hid the skin ad (logged). */
+    public void onSkinAdHiddenByUser() {
+        AnalyticsLogger.logEvent(null, "act_skinad_hide");
+    }
+
+    /** The skin ad was clicked (logged: no ad is served). */
+    public void onSkinAdClicked() {
+        AnalyticsLogger.logEvent(null, "act_skinad_click");
+    }
+
     public Tab getCurrentTab() {
         return activity.getActiveTab();
     }
 
     @Override
     public void openUrl(String url, boolean incognito) {
+        if (url == null) {
+            activity.findViewById(ViewIds.url_bar).requestFocus();
+            return;
+        }
         Tab tab = getCurrentTab();
         if (url != null && tab != null) {
             tab.k(new LoadUrlParams(url, 0));
