@@ -38,9 +38,11 @@ public class AddSiteTest {
 
     @Test
     public void aTypedSiteAndOneFromHistoryBecomeTilesAndAnEmptyEntryIsRefused() throws Exception {
+        BrowsingHistoryBridge.entries.clear();
         HistoryEntry visited = new HistoryEntry("Forum", new GURL("https://forum.example/"));
         visited.lastVisitTime = 1L;
         BrowsingHistoryBridge.entries.add(visited);
+        NtpTestSupport.reset();
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         View page = main.newTabPage.view;
         NtpTestSupport.settle(page);

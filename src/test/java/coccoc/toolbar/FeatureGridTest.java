@@ -12,17 +12,24 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.bookmarks.ImprovedBookmarkSaveFlowView;
+import org.chromium.chrome.browser.history.HistoryActivity;
+import org.chromium.chrome.browser.history.HistoryItemView;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.translate.TranslateBridge;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
+import org.chromium.components.browser_ui.bottomsheet.e;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,9 +84,16 @@ public class FeatureGridTest {
     public void theGridsMenuItemsReachTheMainScreensMenuActions() {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         BottomToolbarPopupListener grid = openGrid(activity);
+        // History lists the pages the tabs have loaded.
+        activity.getActivityTab().loadUrl("https://history.example/page");
         cell(grid.view.gridBoxTop.features, StringResourceIds.menu_history).performClick();
         assertFalse(grid.popup.isShowing());
-        assertEquals(ChromeTabbedActivity.HISTORY_URL, activity.getActiveTab().getUrl().j());
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        history.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        history.list.layout(0, 0, 1080, 1920);
+        assertEquals("https://history.example/page", ((HistoryItemView) history.list.getChildAt(0)).url.getText().toString());
 
         grid = openGrid(activity);
         cell(grid.view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_new_incognito_tab).performClick();
@@ -109,6 +123,23 @@ public class FeatureGridTest {
 
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
         assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_qr).performClick();
+        assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_clear_history).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // Bookmark this page: the save sheet shows the saved page; the bookmarks page then lists it.
+        String page = activity.getActiveTab().getUrl().j();
+        e sheets = (e) BottomSheetControllerProvider.from(activity.windowAndroid);
+        sheets.x();
+        cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.accessibility_menu_bookmark).performClick();
+        View sheet = sheets.j().getContentView();
+        assertEquals(page, ((ImprovedBookmarkSaveFlowView) sheet).F.getText().toString());
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_bookmarks).performClick();
+        ViewGroup bookmarks = (ViewGroup) activity.bookmarksPage.contentView;
+        assertTrue(((TextView) bookmarks.getChildAt(bookmarks.getChildCount() - 1)).getText().toString().contains(page));
     }
 
     @Test
