@@ -12,6 +12,10 @@ public final class AnalyticsLogger {
         Log.i("Analytics", eventName + (params == null ? "" : " " + params));
     }
 
+    public static void track(Bundle params, String eventName) {
+        logEvent(params, eventName);
+    }
+
     public static void b(Bundle params, String eventName) {
         logEvent(params, eventName);
     }

@@ -15,8 +15,8 @@ public final class RepeatModeListener implements RadioGroup.OnCheckedChangeListe
             AnalyticsLogger.track(null, "act_pip_repeat");
         }
         if (activity.isOfflineMode) {
-            PrefWriter.putInt(checkedId == ViewIds.repeatAll ? LoopMode.LOOP_ALL.getIndex()
-                    : checkedId == ViewIds.repeatOne ? LoopMode.LOOP_ONE.getIndex() : LoopMode.LOOP_NONE.getIndex(),
+            PrefWriter.putInt(checkedId == ViewIds.repeatAll ? VideoLoopMode.LOOP_ALL.getIndex()
+                    : checkedId == ViewIds.repeatOne ? VideoLoopMode.LOOP_ONE.getIndex() : VideoLoopMode.LOOP_NONE.getIndex(),
                     "pref_media_assistant_repeat_offline");
             return;
         }

@@ -18,6 +18,11 @@ public class UrlUtils2 {
         return false;
     }
 
+    /** A web page's URL (http or https), not a local file. */
+    public static boolean isOnlineUrl(String url) {
+        return url != null && (url.startsWith("http://") || url.startsWith("https://"));
+    }
+
     public static String extractDomain(String url) {
         if (TextUtils.isEmpty(url)) {
             return "";

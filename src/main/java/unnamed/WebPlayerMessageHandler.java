@@ -440,7 +440,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     speed = pbm.getVar("VAR_WEB_PLAYER_CURRENT_SPEED");
                     items = SettingItemModel.buildPropertyData(pairs, speed);
                 }
-                CCVideoSettingsActivity.start(
+                CCVideoSettingsActivity.launch(
                     t.getContext(),
                     items,
                     t.getUrl().j(),

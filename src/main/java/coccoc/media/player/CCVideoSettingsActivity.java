@@ -21,6 +21,7 @@ import android.widget.RadioGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,7 +49,6 @@ import unnamed.RepeatModeListener;
 import unnamed.SeekBarListener;
 import unnamed.SettingsAdapter;
 import unnamed.StringResourceIds;
-import unnamed.TitleBar;
 import unnamed.UrlUtils2;
 import unnamed.VideoLoopMode;
 import unnamed.VideoSettingItemClickListener;
@@ -170,9 +170,9 @@ public class CCVideoSettingsActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar)this.findViewById(ViewIds.toolbar);
         toolbar.setTitle(StringResourceIds.ccbr_player_options);
         this.setSupportActionBar(toolbar);
-        TitleBar supportActionBar = this.getSupportActionBar();
+        ActionBar supportActionBar = this.getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
-        supportActionBar.showHomeAsUp(true);
+        supportActionBar.setDisplayHomeAsUpEnabled(true);
         ClickListener2 navigationListener = new ClickListener2((byte) 1);
         navigationListener.activity = this;
         toolbar.setNavigationOnClickListener(navigationListener);
@@ -219,8 +219,8 @@ public class CCVideoSettingsActivity extends BaseActivity {
             VideoSettingItemClickListener adapterClickListener = new VideoSettingItemClickListener((byte) 1);
             adapterClickListener.activity = this;
             SettingsAdapter adapter = new SettingsAdapter();
-            adapter.settingType = "SETTING_SPEED";
-            adapter.listener = adapterClickListener;
+            adapter.settingKey = "SETTING_SPEED";
+            adapter.callbackHost = adapterClickListener;
             adapter.items = arrayList;
             adapter.notifyDataSetChanged();
             this.speedList.setLayoutManager(new LinearLayoutManager(this, 0, false));
@@ -247,7 +247,7 @@ public class CCVideoSettingsActivity extends BaseActivity {
         Group group2 = this.timerGroup;
         // Copies the first count referenced ids so that every view in the timer group gets the
         // same click listener.
-        int[] incomplete_referencedIds = Arrays.copyOf(group2.ids, group2.count);
+        int[] incomplete_referencedIds = group2.getReferencedIds();
         for (int i : incomplete_referencedIds) {
             ClickListener2 timerClickListener = new ClickListener2((byte) 0);
             timerClickListener.activity = this;
