@@ -1,9 +1,11 @@
 /*
- * Stand-in for the browser engine's ShoppingService.
+ * Stand-in for the browser engine's ShoppingService: d(subscription) is whether it is subscribed;
+ * observers hear of subscription changes (none here).
  */
 package org.chromium.components.commerce.core;
 
 import org.chromium.url.GURL;
+import unnamed.ObserverList;
 import unnamed.PriceHistoryCallback;
 import unnamed.PriceInfoCallback;
 import unnamed.ProductInfoCallback;
@@ -11,6 +13,7 @@ import unnamed.StaleTabCallback;
 
 public class ShoppingService {
     public long a;
+    public final ObserverList observers = new ObserverList();
 
     public void b(GURL a0, PriceHistoryCallback a1) {
     }
@@ -24,5 +27,9 @@ public class ShoppingService {
 
     public Object c(GURL a0, StaleTabCallback a1) {
         return null;
+    }
+
+    public boolean d(Object subscription) {
+        return false;
     }
 }
