@@ -19,6 +19,8 @@ public final class Components {
     public final Context context;
     /** Whether the last news settings fetch failed. */
     public boolean newsSettingError;
+    /** The feed's card style (getMode(): 0 modern). */
+    public final FeedRepositoryImpl provider;
     private Retrofit retrofit;
     private FeedRepository feedRepo;
     private NewsSettingRepository settingsRepository;
@@ -27,6 +29,7 @@ public final class Components {
 
     public Components(Context context) {
         this.context = context;
+        provider = (FeedRepositoryImpl) getFeedRepo();
     }
 
     public Retrofit retrofit() {

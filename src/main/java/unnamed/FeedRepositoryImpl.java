@@ -39,6 +39,10 @@ public final class FeedRepositoryImpl implements FeedRepository {
         return AppPrefs.prefs.getInt("pref_cc_newsfeed_view_type", 0);
     }
 
+    public int getMode() {
+        return viewType();
+    }
+
     public void setViewType(int viewType) {
         PrefWriter.putInt(viewType, "pref_cc_newsfeed_view_type");
     }

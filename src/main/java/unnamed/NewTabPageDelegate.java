@@ -1,7 +1,7 @@
 /*
  * The new tab page of a tab showing NTP_URL, in the shortest form of the engine's native page: it
  * inflates the page (new_tab_page_layout) into the main screen's content, gives the page view its
- * layout and its list (the place below the header, empty until the feed fills it), opens the
+ * layout and its list (the place below the header: the feed, in CatNtpContentLayout), opens the
  * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
  * it is attached. Its header (NtpTopView) gets this page, the bell's events (asked of the
  * notification server) and its skin-ad state.
@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import coccoc.newtabpage.cat.content.CatNtpContentLayout;
 import coccoc.newtabpage.cat.notification.NtpBanner;
 import coccoc.newtabpage.cat.notification.NtpBannerUtil;
 import coccoc.newtabpage.cat.notification.data.NtpBannerUi;
@@ -46,7 +49,15 @@ public class NewTabPageDelegate implements NewTabPageBase {
         view.pageLayout = view.findViewById(ViewIds.ntp_content);
         view.recyclerView = view.findViewById(ViewIds.feed_stream_recycler_view);
         view.contentAdapter = new NtpContentAdapter();
+        view.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         view.recyclerView.setAdapter(view.contentAdapter);
+        // The feed below the header, in the page's list.
+        CatNtpContentLayout content = new CatNtpContentLayout(activity);
+        CatNtpPresenter presenter = new CatNtpPresenter();
+        presenter.appBarLayout = view.findViewById(ViewIds.app_bar_layout);
+        presenter.contentLayout = content;
+        content.secondaryPresenter = presenter;
+        view.contentAdapter.addSection(content);
         view.attachCallback = new NtpAttachCallback() {
             @Override
             public void onAttached() {

@@ -117,7 +117,7 @@ public class CatNtpContentLayout extends RelativeLayout implements ResultCallbac
      */
     public final void applyTintColor(int tintColor) {
         ((View) contentView.backgroundView.getValue()).setBackgroundTintList(ColorStateList.valueOf(tintColor));
-        Components components = ComponentsHolder.instance;
+        Components components = ComponentsHolder.components;
         if (components == null) {
             Intrinsics.throwUninitializedPropertyAccessException("components");
             // If the helper ever returned, throwing null would still raise a NullPointerException,

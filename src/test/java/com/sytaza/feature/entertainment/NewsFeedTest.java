@@ -8,8 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
+
+import coccoc.newtabpage.cat.content.CatNtpContentLayout;
 
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
 
@@ -54,14 +55,16 @@ public class NewsFeedTest {
         server.stop();
     }
 
-    /** The feed as the new tab page holds it: its cards from the server; a card opens its page in a tab. */
+    /** The feed in the new tab page's list, below the speed dial. */
+    static ContentView pageFeed(ChromeTabbedActivity main) {
+        return ((CatNtpContentLayout) main.newTabPage.view.contentAdapter.sections.get(0)).contentView;
+    }
+
+    /** The feed on the new tab page: its cards from the server; a card opens its page in a tab. */
     @Test
     public void theFeedShowsTheServersCardsAndACardOpensItsPage() throws Exception {
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        ViewGroup page = main.findViewById(android.R.id.content);
-        ContentView feed = new ContentView(main, null);
-        page.addView(feed, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2000));
-
+        ContentView feed = pageFeed(main);
         waitFor(() -> find(feed, TextView.class, "Goal of the week") != null);
         // A hidden source's news is not in the feed.
         assertNull(find(feed, TextView.class, "New phone"));
@@ -86,9 +89,7 @@ public class NewsFeedTest {
     public void aClickLogTheServerMissesIsKeptAndSentAgain() throws Exception {
         server.failLogs = true;
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        ContentView feed = new ContentView(main, null);
-        ((ViewGroup) main.findViewById(android.R.id.content)).addView(feed,
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 2000));
+        ContentView feed = pageFeed(main);
         waitFor(() -> find(feed, TextView.class, "Match report") != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         android.view.View card = find(feed, TextView.class, "Match report");

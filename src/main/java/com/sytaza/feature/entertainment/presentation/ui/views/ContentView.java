@@ -26,6 +26,7 @@ import java.util.UUID;
 import unnamed.ComponentsHolder;
 import unnamed.EntertainmentHandlerImpl;
 import unnamed.InternalFeedHandlerImpl;
+import unnamed.LazyValue;
 import unnamed.ViewIds;
 
 public final class ContentView extends FrameLayout {
@@ -34,6 +35,8 @@ public final class ContentView extends FrameLayout {
     public final EpoxyRecyclerView rvFeed;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final String sessionId = UUID.randomUUID().toString();
+    /** The view behind the cards, which the new tab page tints. */
+    public final LazyValue<android.view.View> backgroundView = new LazyValue<>(() -> this);
 
     public ContentView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,6 +50,9 @@ public final class ContentView extends FrameLayout {
         addView(rvFeed);
     }
 
+    public FeedController getController() {
+        return controller;
+    }
 
     /** Loads the feed's first cards and sends again the logs kept in the retry log. */
     public final void reload() {

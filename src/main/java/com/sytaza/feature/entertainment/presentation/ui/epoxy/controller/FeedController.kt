@@ -243,6 +243,14 @@ class FeedController(
         }
     }
 
+    /** The new tab page's tint for the cards. */
+    var tintColor = 0
+
+    /** Builds the cards again from the data held. */
+    fun refresh() {
+        currentData?.let { setData(it) }
+    }
+
     public override fun buildModels(feeds: List<FeedItem>) {
         // An empty list shows a single EmptyFeedModel in place of the feed, so the empty state is
         // always rendered.
