@@ -24,4 +24,7 @@ public class IntentFactory {
     public static void launch(Object unused, Intent intent, Object unused2) {
         AppContextHolder2.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    public static void handle(String value) {
+    }
 }
