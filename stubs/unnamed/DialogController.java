@@ -8,4 +8,10 @@ import org.chromium.ui.modelutil.PropertyModel;
 public interface DialogController {
     default void dismissDialog(PropertyModel a0, int a1) {
     }
+
+    default void dismiss(int reason, Object result, int flags) {
+    }
+
+    default void finish(int reason) {
+    }
 }

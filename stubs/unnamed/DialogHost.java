@@ -3,5 +3,9 @@
  */
 package unnamed;
 
+import org.chromium.base.Callback;
+
 public class DialogHost {
+
+    public Callback resultListener;
 }

@@ -8,4 +8,11 @@ public class PendingTaskOwner {
 
     public void execute() {
     }
+
+    public final State state = new State();
+
+    /** The owner's flags: n, a task is pending. */
+    public static class State {
+        public boolean n;
+    }
 }

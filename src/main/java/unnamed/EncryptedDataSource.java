@@ -12,12 +12,14 @@ import android.net.Uri;
 import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
 import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSourceInputStream;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.FileDataSource.FileDataSourceException;
 import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
 import androidx.media3.datasource.TransferListener;
 
+import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
@@ -44,7 +46,7 @@ public final class EncryptedDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(DataSpec dataSpec) throws IOException {
         Cipher cipher;
         try {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
@@ -75,7 +77,7 @@ public final class EncryptedDataSource implements DataSource {
 
     @Override
     public final void close() throws AssetDataSourceException, ContentDataSourceException,
-            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException {
+            FileDataSourceException, HttpDataSourceException, RawResourceDataSourceException, IOException {
         // Upstream is closed only if open created the stream, and resetting it to null makes a
         // second close a no-op.
         if (cipherStream != null) {
