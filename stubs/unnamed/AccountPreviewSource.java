@@ -15,4 +15,6 @@ public class AccountPreviewSource {
     public void dismiss(PropertyModel model, int reason) {
         if (shown == model) shown = null;
     }
+
+    public int state;
 }

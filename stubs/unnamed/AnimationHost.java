@@ -38,4 +38,7 @@ public class AnimationHost {
     }
 
     public Animator runningAnimator;
+
+    public void removeObserver(Object observer) {
+    }
 }

@@ -12,5 +12,5 @@ public final class BookmarkConstants {
     public static int PREFS_WITH_MIGRATION;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE;
 }

@@ -8,4 +8,9 @@ import org.chromium.base.Callback;
 public class DialogHost {
 
     public Callback resultListener;
+
+    public Object dismissAction;
+
+    public void onDismissed() {
+    }
 }

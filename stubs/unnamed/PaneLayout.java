@@ -16,4 +16,9 @@ public class PaneLayout {
 
     public void destroy() {
     }
+
+    public AccountPreviewSource previewSource;
+
+    public void show() {
+    }
 }

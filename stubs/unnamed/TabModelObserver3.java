@@ -12,4 +12,7 @@ public interface TabModelObserver3 {
 
     default void onStateUpdated(int a0) {
     }
+
+    default void onTransitionStarted(int a0) {
+    }
 }

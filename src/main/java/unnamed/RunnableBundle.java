@@ -5,6 +5,7 @@ package unnamed;
 
 public final class RunnableBundle {
     public Runnable stopTask;
+    public Runnable secondaryTask;
     public Runnable startTask;
     public Runnable retryTask;
     public Runnable cancelTask;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's task that starts an action.
+ */
+package unnamed;
+
+public interface StartRunnable extends Runnable {
+}
