@@ -577,7 +577,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
                     // Single videos get only off and once, and they read the loop flag from the
                     // current tab in the same way isLoopVideo does.
                     boolean isLoopVideo = false;
-                    TabImpl tab = BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context);
+                    TabImpl tab = context instanceof ChromeTabbedActivity ? BrowserLaunchUtils.getCurrentTabImpl((ChromeTabbedActivity) context) : null;
                     if (tab != null && tab.i0 != null) {
                         isLoopVideo = tab.i0.getBooleanVariable("VAR_REPEAT_PLAYER_STATE");
                     }
