@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,15 +15,13 @@ import java.util.List;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
-import unnamed.SupportActionBar;
-import unnamed.CompatActivity;
 import unnamed.ImagePagerAdapter;
 import unnamed.AppContextHolder2;
 
 /**
  * Full-screen pager over the image files passed in the start intent.
  */
-public class GalleryActvity extends CompatActivity {
+public class GalleryActvity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +31,7 @@ public class GalleryActvity extends CompatActivity {
 
         ViewPager viewPager = (ViewPager) findViewById(ViewIds.gallery_pager);
 
-        SupportActionBar actionBar = getDelegate().getSupportActionBar();
+        ActionBar actionBar = getDelegate().getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -43,8 +44,8 @@ public class GalleryActvity extends CompatActivity {
                 "ACTION_SHOW_PARAM_IMAGE_LIST_FIRST_INDEX", 0);
 
         ImagePagerAdapter adapter = new ImagePagerAdapter(this, imageList);
-        viewPager.a(adapter);
-        viewPager.b(currentImageIndex);
+        viewPager.setAdapter(adapter);
+        viewPager.setCurrentItem(currentImageIndex);
     }
 
     public static Intent createSingleImageIntent(
