@@ -6,6 +6,11 @@ package unnamed;
 public class AnimationState {
     public Object canceled;
     public Object finished;
+    public float value;
+    public float startValue;
+    public float endValue;
+    public float offset;
+    public float fraction;
 
     public void begin() {
     }

@@ -11,4 +11,5 @@ public class CcVersionHost {
 
     public void show() {
     }
+    public boolean gestureInProgress;
 }

@@ -7,4 +7,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public class TabGroupMenuHost {
     public TabModel tabModel;
+
+    public void refresh() {
+    }
 }

@@ -3,10 +3,15 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+import java.io.IOException;
+
 import androidx.media3.extractor.ExtractorOutput;
 
-public final class ForwardingExtractor implements SampleExtractor {
-    public WrappedExtractor delegate;
+public final class ForwardingExtractor implements Extractor {
+    public Extractor delegate;
 
     /**
      * Releasing does nothing here, so the delegate is never released through this wrapper.
@@ -15,12 +20,12 @@ public final class ForwardingExtractor implements SampleExtractor {
     public final void release() {}
 
     @Override
-    public final int readSample(SampleInput input, SeekPosition output) {
-        return delegate.readSample(input, output);
+    public final int read(ExtractorInput input, PositionHolder output) throws IOException {
+        return delegate.read(input, output);
     }
 
     @Override
-    public final boolean sniff(SampleInput input) {
+    public final boolean sniff(ExtractorInput input) throws IOException {
         return delegate.sniff(input);
     }
 

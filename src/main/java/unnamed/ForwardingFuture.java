@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-public final class ForwardingFuture extends ObservableAdapter {
-  public ExecutorFuture future;
+public final class ForwardingFuture extends AbstractFuture {
+  public ListenableFuture future;
 
   @Override
   public final void addListener(Runnable runnable, Executor executor) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Declaration order fixes the ordinals, and ENTRIES follows the same order from values().
  */
@@ -14,9 +17,9 @@ public enum FragmentStrictViolation {
     DETECT_TARGET_FRAGMENT_USAGE,
     DETECT_WRONG_FRAGMENT_CONTAINER;
 
-    public static final EntryListImpl ENTRIES = EntryLists.of(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransitionImpl;
+
 import android.transition.Transition;
 
 import java.util.ArrayList;
 
 public final class FragmentTransitionListener implements Transition.TransitionListener {
-    public TransitionHelper helper;
+    public FragmentTransitionImpl helper;
     public Object secondTransition;
     public ArrayList secondTargets;
     public Object firstTransition;
@@ -36,7 +38,7 @@ public final class FragmentTransitionListener implements Transition.TransitionLi
     public final void onTransitionStart(Transition transition) {
         // Either transition may be null, and each present one gets its stored targets passed with
         // null.
-        TransitionHelper helper = this.helper;
+        FragmentTransitionImpl helper = this.helper;
         Object first = this.firstTransition;
         if (first != null) {
             helper.replaceTargets(first, this.firstTargets, null);

@@ -16,6 +16,6 @@ public final class GetTokenCompletedListener implements PlatformServiceClient.Co
 
     @Override
     public final void completed(Bundle result) {
-        GetTokenLoginMethodHandler.a(handler, request, result);
+        handler.getTokenCompleted(request, result);
     }
 }
