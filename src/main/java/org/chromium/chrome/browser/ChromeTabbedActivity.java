@@ -22,6 +22,7 @@ import android.widget.TextView;
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.scrollbar.ScrollbarLayout;
 import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
@@ -47,6 +48,7 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
+import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
@@ -70,6 +72,7 @@ import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
 import unnamed.StateListener3;
+import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
 import unnamed.TabModelObserver2;
@@ -201,6 +204,13 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.unregisterShakeListener(shakeDetector);
     }
 
+    /** When the screen was last left, which the startup new tab page measures time away from. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppPrefs.prefs.edit().putLong("ChromeTabbedActivity.BackgroundTimeMs", System.currentTimeMillis()).apply();
+    }
+
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -217,7 +227,11 @@ public class ChromeTabbedActivity extends AppContext
         incognitoRequested = incognito;
         String url = intent.getDataString();
         if (url == null) {
-            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
+            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
+                openNewTab(NTP_URL, incognito);
+            } else if (StartupNtpHelper.shouldShowStartupNtp(this, intent, false, uiCoordinator.i().isNtpMessageShowing())) {
+                openNewTab(NTP_URL, false);
+            }
             return;
         }
         if (intent.getBooleanExtra("REUSE_URL_MATCHING_TAB_ELSE_NEW_TAB", false) && selectTabWithUrl(url, incognito)) {
@@ -431,6 +445,11 @@ public class ChromeTabbedActivity extends AppContext
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
             TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.quick_delete_menu_id) {
+            // The engine's clear-browsing-data page.
+            SettingsNavigationFactory.a.startSettingsForType(this, 17, false);
+        } else if (id == ViewIds.qr_id) {
+            QrCodeActivity.show(this);
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
