@@ -38,6 +38,7 @@ import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
+import org.chromium.components.page_info.PageInfoController;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
@@ -51,12 +52,15 @@ import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
+import unnamed.BookmarkManager;
 import unnamed.BookmarkUtils;
+import unnamed.BookmarksNativePage;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
 import unnamed.ContextMenuState;
+import unnamed.HistoryLauncher;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.LocationBarController;
@@ -74,6 +78,7 @@ import unnamed.ShakeManagerHolder;
 import unnamed.StateListener3;
 import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
+import unnamed.TabBookmarker;
 import unnamed.TabDelegate;
 import unnamed.TabModelObserver2;
 import unnamed.TabModelSelectorBase;
@@ -88,6 +93,7 @@ public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
+    public static final String BOOKMARKS_URL = "chrome-native://bookmarks/";
     public static final String RECENT_TABS_URL = "chrome-native://recent-tabs/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
@@ -129,6 +135,8 @@ public class ChromeTabbedActivity extends AppContext
     public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
     /** The new tab page shown for the current tab, and the tab and URL it was made for. */
     public NewTabPageDelegate newTabPage;
+    /** The bookmarks page shown for the current tab. */
+    public BookmarksNativePage bookmarksPage;
     private Tab pageTab;
     private String pageUrl;
     /** Shows a tab's new page as it starts to load, when it is the current tab. */
@@ -149,6 +157,7 @@ public class ChromeTabbedActivity extends AppContext
         setContentView(LayoutResourceIds.main);
         locationBar = new LocationBarController(findViewById(ViewIds.url_bar),
                 findViewById(ViewIds.omnibox_suggestions_dropdown), tabHolder);
+        findViewById(ViewIds.location_bar_status_icon).setOnClickListener(v -> PageInfoController.show(this, getActiveTab()));
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
@@ -292,6 +301,10 @@ public class ChromeTabbedActivity extends AppContext
         newTabPage = NTP_URL.equals(url)
                 ? new NewTabPageDelegate(this, (ViewGroup) findViewById(ViewIds.content_container))
                 : null;
+        if (bookmarksPage != null) bookmarksPage.destroy();
+        bookmarksPage = BOOKMARKS_URL.equals(url)
+                ? BookmarkManager.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
     }
 
     public final Tab getActiveTab() {
@@ -426,11 +439,13 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.new_incognito_tab_menu_id) {
             openNewTab(NTP_URL, true);
         } else if (id == ViewIds.open_history_menu_id) {
-            openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
+            HistoryLauncher.openHistory(this, getActiveTab(), ProfileManager.b());
         } else if (id == ViewIds.recent_tabs_menu_id) {
             openNewTab(RECENT_TABS_URL, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.all_bookmarks_menu_id) {
             BookmarkUtils.show(this, null);
+        } else if (id == ViewIds.bookmark_this_page_id) {
+            TabBookmarker.bookmarkTab(this, getActiveTab(), ProfileManager.b(), null);
         } else if (id == ViewIds.downloads_menu_id) {
             DownloadUtils.a(this, getActiveTab());
         } else if (id == ViewIds.settings_menu_id || id == ViewIds.preferences_id) {
