@@ -21,6 +21,9 @@ public class AnimationHost {
     public void attach(OwnerAttachment a0) {
     }
 
+    public void detach(OwnerAttachment a0) {
+    }
+
     public Object isAnimating(int a0) {
         return null;
     }

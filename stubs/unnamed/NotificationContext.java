@@ -5,4 +5,6 @@ package unnamed;
 
 public class NotificationContext {
     public Object handle;
+    public NotificationManagerHolder managerHolder;
+    public NotificationManagerHolder helper;
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.concurrent.Future;
+
 public final class FutureCanceller implements Runnable {
-    public CancelableFuture future;
+    public Future future;
 
     @Override
     public final void run() {

@@ -24,7 +24,7 @@ public final class LabeledUrl extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "label_", "url_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "label_", "url_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public final class MediaSessionInfo {
     public String title;
@@ -9,5 +9,5 @@ public final class MediaSessionInfo {
     public boolean isLocal;
     public boolean isMuted;
     public int state;
-    public MediaSessionCompat$Token sessionToken;
+    public MediaSessionCompat.Token sessionToken;
 }

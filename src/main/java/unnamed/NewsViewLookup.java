@@ -13,16 +13,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.sytaza.feature.entertainment.presentation.ui.custom.GradientImageView;
-import com.sytaza.feature.entertainment.presentation.ui.custom.news.NewsCardView;
+import com.sytaza.feature.entertainment.presentation.ui.custom.news.NewsStyleBase;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class NewsViewLookup extends Lambda implements Function0 {
     public final byte type;
-    public final NewsCardView itemView;
+    public final NewsStyleBase itemView;
 
-    public NewsViewLookup(NewsCardView itemView, byte type) {
+    public NewsViewLookup(NewsStyleBase itemView, byte type) {
         super(0);
         this.type = type;
         this.itemView = itemView;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import coccoc.promo.model.PromoBellDetail;
 
-class PromoBellDetailLoader extends TypeCapture<PromoBellDetail> {
+class PromoBellDetailLoader extends TypeToken<PromoBellDetail> {
     public PromoBellDetailLoader() {
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's panel base.
+ */
+package unnamed;
+
+public class BasePanel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the media data source spec.
+ */
+package unnamed;
+
+public class DataSourceSpec {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's extra metadata.
+ */
+package unnamed;
+
+public class ExtraData {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's fade manager.
+ */
+package unnamed;
+
+public class FadeHost {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's flag session.
+ */
+package unnamed;
+
+public class FlagSession {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's frame item.
+ */
+package unnamed;
+
+public class FrameItem {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's held model.
+ */
+package unnamed;
+
+public class HeldModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's item controller.
+ */
+package unnamed;
+
+public class ItemController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's listener interface.
+ */
+package unnamed;
+
+public interface Listener {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's listener base.
+ */
+package unnamed;
+
+public class ListenerBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's navigation graph node.
+ */
+package unnamed;
+
+public class NavigationNode {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's night mode observer list.
+ */
+package unnamed;
+
+public class NightModeObservers {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's ordered payload.
+ */
+package unnamed;
+
+public class OrderedPayload {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's pane manager.
+ */
+package unnamed;
+
+public class PaneManager {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's parsed HTML document.
+ */
+package unnamed;
+
+public class ParsedHtml {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's payload.
+ */
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's payment callback.
+ */
+package unnamed;
+
+public class PaymentCallback {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the media playback source.
+ */
+package unnamed;
+
+public class PlaybackSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's profile data.
+ */
+package unnamed;
+
+public class ProfileData {
+}

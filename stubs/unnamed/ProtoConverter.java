@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's proto converter interface.
+ */
+package unnamed;
+
+public interface ProtoConverter {
+}

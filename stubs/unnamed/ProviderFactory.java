@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's provider factory interface.
+ */
+package unnamed;
+
+public interface ProviderFactory {
+}

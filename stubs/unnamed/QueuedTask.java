@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's queued task.
+ */
+package unnamed;
+
+public class QueuedTask {
+}

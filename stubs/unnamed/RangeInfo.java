@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's range info.
+ */
+package unnamed;
+
+public class RangeInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's request context.
+ */
+package unnamed;
+
+public class RequestContext {
+}

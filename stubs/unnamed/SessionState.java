@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's session state.
+ */
+package unnamed;
+
+public class SessionState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's strategy interface.
+ */
+package unnamed;
+
+public interface Strategy {
+}
