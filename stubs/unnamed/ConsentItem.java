@@ -10,4 +10,15 @@ public final class ConsentItem {
     public static ConsentItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
+
+    public String label = "";
+    public String detail = "";
+
+    public String getLabel() {
+        return label;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
 }

@@ -15,4 +15,10 @@ public interface FullscreenListener {
 
     default void onReturnToTab() {
     }
+
+    default void onWindowFocusChanged(boolean hasFocus) {
+    }
+
+    default void onWindowHidden() {
+    }
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class IndexCallbackHolder {
+
+    public IndexCallback callback;
+
+    public interface IndexCallback {
+        void notifyIndex(int index);
+    }
 }

@@ -24,4 +24,7 @@ public final class LayoutHost {
     public int getContentOffset() {
         return contentOffset;
     }
+
+    public void handleResult(Integer result) {
+    }
 }

@@ -11,4 +11,6 @@ public class ObserverRegistry {
     public Object addObserver(PhoneLayoutObserver a0) {
         return null;
     }
+
+    public ArrayList pendingObservers = new ArrayList();
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public class Panel {
     public Object shown;
 
@@ -11,4 +13,6 @@ public class Panel {
 
     public void updateVisibility() {
     }
+
+    public View view;
 }

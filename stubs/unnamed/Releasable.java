@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface Releasable {
+
+    default void close() {
+    }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface ResultObserver {
+
+    default void onResult(ResultSink sink, boolean success) {
+    }
 }

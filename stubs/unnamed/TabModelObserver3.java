@@ -12,4 +12,10 @@ public interface TabModelObserver3 {
 
     default void onStateUpdated(int a0) {
     }
+
+    default void onVisibilityChanged(int a0) {
+    }
+
+    default void onStateChanged(int a0) {
+    }
 }

@@ -22,4 +22,7 @@ public class TaskTarget {
 
     public void execute() {
     }
+
+    public void invoke() {
+    }
 }

@@ -19,4 +19,8 @@ public final class AnalyticsLogger {
     public static void removeKey(Bundle params, String key) {
         params.remove(key);
     }
+
+    public static void logBundleEvent(Bundle params, String eventName) {
+        logEvent(params, eventName);
+    }
 }

@@ -21,4 +21,16 @@ public final class Assertions {
     public static void reportFailure(String message) {
         Log.e("cr_Assertions", message);
     }
+
+    public static void reportError(String message) {
+        Log.e("cr_Assertions", message);
+    }
+
+    public static void reportError(Throwable error) {
+        Log.e("cr_Assertions", String.valueOf(error), error);
+    }
+
+    public static void report(Throwable error) {
+        reportError(error);
+    }
 }

@@ -8,9 +8,10 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LastItemNoDividerDecoration extends ListDividerDecoration {
+public final class LastItemNoDividerDecoration extends DividerItemDecoration {
     public LastItemNoDividerDecoration(Context context, int orientation) {
         super(context, orientation);
     }

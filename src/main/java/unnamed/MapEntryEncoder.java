@@ -7,6 +7,7 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
+import java.io.IOException;
 import java.util.Map;
 
 public final class MapEntryEncoder implements ObjectEncoder {
@@ -18,7 +19,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object entry, Object context) {
+    public final void encode(Object entry, Object context) throws IOException {
         ObjectEncoderContext ctx = (ObjectEncoderContext) context;
         Map.Entry<?, ?> mapEntry = (Map.Entry<?, ?>) entry;
         // Key and value are passed to the context as they are, without conversion.

@@ -7,4 +7,8 @@ public interface ObservableValue {
     Object getValue();
 
     void setValue(Object value);
+
+    default void set(Object value) {
+        setValue(value);
+    }
 }

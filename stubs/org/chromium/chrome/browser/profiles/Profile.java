@@ -35,6 +35,10 @@ public class Profile implements BrowserContextHandle {
         return original != null;
     }
 
+    public boolean isIncognito() {
+        return i();
+    }
+
     public Profile offTheRecord() {
         if (otr == null) otr = new Profile(this);
         return otr;

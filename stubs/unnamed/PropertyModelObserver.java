@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the engine's observer of a property model.
+ */
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public interface PropertyModelObserver {
+    void onPropertyChanged(PropertyModel model, int key);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's request spec.
+ */
+package unnamed;
+
+public class RequestSpec {
+}

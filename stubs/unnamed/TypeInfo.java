@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's type info.
+ */
+package unnamed;
+
+public class TypeInfo {
+}
