@@ -32,6 +32,10 @@ public interface DialogObserver {
     default void onLastDialogDismissed() {
     }
 
+    /** As a dialog's controller, as some callers name it: a button of the dialog was clicked. */
+    default void onDialogButtonClicked(PropertyModel model, int buttonType) {
+    }
+
     /** As a dialog's controller: a button of the dialog was clicked. */
     default void onClick(PropertyModel model, int buttonType) {
     }
