@@ -70,6 +70,12 @@ public final class N {
 
     /** 1: the bookmark model's search (no native model here: not called). */
     public static void VIIJOOO(int fn, int a, int b, long nativePointer, Object c, Object d, Object e) {}
+    public static void VDJ(double value, long nativePointer) {}
+
+    /** 0: a card number's type (none without the engine). */
+    public static Object OOZ(int fn, Object a, boolean b) {
+        return null;
+    }
 
     public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
 
