@@ -3,11 +3,33 @@
  */
 package unnamed;
 
+import coccoc.download.CoccocDownloadInfo;
+
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class QualityParser {
     public static ArrayList filterSources(TabImpl a0, ArrayList a1) {
         return null;
+    }
+
+    /** A download's request headers (its JSON headers and its referrer). */
+    public static HashMap buildHeaders(CoccocDownloadInfo info) {
+        HashMap headers = new HashMap();
+        try {
+            JSONObject json = new JSONObject(info.getRequestHeaders());
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                headers.put(key, json.optString(key));
+            }
+        } catch (JSONException e) {
+        }
+        if (info.referrerUrl != null) headers.put("Referer", info.referrerUrl);
+        return headers;
     }
 }

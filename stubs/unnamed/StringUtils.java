@@ -7,4 +7,8 @@ public class StringUtils {
     public static boolean isBlank(String a0) {
         return false;
     }
+
+    public static CharSequence trim(String s) {
+        return s == null ? "" : s.trim();
+    }
 }

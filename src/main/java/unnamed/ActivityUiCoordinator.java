@@ -32,6 +32,11 @@ public final class ActivityUiCoordinator {
         return toolTipManager;
     }
 
+    /** Where the savior's clicks are counted: the tooltip manager. */
+    public CCToolTipManager getSaviorMetrics() {
+        return toolTipManager;
+    }
+
     public SatisfactionMessageView c() {
         if (satisfactionMessage == null) {
             satisfactionMessage = new SatisfactionMessageView();

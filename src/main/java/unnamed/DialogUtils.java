@@ -33,6 +33,10 @@ public final class DialogUtils {
         return fromMillis(millis);
     }
 
+    public static boolean isNightMode() {
+        return DeviceUtils.isNightMode();
+    }
+
     public static ChromeTabbedActivity getLastTabbedActivity() {
         if (ApplicationStatus.d instanceof ChromeTabbedActivity) {
             return (ChromeTabbedActivity) ApplicationStatus.d;

@@ -24,7 +24,7 @@ import coccoc.download.CoccocDownloadInfo;
 
 import java.util.ArrayList;
 
-public final class MediaListAdapter extends ListAdapterBase {
+public final class MediaListAdapter extends RecyclerView.Adapter {
 	/**
 	 * items is a raw list, and onBindViewHolder casts each element to DownloadSource, so an
 	 * element of any other type throws ClassCastException.

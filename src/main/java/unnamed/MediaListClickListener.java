@@ -60,7 +60,7 @@ public final class MediaListClickListener implements View.OnClickListener {
                     // request goes to the player frame named by the messenger variable, and the
                     // method stops without showing the list.
                     if (hash == -12310945 || hash == -351352779) {
-                        WebMessengerModule messenger = tab.j0.x;
+                        WebMessengerModule messenger = tab.i0;
                         String frameId = messenger.getVariable("VAR_WEB_PLAYER_FRAME_ID");
                         messenger.postMessage(new OutgoingMessage(frameId, "MESSAGE_TYPE_REQUEST_DOWNLOAD_VIDEO"), null);
                         MediaDownloadAnalytics.entryPoint = "address_bar";

@@ -2,4 +2,5 @@ package unnamed;
 
 public abstract class SharedStateHolder {
     public static final SharedState SHARED = new SharedState();
+    public static final SharedState state = SHARED;
 }

@@ -10,6 +10,7 @@ package coccoc.download;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -102,6 +103,11 @@ public class CoccocDownloadInfo implements Parcelable, Cloneable {
 
     public final String getRequestHeaders() {
         return requestHeaders == null ? "" : requestHeaders;
+    }
+
+    /** The file name the URL gives, for its MIME type. */
+    public final String getFileName() {
+        return URLUtil.guessFileName(url, null, mimeType);
     }
 
     public final String getIframeUrl() {

@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import coccoc.base.views.CCBottomSheetDialogFragment;
 
 import unnamed.ViewIds;
-import unnamed.MediaItemAnimator;
 import unnamed.LayoutResourceIds;
 import unnamed.StyleIds;
 import unnamed.MediaListAdapter;
@@ -40,7 +40,7 @@ public class CocCocMediaListBottomFragment extends CCBottomSheetDialogFragment {
         // Vertical list. The cast that follows requires the RecyclerView's item animator to be a
         // MediaItemAnimator, and it turns off change animations.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        ((MediaItemAnimator) recyclerView.getItemAnimator()).supportsChangeAnimations = false;
+        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
     }

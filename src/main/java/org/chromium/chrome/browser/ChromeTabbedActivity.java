@@ -68,6 +68,7 @@ import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
 import unnamed.ProfileDestroyer;
 import unnamed.ResponseHandler;
+import unnamed.SaviorController;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
@@ -139,6 +140,8 @@ public class ChromeTabbedActivity extends AppContext
         }
     };
     public TabSwitcherPaneCoordinator tabSwitcher;
+    /** The address bar's savior button and the page's media it lists. */
+    public SaviorController saviorController;
     private TextView tabSwitcherButton;
 
     @Override
@@ -165,6 +168,7 @@ public class ChromeTabbedActivity extends AppContext
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
         tabSwitcher = new TabSwitcherPaneCoordinator(this, tabModelSelector);
+        saviorController = new SaviorController(this);
         tabSwitcherButton = findViewById(ViewIds.tab_switcher_button);
         tabSwitcherButton.setOnClickListener(view -> tabSwitcher.show());
         tabModelSelector.lifecycleListeners.addObserver(new StateListener3() {
@@ -395,6 +399,10 @@ public class ChromeTabbedActivity extends AppContext
     }
 
     public final ActivityUiCoordinator A2() {
+        return uiCoordinator;
+    }
+
+    public final ActivityUiCoordinator getFeatures() {
         return uiCoordinator;
     }
 

@@ -1,0 +1,93 @@
+package coccoc.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppPrefs;
+import unnamed.DownloadSource;
+import unnamed.ViewIds;
+
+/** The page's media show the savior button, which lists them in a sheet; a chosen row is downloaded. */
+@RunWith(RobolectricTestRunner.class)
+public class SaviorTest {
+    @Test
+    public void theSaviorButtonListsThePagesMediaAndAChoiceDownloadsIt() throws Exception {
+        byte[] body = new byte[30_000];
+        for (int i = 0; i < body.length; i++) body[i] = (byte) (i * 7);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/page"))).setup().get();
+            AppPrefs.prefs.edit().putBoolean(AddressBarPreference.TOOLBAR_TOP_ANCHORED, false).commit();
+            View button = activity.findViewById(ViewIds.savior_button);
+            assertEquals(View.GONE, button.getVisibility());
+
+            CoccocDownloadInfo info = CoccocDownloadInfo.createCoccocDownloadInfo(base + "/clip.mp4", "video/mp4", body.length);
+            info.quality = "720p";
+            ArrayList<CoccocDownloadInfo> qualities = new ArrayList<>();
+            qualities.add(info);
+            activity.saviorController.addSource(new DownloadSource("Clip", qualities, false));
+            assertEquals(View.VISIBLE, button.getVisibility());
+
+            button.performClick();
+            ShadowLooper.idleMainLooper();
+            DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("CocCocMediaListBottomFragment");
+            assertNotNull(sheet);
+            RecyclerView list = sheet.getDialog().findViewById(ViewIds.media_list_recycler_view);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            assertEquals(1, list.getChildCount());
+            assertEquals("Clip", ((android.widget.TextView) list.getChildAt(0).findViewById(ViewIds.media_title)).getText().toString());
+
+            list.getChildAt(0).performClick();
+            File saved = new File(activity.getFilesDir(), "Download/Clip_720p.mp4");
+            for (int i = 0; i < 500 && saved.length() < body.length; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
+            assertFalse(activity.saviorController.listVisible.get());
+            assertTrue(sheet.isRemoving() || sheet.getDialog() == null || !sheet.getDialog().isShowing());
+        } finally {
+            AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
+            server.stop(0);
+        }
+    }
+}
