@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's SignOutMetrics.
+ * Stand-in for the browser engine's SignOutMetrics: callbacks that do nothing (defaultCallback)
+ * and other engine constants.
  */
 package unnamed;
 
@@ -8,4 +9,9 @@ public class SignOutMetrics {
     public static Object INSTANCE;
     public static Object VOICE_ENTRY;
     public static Object defaultHandler;
+    public static final CallbackRunnable defaultCallback = new CallbackRunnable();
+
+    static {
+        defaultCallback.target = () -> {};
+    }
 }
