@@ -6,6 +6,8 @@
 package unnamed;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.url.GURL;
 
 public final class BrowserTab {
     public final ChromeTabbedActivity context;
@@ -28,5 +30,16 @@ public final class BrowserTab {
 
     public boolean isSuppressed() {
         return false;
+    }
+
+    /** The current tab's incognito state and URL (none without a tab). */
+    public boolean isIncognito() {
+        Tab tab = context.getActiveTab();
+        return tab != null && tab.isIncognito();
+    }
+
+    public GURL getUrl() {
+        Tab tab = context.getActiveTab();
+        return tab == null ? null : tab.getUrl();
     }
 }

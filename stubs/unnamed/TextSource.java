@@ -7,4 +7,11 @@ public class TextSource {
     public long getText() {
         return 0L;
     }
+
+    /** The text typed in the bar. */
+    public String text = "";
+
+    public String get() {
+        return text;
+    }
 }

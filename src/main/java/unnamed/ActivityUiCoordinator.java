@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import coccoc.tooltip.CCToolTipManager;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.omnibox.suggestions.a;
 
 public final class ActivityUiCoordinator {
     public final ChromeTabbedActivity activity;
@@ -18,6 +22,7 @@ public final class ActivityUiCoordinator {
     public final SignInCallback2 dialogHost = new SignInCallback2() {};
     private final CCToolTipManager toolTipManager;
     public final AdblockController adblockController;
+    public final OmniboxBannerAdController bannerAdController;
     private SatisfactionMessageView satisfactionMessage;
     public WebPlayerDispatcher x;
     private PopupMenuLauncher menuLauncher;
@@ -26,6 +31,32 @@ public final class ActivityUiCoordinator {
         this.activity = activity;
         toolTipManager = new CCToolTipManager(activity);
         adblockController = new AdblockController(activity);
+        bannerAdController = createBannerAdController(activity);
+        activity.locationBar.stateObserver = bannerAdController;
+    }
+
+    /**
+     * The omnibox banner ad over the address bar's suggestions, above the bottom toolbar; its ad comes
+     * from the remote configuration (OmniboxBannerAdHolder).
+     */
+    private static OmniboxBannerAdController createBannerAdController(ChromeTabbedActivity activity) {
+        OmniboxBannerAdController controller = new OmniboxBannerAdController();
+        controller.host = new HostImpl(activity);
+        controller.omnibox = new TabSupplierOwner();
+        controller.omnibox.textHolder.value = new TextSource();
+        controller.omnibox.tabProvider.currentTab = activity.getBrowserTab();
+        controller.suggestionsListener = new a();
+        controller.viewTypeFactory = new SuggestionViewTypeFactory();
+        controller.suggestionsContainer = activity.findViewById(ViewIds.omnibox_suggestions_container);
+        controller.anchorView = activity.bottomToolbar;
+        controller.handler = new Handler(Looper.getMainLooper());
+        controller.viewabilityRunnable = controller::trackViewability;
+        controller.layoutRunnable = controller::updateBannerPosition;
+        controller.preDrawListener = () -> {
+            controller.updateBannerPosition();
+            return true;
+        };
+        return controller;
     }
 
     public CCToolTipManager i() {

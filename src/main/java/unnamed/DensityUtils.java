@@ -131,4 +131,9 @@ public final class DensityUtils {
     public static long parseDate(String pattern, String time) {
         return parseToMillis(pattern, time);
     }
+
+    /** Whether the view is shown and some of it is on the screen. */
+    public static boolean isViewVisible(android.view.View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
 }

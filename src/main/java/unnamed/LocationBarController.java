@@ -35,6 +35,8 @@ public final class LocationBarController
     private final Supplier<Tab> tabSupplier;
     /** Set while the bar shows the tab's URL, so that text is not taken as typed. */
     private boolean showingUrl;
+    /** Told as the bar takes or loses the focus (the omnibox banner ad). */
+    public OmniboxStateObserver stateObserver;
 
     public LocationBarController(EditText urlBar, ViewGroup dropdown, Supplier<Tab> tabSupplier) {
         this.urlBar = urlBar;
@@ -47,6 +49,7 @@ public final class LocationBarController
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
+        if (stateObserver != null) stateObserver.onStateChanged(hasFocus);
         Tab tab = tabSupplier.get();
         if (!hasFocus || tab == null || tab.isNativePage()) return;
         dropdown.removeAllViews();

@@ -12,6 +12,8 @@ import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import coccoc.omnibox.bannerad.OmniboxBannerAd;
 
 import java.util.Collections;
@@ -160,7 +162,7 @@ public final class OmniboxBannerAdController implements OmniboxStateObserver {
         rootView.getLocationInWindow(rootLoc);
 
         WindowInsets insets = rootView.getRootWindowInsets();
-        int navBarHeight = insets == null ? 0 : InsetsCompat.fromWindowInsets(rootView, insets).impl.getInsets(2).bottom;
+        int navBarHeight = insets == null ? 0 : WindowInsetsCompat.toWindowInsetsCompat(insets, rootView).getInsets(2).bottom;
 
         int absoluteBottom = rootLoc[1] + rootView.getHeight() - omnibox.layout.keyboardHeight - navBarHeight;
         int maxH = absoluteBottom - loc1;

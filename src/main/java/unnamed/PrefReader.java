@@ -36,4 +36,8 @@ public final class PrefReader {
     public String getFlagName(int flag) {
         return flags.get(flag);
     }
+
+    public static PrefReader instance() {
+        return getInstance();
+    }
 }

@@ -24,4 +24,9 @@ public abstract class UrlUtils {
         String host = UrlUtils2.extractHost(url);
         return host.startsWith("www.") ? host.substring(4) : host;
     }
+
+    /** The browser's own pages (chrome:, chrome-native:, about:), where no page ad shows. */
+    public static boolean isExcludedUrl(String url) {
+        return url.startsWith("chrome://") || url.startsWith("chrome-native://") || url.startsWith("about:");
+    }
 }

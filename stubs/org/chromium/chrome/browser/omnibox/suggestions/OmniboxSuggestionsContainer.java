@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the browser engine's container of the address bar's suggestions: J reserves room for a
+ * banner below them, a() lays the suggestions out again (nothing to do here).
+ */
+package org.chromium.chrome.browser.omnibox.suggestions;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class OmniboxSuggestionsContainer extends FrameLayout {
+    public boolean J;
+
+    public OmniboxSuggestionsContainer(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a() {
+    }
+}

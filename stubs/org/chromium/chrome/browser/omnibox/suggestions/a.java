@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the browser engine's suggestions list builder: f() sets the extra row (a banner's view
+ * type and model) it adds below the suggestions, or none.
+ */
+package org.chromium.chrome.browser.omnibox.suggestions;
+
+import unnamed.ViewTypeProvider;
+
+public class a {
+    public ViewTypeProvider extraRow;
+
+    public void f(ViewTypeProvider row) {
+        extraRow = row;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's host of the address bar's pieces.
+ */
+package unnamed;
+
+public interface Host {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the browser engine's address bar mediator: the keyboard's height over the page (layout),
+ * the bar's text (textHolder) and the toolbar's current tab (tabProvider).
+ */
+package unnamed;
+
+public class TabSupplierOwner {
+    public final Layout layout = new Layout();
+    public final BookmarkHolder textHolder = new BookmarkHolder();
+    public final TabProvider tabProvider = new TabProvider();
+
+    public static final class Layout {
+        public int keyboardHeight;
+    }
+
+    public static final class TabProvider {
+        public BrowserTab currentTab;
+    }
+}
