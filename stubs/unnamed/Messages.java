@@ -11,4 +11,12 @@ public final class Messages {
     public static String concatTwo(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -136,4 +136,8 @@ public final class DensityUtils {
     public static boolean isViewVisible(android.view.View view) {
         return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
+
+    public static long parseTime(String pattern, String time) {
+        return parseDate(pattern, time);
+    }
 }

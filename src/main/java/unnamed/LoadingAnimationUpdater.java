@@ -11,7 +11,7 @@ public final class LoadingAnimationUpdater implements ValueAnimator.AnimatorUpda
     @Override
     public final void onAnimationUpdate(ValueAnimator current) {
         CCTextLoadingAnimation v = this.animationView;
-        int state = CCTextLoadingAnimation.INITIAL_STATE;
+        int state = CCTextLoadingAnimation.DEFAULT_STATE;
         Object value = current.getAnimatedValue();
 
         v.offsetX = (Float) value;

@@ -67,7 +67,7 @@ public class CCTextLoadingAnimation extends View {
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         LoadingAnimationUpdater updater = new LoadingAnimationUpdater();
-        updater.view = this;
+        updater.animationView = this;
         animator.addUpdateListener(updater);
         animator.start();
     }
