@@ -1,11 +1,11 @@
 /*
- * Stand-in for the browser engine's activity state listener (see ApplicationStatus): states are
- * 1 created, 2 started, 3 resumed, 4 paused, 5 stopped, 6 destroyed.
+ * Stand-in for the browser engine's listener of an activity's state changes (ApplicationStatus tells
+ * it each new state).
  */
 package unnamed;
 
 import android.app.Activity;
 
 public interface ConfigurationListener {
-    void onActivityStateChange(Activity activity, int newState);
+    void onActivityStateChanged(Activity activity, int newState);
 }

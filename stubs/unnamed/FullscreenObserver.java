@@ -1,6 +1,6 @@
 /*
- * Stand-in for the browser engine's observer of the fullscreen manager: told when a tab's page
- * enters fullscreen.
+ * Stand-in for the browser engine's observer of a page's fullscreen, told as a tab enters and leaves
+ * it.
  */
 package unnamed;
 
@@ -9,5 +9,8 @@ import org.chromium.chrome.browser.tab.Tab;
 
 public interface FullscreenObserver {
     default void onEnterFullscreen(Tab tab, FullscreenOptions options) {
+    }
+
+    default void onExitFullscreen(Tab tab) {
     }
 }

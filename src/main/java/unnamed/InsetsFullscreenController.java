@@ -4,21 +4,24 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import org.chromium.chrome.browser.fullscreen.FullscreenOptions;
 
 public final class InsetsFullscreenController extends FullscreenManagerBase implements View.OnApplyWindowInsetsListener {
-    public final SystemBarsController getInsetsController() {
+    public final WindowInsetsControllerCompat getInsetsController() {
         Window window = super.activity.getWindow();
         View decorView = window.getDecorView();
-        return new SystemBarsController(window, decorView);
+        return new WindowInsetsControllerCompat(window, decorView);
     }
 
     @Override
     public final void enterFullscreen(View view, FullscreenOptions options) {
         boolean fullscreenOnPhone = options != null && options.x;
         boolean fullscreenOnSmallDevice = options != null && options.y;
-        SystemBarsController controller = getInsetsController();
-        controller.setBehavior(2);
+        WindowInsetsControllerCompat controller = getInsetsController();
+        controller.setSystemBarsBehavior(2);
         ((FullscreenManagerBase) this).beforeEnterFullscreen(view);
         if (fullscreenOnSmallDevice || fullscreenOnPhone) {
             if (!fullscreenOnPhone) {
@@ -42,8 +45,8 @@ public final class InsetsFullscreenController extends FullscreenManagerBase impl
     public final void updateFullscreen(View view, FullscreenOptions fullscreenOptions) {
         boolean fullscreenOnPhone = fullscreenOptions != null && fullscreenOptions.x;
         boolean fullscreenOnSmallDevice = fullscreenOptions != null && fullscreenOptions.y;
-        SystemBarsController controller = getInsetsController();
-        controller.setBehavior(2);
+        WindowInsetsControllerCompat controller = getInsetsController();
+        controller.setSystemBarsBehavior(2);
         ((FullscreenManagerBase) this).beforeEnterFullscreen(view);
         if (fullscreenOnSmallDevice || fullscreenOnPhone) {
             if (!fullscreenOnPhone) {
@@ -72,19 +75,19 @@ public final class InsetsFullscreenController extends FullscreenManagerBase impl
     @Override
     public final boolean isNavigationBarHidden(View contentView) {
         WindowInsets rootWindowInsets = contentView.getRootWindowInsets();
-        WindowInsets2 windowInsetsCompat =
-                rootWindowInsets == null ? null : WindowInsets2.from(contentView, rootWindowInsets);
+        WindowInsetsCompat windowInsetsCompat =
+                rootWindowInsets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, contentView);
         return windowInsetsCompat != null
-                && !windowInsetsCompat.impl.isVisible(2);
+                && !windowInsetsCompat.isVisible(2);
     }
 
     @Override
     public final boolean isStatusBarHidden(View contentView) {
         WindowInsets rootWindowInsets = contentView.getRootWindowInsets();
-        WindowInsets2 windowInsetsCompat =
-                rootWindowInsets == null ? null : WindowInsets2.from(contentView, rootWindowInsets);
+        WindowInsetsCompat windowInsetsCompat =
+                rootWindowInsets == null ? null : WindowInsetsCompat.toWindowInsetsCompat(rootWindowInsets, contentView);
         return windowInsetsCompat != null
-                && !windowInsetsCompat.impl.isVisible(1);
+                && !windowInsetsCompat.isVisible(1);
     }
 
     @Override
@@ -103,8 +106,8 @@ public final class InsetsFullscreenController extends FullscreenManagerBase impl
 
     @Override
     public final void exitFullscreen(View view) {
-        SystemBarsController controller = getInsetsController();
-        controller.setBehavior(1);
+        WindowInsetsControllerCompat controller = getInsetsController();
+        controller.setSystemBarsBehavior(1);
         controller.show(519);
         ((FullscreenManagerBase) this).afterExitFullscreen(view);
     }

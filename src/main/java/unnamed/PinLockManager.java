@@ -1,6 +1,6 @@
 /*
  * Locks the app behind a PIN when it goes to the background and shows the unlock screen when it
- * comes back. onActivityStateChange sets pinLocked once no activity is visible. While locked, it
+ * comes back. onActivityStateChanged sets pinLocked once no activity is visible. While locked, it
  * launches PinUnlockActivity on a later state change in states 1 to 3. pinAuthenticating, true
  * while PinUnlockActivity itself is in states 1 to 3, keeps a second unlock screen from starting.
  * getInstance creates the single shared instance on first use.
@@ -44,7 +44,7 @@ public final class PinLockManager implements ConfigurationListener {
 
     }
 
-    public final void onActivityStateChange(Activity activity, int newState) {
+    public final void onActivityStateChanged(Activity activity, int newState) {
         if (activity != null && (BrowserLockManager.isPinRequired() || BrowserLockManager.isLocked())) {
             if (activity instanceof PinUnlockActivity) {
                 this.pinAuthenticating = newState == 1 || newState == 2 || newState == 3;

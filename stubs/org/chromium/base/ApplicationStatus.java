@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import unnamed.ActivityStateListener;
 import unnamed.ConfigurationListener;
 
 public class ApplicationStatus {
@@ -27,6 +28,7 @@ public class ApplicationStatus {
     private static final List<Object> sApplicationStateListeners = new ArrayList<>();
     private static final Map<Object, Activity> sActivityListeners = new WeakHashMap<>();
     private static final List<Object> sWindowFocusListeners = new ArrayList<>();
+    private static int sLastAppState;
     /** The activity last resumed, while it is not destroyed. */
     public static Activity d;
 
@@ -86,11 +88,18 @@ public class ApplicationStatus {
             sStates.put(activity, newState);
         }
         for (ConfigurationListener listener : new ArrayList<>(sListeners)) {
-            listener.onActivityStateChange(activity, newState);
+            listener.onActivityStateChanged(activity, newState);
+        }
+        int appState = getStateForApplication();
+        if (appState != sLastAppState) {
+            sLastAppState = appState;
+            for (Object listener : new ArrayList<>(sApplicationStateListeners)) {
+                if (listener instanceof ActivityStateListener) ((ActivityStateListener) listener).onStateChanged(appState);
+            }
         }
         for (Map.Entry<Object, Activity> entry : new ArrayList<>(sActivityListeners.entrySet())) {
             if (entry.getValue() == activity && entry.getKey() instanceof ConfigurationListener) {
-                ((ConfigurationListener) entry.getKey()).onActivityStateChange(activity, newState);
+                ((ConfigurationListener) entry.getKey()).onActivityStateChanged(activity, newState);
             }
         }
     }

@@ -82,7 +82,7 @@ public class ChromeTabbedActivity extends AppContext
     /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
     public BlockElementManager I2;
     private ModelLoader snackbarManager;
-    private final LayoutHost layoutHost = new LayoutHost();
+    private final LayoutHost layoutHost = new LayoutHost(this);
     public final BackPressManager backPressManager = new BackPressManager();
     /** The state onCreate was given, and the intent the screen was started with. */
     public Bundle savedInstanceState;
@@ -127,6 +127,7 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.onProfileAdded(ProfileManager.b());
         shakeDetector = new ShakeDetector(shakeManager, this);
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
+        layoutHost.Z.contentView = findViewById(ViewIds.content_container);
         I2 = new BlockElementManager(this);
         backPressManager.addHandler(I2, 0);
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
