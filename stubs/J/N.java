@@ -19,6 +19,31 @@ public final class N {
 
     public static void V(int fn) {}
 
+    /** The text each page's find-in-page bridge was last asked to find (VJOZZ 2), by its pointer. */
+    public static final Map<Long, String> FIND_TEXT = new HashMap<>();
+
+    /** Creates a native object for a Java object and a page, such as a page's find-in-page bridge. */
+    public static long JOO(int fn, Object owner, Object webContents) {
+        return ++sLastPointer;
+    }
+
+    /** 2 asks a page's find-in-page bridge to find the text (the page answers through its tab). */
+    public static void VJOZZ(int fn, long nativePointer, String text, boolean forward, boolean caseSensitive) {
+        if (fn == 2) FIND_TEXT.put(nativePointer, text);
+    }
+
+    public static void VIJ(int fn, int value, long nativePointer) {}
+
+    public static void VFFJ(int fn, float x, float y, long nativePointer) {}
+
+    public static void VJOZ(int fn, long nativePointer, Object arg, boolean value) {}
+
+    public static void VJOOZ(int fn, long nativePointer, Object a, Object b, boolean value) {}
+
+    public static boolean ZJO(int fn, long nativePointer, Object arg) {
+        return false;
+    }
+
     public static void VZ(int fn, boolean value) {
         BOOLEANS.put(fn, value);
     }
@@ -120,6 +145,8 @@ public final class N {
         switch (fn) {
             case 58: // FilteringConfiguration: allowed domains
                 return FilteringConfiguration.of(nativePointer).allowedDomains.toArray(new String[0]);
+            case 66: // Find in page: the text last searched for in the page
+                return FIND_TEXT.getOrDefault(nativePointer, "");
             default:
                 return null;
         }

@@ -28,6 +28,17 @@ public class BookmarkHolder implements ProfileService {
         observers.add(observer);
     }
 
+    /** Adds the observer (the behavior says when the engine first tells it); the value now. */
+    @Override
+    public Object addObserver(Callback observer, int behavior) {
+        observers.add(observer);
+        return value;
+    }
+
+    public void l(Callback observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void removeObserver(Callback observer) {
         observers.remove(observer);

@@ -10,6 +10,7 @@ import org.chromium.base.Token;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.NavigationHandle;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 public interface BrowserControlsObserver {
@@ -39,6 +40,7 @@ public interface BrowserControlsObserver {
     default void onDestroyed(Tab tab) {}
     default void onInitialized(Tab tab, String appId) {}
     default void onContentChanged(Tab tab) {}
+    default void onActivityAttachmentChanged(Tab tab, WindowAndroid windowAndroid) {}
     default void onNavigationEntriesDeleted(Tab tab) {}
     default void onNavigationEntriesAppended(Tab tab) {}
     default void onBeforeUnloadFired(Tab tab, boolean proceed) {}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's observable supplier: a value that can be read, and callbacks
- * told of its changes (removeObserver drops one).
+ * told of its changes (addObserver adds one and answers the value, removeObserver drops one).
  */
 package unnamed;
 
@@ -9,6 +9,10 @@ import java.util.function.Supplier;
 import org.chromium.base.Callback;
 
 public interface CallbackSource extends Supplier {
+    default Object addObserver(Callback observer, int behavior) {
+        return get();
+    }
+
     default void removeObserver(Callback observer) {
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's colour lookup: a colour resource in the given resources' theme.
+ * Stand-in for the browser engine's colour lookup (a colour resource in the given resources' theme)
+ * and its clamp of a number between two bounds.
  */
 package unnamed;
 
@@ -8,5 +9,10 @@ import android.content.res.Resources;
 public final class ColorUtils {
     public static int getColor(Resources resources, int colorResId) {
         return resources.getColor(colorResId, null);
+    }
+
+    /** The value kept between a and b, whichever is the smaller. */
+    public static float clamp(float value, float a, float b) {
+        return Math.max(Math.min(a, b), Math.min(value, Math.max(a, b)));
     }
 }

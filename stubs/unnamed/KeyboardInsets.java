@@ -1,10 +1,12 @@
 /*
  * Stand-in for the browser engine's keyboard visibility delegate: the soft keyboard's height over a
- * view (none shows here) and the observers of its visibility.
+ * view (none shows here), the observers of its visibility; g shows it for a view, c hides it.
  */
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +14,15 @@ import java.util.List;
 public final class KeyboardInsets {
     public static final KeyboardInsets INSTANCE = new KeyboardInsets();
     public final List<Object> observers = new ArrayList<>();
+
+    public void g(View view) {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
+    }
+
+    public void c(View view) {
+        ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 
     public int getHeight(View view) {
         return 0;

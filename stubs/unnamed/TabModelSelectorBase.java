@@ -18,6 +18,9 @@ public class TabModelSelectorBase {
     private final TabModel incognito = new TabModel(true);
     private boolean incognitoSelected;
     public final ArrayList<TabModel> tabModels = new ArrayList<>(Arrays.asList(regular, incognito));
+    public final ArrayList<TabModel> allModels = tabModels;
+    /** The selected model, and the callbacks told as another is selected. */
+    public final BookmarkHolder selectedModel = HistoryFactory.create(regular);
     private final CustomTabHolder customTabHolder = new CustomTabHolder();
     private final ChromeTabbedActivity activity;
 
@@ -35,6 +38,15 @@ public class TabModelSelectorBase {
 
     public void selectModel(boolean incognito) {
         incognitoSelected = incognito;
+        selectedModel.set(getModel(incognito));
+    }
+
+    public boolean isIncognito2() {
+        return incognitoSelected;
+    }
+
+    public TabModel getCurrentTabModel() {
+        return getCurrentModel();
     }
 
     public TabModel getCurrentModel() {

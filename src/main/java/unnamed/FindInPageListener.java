@@ -37,7 +37,7 @@ public final class FindInPageListener implements BrowserControlsObserver {
     }
 
     @Override
-    public final void onFindMatchRectsAvailable(FindMatchRectsDetails details) {
+    public final void onFindMatchRectsAvailable(FindMatchRects details) {
         FindToolbarBase toolbar = this.toolbar;
         if (toolbar.findResultBar == null) {
             return;
@@ -52,7 +52,7 @@ public final class FindInPageListener implements BrowserControlsObserver {
     }
 
     @Override
-    public final void onFindResultAvailable(FindNotificationDetails details) {
+    public final void onFindResultAvailable(FindResult details) {
         FindToolbarBase toolbar = this.toolbar;
         TabStripView findResultBar = toolbar.findResultBar;
         boolean hasMatches = true;
@@ -67,8 +67,8 @@ public final class FindInPageListener implements BrowserControlsObserver {
             if (finalUpdate) {
                 if (matchCount > 0) {
                     FindNativeSession findNativeSession = toolbar.nativeSession;
-                    int activeIndex = findResultBar != null ? findResultBar.activeIndex : -1;
-                    long nativePointer = findNativeSession.nativePointer;
+                    int activeIndex = findResultBar != null ? findResultBar.selectedIndex : -1;
+                    long nativePointer = findNativeSession.nativePtr;
                     N.VIJ(54, activeIndex, nativePointer);
                 } else {
                     toolbar.clearSearch();
@@ -87,7 +87,7 @@ public final class FindInPageListener implements BrowserControlsObserver {
             Context accessibleContext = toolbar.getContext();
             String description = matchCount > 0 ? accessibleContext.getString(StringResourceIds.accessible_find_in_page_count, Integer.valueOf(accessibleCurrent), Integer.valueOf(matchCount)) : accessibleContext.getString(StringResourceIds.accessible_find_in_page_no_results);
             toolbar.statusView.setContentDescription(description);
-            if (matchCount == 0 && finalUpdate && !((String) N.OJ(66, toolbar.nativeSession.nativePointer)).startsWith(((AppCompatEditText) toolbar.queryView).getText().toString()) && Settings.System.getInt(context.getContentResolver(), "haptic_feedback_enabled", 1) == 1) {
+            if (matchCount == 0 && finalUpdate && !((String) N.OJ(66, toolbar.nativeSession.nativePtr)).startsWith(((AppCompatEditText) toolbar.queryView).getText().toString()) && Settings.System.getInt(context.getContentResolver(), "haptic_feedback_enabled", 1) == 1) {
                 ((Vibrator) context.getSystemService("vibrator")).vibrate(50L);
             }
         }

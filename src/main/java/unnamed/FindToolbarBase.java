@@ -271,10 +271,10 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
         ((TextView) query).setInputType(177);
         ((TextView) this.queryView).setSelectAllOnFocus(true);
         SearchBoxFocusListener focusListener = new SearchBoxFocusListener();
-        focusListener.toolbar = this;
+        focusListener.searchBox = this;
         this.queryView.setOnFocusChangeListener(focusListener);
         SearchTextWatcher2 textWatcher = new SearchTextWatcher2();
-        textWatcher.toolbar = this;
+        textWatcher.owner = this;
         ((TextView) this.queryView).addTextChangedListener(textWatcher);
         SearchEditorActionListener editorActionListener = new SearchEditorActionListener();
         editorActionListener.toolbar = this;
@@ -330,7 +330,7 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
             WindowAndroid windowAndroid = this.windowAndroid;
             FindNativeSession findNativeSession = this.nativeSession;
             TabStripView tabStripView = new TabStripView(context);
-            tabStripView.activeIndex = -1;
+            tabStripView.selectedIndex = -1;
             tabStripView.tabRects = new RectF[0];
             tabStripView.thumbs = new ArrayList<>(0);
             tabStripView.cachedHeight = -1;
@@ -342,7 +342,7 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
             tabStripView.selectedFillColor = context.getColor(ColorResourceIds.find_result_bar_active_color);
             tabStripView.selectedStrokeColor = context.getColor(ColorResourceIds.find_result_bar_active_border_color);
             int dimensionPixelSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_touch_width);
-            tabStripView.trackSpacing = dimensionPixelSize;
+            tabStripView.barPadding = dimensionPixelSize;
             tabStripView.scrollbarWidth = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_draw_width) + resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_separator_width);
             tabStripView.minSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_result_min_height);
             tabStripView.maxSize = resources.getDimensionPixelSize(DimenResourceIds.find_result_bar_active_min_height);
@@ -359,9 +359,9 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
             tabStripView.strokePaint.setStyle(Paint.Style.STROKE);
             tabStripView.strokePaint.setStrokeWidth(1.0f);
             tabStripView.scrollController = findNativeSession;
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(tabStripView.trackSpacing, -1, 8388613);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(tabStripView.barPadding, -1, 8388613);
             container.addView(tabStripView, layoutParams);
-            tabStripView.setTranslationX(LocalizationUtils.isLayoutRtl() ? -tabStripView.trackSpacing : tabStripView.trackSpacing);
+            tabStripView.setTranslationX(LocalizationUtils.isLayoutRtl() ? -tabStripView.barPadding : tabStripView.barPadding);
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(tabStripView, translationX, 0.0f);
             tabStripView.animator = ofFloat;
             ofFloat.setDuration(200L);
@@ -389,7 +389,7 @@ public abstract class FindToolbarBase extends LinearLayout implements BackPressH
             if (animator != null && animator.isRunning()) {
                 resultBar.animator.cancel();
             }
-            int width = resultBar.trackSpacing;
+            int width = resultBar.barPadding;
             resultBar.animator = ObjectAnimator.ofFloat(resultBar, translationX, LocalizationUtils.isLayoutRtl() ? -width : width);
             resultBar.animator.setDuration(200L);
             resultBar.animator.setInterpolator(Interpolators.SLIDE_OUT);

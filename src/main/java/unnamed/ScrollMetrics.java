@@ -34,4 +34,7 @@ public interface ScrollMetrics {
    boolean isScrollable();
    int getMaxOffsetX();
    int getMaxOffsetY();
+   int getTopOffset();
+   int getBottomOffset();
+   int getBottomMinOffset();
 }

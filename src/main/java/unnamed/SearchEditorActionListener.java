@@ -12,7 +12,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     @Override
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         FindToolbarBase toolbar = this.toolbar;
-        if (event != null && event.getAction() == 1 || toolbar.findInPageBridge == null) {
+        if (event != null && event.getAction() == 1 || toolbar.nativeSession == null) {
             return false;
         }
 
@@ -22,7 +22,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         } else {
             toolbar.windowAndroid.B().c(toolbar.queryView);
 
-            N.VJ(319, toolbar.findInPageBridge.nativePointer);
+            N.VJ(319, toolbar.nativeSession.nativePtr);
         }
 
         return true;

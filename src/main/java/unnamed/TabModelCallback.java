@@ -5,7 +5,8 @@
  * other type treats the result as a TabModel and looks up the storage service for the model's
  * profile. If a service exists, it hands the service's native pointer, the target's URL and the
  * model's flag to native code, along with the tab strip collection when there is one. The target
- * field must be set before onResult runs.
+ * field must be set before onResult runs. Made without a type, it serves the find toolbar: a new
+ * tab model closes the toolbar.
  */
 package unnamed;
 
@@ -27,6 +28,12 @@ public final class TabModelCallback implements Callback {
 
     public TaskTarget target;
 
+    public FindToolbarBase toolbar;
+
+    public TabModelCallback() {
+        this((byte) 3);
+    }
+
     public TabModelCallback(byte type) {
         this.type = type;
     }
@@ -35,6 +42,12 @@ public final class TabModelCallback implements Callback {
     public final void onResult(Object result) {
         byte type = this.type;
         TaskTarget target = this.target;
+        if (type == 3) {
+            if (toolbar.tabModel == (TabModel) result) return;
+            toolbar.deactivate(true);
+            toolbar.onFindVisibilityChanged(toolbar.isIncognitoSelected());
+            return;
+        }
         switch (type) {
             case 0: {
                 Tab res = (Tab) result;

@@ -88,7 +88,7 @@ public final class TabStripView extends View {
     super.onSizeChanged(width, height, oldWidth, oldHeight);
     if (!readOnly && tabRects.length > 0) {
       FindNativeSession scrollCtrl = scrollController;
-      N.VIJ(54, selectedIndex, scrollCtrl.nativeHandle);
+      N.VIJ(54, selectedIndex, scrollCtrl.nativePtr);
     }
   }
 
@@ -181,7 +181,7 @@ public final class TabStripView extends View {
 
   @Override
   public final boolean onGenericMotionEvent(MotionEvent event) {
-    if (MouseFlags.enabled.isEnabled() && MouseEvents.isScroll(event)) {
+    if (PointerFeatures.MOUSE_EVENT_HANDLING.isEnabled() && MouseEventHelper.isMouseEvent(event)) {
       return true;
     }
     return super.onGenericMotionEvent(event);
@@ -226,7 +226,7 @@ public final class TabStripView extends View {
       float x = tabRects[index].centerX();
       float y = tabRects[index].centerY();
 
-      N.VFFJ(0, x, y, scrollCtrl.nativeHandle);
+      N.VFFJ(0, x, y, scrollCtrl.nativePtr);
       return true;
     }
   }

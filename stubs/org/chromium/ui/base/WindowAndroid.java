@@ -1,12 +1,18 @@
 /*
  * Stand-in for the browser engine's window of an activity, which pages and message UIs attach to:
- * U starts an animation over the window's content.
+ * U starts an animation over the window's content; B is its keyboard.
  */
 package org.chromium.ui.base;
 
 import android.animation.Animator;
 
+import unnamed.KeyboardInsets;
+
 public class WindowAndroid {
+    public KeyboardInsets B() {
+        return KeyboardInsets.INSTANCE;
+    }
+
     public void U(Animator animator) {
         animator.start();
     }

@@ -10,6 +10,7 @@
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
 import unnamed.BrowserControlsObserver;
+import unnamed.ViewIds;
 import unnamed.WebMessengerModule;
 
 public class TabImpl implements Tab {
@@ -81,6 +83,12 @@ public class TabImpl implements Tab {
     @Override
     public WebContents getWebContents() {
         return i;
+    }
+
+    /** The main screen's page container, which shows the current tab's page. */
+    @Override
+    public ViewGroup i() {
+        return activity == null ? null : activity.findViewById(ViewIds.content_container);
     }
 
     public ChromeTabbedActivity B0() {

@@ -7,7 +7,9 @@ package org.chromium.chrome.browser.tabmodel;
 
 import java.util.ArrayList;
 
+import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.components.tabs.TabStripCollection;
 
 import unnamed.QueryResultCallback;
 import unnamed.TabModelObserver2;
@@ -98,5 +100,27 @@ public class TabModel {
 
     public QueryResultCallback X1() {
         return new QueryResultCallback(this);
+    }
+
+    /** The profile of the model's tabs, its storage flag (e) and its native tab strip: none here. */
+    public Profile getProfile() {
+        return null;
+    }
+
+    public boolean e() {
+        return false;
+    }
+
+    public TabStripCollection getTabStripCollection() {
+        return null;
+    }
+
+    /** Adds and removes an observer, as b0 and m0. */
+    public void b0(TabModelObserver2 observer) {
+        addObserver(observer);
+    }
+
+    public void m0(TabModelObserver2 observer) {
+        removeObserver(observer);
     }
 }

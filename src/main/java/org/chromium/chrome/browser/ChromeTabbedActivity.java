@@ -7,12 +7,14 @@
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
  * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
- * page's fast scrollbar (K2) is inflated from its stub when first asked to be made.
+ * page's fast scrollbar (K2) and the find-in-page toolbar are inflated from their stubs when first
+ * asked for.
  */
 package org.chromium.chrome.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewStub;
 
 import coccoc.adblock.blockelement.BlockElementManager;
@@ -45,6 +47,7 @@ import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserTab;
+import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
@@ -315,6 +318,22 @@ public class ChromeTabbedActivity extends AppContext
         return scrollbar;
     }
 
+    /**
+     * The find-in-page toolbar over the address bar, inflated from its stub when first asked for;
+     * while it shows, back closes it.
+     */
+    public final FindToolbarBase getFindToolbar() {
+        FindToolbarBase toolbar = findViewById(ViewIds.find_toolbar);
+        if (toolbar == null) {
+            toolbar = (FindToolbarBase) ((ViewStub) findViewById(ViewIds.find_toolbar_stub)).inflate();
+            toolbar.setVisibility(View.GONE);
+            toolbar.tabSelector = tabModelSelector;
+            toolbar.windowAndroid = new WindowAndroid();
+            backPressManager.addHandler(toolbar, 0);
+        }
+        return toolbar;
+    }
+
     public final TabDelegate getTabDelegate() {
         return null;
     }
@@ -354,6 +373,8 @@ public class ChromeTabbedActivity extends AppContext
             DownloadUtils.a(this, getActiveTab());
         } else if (id == ViewIds.settings_menu_id || id == ViewIds.preferences_id) {
             SettingsNavigationFactory.a.startSettings(this, null, null, false);
+        } else if (id == ViewIds.find_in_page_id) {
+            getFindToolbar().activate();
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
         } else {

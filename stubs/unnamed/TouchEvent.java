@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's touch that selected a find result.
+ */
+package unnamed;
+
+public final class TouchEvent {
+}
