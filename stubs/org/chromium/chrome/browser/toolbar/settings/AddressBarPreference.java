@@ -4,10 +4,15 @@
  */
 package org.chromium.chrome.browser.toolbar.settings;
 
+import android.view.View;
+
 import unnamed.AppPrefs;
 
 public final class AddressBarPreference {
     public static final String TOOLBAR_TOP_ANCHORED = "Chrome.Toolbar.TopAnchored";
+
+    /** The preference's row view (its background is animated as it is picked). */
+    public View s0;
 
     public static boolean g0() {
         return AppPrefs.prefs.getBoolean(TOOLBAR_TOP_ANCHORED, true);

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the browser engine's modal dialog manager: the dialogs shown (their models, the one
+ * shown first) and dismissed; no dialog view is drawn here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class AccountPreviewSource implements ModalDialogHost {
+    public final List<PropertyModel> shown = new ArrayList<>();
+
+    public AccountPreviewSource() {
+    }
+
+    public AccountPreviewSource(Object presenter) {
+    }
+
+    @Override
+    public void showDialog(int type, PropertyModel model, boolean showNext) {
+        if (showNext) shown.add(0, model); else shown.add(model);
+    }
+
+    @Override
+    public void dismissDialog(PropertyModel model, int dismissalCause) {
+        shown.remove(model);
+    }
+
+    public PropertyModel getCurrentDialog() {
+        return shown.isEmpty() ? null : shown.get(0);
+    }
+}

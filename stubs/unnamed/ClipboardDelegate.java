@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's clipboard delegate of the address bar's suggestions: copy
+ * hands a match's text to the clipboard (none here).
+ */
+package unnamed;
+
+import org.chromium.components.omnibox.AutocompleteMatch;
+
+public class ClipboardDelegate {
+    public void copy(AutocompleteMatch match, int groupIndex, int itemIndex) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's view of a sheet component.
+ */
+package unnamed;
+
+public final class ComponentView {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the browser engine's builder of a property model: the model of the given keys with
+ * the values set on it.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public final class ModelBuilder {
+    private final PropertyModel model;
+
+    public ModelBuilder(PropertyKey... keys) {
+        model = new PropertyModel(keys);
+    }
+
+    public ModelBuilder with(PropertyKey key, Object value) {
+        model.set(key, value);
+        return this;
+    }
+
+    public ModelBuilder withInt(PropertyKey key, int value) {
+        model.set(key, value);
+        return this;
+    }
+
+    public ModelBuilder withBoolean(PropertyKey key, boolean value) {
+        model.set(key, value);
+        return this;
+    }
+
+    /** The string resource's text as the key's value. */
+    public ModelBuilder withString(PropertyKey key, Resources resources, int resId) {
+        model.set(key, resources.getString(resId));
+        return this;
+    }
+
+    public PropertyModel build() {
+        return model;
+    }
+}

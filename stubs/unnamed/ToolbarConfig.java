@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's configuration of a toolbar button.
+ */
+package unnamed;
+
+public final class ToolbarConfig {
+}
