@@ -8,4 +8,5 @@ public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
     public static int PREFS_WITH_MIGRATION;
+    public static int INIT_VALUE;
 }

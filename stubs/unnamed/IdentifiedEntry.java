@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class IdentifiedEntry {
+public class IdentifiedEntry implements WindowItem {
     public final long id;
 
     public IdentifiedEntry(long id) {

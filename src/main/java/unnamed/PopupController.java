@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.PopupWindow;
+
 import java.lang.ref.Reference;
 
 import org.chromium.base.ApplicationStatus;
@@ -15,11 +17,23 @@ public final class PopupController {
     public CallbackRegistry metricsRecorder;
     public RenderState tabObserver;
     public DelegateOwner locationBar;
+    /** Runs as the popup is dismissed; the popup window shown, which hide closes. */
+    public Runnable dismissCallback;
+    public Object mPopupHandle;
+
+    public final void hide() {
+        ((PopupWindow) mPopupHandle).dismiss();
+        mPopupHandle = null;
+    }
+
+    public final void dismiss() {
+        if (mPopupHandle != null) hide();
+    }
 
     public final void postAction(int task, Runnable runnableAction) {
         OmniboxSuggestionsHandler handler = new OmniboxSuggestionsHandler();
-        handler.action = runnableAction;
-        handler.controller = this;
+        handler.cancelAction = runnableAction;
+        handler.popupController = this;
         PopupPresenter presenter = this.presenter;
         presenter.schedule(task, handler);
     }

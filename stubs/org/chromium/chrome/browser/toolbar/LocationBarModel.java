@@ -11,6 +11,8 @@ import unnamed.OnboardingListener;
 
 public class LocationBarModel {
     public final List<OnboardingListener> observers = new ArrayList<>();
+    /** Its native pointer (none here). */
+    public long o;
 
     public void l(OnboardingListener observer) {
         observers.add(observer);

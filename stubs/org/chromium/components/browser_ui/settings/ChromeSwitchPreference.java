@@ -9,6 +9,9 @@ import android.util.AttributeSet;
 import androidx.preference.SwitchPreferenceCompat;
 
 public class ChromeSwitchPreference extends SwitchPreferenceCompat {
+    /** What a screen reader reads for the switch, in place of its title. */
+    public CharSequence D0;
+
     public ChromeSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

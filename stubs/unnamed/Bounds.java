@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's bounds of a segment.
+ */
+package unnamed;
+
+public final class Bounds {
+}

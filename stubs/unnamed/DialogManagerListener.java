@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's listener of a dialog manager.
+ */
+package unnamed;
+
+public interface DialogManagerListener {
+}
