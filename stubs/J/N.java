@@ -38,6 +38,8 @@ public final class N {
 
     public static void VJOZ(int fn, long nativePointer, Object arg, boolean value) {}
 
+    public static void VOZ(int fn, Object arg, boolean value) {}
+
     public static void VJOOZ(int fn, long nativePointer, Object a, Object b, boolean value) {}
 
     public static boolean ZJO(int fn, long nativePointer, Object arg) {

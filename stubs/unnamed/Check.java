@@ -7,4 +7,12 @@ public final class Check {
     public static void fail() {
         throw new AssertionError();
     }
+
+    public static void fail(String message) {
+        throw new AssertionError(message);
+    }
+
+    public static void failFatal(String message) {
+        throw new AssertionError(message);
+    }
 }

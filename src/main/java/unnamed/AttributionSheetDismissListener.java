@@ -18,7 +18,7 @@ public final class AttributionSheetDismissListener
         if(((e) owner.bottomSheetController).j() != owner.sheetContent) {
             return;
         }
-        Histograms.recordEnumerated(
+        HistogramRecorder.recordEnumerated(
                 reason,
                 11,
                 "Autofill.Ai.AttributionSheet.Dismissed"

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's listener of an actor task's state.
+ */
+package unnamed;
+
+public interface ActorTaskDelegate {
+}
