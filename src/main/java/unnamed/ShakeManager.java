@@ -311,7 +311,7 @@ public final class ShakeManager implements SyncStateListener2 {
         ChromeTabbedActivity host = this.browserHost;
         // A host that is not ready or has no tab model selector ends the call before any vibration
         // or animation.
-        if (host == null || host instanceof a || !host.isActivityReady()
+        if (host == null || (Object) host instanceof a || !host.isActivityReady()
                 || this.browserHost.getTabModelSelector() == null) {
             return;
         }

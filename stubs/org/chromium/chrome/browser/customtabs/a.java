@@ -1,10 +1,11 @@
 /*
- * Stand-in for the browser engine's custom tab screen, a kind of the main screen that the shake
- * leaves alone.
+ * Stand-in for the browser engine's base of the custom tab screens: the data of the intent that
+ * opened the screen (v1).
  */
 package org.chromium.chrome.browser.customtabs;
 
-import org.chromium.chrome.browser.ChromeTabbedActivity;
+import android.app.Activity;
 
-public class a extends ChromeTabbedActivity {
+public class a extends Activity {
+    public CustomTabIntentDataProvider v1;
 }
