@@ -24,4 +24,8 @@ public interface OverlayController {
     int destroy();
 
     void show(final int p0);
+
+    boolean canClose();
+
+    void close();
 }

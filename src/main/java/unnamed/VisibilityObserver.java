@@ -4,4 +4,8 @@ public interface VisibilityObserver {
     default void onShown() {}
 
     default void onHidden() {}
+
+    default void onDismissed() {}
+
+    default void onVisibilityChanged(boolean visible) {}
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the browser engine's bottom sheet view: the animator of its offset (h0), and G,
- * which moves it to an offset in a state (no sheet is drawn here, the offset is kept); z0 is a
- * callback the decompiled code reads.
+ * Stand-in for the browser engine's bottom sheet view: the animator of its offset (h0); G and H move
+ * it to an offset in a state (no sheet is drawn here, the offset is kept); z0 is a callback the
+ * decompiled code reads.
  */
 package org.chromium.components.browser_ui.bottomsheet;
 
@@ -15,8 +15,26 @@ public class BottomSheet {
     public float offset;
     public int state;
 
+    /** Its sheet's container (d0.F: whether it is laid out) and its current offset (R.e). */
+    public final Container d0 = new Container();
+    public final Offset R = new Offset();
+
+    /** Moves the sheet to an offset, in a state, animated or not. */
+    public void H(float offset, int state, boolean animate) {
+        this.offset = offset;
+        this.state = state;
+    }
+
     public void G(Float offset, byte state) {
         this.offset = offset;
         this.state = state;
+    }
+
+    public static final class Container {
+        public boolean F;
+    }
+
+    public static final class Offset {
+        public float e;
     }
 }

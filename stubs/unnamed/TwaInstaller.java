@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the browser engine's installer of a trusted web app: b reports how the install flow
+ * ended (none runs here).
+ */
+package unnamed;
+
+public class TwaInstaller {
+    public int result = -1;
+
+    public void b(int result) {
+        this.result = result;
+    }
+}
