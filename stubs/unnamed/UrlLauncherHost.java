@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+
 public final class UrlLauncherHost {
-    public Object context;
+    public Context context;
 }

@@ -36,7 +36,7 @@ public final class ActionButtonBinder implements PropertyBinder {
             // On this path the popup stays open; only the fallback path dismisses it.
             handler.onClick(triggerView);
         } else {
-            actionRunner.onAction(model.e(PasswordPropertyKeys.ACTION_ID), payload, label, viewHolder.actionSource);
+            actionRunner.onTrackedItemTouched(model.e(PasswordPropertyKeys.ACTION_ID), payload, label, viewHolder.actionSource);
             viewHolder.popup.dismiss();
         }
     }

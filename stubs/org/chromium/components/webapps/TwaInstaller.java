@@ -2,7 +2,7 @@
  * Stand-in for the browser engine's installer of a trusted web app: b reports how the install flow
  * ended (none runs here).
  */
-package unnamed;
+package org.chromium.components.webapps;
 
 public class TwaInstaller {
     public int result = -1;

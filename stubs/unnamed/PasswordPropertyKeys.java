@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the browser engine's keys of a menu item's model: its title, action id and button
+ * click listener.
+ */
+package unnamed;
+
+public final class PasswordPropertyKeys {
+    public static final ReadableKey TITLE = new ReadableKey();
+    public static final ReadableKey ACTION_ID = new ReadableKey();
+    public static final ReadableKey BUTTON_CLICK_LISTENER = new ReadableKey();
+}
