@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's keyboard visibility delegate: the soft keyboard's height over a
- * view (none shows here), the observers of its visibility; g shows it for a view, c hides it.
+ * view (none shows here), the observers of its visibility; g (showKeyboard) shows it for a view, c
+ * (hideKeyboard) hides it.
  */
 package unnamed;
 
@@ -22,6 +23,14 @@ public final class KeyboardInsets {
     public void c(View view) {
         ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public void showKeyboard(View view) {
+        g(view);
+    }
+
+    public void hideKeyboard(View view) {
+        c(view);
     }
 
     public int getHeight(View view) {

@@ -19,7 +19,7 @@ public final class ClearSearchClickListener implements View.OnClickListener {
             searchBar.x.setText("");
         }
         searchBar.x.requestFocus();
-        KeyboardUtils.showKeyboard(searchBar.x);
+        KeyboardInsets.INSTANCE.showKeyboard(searchBar.x);
     }
 
     public AtMemorySearchBarView searchBar;

@@ -18,7 +18,7 @@ public final class SearchEditorActionListener2 implements TextView.OnEditorActio
         // keyEvent is null for plain IME actions, so it is null-checked before its action and key
         // code are read.
         if (i == 3 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
-            KeyboardHelper.INSTANCE.hideKeyboard(this.searchBox.x);
+            KeyboardInsets.INSTANCE.hideKeyboard(this.searchBox.x);
             this.searchBox.b(false);
             return true;
         }

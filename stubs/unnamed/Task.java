@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's task.
+ */
+package unnamed;
+
+public interface Task extends Runnable {
+}
