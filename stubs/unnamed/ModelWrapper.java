@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's controller of a toolbar's model.
- */
-package unnamed;
-
-public final class ModelWrapper {
-}
