@@ -12,6 +12,8 @@ public final class BrowserTab {
     public final ToolbarLayout toolbarLayout;
     public final PopupBlockIndicator popupBlockIndicator = new PopupBlockIndicator();
     public int adblockTooltipCount;
+    /** The active tab's location bar (none shows the engine's here). */
+    public ActiveTab activeTab;
     public boolean adblockTooltipPending;
 
     public BrowserTab(ChromeTabbedActivity context, ToolbarLayout toolbarLayout) {

@@ -6,9 +6,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+
 import org.chromium.base.Callback;
 
-public final class ActivityResultHandler2 implements ActivityResultReceiver {
+public final class ActivityResultHandler2 implements ActivityResultCallback {
     public Context context;
     public Callback callback;
 
@@ -22,10 +25,10 @@ public final class ActivityResultHandler2 implements ActivityResultReceiver {
         onboardCallback.onResult(status);
         // The static launcher is cleared after release, so a second result does not release it
         // again.
-        ResultLauncher launcher = DefaultBrowserDialog.launcher;
+        ActivityResultLauncher launcher = DefaultBrowserDialog.fallbackLauncher;
         if (launcher != null) {
-            launcher.release();
-            DefaultBrowserDialog.launcher = null;
+            launcher.unregister();
+            DefaultBrowserDialog.fallbackLauncher = null;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class AddressBarSaviorController implements ActivityVisibilityObser
                 CoccocSaviorButton saviorButton = valueSource.saviorButton;
                 // The requested value is forced to false whenever AddressBarPreference.g0()
                 // returns true, and visibility is then recomputed from the result.
-                saviorButton.isSaviorEnabled = enabled && !AddressBarPreference.g0();
+                saviorButton.isActive = enabled && !AddressBarPreference.g0();
                 saviorButton.updateVisibility();
             }
         }

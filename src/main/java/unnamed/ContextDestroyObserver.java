@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +13,7 @@ public final class ContextDestroyObserver implements LifecycleListener {
     public WeakReference contextRef;
     public RecyclerView.RecycledViewPool adapter;
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onContextDestroyed() {
         ObserverRegistry ref = this.registry;
         if (ContextHelper.isDestroyed((Context) this.contextRef.get())) {

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 
 public final class ContextHelper {
@@ -11,5 +12,11 @@ public final class ContextHelper {
 
     public ContextHelper(Context context) {
         this.context = context;
+    }
+
+    /** Whether the context is an activity that is finishing or destroyed. */
+    public static boolean isDestroyed(Context context) {
+        Activity activity = AppContextHolder2.activityFromContext(context);
+        return activity != null && (activity.isFinishing() || activity.isDestroyed());
     }
 }

@@ -10,6 +10,10 @@ public final class ErrorLogger {
         Log.e("cr_ErrorLogger", String.valueOf(error));
     }
 
+    public static void log(String tag, String message, Throwable error) {
+        Log.e("cr_" + tag, message, error);
+    }
+
     public static void report(Object value, String message) {
         Log.e("cr_ErrorLogger", message + value);
     }

@@ -42,4 +42,8 @@ public final class IntentHelper {
     public static Parcelable getParcelable(Intent intent, String name) {
         return intent.getParcelableExtra(name);
     }
+
+    /** Marks an intent to the app's own screens as the app's: the engine's mark is not kept here. */
+    public static void prepareIntent(Intent intent) {
+    }
 }

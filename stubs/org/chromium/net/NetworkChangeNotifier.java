@@ -11,6 +11,14 @@ public final class NetworkChangeNotifier {
         return false;
     }
 
+    /** Whether it tells observers of changes (c; never here), and g, which removes one. */
+    public static boolean c() {
+        return false;
+    }
+
+    public static void g(Object observer) {
+    }
+
     public static final class State {
         public int d;
     }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's listener of price tracking changes.
+ */
+package unnamed;
+
+public interface PriceListener {
+}
