@@ -29,7 +29,7 @@ public enum InputSource implements Internal.EnumLite {
     public static final int INPUT_SOURCE_TAB_PICKER_VALUE = 5;
     public static final int INPUT_SOURCE_UNSPECIFIED_VALUE = 0;
     public static final int INPUT_SOURCE_VOICE_VALUE = 6;
-    public static final yma VALUE_MAP = new InputSourceValueMap();
+    public static final Internal.EnumLiteMap VALUE_MAP = new InputSourceValueMap();
     public final int number;
 
     InputSource(int number) {
@@ -80,7 +80,7 @@ public enum InputSource implements Internal.EnumLite {
         }
     }
 
-    public static yma internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return VALUE_MAP;
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.chromium.chrome.browser.omnibox.suggestions.SuggestionCommonProperties;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SuggestionDecoration extends ItemDecoration {
+public final class SuggestionDecoration extends RecyclerView.ItemDecoration {
     public EllipsizedTextCache ellipsisCache;
     public float cachedWidth;
     public int endInset;
