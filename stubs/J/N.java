@@ -42,6 +42,10 @@ public final class N {
 
     public static void VJOOZ(int fn, long nativePointer, Object a, Object b, boolean value) {}
 
+    public static boolean ZJJ(int fn, long nativePointer, long other) {
+        return false;
+    }
+
     public static boolean ZJO(int fn, long nativePointer, Object arg) {
         return false;
     }

@@ -8,11 +8,15 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class LayoutHost {
     public final List<TabStripObserver> observers = new ArrayList<>();
     public int contentOffset;
+    /** The tokens that keep the browser controls shown: z takes one, y gives it back. */
+    public final TokenSource tokenSource = new TokenSource();
     public final FullscreenManagerBase Z = new InsetsFullscreenController();
 
     public LayoutHost(Activity activity) {
@@ -29,5 +33,19 @@ public final class LayoutHost {
 
     public int getContentOffset() {
         return contentOffset;
+    }
+
+    public static final class TokenSource {
+        public final Set<Integer> held = new HashSet<>();
+        private int next;
+
+        public int z() {
+            held.add(next);
+            return next++;
+        }
+
+        public void y(int token) {
+            held.remove(token);
+        }
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
@@ -36,7 +37,7 @@ public final class GlicPreferenceChangeListener implements Preference.OnPreferen
                 // `checkSelfPermission` reports not granted, meaning a nonzero result. Request
                 // code 1 marks location, and code 2 below marks the microphone.
                 if ((boolean) o) {
-                    if (ColorStateListUtils.checkSelfPermission(settings.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                    if (ContextCompat.checkSelfPermission(settings.getContext(), "android.permission.ACCESS_FINE_LOCATION") != 0) {
                         ((Fragment) settings).requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
                     }
                 }
@@ -52,7 +53,7 @@ public final class GlicPreferenceChangeListener implements Preference.OnPreferen
                     MetricsRecorder.recordAction("Glic.Settings.Microphone.Disabled");
                 } else {
                     MetricsRecorder.recordAction("Glic.Settings.Microphone.Enabled");
-                    if (ColorStateListUtils.checkSelfPermission(settings1.getContext(), "android.permission.RECORD_AUDIO") != 0) {
+                    if (ContextCompat.checkSelfPermission(settings1.getContext(), "android.permission.RECORD_AUDIO") != 0) {
                         ((Fragment) settings1).requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 2);
                     }
                 }

@@ -7,7 +7,11 @@ import android.os.Bundle;
 
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
+import unnamed.GlicSettingsConstants;
+
 public class GlicSettings extends ChromeBaseSettingsFragment {
+    public static GlicSettingsConstants X;
+
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     }
