@@ -5,9 +5,19 @@ package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.View;
 
 public final class RoundedBitmapUtils {
     public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    /** Asks the view for a new layout; the reason names the caller (for the engine's tracing). */
+    public static void checkViewLayout(View view, String reason) {
+        view.requestLayout();
+    }
+
+    public static void requestLayout(View view, String reason) {
+        view.requestLayout();
     }
 }

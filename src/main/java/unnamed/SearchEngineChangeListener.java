@@ -5,7 +5,7 @@ import org.chromium.chrome.browser.search_engines.settings.common.SearchEngineLi
 public final class SearchEngineChangeListener implements ItemRangeObserver {
   public SearchEngineListPreference mPreference;
 
-  public final void onItemRangeChanged(ItemRangeSource source, int index, int count) {
+  public final void onItemRangeChanged(ObservableItemSource source, int index, int count) {
     this.mPreference.i0();
   }
 

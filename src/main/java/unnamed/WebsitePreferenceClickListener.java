@@ -6,7 +6,7 @@ import androidx.preference.Preference;
 
 import org.chromium.components.browser_ui.site_settings.SingleWebsiteSettings;
 
-public final class WebsitePreferenceClickListener implements OnPreferenceClickListener {
+public final class WebsitePreferenceClickListener implements Preference.OnPreferenceClickListener {
     public Object extra;
     public SingleWebsiteSettings settings;
     public final byte type;

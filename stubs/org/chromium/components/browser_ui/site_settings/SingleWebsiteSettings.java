@@ -1,13 +1,15 @@
 /*
  * Stand-in for the browser engine's settings page of one site: the permission types it lists (e0),
  * its site (S) and browsing data (d0); b1 makes the site from its permissions and exceptions, U0
- * redraws, X0 is a permission type's key.
+ * redraws, a1 resets a permission's row, X0 is a permission type's key.
  */
 package org.chromium.components.browser_ui.site_settings;
 
 import android.os.Bundle;
 
 import java.util.Collection;
+
+import androidx.preference.Preference;
 
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
@@ -22,6 +24,10 @@ public class SingleWebsiteSettings extends ChromeBaseSettingsFragment {
 
     public static String X0(int type) {
         return String.valueOf(type);
+    }
+
+    /** Asks to reset a permission's row (a1). */
+    public void a1(Preference permission) {
     }
 
     public void U0() {
