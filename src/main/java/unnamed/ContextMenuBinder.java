@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.text.BidiFormatter;
+import android.text.TextDirectionHeuristics;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,8 +88,8 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     // Only non-null text is linkified. Null is passed to setText as it is, and the
                     // check below then hides the view.
                     if (text != null) {
-                        UrlFormatter instance = UrlFormatter.getInstance();
-                        text = instance.linkify(text, instance.spanStyle);
+                        BidiFormatter instance = BidiFormatter.getInstance();
+                        text = instance.unicodeWrap(text, TextDirectionHeuristics.LTR);
                     }
                     titleTextView.setText(text);
                     // Emptiness is judged on the raw model value, not on the linkified text.
@@ -97,8 +99,8 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_secondary_url);
                     CharSequence text = (CharSequence) propertyModel.h(MenuHeaderKeys.SECONDARY_URL);
                     if (text != null) {
-                        UrlFormatter instance = UrlFormatter.getInstance();
-                        text = instance.linkify(text, instance.spanStyle);
+                        BidiFormatter instance = BidiFormatter.getInstance();
+                        text = instance.unicodeWrap(text, TextDirectionHeuristics.LTR);
                     }
                     titleTextView.setText(text);
                     boolean emptyState = TextUtils.isEmpty((CharSequence) propertyModel.h(MenuHeaderKeys.SECONDARY_URL));
@@ -107,8 +109,8 @@ public final class ContextMenuBinder implements PropertyBinder2 {
                     TextView titleTextView = (TextView) view.findViewById(ViewIds.menu_header_tertiary_url);
                     CharSequence text = (CharSequence) propertyModel.h(MenuHeaderKeys.TERTIARY_URL);
                     if (text != null) {
-                        UrlFormatter instance = UrlFormatter.getInstance();
-                        text = instance.linkify(text, instance.spanStyle);
+                        BidiFormatter instance = BidiFormatter.getInstance();
+                        text = instance.unicodeWrap(text, TextDirectionHeuristics.LTR);
                     }
                     titleTextView.setText(text);
                     boolean emptyState = TextUtils.isEmpty((CharSequence) propertyModel.h(MenuHeaderKeys.TERTIARY_URL));
