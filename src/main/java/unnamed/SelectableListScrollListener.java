@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.components.browser_ui.widget.selectable_list.SelectableListLayout;
 
-public final class SelectableListScrollListener extends RecyclerScrollListener {
+public final class SelectableListScrollListener extends RecyclerView.OnScrollListener {
 
     public SelectableListLayout layout;
 
