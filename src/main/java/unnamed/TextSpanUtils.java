@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.view.KeyEvent;
 
 public abstract class TextSpanUtils {
     public static boolean spansEqual(CharSequence text, CharSequence otherText) {
@@ -37,6 +38,6 @@ public abstract class TextSpanUtils {
 
     public static boolean isAllowedCode(int code) {
         // Rejects modifier keys and the codes 29, 16 and 19; every other code is allowed.
-        return (KeyCodeFilter.isModifier(code) || code == 29 || code == 16 || code == 19) ? false : true;
+        return (KeyEvent.isModifierKey(code) || code == 29 || code == 16 || code == 19) ? false : true;
     }
 }
