@@ -31,4 +31,12 @@ public class AccountPreviewSource implements ModalDialogHost {
     public PropertyModel getCurrentDialog() {
         return shown.isEmpty() ? null : shown.get(0);
     }
+
+    public void show(int type, PropertyModel model, boolean prioritized) {
+        showDialog(type, model, prioritized);
+    }
+
+    public void dismiss(PropertyModel model, int reason) {
+        dismissDialog(model, reason);
+    }
 }

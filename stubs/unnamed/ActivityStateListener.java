@@ -1,9 +1,9 @@
 /*
- * Stand-in for the browser engine's listener of the application's state (1 running, 3 stopped,
- * ...).
+ * Stand-in for the browser engine's listener of an activity's or a tab's state events.
  */
 package unnamed;
 
 public interface ActivityStateListener {
-    void onStateChanged(int state);
+    default void onStateChanged(int state) {
+    }
 }

@@ -1,17 +1,21 @@
 /*
  * Stand-in for the browser engine's settable observable supplier: it keeps the value set and tells
- * the callbacks added to it of each new value.
+ * the callbacks added to it of each new value (those added with a behaviour other than 0 also of
+ * the value it holds, at once or posted); derive gives a supplier of a function of its value.
  */
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
-import java.util.List;
+import java.util.function.Function;
 
 import org.chromium.base.Callback;
 
-public class BookmarkHolder implements ProfileService {
+public class BookmarkHolder implements ProfileService, ObservableSupplier, ObservableSource, DerivedSupplierSource {
     public Object value;
-    private final List<Callback> observers = new ArrayList<>();
+    private final ArrayList<Callback> observers = new ArrayList<>();
 
     public void set(Object value) {
         if (this.value == value) return;
@@ -24,15 +28,22 @@ public class BookmarkHolder implements ProfileService {
         return value;
     }
 
-    public void addObserver(Callback observer) {
-        observers.add(observer);
-    }
-
-    /** Adds the observer (the behavior says when the engine first tells it); the value now. */
     @Override
     public Object addObserver(Callback observer, int behavior) {
         observers.add(observer);
+        // Behaviour 1 tells it now, 2 and 3 post the telling, as the engine does.
+        if ((behavior & 2) != 0 && value != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (observers.contains(observer) && value != null) observer.onResult(value);
+            });
+        } else if (behavior != 0 && value != null) {
+            observer.onResult(value);
+        }
         return value;
+    }
+
+    public void addObserver(Callback observer) {
+        observers.add(observer);
     }
 
     public void l(Callback observer) {
@@ -42,5 +53,26 @@ public class BookmarkHolder implements ProfileService {
     @Override
     public void removeObserver(Callback observer) {
         observers.remove(observer);
+    }
+
+    @Override
+    public void addCallback(Callback observer, int behavior) {
+        addObserver(observer, behavior);
+    }
+
+    public void removeCallback(Callback observer) {
+        removeObserver(observer);
+    }
+
+    @Override
+    public ObservableSupplier derive(Function function) {
+        return deriveWithMode(0, function);
+    }
+
+    @Override
+    public ObservableSupplier deriveWithMode(int mode, Function function) {
+        BookmarkHolder derived = new BookmarkHolder();
+        addObserver(newValue -> derived.set(newValue == null ? null : function.apply(newValue)), 1);
+        return derived;
     }
 }

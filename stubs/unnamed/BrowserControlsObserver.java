@@ -69,5 +69,6 @@ public interface BrowserControlsObserver {
     default void didBackForwardTransitionAnimationChange(Tab tab) {}
     default void onTabUnarchived(Tab tab) {}
     default void onDidFinishNavigationEnd() {}
+    default void didFirstVisuallyNonEmptyPaint(Tab tab) {}
     default void onLoadUrl(Tab tab, LoadUrlParams params, LoadUrlResult loadUrlResult) {}
 }

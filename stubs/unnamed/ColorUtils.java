@@ -15,4 +15,18 @@ public final class ColorUtils {
     public static float clamp(float value, float a, float b) {
         return Math.max(Math.min(a, b), Math.min(value, Math.max(a, b)));
     }
+
+    public static boolean approximatelyEqual(float a, float b) {
+        return Math.abs(a - b) < 0.001f;
+    }
+
+    /** The colour with the given alpha. */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
+    /** The first colour drawn over the second. */
+    public static int overlay(int foreground, int background) {
+        return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
+    }
 }

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
+import android.graphics.Point;
 import android.view.MotionEvent;
 
 public final class ContextMenuState {
     public float x;
     public float y;
+
+    public BookmarkHolder showing;
+    public Point anchorPoint;
 
     public static ContextMenuState fromMotionEvent(MotionEvent event) {
         ContextMenuState state = new ContextMenuState();

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the browser engine's supplier of a screen's native window provider.
+ * Stand-in for the browser engine's supplier of a screen's state (a native window provider, a flag).
  */
 package unnamed;
 
-public interface ControllerStateObserver {
-    Object get();
+public class ControllerStateObserver {
+    public Object get() {
+        return null;
+    }
 }

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the browser engine's find-in-page bridge of a page: its native pointer.
+ * Stand-in for the browser engine's FindNativeSession.
  */
 package unnamed;
 
-public final class FindNativeSession {
+public class FindNativeSession {
+    public long nativePointer;
     public long nativePtr;
 }

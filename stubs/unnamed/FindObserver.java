@@ -1,13 +1,16 @@
 /*
- * Stand-in for the browser engine's source of a page's find results: its targets and the last
- * result.
+ * Stand-in for the browser engine's FindObserver.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FindObserver {
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
+
+public class FindObserver {
+    public void attach(CompositorViewHolder a0) {
+    }
     public final List<FindObserverTarget> targets = new ArrayList<>();
     public FindResult lastResult;
 

@@ -1,12 +1,16 @@
 /*
- * Stand-in for the browser engine's browser-controls constraints of a tab (updateVisualState:
- * shown, hidden or both, animated or not): the controls here do not move.
+ * Stand-in for the browser engine's FullscreenManager2.
  */
 package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public final class FullscreenManager2 {
+public class FullscreenManager2 {
+    public Object contentView;
+
+    public static FullscreenManager2 of(Tab a0) {
+        return null;
+    }
     public static void updateVisualState(int constraints, Tab tab, boolean animate) {
     }
 }

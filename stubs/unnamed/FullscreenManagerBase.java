@@ -127,4 +127,23 @@ public class FullscreenManagerBase {
 
     public void exitLowProfile(View view) {
     }
+
+    public Tab activeTab;
+    private boolean active;
+
+    public void onActiveTabContentChanged(View contentView) {
+    }
+
+    /** Whether fullscreen is blocked: never here. */
+    public boolean isBlocked() {
+        return false;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

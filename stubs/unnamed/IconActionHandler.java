@@ -1,13 +1,22 @@
 /*
- * Stand-in for the browser engine's price tracking subscriptions, whose listeners are told of
- * changes.
+ * Stand-in for the browser engine's activity lifecycle dispatcher: it keeps the observers
+ * registered.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
+import java.util.ArrayList;
+
 public class IconActionHandler {
+    public final ArrayList<Object> observers = new ArrayList<>();
+
+    public void register(Object observer) {
+        observers.add(observer);
+    }
+
+    public void unregister(Object a0) {
+    }
     public final List<PriceListener> listeners = new ArrayList<>();
 
     public void addObserver(PriceListener listener) {

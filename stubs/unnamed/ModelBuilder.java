@@ -7,12 +7,17 @@ package unnamed;
 import android.content.res.Resources;
 
 import org.chromium.ui.modelutil.PropertyModel;
+import org.chromium.url.GURL;
 
-public final class ModelBuilder {
+public class ModelBuilder {
     private final PropertyModel model;
 
     public ModelBuilder(PropertyKey... keys) {
         model = new PropertyModel(keys);
+    }
+
+    public ModelBuilder(Object keys) {
+        this(keys instanceof PropertyKey[] ? (PropertyKey[]) keys : new PropertyKey[0]);
     }
 
     public ModelBuilder with(PropertyKey key, Object value) {
@@ -34,6 +39,22 @@ public final class ModelBuilder {
     public ModelBuilder withString(PropertyKey key, Resources resources, int resId) {
         model.set(key, resources.getString(resId));
         return this;
+    }
+
+    public void set(PropertyKey key, GURL value) {
+        model.set(key, value);
+    }
+
+    public void set(PropertyKey key, String value) {
+        model.set(key, value);
+    }
+
+    public void set(PropertyKey key, TabIconSource value) {
+        model.set(key, value);
+    }
+
+    public void setInt(PropertyKey key, int value) {
+        model.set(key, value);
     }
 
     public PropertyModel build() {

@@ -1,11 +1,16 @@
 /*
- * Stand-in for the browser engine's registry of observers of a context's lifecycle.
+ * Stand-in for the browser engine's ObserverRegistry.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class ObserverRegistry {
-    public final List<Object> observers = new ArrayList<>();
+import java.util.ArrayList;
+
+public class ObserverRegistry {
+    public ArrayList observers;
+
+    public Object addObserver(PhoneLayoutObserver a0) {
+        return null;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the browser engine's keys of a menu item's model: its title, action id and button
- * click listener.
+ * Stand-in for the browser engine's PasswordPropertyKeys.
  */
 package unnamed;
 
-public final class PasswordPropertyKeys {
+public class PasswordPropertyKeys {
+    public static final PropertyKey MENU_ITEM_ID = new PropertyKey();
     public static final ReadableKey TITLE = new ReadableKey();
     public static final ReadableKey ACTION_ID = new ReadableKey();
     public static final ReadableKey BUTTON_CLICK_LISTENER = new ReadableKey();

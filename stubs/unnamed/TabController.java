@@ -1,7 +1,11 @@
 /*
- * Stand-in for the browser engine's controller of the tab a view shows.
+ * Stand-in for the browser engine's TabController.
  */
 package unnamed;
 
-public final class TabController {
+import org.chromium.chrome.browser.tab.Tab;
+
+public class TabController {
+    public void handleTab(Tab a0, boolean a1) {
+    }
 }

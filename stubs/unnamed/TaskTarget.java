@@ -1,15 +1,26 @@
 /*
- * Stand-in for the browser engine's tab state task of a session: the native handles it started and
- * stopped, the URL it serves, and whether it was cancelled (refresh asks it again).
+ * Stand-in for the browser engine's TaskTarget.
  */
 package unnamed;
 
+import org.chromium.base.Token;
+
 public class TaskTarget {
+    public Object config;
+    public Object configSupplier;
+    public Object groupEntries;
     public TabHandle startHandle;
     public TabHandle stopHandle;
     public String url;
-    public boolean cancelled;
 
     public void refresh() {
     }
+
+    public void updateGroup(Token a0) {
+    }
+    public StateListener3 delegate;
+
+    public void execute() {
+    }
+    public boolean cancelled;
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the browser engine's worker whose visibility observers are told as its UI shows and
- * hides.
+ * Stand-in for the browser engine's TaskWorker.
  */
 package unnamed;
 
@@ -8,5 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TaskWorker {
+    public void submit(ProfileHandle a0, boolean a1, boolean a2, boolean a3) {
+    }
     public final List<VisibilityObserver> observers = new ArrayList<>();
 }

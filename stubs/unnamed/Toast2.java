@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's toast: a platform toast of the text or string resource, short
- * (0) or long (1).
+ * (0) or long (1), with the gravity callers set.
  */
 package unnamed;
 
@@ -14,6 +14,10 @@ public final class Toast2 {
         this.toast = toast;
     }
 
+    public static Toast2 makeText(Context context, int duration, CharSequence text) {
+        return new Toast2(Toast.makeText(context, text, duration));
+    }
+
     public static Toast2 make(Context context, int resId, int duration) {
         return new Toast2(Toast.makeText(context, resId, duration));
     }
@@ -22,8 +26,8 @@ public final class Toast2 {
         return make(context, resId, duration);
     }
 
-    public static Toast2 makeText(Context context, int duration, String text) {
-        return new Toast2(Toast.makeText(context, text, duration));
+    public void setGravity(int gravity, int xOffset, int yOffset) {
+        toast.setGravity(gravity, xOffset, yOffset);
     }
 
     public void show() {

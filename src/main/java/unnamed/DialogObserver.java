@@ -71,4 +71,8 @@ public interface DialogObserver {
 
     default void onDismissed(PropertyModel model, int dismissalCause) {
     }
+
+    /** As a dialog's controller: the dialog was dismissed for a cause. */
+    default void onDismiss(PropertyModel model, int dismissalCause) {
+    }
 }

@@ -1,7 +1,15 @@
 /*
- * Converts density-independent pixels to pixels for the given context's display.
+ * Converts density-independent pixels to pixels for the given context's display, and rounds a
+ * bitmap's corners.
  */
 package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -19,5 +27,12 @@ public final class RoundedBitmapUtils {
 
     public static void requestLayout(View view, String reason) {
         view.requestLayout();
+    }
+
+    /** The bitmap as a drawable with rounded corners of the given radius. */
+    public static Drawable roundBitmap(Resources resources, Bitmap bitmap, int cornerRadius) {
+        RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(resources, bitmap);
+        drawable.setCornerRadius(cornerRadius);
+        return drawable;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the browser engine's native collection of a tab strip's tabs (none here).
+ * Stand-in for the browser engine's collection of a window's tabs.
  */
 package org.chromium.components.tabs;
 
-public final class TabStripCollection {
+public class TabStripCollection {
 }

@@ -1,12 +1,14 @@
 /*
- * Stand-in for the browser engine's offscreen rendering of the AI assistant's tasks: e forgets a
- * tab (none renders here).
+ * Stand-in for the browser engine's OffscreenRenderingManager.
  */
 package org.chromium.chrome.browser.actor;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public final class OffscreenRenderingManager {
+public class OffscreenRenderingManager {
+    public static Object c() {
+        return null;
+    }
     public void e(Tab tab) {
     }
 }

@@ -1,14 +1,16 @@
 /*
- * Stand-in for the browser engine's launcher of the AI assistant: a opens it for a profile from a
- * host (the assistant does not run here).
+ * Stand-in for the browser engine's GlicHelper.
  */
 package org.chromium.chrome.browser.glic;
 
 import org.chromium.chrome.browser.profiles.Profile;
-
 import unnamed.GlicLauncherHost;
 
-public final class GlicHelper {
+import android.app.Activity;
+
+public class GlicHelper {
+    public static void b(Activity a0) {
+    }
     public static void a(GlicLauncherHost host, Profile profile, GlicLauncherHost source, int entryPoint) {
     }
 }

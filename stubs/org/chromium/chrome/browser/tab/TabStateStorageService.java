@@ -1,8 +1,8 @@
 /*
- * Stand-in for the browser engine's tab state storage of a profile: its native pointer (a).
+ * Stand-in for the browser engine's TabStateStorageService.
  */
 package org.chromium.chrome.browser.tab;
 
-public final class TabStateStorageService {
+public class TabStateStorageService {
     public long a;
 }

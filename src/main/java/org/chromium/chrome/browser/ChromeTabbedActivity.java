@@ -8,17 +8,25 @@
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
  * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
  * page's fast scrollbar (K2) and the find-in-page toolbar are inflated from their stubs when first
- * asked for.
+ * asked for. The toolbar's
+ * tab switcher button (with the tab count) opens the tab switcher (tabSwitcher), whose selection
+ * and closing go through the tab model; the screen shows each newly selected tab.
  */
 package org.chromium.chrome.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
+import coccoc.browser_lock.CCBrowserLockSettings;
+import coccoc.inappfb.InappFbActivity;
+import coccoc.qr.QrCodeActivity;
 import coccoc.scrollbar.ScrollbarLayout;
+import coccoc.signin.CoccocSigninActivity;
 import coccoc.toolbar.CoccocBottomToolbar;
 
 import java.util.ArrayList;
@@ -30,6 +38,7 @@ import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
@@ -41,11 +50,13 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
+import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkUtils;
 import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
+import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
 import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
@@ -56,23 +67,31 @@ import unnamed.MenuActionHandler;
 import unnamed.MenuHandler;
 import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
+import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
+import unnamed.ProfileDestroyer;
 import unnamed.ResponseHandler;
 import unnamed.ShakeDetector;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
+import unnamed.StateListener3;
+import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
 import unnamed.TabDelegate;
+import unnamed.TabModelObserver2;
 import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
+import unnamed.TabSwitcherPaneCoordinator;
 import unnamed.ToolbarLayout;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
+import unnamed.WhatsNewLinkHandler;
 
 public class ChromeTabbedActivity extends AppContext
         implements MenuActionHandler, BottomToolbarDelegate, ResponseHandler {
     public static final String NTP_URL = "chrome-native://newtab/";
     public static final String HISTORY_URL = "chrome-native://history/";
+    public static final String RECENT_TABS_URL = "chrome-native://recent-tabs/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
@@ -111,6 +130,19 @@ public class ChromeTabbedActivity extends AppContext
     public final ArrayList<Object> F2 = new ArrayList<>();
     public static final ArrayList<Object> Y2 = new ArrayList<>();
     public final ActivityComponentHolder componentHolder = new ActivityComponentHolder();
+    /** The new tab page shown for the current tab, and the tab and URL it was made for. */
+    public NewTabPageDelegate newTabPage;
+    private Tab pageTab;
+    private String pageUrl;
+    /** Shows a tab's new page as it starts to load, when it is the current tab. */
+    private final BrowserControlsObserver pageObserver = new BrowserControlsObserver() {
+        @Override
+        public void onPageLoadStarted(Tab tab, GURL url) {
+            if (tab == getActiveTab()) showActiveTab();
+        }
+    };
+    public TabSwitcherPaneCoordinator tabSwitcher;
+    private TextView tabSwitcherButton;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -136,6 +168,24 @@ public class ChromeTabbedActivity extends AppContext
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
+        tabSwitcher = new TabSwitcherPaneCoordinator(this, tabModelSelector);
+        tabSwitcherButton = findViewById(ViewIds.tab_switcher_button);
+        tabSwitcherButton.setOnClickListener(view -> tabSwitcher.show());
+        tabModelSelector.lifecycleListeners.addObserver(new StateListener3() {
+            @Override
+            public void onChanged() {
+                showActiveTab();
+            }
+        });
+        // The incognito profile goes when the last incognito tab closes.
+        ProfileDestroyer incognitoProfileDestroyer = new ProfileDestroyer();
+        incognitoProfileDestroyer.profileProvider = tabModelSelector;
+        tabModelSelector.getModel(true).addObserver(new TabModelObserver2() {
+            @Override
+            public void onTabDestroyed(Tab tab) {
+                if (tabModelSelector.getModel(true).getCount() == 0) incognitoProfileDestroyer.onChanged();
+            }
+        });
         mIsInitialized = true;
         handleIntent(getIntent());
     }
@@ -158,6 +208,13 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.unregisterShakeListener(shakeDetector);
     }
 
+    /** When the screen was last left, which the startup new tab page measures time away from. */
+    @Override
+    public void onStop() {
+        super.onStop();
+        AppPrefs.prefs.edit().putLong("ChromeTabbedActivity.BackgroundTimeMs", System.currentTimeMillis()).apply();
+    }
+
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
@@ -174,7 +231,11 @@ public class ChromeTabbedActivity extends AppContext
         incognitoRequested = incognito;
         String url = intent.getDataString();
         if (url == null) {
-            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) openNewTab(NTP_URL, incognito);
+            if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
+                openNewTab(NTP_URL, incognito);
+            } else if (StartupNtpHelper.shouldShowStartupNtp(this, intent, false, uiCoordinator.i().isNtpMessageShowing())) {
+                openNewTab(NTP_URL, false);
+            }
             return;
         }
         if (intent.getBooleanExtra("REUSE_URL_MATCHING_TAB_ELSE_NEW_TAB", false) && selectTabWithUrl(url, incognito)) {
@@ -209,6 +270,7 @@ public class ChromeTabbedActivity extends AppContext
     public final Tab openNewTab(String url, boolean incognito) {
         TabImpl tab = new TabImpl(nextTabId++, incognito, url);
         tab.activity = this;
+        tab.addObserver(pageObserver);
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
@@ -220,6 +282,20 @@ public class ChromeTabbedActivity extends AppContext
         Tab tab = getActiveTab();
         mActivityTabProvider.H.set(tab);
         locationBar.setUrl(tab == null ? "" : tab.getUrl().j());
+        if (tabSwitcherButton != null) tabSwitcherButton.setText(String.valueOf(getCurrentTabModel().getCount()));
+        showNativePage(tab);
+    }
+
+    /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
+    private void showNativePage(Tab tab) {
+        String url = tab == null ? null : tab.getUrl().j();
+        if (tab == pageTab && url != null && url.equals(pageUrl)) return;
+        pageTab = tab;
+        pageUrl = url;
+        if (newTabPage != null) newTabPage.destroy();
+        newTabPage = NTP_URL.equals(url)
+                ? new NewTabPageDelegate(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
     }
 
     public final Tab getActiveTab() {
@@ -342,6 +418,10 @@ public class ChromeTabbedActivity extends AppContext
         return uiCoordinator;
     }
 
+    public final ActivityUiCoordinator F1() {
+        return uiCoordinator;
+    }
+
     public final BrowserTab getBrowserTab() {
         return browserTab;
     }
@@ -367,6 +447,8 @@ public class ChromeTabbedActivity extends AppContext
             openNewTab(NTP_URL, true);
         } else if (id == ViewIds.open_history_menu_id) {
             openNewTab(HISTORY_URL, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.recent_tabs_menu_id) {
+            openNewTab(RECENT_TABS_URL, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.all_bookmarks_menu_id) {
             BookmarkUtils.show(this, null);
         } else if (id == ViewIds.downloads_menu_id) {
@@ -377,6 +459,21 @@ public class ChromeTabbedActivity extends AppContext
             getFindToolbar().activate();
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
+        } else if (id == ViewIds.coccoc_browser_lock_id) {
+            SettingsNavigationFactory.a.startSettings(this, CCBrowserLockSettings.class, null, false);
+        } else if (id == ViewIds.coccoc_help_id) {
+            startActivity(new Intent(this, InappFbActivity.class));
+        } else if (id == ViewIds.coccoc_whats_new_id) {
+            WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
+        } else if (id == ViewIds.translate_id) {
+            TranslateBridge.translateTabWhenReady(getActiveTab());
+        } else if (id == ViewIds.quick_delete_menu_id) {
+            // The engine's clear-browsing-data page.
+            SettingsNavigationFactory.a.startSettingsForType(this, 17, false);
+        } else if (id == ViewIds.qr_id) {
+            QrCodeActivity.show(this);
+        } else if (id == ViewIds.coccoc_sign_in_id) {
+            startActivity(new Intent(this, CoccocSigninActivity.class));
         } else {
             return false;
         }

@@ -1,0 +1,58 @@
+/*
+ * Stand-in for the browser engine's CompositorViewHolder.
+ */
+package org.chromium.chrome.browser.compositor;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.widget.FrameLayout;
+import org.chromium.chrome.browser.tab.Tab;
+import unnamed.ContentLayer;
+import unnamed.InsetsProvider;
+import unnamed.LayoutHost;
+import unnamed.TabSelectionModel;
+
+public class CompositorViewHolder extends FrameLayout {
+    public Object A0;
+    public boolean C0;
+    public CompositorView K;
+    public static int L0;
+    public TabSelectionModel O;
+    public LayoutHost P;
+    public Object S;
+    public Point g0;
+    public boolean i0;
+    public LayoutHost layoutHost;
+    public InsetsProvider m0;
+    public boolean n0;
+    public Object w0;
+
+    public CompositorViewHolder(Context a0) {
+        super(a0);
+    }
+
+    public void G() {
+    }
+
+    public void H(ContentLayer a0) {
+    }
+
+    public void J(Object a0) {
+    }
+
+    public void N(Tab a0) {
+    }
+
+    public void P() {
+    }
+
+    public void V() {
+    }
+
+    public Tab h() {
+        return null;
+    }
+
+    public void u() {
+    }
+}
