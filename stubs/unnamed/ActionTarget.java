@@ -1,7 +1,8 @@
 /*
- * Stand-in for the browser engine's target of a list item's action.
+ * Stand-in for the engine's target of a posted action.
  */
 package unnamed;
 
-public final class ActionTarget {
+public interface ActionTarget {
+    void perform();
 }

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the browser engine's content view: the view a page's contents are shown in (no page
- * renders here).
+ * Stand-in for the browser engine's ContentContainerView: the view that holds a page's contents (a
+ * frame layout here, with its drag listeners; no page renders here).
  */
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.chromium.content_public.browser.WebContents;
@@ -15,5 +16,11 @@ public class ContentContainerView extends FrameLayout {
     public ContentContainerView(Context context, WebContents webContents) {
         super(context);
         this.webContents = webContents;
+    }
+
+    public void addDragListener(View.OnDragListener listener) {
+    }
+
+    public void setDragListener(View.OnDragListener listener) {
     }
 }

@@ -88,7 +88,7 @@ public class ApplicationStatus {
             sStates.put(activity, newState);
         }
         for (ConfigurationListener listener : new ArrayList<>(sListeners)) {
-            listener.onActivityStateChanged(activity, newState);
+            listener.onActivityStateChange(activity, newState);
         }
         int appState = getStateForApplication();
         if (appState != sLastAppState) {
@@ -99,7 +99,7 @@ public class ApplicationStatus {
         }
         for (Map.Entry<Object, Activity> entry : new ArrayList<>(sActivityListeners.entrySet())) {
             if (entry.getValue() == activity && entry.getKey() instanceof ConfigurationListener) {
-                ((ConfigurationListener) entry.getKey()).onActivityStateChanged(activity, newState);
+                ((ConfigurationListener) entry.getKey()).onActivityStateChange(activity, newState);
             }
         }
     }

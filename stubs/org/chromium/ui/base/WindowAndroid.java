@@ -1,16 +1,33 @@
 /*
  * Stand-in for the browser engine's window of an activity, which pages and message UIs attach to:
- * U starts an animation over the window's content; B is its keyboard.
+ * U starts an animation over the window's content; B is its keyboard, y() its activity.
  */
 package org.chromium.ui.base;
 
 import android.animation.Animator;
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
 
 import unnamed.KeyboardInsets;
 
 public class WindowAndroid {
     public KeyboardInsets B() {
         return KeyboardInsets.INSTANCE;
+    }
+
+    private final WeakReference<Activity> activity;
+
+    public WindowAndroid() {
+        this(null);
+    }
+
+    public WindowAndroid(Activity activity) {
+        this.activity = new WeakReference<>(activity);
+    }
+
+    public WeakReference<Activity> y() {
+        return activity;
     }
 
     /** Whether the window's app holds a permission: none is asked here. */
