@@ -236,6 +236,11 @@ public final class N {
         return 0;
     }
 
+    /** 22 is a search engine's position in the prepopulated list. */
+    public static int IJ(int fn, long a0) {
+        return 0;
+    }
+
     public static long JJ(int fn, long a0) {
         return 0;
     }

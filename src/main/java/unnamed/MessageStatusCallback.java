@@ -5,6 +5,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 public final class MessageStatusCallback implements ResultCallback {
