@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 
 public class IconActionHandler {
@@ -14,5 +16,14 @@ public class IconActionHandler {
     }
 
     public void unregister(Object a0) {
+    }
+    public final List<PriceListener> listeners = new ArrayList<>();
+
+    public void addObserver(PriceListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeObserver(PriceListener listener) {
+        listeners.remove(listener);
     }
 }

@@ -12,6 +12,10 @@ public class ViewAnimator2 {
         if (window != null) window.dismiss();
     }
 
+    public void dismiss() {
+        hide();
+    }
+
     public void setAnimationStyle(int style) {
         if (window != null) window.setAnimationStyle(style);
     }

@@ -3,6 +3,8 @@
  */
 package org.chromium.components.navigation_interception;
 
+import java.util.HashMap;
+
 import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.url.GURL;
 import org.chromium.url.Origin;
@@ -15,4 +17,5 @@ public class InterceptNavigationDelegate {
     public GURL handleSubframeExternalProtocol(GURL a0, int a1, boolean a2, Origin a3) {
         return null;
     }
+    public static final HashMap a = new HashMap();
 }

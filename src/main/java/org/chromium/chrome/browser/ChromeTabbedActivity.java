@@ -7,7 +7,8 @@
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
  * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
- * page's fast scrollbar (K2) is inflated from its stub when first asked to be made. The toolbar's
+ * page's fast scrollbar (K2) and the find-in-page toolbar are inflated from their stubs when first
+ * asked for. The toolbar's
  * tab switcher button (with the tab count) opens the tab switcher (tabSwitcher), whose selection
  * and closing go through the tab model; the screen shows each newly selected tab.
  */
@@ -15,6 +16,7 @@ package org.chromium.chrome.browser;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.TextView;
@@ -59,6 +61,7 @@ import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
+import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
 import unnamed.HistoryLauncher;
 import unnamed.LayoutHost;
@@ -108,7 +111,7 @@ public class ChromeTabbedActivity extends AppContext
     /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
     public BlockElementManager I2;
     private ModelLoader snackbarManager;
-    private final LayoutHost layoutHost = new LayoutHost();
+    private final LayoutHost layoutHost = new LayoutHost(this);
     public final BackPressManager backPressManager = new BackPressManager();
     /** The state onCreate was given, and the intent the screen was started with. */
     public Bundle savedInstanceState;
@@ -171,6 +174,7 @@ public class ChromeTabbedActivity extends AppContext
         shakeManager.onProfileAdded(ProfileManager.b());
         shakeDetector = new ShakeDetector(shakeManager, this);
         snackbarManager = new ModelLoader(this, findViewById(ViewIds.coordinator), null);
+        layoutHost.Z.contentView = findViewById(ViewIds.content_container);
         I2 = new BlockElementManager(this);
         backPressManager.addHandler(I2, 0);
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
@@ -407,6 +411,22 @@ public class ChromeTabbedActivity extends AppContext
         return scrollbar;
     }
 
+    /**
+     * The find-in-page toolbar over the address bar, inflated from its stub when first asked for;
+     * while it shows, back closes it.
+     */
+    public final FindToolbarBase getFindToolbar() {
+        FindToolbarBase toolbar = findViewById(ViewIds.find_toolbar);
+        if (toolbar == null) {
+            toolbar = (FindToolbarBase) ((ViewStub) findViewById(ViewIds.find_toolbar_stub)).inflate();
+            toolbar.setVisibility(View.GONE);
+            toolbar.tabSelector = tabModelSelector;
+            toolbar.windowAndroid = new WindowAndroid();
+            backPressManager.addHandler(toolbar, 0);
+        }
+        return toolbar;
+    }
+
     public final TabDelegate getTabDelegate() {
         return null;
     }
@@ -458,6 +478,8 @@ public class ChromeTabbedActivity extends AppContext
             DownloadUtils.a(this, getActiveTab());
         } else if (id == ViewIds.settings_menu_id || id == ViewIds.preferences_id) {
             SettingsNavigationFactory.a.startSettings(this, null, null, false);
+        } else if (id == ViewIds.find_in_page_id) {
+            getFindToolbar().activate();
         } else if (id == ViewIds.coccoc_btn_shut_down) {
             finish();
         } else if (id == ViewIds.coccoc_browser_lock_id) {
