@@ -10,6 +10,7 @@ public final class BookmarkConstants {
     public static int value;
     public static int ID;
     public static int PREFS_WITH_MIGRATION;
+    public static int INIT_VALUE;
     public static int state;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */

@@ -5,4 +5,5 @@ package unnamed;
 
 public class FindNativeSession {
     public long nativePointer;
+    public long nativePtr;
 }

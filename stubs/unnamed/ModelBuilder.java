@@ -1,31 +1,63 @@
 /*
- * Stand-in for the browser engine's ModelBuilder.
+ * Stand-in for the browser engine's builder of a property model: the model of the given keys with
+ * the values set on it.
  */
 package unnamed;
+
+import android.content.res.Resources;
 
 import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.url.GURL;
 
 public class ModelBuilder {
-    public ModelBuilder() {
+    private final PropertyModel model;
+
+    public ModelBuilder(PropertyKey... keys) {
+        model = new PropertyModel(keys);
     }
 
-    public ModelBuilder(Object a0) {
+    public ModelBuilder(Object keys) {
+        this(keys instanceof PropertyKey[] ? (PropertyKey[]) keys : new PropertyKey[0]);
+    }
+
+    public ModelBuilder with(PropertyKey key, Object value) {
+        model.set(key, value);
+        return this;
+    }
+
+    public ModelBuilder withInt(PropertyKey key, int value) {
+        model.set(key, value);
+        return this;
+    }
+
+    public ModelBuilder withBoolean(PropertyKey key, boolean value) {
+        model.set(key, value);
+        return this;
+    }
+
+    /** The string resource's text as the key's value. */
+    public ModelBuilder withString(PropertyKey key, Resources resources, int resId) {
+        model.set(key, resources.getString(resId));
+        return this;
+    }
+
+    public void set(PropertyKey key, GURL value) {
+        model.set(key, value);
+    }
+
+    public void set(PropertyKey key, String value) {
+        model.set(key, value);
+    }
+
+    public void set(PropertyKey key, TabIconSource value) {
+        model.set(key, value);
+    }
+
+    public void setInt(PropertyKey key, int value) {
+        model.set(key, value);
     }
 
     public PropertyModel build() {
-        return null;
-    }
-
-    public void set(PropertyKey a0, GURL a1) {
-    }
-
-    public void set(PropertyKey a0, String a1) {
-    }
-
-    public void set(PropertyKey a0, TabIconSource a1) {
-    }
-
-    public void setInt(PropertyKey a0, int a1) {
+        return model;
     }
 }

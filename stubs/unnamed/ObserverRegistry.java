@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 
 public class ObserverRegistry {
@@ -11,4 +13,6 @@ public class ObserverRegistry {
     public Object addObserver(PhoneLayoutObserver a0) {
         return null;
     }
+
+    public ArrayList pendingObservers = new ArrayList();
 }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for the engine's value source: a value, two numbers and a value asked for.
+ * Stand-in for the engine's value source: a value, two numbers and a value asked for; as the
+ * location bar's status view, the savior button it shows.
  */
 package unnamed;
+
+import coccoc.omnibox.savior.CoccocSaviorButton;
 
 public class ValueSource {
     public Object value;
@@ -17,4 +20,5 @@ public class ValueSource {
     public int getSecondary() {
         return 0;
     }
+    public CoccocSaviorButton saviorButton;
 }

@@ -5,8 +5,8 @@
  * other type treats the result as a TabModel and looks up the storage service for the model's
  * profile. If a service exists, it hands the service's native pointer, the target's URL and the
  * model's flag to native code, along with the tab strip collection when there is one. The target
- * field must be set before onResult runs. Made without a type for a find toolbar (controller), it
- * ends the find session when the current model changes.
+ * field must be set before onResult runs. Made without a type, it serves the find toolbar: a new
+ * tab model closes the toolbar.
  */
 package unnamed;
 
@@ -27,26 +27,27 @@ public final class TabModelCallback implements Callback {
     public final byte type;
 
     public TaskTarget target;
-    public FindToolbarBase controller;
+
+    public FindToolbarBase toolbar;
+
+    public TabModelCallback() {
+        this((byte) 3);
+    }
 
     public TabModelCallback(byte type) {
         this.type = type;
     }
 
-    public TabModelCallback() {
-        this((byte) -1);
-    }
-
     @Override
     public final void onResult(Object result) {
-        if (this.controller != null) {
-            if (this.controller.tabModel == (TabModel) result) return;
-            this.controller.deactivate(true);
-            this.controller.onFindVisibilityChanged(this.controller.computeVisibility());
-            return;
-        }
         byte type = this.type;
         TaskTarget target = this.target;
+        if (type == 3) {
+            if (toolbar.tabModel == (TabModel) result) return;
+            toolbar.deactivate(true);
+            toolbar.onFindVisibilityChanged(toolbar.isIncognitoSelected());
+            return;
+        }
         switch (type) {
             case 0: {
                 Tab res = (Tab) result;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's window of an activity, which pages and message UIs attach to:
- * U starts an animation over the window's content; y() is its activity.
+ * U starts an animation over the window's content; B is its keyboard, y() its activity.
  */
 package org.chromium.ui.base;
 
@@ -9,7 +9,13 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
+import unnamed.KeyboardInsets;
+
 public class WindowAndroid {
+    public KeyboardInsets B() {
+        return KeyboardInsets.INSTANCE;
+    }
+
     private final WeakReference<Activity> activity;
 
     public WindowAndroid() {
