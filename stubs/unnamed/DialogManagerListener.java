@@ -5,6 +5,15 @@ package unnamed;
 
 import android.view.View;
 
+import org.chromium.ui.modelutil.PropertyModel;
+
 public interface DialogManagerListener {
-    void onDialogShown(View view);
+    default void onDialogShown(View view) {
+    }
+
+    default void onDialogAdded(PropertyModel model) {
+    }
+
+    default void onLastDialogDismissed() {
+    }
 }
