@@ -27,6 +27,37 @@ public final class N {
 
     public static void V(int fn) {}
 
+    /** The text each page's find-in-page bridge was last asked to find (VJOZZ 2), by its pointer. */
+    public static final Map<Long, String> FIND_TEXT = new HashMap<>();
+
+    /** Creates a native object for a Java object and a page, such as a page's find-in-page bridge. */
+    public static long JOO(int fn, Object owner, Object webContents) {
+        return ++sLastPointer;
+    }
+
+    /** 2 asks a page's find-in-page bridge to find the text (the page answers through its tab). */
+    public static void VJOZZ(int fn, long nativePointer, String text, boolean forward, boolean caseSensitive) {
+        if (fn == 2) FIND_TEXT.put(nativePointer, text);
+    }
+
+    public static void VIJ(int fn, int value, long nativePointer) {}
+
+    public static void VFFJ(int fn, float x, float y, long nativePointer) {}
+
+    public static void VJOZ(int fn, long nativePointer, Object arg, boolean value) {}
+
+    public static void VOZ(int fn, Object arg, boolean value) {}
+
+    public static void VJOOZ(int fn, long nativePointer, Object a, Object b, boolean value) {}
+
+    public static boolean ZJJ(int fn, long nativePointer, long other) {
+        return false;
+    }
+
+    public static boolean ZJO(int fn, long nativePointer, Object arg) {
+        return false;
+    }
+
     public static void VZ(int fn, boolean value) {
         BOOLEANS.put(fn, value);
     }
@@ -91,11 +122,6 @@ public final class N {
         return ++sLastPointer;
     }
 
-    /** Creates a native object for a Java object and a profile (a profile's service) or a page (the connection details'). */
-    public static long JOO(int fn, Object owner, Object profile) {
-        return ++sLastPointer;
-    }
-
     /** Creates a native object for a Java object, such as a page's UI event handler's. */
     public static long JO(int fn, Object arg) {
         return ++sLastPointer;
@@ -107,8 +133,6 @@ public final class N {
     }
 
     public static void VJ(int fn, long nativePointer) {}
-
-    public static void VIJ(int fn, int value, long nativePointer) {}
 
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
@@ -201,12 +225,19 @@ public final class N {
         switch (fn) {
             case 58: // FilteringConfiguration: allowed domains
                 return FilteringConfiguration.of(nativePointer).allowedDomains.toArray(new String[0]);
+            case 66: // Find in page: the text last searched for in the page
+                return FIND_TEXT.getOrDefault(nativePointer, "");
             default:
                 return null;
         }
     }
 
     public static int IO(int fn, Object a0) {
+        return 0;
+    }
+
+    /** 22 is a search engine's position in the prepopulated list. */
+    public static int IJ(int fn, long a0) {
         return 0;
     }
 
@@ -236,11 +267,6 @@ public final class N {
         return false;
     }
 
-    public static boolean ZJO(int fn, long a0, Object a1) {
-        return false;
-    }
-
     public static void VJJJ(int fn, long a0, long a1, long a2) {}
 
-    public static void VJOZ(int fn, long a0, Object a1, boolean a2) {}
 }

@@ -3,9 +3,22 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 
 public class FindObserver {
     public void attach(CompositorViewHolder a0) {
+    }
+    public final List<FindObserverTarget> targets = new ArrayList<>();
+    public FindResult lastResult;
+
+    public void addObserver(FindObserverTarget target) {
+        targets.add(target);
+    }
+
+    public void removeObserver(FindObserverTarget target) {
+        targets.remove(target);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TabSupplierOwner {
+public class TabSupplierOwner implements ActiveTab {
     public final Layout layout = new Layout();
     public final BookmarkHolder textHolder = new BookmarkHolder();
     public final TabProvider tabProvider = new TabProvider();
@@ -16,4 +16,5 @@ public class TabSupplierOwner {
     public static final class TabProvider {
         public BrowserTab currentTab;
     }
+    public ValueSource valueSource;
 }
