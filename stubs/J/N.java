@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.history.BrowsingHistoryBridge;
+import org.chromium.chrome.browser.password_edit_dialog.PasswordEditDialogBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -77,7 +78,10 @@ public final class N {
         return null;
     }
 
-    public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
+    /** 30 saves the password edit dialog's credential in the engine's password store. */
+    public static void VJOO(int fn, long nativePointer, Object a, Object b) {
+        if (fn == 30) PasswordEditDialogBridge.save(nativePointer, (String) a, (String) b);
+    }
 
     public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}
 

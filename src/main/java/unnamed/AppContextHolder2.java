@@ -21,4 +21,8 @@ public final class AppContextHolder2 {
         }
         return null;
     }
+
+    public static Activity findActivity(Context context) {
+        return activityFromContext(context);
+    }
 }

@@ -32,8 +32,8 @@ public final class PasswordEditDialogMediator implements DialogObserver {
         // button and 2 for every other button.
         if (buttonType == 0) {
             final PasswordEditDialogBridge localBridge = bridge;
-            final String username = editModel.h(PasswordEditProperties.USERNAME_KEY);
-            final String password = editModel.h(PasswordEditProperties.PASSWORD_KEY);
+            final String username = editModel.get(PasswordEditProperties.USERNAME_KEY);
+            final String password = editModel.get(PasswordEditProperties.PASSWORD_KEY);
 
             N.VJOO(30, localBridge.a, username, password);
         }

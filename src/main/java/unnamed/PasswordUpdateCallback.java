@@ -19,7 +19,7 @@ public final class PasswordUpdateCallback implements Callback {
         CsvDownloadDialogHolder holder = this.helper;
         View dialog = (View) viewObject;
         
-        CustomTabLauncher launcher = holder.customTabLauncher;
+        CustomTabLauncher launcher = holder.controller;
         FragmentActivity activity = holder.activity;
         launcher.getClass();
         

@@ -11,6 +11,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 public abstract class PasswordsNotSecureDialog {
     public static void showPasswordsNotSecureDialog(Context context) {
         Activity activity = AppContextHolder2.findActivity(context);
@@ -21,7 +23,7 @@ public abstract class PasswordsNotSecureDialog {
             return;
         }
 
-        DialogBuilder builder = new DialogBuilder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
         View view = LayoutInflater.from(builder.getContext()).inflate(LayoutResourceIds.confirmation_dialog_view, null);
         ((TextView) view.findViewById(ViewIds.confirmation_dialog_title)).setText(StringResourceIds.passwords_not_secure_filling);
         ((TextView) view.findViewById(ViewIds.confirmation_dialog_message)).setText(StringResourceIds.passwords_not_secure_filling_details);
