@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ActivityStateListener {
+    default void onStateChanged(int state) {
+    }
 }

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the browser engine's settable observable supplier: it keeps the value set and tells
- * the callbacks added to it of each new value (those added with a behaviour other than 0 at once,
- * when it holds one); derive gives a supplier of a function of its value.
+ * the callbacks added to it of each new value (those added with a behaviour other than 0 also of
+ * the value it holds, at once or posted); derive gives a supplier of a function of its value.
  */
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -28,12 +31,23 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
     @Override
     public Object addObserver(Callback observer, int behavior) {
         observers.add(observer);
-        if (behavior != 0 && value != null) observer.onResult(value);
+        // Behaviour 1 tells it now, 2 and 3 post the telling, as the engine does.
+        if ((behavior & 2) != 0 && value != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (observers.contains(observer) && value != null) observer.onResult(value);
+            });
+        } else if (behavior != 0 && value != null) {
+            observer.onResult(value);
+        }
         return value;
     }
 
     public void addObserver(Callback observer) {
         observers.add(observer);
+    }
+
+    public void l(Callback observer) {
+        removeObserver(observer);
     }
 
     @Override
@@ -47,10 +61,6 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
     }
 
     public void removeCallback(Callback observer) {
-        removeObserver(observer);
-    }
-
-    public void l(Callback observer) {
         removeObserver(observer);
     }
 

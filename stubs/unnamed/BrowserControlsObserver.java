@@ -40,6 +40,7 @@ public interface BrowserControlsObserver {
     default void onDestroyed(Tab tab) {}
     default void onInitialized(Tab tab, String appId) {}
     default void onContentChanged(Tab tab) {}
+    default void onActivityAttachmentChanged(Tab tab, WindowAndroid windowAndroid) {}
     default void onNavigationEntriesDeleted(Tab tab) {}
     default void onNavigationEntriesAppended(Tab tab) {}
     default void onBeforeUnloadFired(Tab tab, boolean proceed) {}
@@ -68,7 +69,6 @@ public interface BrowserControlsObserver {
     default void didBackForwardTransitionAnimationChange(Tab tab) {}
     default void onTabUnarchived(Tab tab) {}
     default void onDidFinishNavigationEnd() {}
-    default void onActivityAttachmentChanged(Tab tab, WindowAndroid window) {}
     default void didFirstVisuallyNonEmptyPaint(Tab tab) {}
     default void onLoadUrl(Tab tab, LoadUrlParams params, LoadUrlResult loadUrlResult) {}
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the browser engine's ControllerStateObserver.
+ * Stand-in for the browser engine's supplier of a screen's state (a native window provider, a flag).
  */
 package unnamed;
 
 public class ControllerStateObserver {
-    public boolean get() {
-        return false;
+    public Object get() {
+        return null;
     }
 }

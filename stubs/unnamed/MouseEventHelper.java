@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.view.InputDevice;
+
 import android.view.MotionEvent;
 
 public class MouseEventHelper {

@@ -9,8 +9,8 @@ public class TaskTarget {
     public Object config;
     public Object configSupplier;
     public Object groupEntries;
-    public Object startHandle;
-    public Object stopHandle;
+    public TabHandle startHandle;
+    public TabHandle stopHandle;
     public String url;
 
     public void refresh() {
@@ -22,4 +22,8 @@ public class TaskTarget {
 
     public void execute() {
     }
+
+    public void invoke() {
+    }
+    public boolean cancelled;
 }

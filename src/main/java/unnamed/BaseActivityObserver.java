@@ -40,7 +40,7 @@ public abstract class BaseActivityObserver implements ActivityStateListener, Con
     }
 
     @Override
-    public final void onActivityStateChanged(Activity activity, int state) {
+    public final void onActivityStateChange(Activity activity, int state) {
         if (state == 6) {
             ApplicationStatus.l(this);
             ApplicationStatus.k(this);
