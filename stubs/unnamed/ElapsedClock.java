@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the logging library's clock of elapsed time.
+ */
+package unnamed;
+
+public interface ElapsedClock {
+}
