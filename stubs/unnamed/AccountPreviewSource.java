@@ -1,19 +1,43 @@
 /*
- * Stand-in for the browser engine's modal dialog manager, as most callers name it: it shows a dialog's model by type and dismisses it with a reason (no engine dialog shows here; it keeps the one shown).
+ * Stand-in for the browser engine's modal dialog manager: the dialogs shown (their models, the one
+ * shown first) and dismissed; no dialog view is drawn here.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.chromium.ui.modelutil.PropertyModel;
 
-public class AccountPreviewSource {
-    public PropertyModel shown;
+public class AccountPreviewSource implements ModalDialogHost {
+    public final List<PropertyModel> shown = new ArrayList<>();
+
+    public AccountPreviewSource() {
+    }
+
+    public AccountPreviewSource(Object presenter) {
+    }
+
+    @Override
+    public void showDialog(int type, PropertyModel model, boolean showNext) {
+        if (showNext) shown.add(0, model); else shown.add(model);
+    }
+
+    @Override
+    public void dismissDialog(PropertyModel model, int dismissalCause) {
+        shown.remove(model);
+    }
+
+    public PropertyModel getCurrentDialog() {
+        return shown.isEmpty() ? null : shown.get(0);
+    }
 
     public void show(int type, PropertyModel model, boolean prioritized) {
-        shown = model;
+        showDialog(type, model, prioritized);
     }
 
     public void dismiss(PropertyModel model, int reason) {
-        if (shown == model) shown = null;
+        dismissDialog(model, reason);
     }
 
     public int state;

@@ -1,17 +1,27 @@
 /*
  * Stand-in for the browser engine's browser-controls host of the main screen: it tells its
  * observers when the page's layout changes, and holds the page content's offset from the top and
- * the fullscreen manager (Z).
+ * the handler of a page's fullscreen (Z: the engine's window-insets handler, on the activity).
  */
 package unnamed;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class LayoutHost {
     public final List<TabStripObserver> observers = new ArrayList<>();
     public int contentOffset;
-    public final FullscreenManagerBase Z = new FullscreenManagerBase();
+    /** The tokens that keep the browser controls shown: z takes one, y gives it back. */
+    public final TokenSource tokenSource = new TokenSource();
+    public final FullscreenManagerBase Z = new InsetsFullscreenController();
+
+    public LayoutHost(Activity activity) {
+        Z.activity = activity;
+    }
 
     public void addObserver(TabStripObserver observer) {
         observers.add(observer);
@@ -23,5 +33,22 @@ public final class LayoutHost {
 
     public int getContentOffset() {
         return contentOffset;
+    }
+
+    public void handleResult(Integer result) {
+    }
+
+    public static final class TokenSource {
+        public final Set<Integer> held = new HashSet<>();
+        private int next;
+
+        public int z() {
+            held.add(next);
+            return next++;
+        }
+
+        public void y(int token) {
+            held.remove(token);
+        }
     }
 }

@@ -47,6 +47,10 @@ public class TabModelSelectorBase extends TabModelHolder implements TabModelProv
         selectedModel.set(getTabModel(incognito));
     }
 
+    public boolean isIncognito2() {
+        return isIncognitoSelected();
+    }
+
     public CustomTabHolder getCustomTabHolder() {
         return customTabHolder;
     }

@@ -11,4 +11,6 @@ public class ViewHandle {
 
     public ViewHandle(int a0) {
     }
+    public void destroy() {
+    }
 }

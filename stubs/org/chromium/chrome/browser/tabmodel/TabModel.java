@@ -24,10 +24,11 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import org.chromium.base.Token;
 import org.chromium.chrome.browser.profiles.Profile;
-import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.components.tabs.TabStripCollection;
+import org.chromium.base.Token;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.QueryResultCallback;
@@ -197,6 +198,15 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
 
     public QueryResultCallback X1() {
         return new QueryResultCallback(this);
+    }
+
+    /** The model's storage flag (e) and its native tab strip: none here. */
+    public boolean e() {
+        return false;
+    }
+
+    public TabStripCollection getTabStripCollection() {
+        return null;
     }
 
     /** Moves the tab with the id to the position. */
