@@ -110,6 +110,8 @@ public final class N {
 
     public static void VIJ(int fn, int value, long nativePointer) {}
 
+    public static void VJJ(int fn, long first, long second) {}
+
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {

@@ -11,4 +11,8 @@ public final class Messages {
     public static String concatTwo(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static String appendTail(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 public class PasswordPropertyKeys {
     public static final PropertyKey MENU_ITEM_ID = new PropertyKey();
+
+    public static final PropertyKey INDEX = new PropertyKey();
 }

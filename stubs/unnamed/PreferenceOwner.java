@@ -9,4 +9,8 @@ public class PreferenceOwner {
 
     public void recordMenuAction(int a0) {
     }
+
+    public Object getValue(boolean enabled) {
+        return null;
+    }
 }

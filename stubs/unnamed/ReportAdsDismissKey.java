@@ -7,4 +7,6 @@ public class ReportAdsDismissKey {
     public static final PropertyKey IS_INCOGNITO = new PropertyKey();
     public static final PropertyKey TITLE_KEY = new PropertyKey();
     public static final PropertyKey TITLE_PENDING = new PropertyKey();
+
+    public static final PropertyKey ON_HIDDEN = new PropertyKey();
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public interface ScoreHolder {
     int getCount();
+
+    default long getValue() {
+        return getCount();
+    }
 }

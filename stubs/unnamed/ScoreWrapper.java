@@ -6,4 +6,6 @@ package unnamed;
 public class ScoreWrapper {
     public Object holder;
     public Object value;
+
+    public Object payload;
 }

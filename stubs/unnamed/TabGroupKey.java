@@ -13,4 +13,7 @@ public class TabGroupKey {
     public static Object of(Object a0) {
         return null;
     }
+
+    public TabGroupKey(int id) {
+    }
 }

@@ -13,4 +13,8 @@ public final class ErrorLogger {
     public static void report(Object value, String message) {
         Log.e("cr_ErrorLogger", message + value);
     }
+
+    public static void log(Object value, String message) {
+        report(value, message);
+    }
 }

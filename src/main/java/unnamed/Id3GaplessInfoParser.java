@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import androidx.media3.common.Metadata;
 import androidx.media3.extractor.metadata.id3.CommentFrame;
 import androidx.media3.extractor.metadata.id3.InternalFrame;
@@ -17,7 +19,7 @@ public final class Id3GaplessInfoParser {
         if (matcher.find()) {
             try {
                 String delayText = matcher.group(1);
-                int unusedLevel = MediaUtil.apiLevel;
+                int unusedLevel = Util.SDK_INT;
                 int parseInt = Integer.parseInt(delayText, 16);
                 int parseInt2 = Integer.parseInt(matcher.group(2), 16);
                 if (parseInt > 0 || parseInt2 > 0) {

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -27,12 +29,12 @@ public final class LastKnownLocationSupplier implements Function0 {
 
         Context context2 = AppContextHolder2.context;
         String permission1 = "android.permission.ACCESS_FINE_LOCATION";
-        int permResult1 = ColorStateListUtils.checkSelfPermission(context2, permission1);
+        int permResult1 = ContextCompat.checkSelfPermission(context2, permission1);
         // A result other than 0 counts as denied. Coarse permission is checked only when fine
         // permission is denied, and either one is enough.
         if (permResult1 != 0) {
             String permission2 = "android.permission.ACCESS_COARSE_LOCATION";
-            int permResult2 = ColorStateListUtils.checkSelfPermission(context2, permission2);
+            int permResult2 = ContextCompat.checkSelfPermission(context2, permission2);
             if (permResult2 != 0) {
                 return "";
             }

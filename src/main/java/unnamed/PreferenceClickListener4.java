@@ -13,6 +13,6 @@ public final class PreferenceClickListener4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    preference.J(v);
+    preference.performClick();
   }
 }

@@ -35,4 +35,6 @@ public final class AppLog {
     public static void c(String message) {
         Log.d("AppLog", message);
     }
+
+    public static final AppLogger INSTANCE = logger;
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the engine's view that says whether it is accessible and ready.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AccessibleView extends FrameLayout {
+    public boolean accessible;
+
+    public AccessibleView(Context context) {
+        super(context);
+    }
+
+    public boolean isReady() {
+        return true;
+    }
+}
