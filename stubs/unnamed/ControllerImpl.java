@@ -4,4 +4,15 @@
 package unnamed;
 
 public final class ControllerImpl {
+
+    public long elapsedMs;
+    public Session session;
+
+    public static class Session {
+        public Owner owner;
+    }
+
+    public static class Owner {
+        public boolean timedOut;
+    }
 }

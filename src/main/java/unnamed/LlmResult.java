@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import com.google.android.gms.internal.mlkit_genai_prompt.zzbt;
 
 public final class LlmResult {
-    public ValueList results;
+    public ImmutableList results;
     public zzbt inferenceEventTraceResult;
     public ModelResultMetadata legionResultMetadata;
-    public ValueList thoughtProcess;
+    public ImmutableList thoughtProcess;
 
     @Override
     public final boolean equals( Object obj ) {
@@ -31,8 +33,8 @@ public final class LlmResult {
                     // Metadata and thoughtProcess use equals(), and two null values count as
                     // equal.
                     if (legionResultMetadata == null ? otherLegionResultMetadata == null : legionResultMetadata.equals( otherLegionResultMetadata )) {
-                        ValueList tp = this.thoughtProcess;
-                        ValueList otherTp = other.thoughtProcess;
+                        ImmutableList tp = this.thoughtProcess;
+                        ImmutableList otherTp = other.thoughtProcess;
                         if (tp == null ? otherTp == null : tp.equals( otherTp )) {
                             return true;
                         }
@@ -52,7 +54,7 @@ public final class LlmResult {
         hash = (hash * 1000003 ^ (inferenceEventTraceResult == null ? 0 : inferenceEventTraceResult.hashCode())) * 1000003;
         ModelResultMetadata legionResultMetadata = this.legionResultMetadata;
         hash = (hash ^ (legionResultMetadata == null ? 0 : legionResultMetadata.hashCode())) * 1000003;
-        ValueList tp = this.thoughtProcess;
+        ImmutableList tp = this.thoughtProcess;
         return hash ^ (tp != null ? tp.hashCode() : 0);
     }
 

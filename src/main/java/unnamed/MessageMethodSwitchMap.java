@@ -5,42 +5,44 @@
  */
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public abstract class MessageMethodSwitchMap {
     /**
      * Sized by the enum's length at class load; for example, if NEW_BUILDER has ordinal 1, entry 1
      * holds 2.
      */
-    public static final int[] $SwitchMap$unnamed$DecisionRequest = new int[DecisionRequest.values().length];
+    public static final int[] $SwitchMap$unnamed$DecisionRequest = new int[MethodToInvoke.values().length];
 
     static {
         // Each assignment sits in its own try, so a constant missing from the enum at runtime
         // skips only its own entry instead of failing the whole static initializer.
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$DecisionRequest[DecisionRequest.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$unnamed$DecisionRequest[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -13,7 +15,7 @@ public final class NotificationMessage extends GeneratedMessageLite {
     private int bitField0_;
     private ContentCard chromeMessage_;
     private int notificationDataType_;
-    private ByteData notificationData_ = ByteData.EMPTY;
+    private ByteString notificationData_ = ByteString.EMPTY;
 
     static {
         NotificationMessage notificationMessage = new NotificationMessage();
@@ -77,7 +79,7 @@ public final class NotificationMessage extends GeneratedMessageLite {
         return contentCard == null ? ContentCard.getDefaultInstance() : contentCard;
     }
 
-    public final ByteData getNotificationData() {
+    public final ByteString getNotificationData() {
         return this.notificationData_;
     }
 }

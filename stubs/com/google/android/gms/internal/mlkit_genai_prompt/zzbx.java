@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the on-device model library's prompt data parcelable (ML Kit GenAI is not served).
+ */
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+public class zzbx {
+    public byte[] x;
+    public String y;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the on-device model library's prompt part parcelable (ML Kit GenAI is not served).
+ */
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import android.os.Parcelable;
+
+public class zzcp {
+    public static final Parcelable.Creator CREATOR = null;
+}
