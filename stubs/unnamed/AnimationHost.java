@@ -41,4 +41,7 @@ public class AnimationHost {
     }
 
     public Animator runningAnimator;
+
+    public void removeObserver(Object observer) {
+    }
 }

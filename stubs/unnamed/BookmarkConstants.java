@@ -10,8 +10,9 @@ public final class BookmarkConstants {
     public static int value;
     public static int ID;
     public static int PREFS_WITH_MIGRATION;
+    public static int INIT_VALUE;
     public static int state;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE;
 }

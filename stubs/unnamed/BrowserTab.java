@@ -6,12 +6,16 @@
 package unnamed;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.url.GURL;
 
 public final class BrowserTab {
     public final ChromeTabbedActivity context;
     public final ToolbarLayout toolbarLayout;
     public final PopupBlockIndicator popupBlockIndicator = new PopupBlockIndicator();
     public int adblockTooltipCount;
+    /** The active tab's location bar (none shows the engine's here). */
+    public ActiveTab activeTab;
     public boolean adblockTooltipPending;
 
     public BrowserTab(ChromeTabbedActivity context, ToolbarLayout toolbarLayout) {
@@ -28,5 +32,16 @@ public final class BrowserTab {
 
     public boolean isSuppressed() {
         return false;
+    }
+
+    /** The current tab's incognito state and URL (none without a tab). */
+    public boolean isIncognito() {
+        Tab tab = context.getActiveTab();
+        return tab != null && tab.isIncognito();
+    }
+
+    public GURL getUrl() {
+        Tab tab = context.getActiveTab();
+        return tab == null ? null : tab.getUrl();
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's colour lookup: a colour resource in the given resources' theme.
+ * Stand-in for the browser engine's colour lookup (a colour resource in the given resources' theme)
+ * and its clamp of a number between two bounds.
  */
 package unnamed;
 
@@ -10,12 +11,13 @@ public final class ColorUtils {
         return resources.getColor(colorResId, null);
     }
 
-    public static boolean approximatelyEqual(float a, float b) {
-        return Math.abs(a - b) < 0.001f;
+    /** The value kept between a and b, whichever is the smaller. */
+    public static float clamp(float value, float a, float b) {
+        return Math.max(Math.min(a, b), Math.min(value, Math.max(a, b)));
     }
 
-    public static float clamp(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+    public static boolean approximatelyEqual(float a, float b) {
+        return Math.abs(a - b) < 0.001f;
     }
 
     /** The colour with the given alpha. */

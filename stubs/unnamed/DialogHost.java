@@ -3,5 +3,14 @@
  */
 package unnamed;
 
+import org.chromium.base.Callback;
+
 public class DialogHost {
+
+    public Callback resultListener;
+
+    public Object dismissAction;
+
+    public void onDismissed() {
+    }
 }

@@ -1,11 +1,16 @@
 /*
- * Stand-in for the engine's listener of a dialog manager.
+ * Stand-in for the engine's listener of the dialogs its manager shows.
  */
 package unnamed;
+
+import android.view.View;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
 public interface DialogManagerListener {
+    default void onDialogShown(View view) {
+    }
+
     default void onDialogAdded(PropertyModel model) {
     }
 

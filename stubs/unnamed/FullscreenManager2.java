@@ -11,4 +11,6 @@ public class FullscreenManager2 {
     public static FullscreenManager2 of(Tab a0) {
         return null;
     }
+    public static void updateVisualState(int constraints, Tab tab, boolean animate) {
+    }
 }

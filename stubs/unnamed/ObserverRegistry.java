@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import java.util.ArrayList;
 
 public class ObserverRegistry {

@@ -3,13 +3,15 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import java.util.ArrayList;
 
 public class TaskWorker {
     public void submit(ProfileHandle a0, boolean a1, boolean a2, boolean a3) {
     }
+    public final List<VisibilityObserver> observers = new ArrayList<>();
 
     public Object clock;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 public final class ActivityTracker implements ConfigurationListener {
-    public final void onActivityStateChanged(Activity activity, int newState) {
+    public final void onActivityStateChange(Activity activity, int newState) {
         if (newState == 3) {
             BaseActivityObserver.sCurrentActivity = activity;
         }

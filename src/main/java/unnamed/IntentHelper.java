@@ -55,4 +55,5 @@ public final class IntentHelper {
     public static Parcelable getParcelable(Intent intent, String name) {
         return intent.getParcelableExtra(name);
     }
+
 }

@@ -12,6 +12,7 @@
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
 import unnamed.BrowserControlsObserver;
+import unnamed.ViewIds;
 import unnamed.TabUserData;
 import unnamed.WebMessengerModule;
 
@@ -142,6 +144,12 @@ public class TabImpl implements Tab {
     @Override
     public WebContents getWebContents() {
         return i;
+    }
+
+    /** The main screen's page container, which shows the current tab's page. */
+    @Override
+    public ViewGroup i() {
+        return activity == null ? null : activity.findViewById(ViewIds.content_container);
     }
 
     public ChromeTabbedActivity B0() {
