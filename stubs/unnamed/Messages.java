@@ -12,6 +12,10 @@ public final class Messages {
         return sb.append(a).append(b).toString();
     }
 
+    public static String appendTail(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
