@@ -39,4 +39,6 @@ public class AccountPreviewSource implements ModalDialogHost {
     public void dismiss(PropertyModel model, int reason) {
         dismissDialog(model, reason);
     }
+
+    public int state;
 }

@@ -21,6 +21,9 @@ public class AnimationHost {
     public void attach(OwnerAttachment a0) {
     }
 
+    public void detach(OwnerAttachment a0) {
+    }
+
     public Object isAnimating(int a0) {
         return null;
     }
@@ -38,4 +41,7 @@ public class AnimationHost {
     }
 
     public Animator runningAnimator;
+
+    public void removeObserver(Object observer) {
+    }
 }

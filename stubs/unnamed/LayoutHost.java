@@ -48,4 +48,7 @@ public final class LayoutHost {
             held.remove(token);
         }
     }
+
+    public void handleResult(Integer result) {
+    }
 }

@@ -13,4 +13,6 @@ public class ObserverRegistry {
     public Object addObserver(PhoneLayoutObserver a0) {
         return null;
     }
+
+    public ArrayList pendingObservers = new ArrayList();
 }

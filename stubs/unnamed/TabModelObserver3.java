@@ -12,4 +12,13 @@ public interface TabModelObserver3 {
 
     default void onStateUpdated(int a0) {
     }
+
+    default void onTransitionStarted(int a0) {
+    }
+
+    default void onVisibilityChanged(int a0) {
+    }
+
+    default void onStateChanged(int a0) {
+    }
 }

@@ -23,4 +23,7 @@ public class TaskTarget {
     public void execute() {
     }
     public boolean cancelled;
+
+    public void invoke() {
+    }
 }

@@ -1,14 +1,18 @@
 /*
- * Stand-in for the browser engine's inflation of a layout in a context.
+ * Stand-in for the engine's inflater of an item view.
  */
 package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-public final class ViewInflater {
-    public static View inflate(int layoutId, Context context) {
+public interface ViewInflater {
+    View createView(ViewGroup parent);
+
+    /** The layout inflated in the context, unattached. */
+    static View inflate(int layoutId, Context context) {
         return LayoutInflater.from(context).inflate(layoutId, null);
     }
 }

@@ -42,6 +42,11 @@ public interface DialogObserver {
     default void onDialogClosed(PropertyModel model, int dismissalCause) {
     }
 
+    /** As a dialog's controller, as some callers name it: a button of the dialog was clicked. */
+    default void onDialogButtonClicked(PropertyModel model, int buttonType) {
+    }
+
+    /** As a dialog's controller: a button of the dialog was clicked. */
     default void onClick(PropertyModel model, int buttonType) {
     }
 
@@ -58,9 +63,6 @@ public interface DialogObserver {
     }
 
     default void onPropertyChanged(PropertyModel model, int dismissalCause) {
-    }
-
-    default void onDialogButtonClicked(PropertyModel model, int buttonType) {
     }
 
     default void onDialogDismissed(PropertyModel model, int dismissalCause) {
