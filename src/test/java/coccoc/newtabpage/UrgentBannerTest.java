@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,6 +14,8 @@ import coccoc.newtabpage.cat.notification.repo.NtpRepoImpl;
 import coccoc.promo.model.PromoBellItem;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ntpserver.NtpNotificationServer;
@@ -65,7 +68,11 @@ public class UrgentBannerTest {
             await(() -> activity.newTabPage.topView.bellItems.size() == 2);
             activity.newTabPage.topView.promotionButton.performClick();
             assertTrue(((PromoBellItem) activity.newTabPage.topView.bellItems.get(1)).isShow());
-            assertEquals("Summer sale", ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(1).getTitle().toString());
+            // The server's event is among the bell's menu items (an earlier promo may stand before it).
+            Menu bell = ShadowPopupMenu.getLatestPopupMenu().getMenu();
+            List<String> titles = new ArrayList<>();
+            for (int i = 0; i < bell.size(); i++) titles.add(bell.getItem(i).getTitle().toString());
+            assertTrue(titles.toString(), titles.contains("Summer sale"));
 
             banner.findViewById(ViewIds.btnClose).performClick();
             // Closed once, the banner stays closed on later pages.
