@@ -4,6 +4,9 @@
 package unnamed;
 
 public class MessageBridge {
+    public void send(String message, int type, String tag, Object extra) {
+    }
+
     public void onMessageSent(String sessionId, int requestId, String type, Object message) {
     }
 }

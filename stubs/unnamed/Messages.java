@@ -16,6 +16,14 @@ public final class Messages {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String format(int a, int b, String p, String q) {
+        return p + a + q + b;
+    }
+
+    public static String joinInt(StringBuilder sb, int i, String s) {
+        return sb.append(i).append(s).toString();
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerOwner {
     public boolean pendingUpdate;
     public RecyclerView recyclerView;
+    public LinearLayoutManager layoutManager;
     public Object adapter;
 
     public void refreshState() {

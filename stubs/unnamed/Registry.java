@@ -4,8 +4,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
 
 public class Registry {
+    public Map entries;
+
     public static Iterator getPaneIds() {
         return null;
     }

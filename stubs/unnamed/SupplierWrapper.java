@@ -3,8 +3,19 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 public class SupplierWrapper {
+    public Supplier supplier;
+
+    public SupplierWrapper() {
+    }
+
+    public SupplierWrapper(Supplier supplier) {
+        this.supplier = supplier;
+    }
+
     public Object get() {
-        return null;
+        return supplier == null ? null : supplier.get();
     }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface Task extends Runnable {
+    default void execute() {
+        run();
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SmallNewsStyle extends NewsStyleBase {
+public final class SmallNewsStyle extends NewsStyle {
     public static final SmallNewsStyle SMALL = new SmallNewsStyle(3, StringResourceIds.cce_news_setting_style_small, DrawableResourceIds.cce_style_small);
 
     public SmallNewsStyle(int id, int textResId, int iconResId) {

@@ -20,7 +20,7 @@ public final class TextInformationFrameCreator implements Parcelable.Creator {
         String description = parcel.readString();
         String[] values = parcel.createStringArray();
         Objects.requireNonNull(values);
-        return new TextInformationFrame(id, description, ListCopies.copyOf(values));
+        return new TextInformationFrame(id, description, com.google.common.collect.ImmutableList.copyOf(values));
     }
 
     @Override // android.os.Parcelable.Creator

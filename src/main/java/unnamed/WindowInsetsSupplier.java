@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.function.Supplier;
 
 public final class WindowInsetsSupplier implements Supplier {
@@ -9,6 +11,6 @@ public final class WindowInsetsSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        return WindowInsets2.toCompat(null, this.window.getDecorView().getRootWindowInsets());
+        return WindowInsetsCompat.toWindowInsetsCompat(this.window.getDecorView().getRootWindowInsets(), null);
     }
 }

@@ -32,6 +32,10 @@ public final class AppLog {
         Log.e("AppLog", message);
     }
 
+    public static void error(String message) {
+        Log.e("AppLog", message);
+    }
+
     public static void c(String message) {
         Log.d("AppLog", message);
     }
