@@ -35,6 +35,9 @@ public final class LayoutHost {
         return contentOffset;
     }
 
+    public void handleResult(Integer result) {
+    }
+
     public static final class TokenSource {
         public final Set<Integer> held = new HashSet<>();
         private int next;
@@ -47,8 +50,5 @@ public final class LayoutHost {
         public void y(int token) {
             held.remove(token);
         }
-    }
-
-    public void handleResult(Integer result) {
     }
 }

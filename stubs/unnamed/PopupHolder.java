@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.PopupWindow;
 import org.chromium.components.browser_ui.widget.list_view.TouchTrackingListView;
 
 public class PopupHolder {

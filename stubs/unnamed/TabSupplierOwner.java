@@ -1,10 +1,10 @@
 /*
- * Stand-in for the browser engine's location bar coordinator: its status view (valueSource).
+ * Stand-in for the browser engine's address bar mediator: the keyboard's height over the page (layout),
+ * the bar's text (textHolder) and the toolbar's current tab (tabProvider).
  */
 package unnamed;
 
 public class TabSupplierOwner implements ActiveTab {
-    public ValueSource valueSource;
     public final Layout layout = new Layout();
     public final BookmarkHolder textHolder = new BookmarkHolder();
     public final TabProvider tabProvider = new TabProvider();
@@ -16,4 +16,5 @@ public class TabSupplierOwner implements ActiveTab {
     public static final class TabProvider {
         public BrowserTab currentTab;
     }
+    public ValueSource valueSource;
 }

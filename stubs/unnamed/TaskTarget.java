@@ -22,8 +22,8 @@ public class TaskTarget {
 
     public void execute() {
     }
-    public boolean cancelled;
 
     public void invoke() {
     }
+    public boolean cancelled;
 }

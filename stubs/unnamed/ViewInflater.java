@@ -5,14 +5,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+
 import android.view.View;
 import android.view.ViewGroup;
 
 public interface ViewInflater {
     View createView(ViewGroup parent);
-
-    /** The layout inflated in the context, unattached. */
-    static View inflate(int layoutId, Context context) {
+    public static View inflate(int layoutId, Context context) {
         return LayoutInflater.from(context).inflate(layoutId, null);
     }
 }

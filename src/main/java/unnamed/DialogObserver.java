@@ -32,6 +32,10 @@ public interface DialogObserver {
     default void onLastDialogDismissed() {
     }
 
+    /** As a dialog's controller, as some callers name it: a button of the dialog was clicked. */
+    default void onDialogButtonClicked(PropertyModel model, int buttonType) {
+    }
+
     /*
      * The same name serves the controller of a modal dialog's buttons and dismissal, whose
      * implementers name these calls in several ways.
@@ -40,10 +44,6 @@ public interface DialogObserver {
     }
 
     default void onDialogClosed(PropertyModel model, int dismissalCause) {
-    }
-
-    /** As a dialog's controller, as some callers name it: a button of the dialog was clicked. */
-    default void onDialogButtonClicked(PropertyModel model, int buttonType) {
     }
 
     /** As a dialog's controller: a button of the dialog was clicked. */

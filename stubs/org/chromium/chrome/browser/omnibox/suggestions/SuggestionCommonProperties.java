@@ -1,11 +1,11 @@
 /*
- * Stand-in for the browser engine's keys every address bar suggestion's model has: its layout direction,
- * colour scheme and group header text (i); o is all of them.
+ * Stand-in for the browser engine's keys common to every address bar suggestion's model (o: all of them).
  */
 package org.chromium.chrome.browser.omnibox.suggestions;
 
-import unnamed.PropertyKey;
 import unnamed.ReadableKey;
+
+import unnamed.PropertyKey;
 
 public final class SuggestionCommonProperties {
     public static final ReadableKey LAYOUT_DIRECTION = new ReadableKey();
