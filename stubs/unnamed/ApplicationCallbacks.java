@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ApplicationCallbacks {
-    public Object listeners;
+    public ArrayList listeners;
 
     public static ApplicationCallbacks getInstance() {
         return null;

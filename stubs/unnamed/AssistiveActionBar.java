@@ -4,21 +4,22 @@
 package unnamed;
 
 import android.graphics.RectF;
+import android.view.View;
 
 public class AssistiveActionBar {
     public RectF anchorRect;
     public boolean collapsed;
-    public Object collapsedView;
-    public Object headerView;
-    public Object labelView;
+    public View collapsedView;
+    public View headerView;
+    public View labelView;
     public Object panelView;
-    public Object rootView;
-    public Object secondaryView;
-    public Object secondaryVisible;
-    public Object toggleButton;
+    public View rootView;
+    public View secondaryView;
+    public boolean secondaryVisible;
+    public View toggleButton;
 
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 
     public void refresh(boolean a0) {

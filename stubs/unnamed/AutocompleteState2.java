@@ -4,7 +4,7 @@
 package unnamed;
 
 public class AutocompleteState2 {
-    public Object currentUrl;
+    public BookmarkHolder currentUrl;
     public Object initialText;
     public Object initialUrl;
     public Object selection;

@@ -5,7 +5,7 @@ package unnamed;
 
 public class BackPressRegistry {
     public Object handlers;
-    public Object registry;
+    public ObserverList registry;
 
     public void clear() {
     }

@@ -3,10 +3,14 @@
  */
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 public class BannerViewHolder {
-    public Object actionButton;
-    public Object description;
-    public Object icon;
-    public Object title;
-    public Object view;
+    public View actionButton;
+    public TextView description;
+    public ImageView icon;
+    public TextView title;
+    public View view;
 }

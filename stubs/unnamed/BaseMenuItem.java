@@ -11,7 +11,7 @@ public class BaseMenuItem {
     public Object UserActionRecorder;
     public Object host;
     public Object model;
-    public Object selectedItems;
+    public ArrayList selectedItems;
     public Object tabState;
 
     public BaseMenuItem() {

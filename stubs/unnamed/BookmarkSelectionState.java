@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class BookmarkSelectionState {
     public Object isEnabled;
     public Object isRestricted;
-    public Object observers;
+    public ArrayList observers;
     public Object selectedItems;
 
     public BookmarkSelectionState() {

@@ -4,9 +4,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class CashbackManager {
-    public Object nextShowTimes;
+    public HashMap nextShowTimes;
     public CountdownTimer requestRunner;
     public ArrayList sites;
 

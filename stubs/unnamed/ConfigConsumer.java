@@ -4,4 +4,6 @@
 package unnamed;
 
 public class ConfigConsumer {
+    public void accept(boolean a0) {
+    }
 }

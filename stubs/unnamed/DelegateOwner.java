@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.HashMap;
 
 public class DelegateOwner {
     public AutocompleteState2 autocompleteState;
@@ -13,7 +14,7 @@ public class DelegateOwner {
     public IconClickHandler iconClickHandler;
     public LensController lensController;
     public boolean nativeInitialized;
-    public Object previewSourceSupplier;
+    public HashMap previewSourceSupplier;
     public TabProvider tabProvider;
     public Object urlBar;
     public boolean visibleToUser;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public class DownloadRegistry {
-    public Object entries;
+    public HashMap entries;
     public Object pendingSources;
     public CharSequence selectedCoccocId;
-    public Object sources;
+    public HashMap sources;
 
     public void select(String a0) {
     }

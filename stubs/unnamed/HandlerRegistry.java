@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class HandlerRegistry {
     public Object callbacks;
-    public Object handlers;
+    public ArrayList handlers;
 }

@@ -16,7 +16,7 @@ public class ItemDragHelper {
     public Object initialTouchX;
     public Object initialTouchY;
     public Object keepSelected;
-    public Object pendingCleanup;
+    public ArrayList pendingCleanup;
     public ArrayList recoverAnimations;
     public Object recyclerView;
     public Runnable scrollRunnable;

@@ -3,9 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.function.Consumer;
 
 public class LinkedTextConfig {
     public Consumer onLinkClicked;
-    public Object parts;
+    public ArrayList parts;
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public class MenuItemBuilder {
-    public Object description;
+    public View description;
     public Object enabled;
     public Object icon;
     public Object iconId;

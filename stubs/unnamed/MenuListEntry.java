@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public class MenuListEntry {
-    public Object model;
+    public HashMap model;
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ObserverEntry {
-    public Object observers;
+    public ArrayList observers;
     public Object state;
 
     public void setState(int a0) {

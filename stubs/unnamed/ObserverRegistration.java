@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ObserverRegistration {
-    public Object observers;
+    public ArrayList observers;
 
     public void prepareObservers() {
     }

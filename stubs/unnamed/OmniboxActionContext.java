@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public class OmniboxActionContext {
-    public Object tabSupplier;
+    public HashMap tabSupplier;
 }

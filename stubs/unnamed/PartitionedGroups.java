@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class PartitionedGroups {
-    public Object titled;
-    public Object untitled;
+    public ArrayList titled;
+    public ArrayList untitled;
 }

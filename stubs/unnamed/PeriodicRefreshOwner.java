@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import android.os.Handler;
+
 public class PeriodicRefreshOwner {
-    public Object handler;
+    public Handler handler;
     public Object logger;
-    public Object refreshTask;
+    public Runnable refreshTask;
     public TabRegistry registry;
     public TabKey tabKey;
 }

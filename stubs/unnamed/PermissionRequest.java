@@ -5,5 +5,5 @@ package unnamed;
 
 public class PermissionRequest {
     public Object observer;
-    public Object observers;
+    public ObserverList observers;
 }

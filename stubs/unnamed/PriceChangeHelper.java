@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.state.ShoppingPersistedTabData;
 
 public class PriceChangeHelper {
     public boolean initialized;
-    public Object tabsWithPriceDrop;
+    public ArrayList tabsWithPriceDrop;
 
     public static boolean hasPriceDrop(ShoppingPersistedTabData a0) {
         return false;

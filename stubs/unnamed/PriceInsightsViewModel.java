@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public class PriceInsightsViewModel {
     public BookmarkHolder holder;
     public int sourceId;
-    public Object tabSupplier;
+    public HashMap tabSupplier;
 }

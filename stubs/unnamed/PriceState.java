@@ -8,6 +8,6 @@ import java.util.function.Supplier;
 public class PriceState {
     public Object callbackKey;
     public Object provider;
-    public Object source;
+    public ObserverList source;
     public Supplier tabSupplier;
 }

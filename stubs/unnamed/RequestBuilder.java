@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class RequestBuilder {
-    public Object tags;
+    public ArrayList tags;
     public Object workSpec;
 
     public OneTimeRequest build() {

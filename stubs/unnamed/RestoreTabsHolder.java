@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.view.View;
+
 public class RestoreTabsHolder {
-    public Object rootView;
+    public View rootView;
 }

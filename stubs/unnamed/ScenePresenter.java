@@ -5,14 +5,14 @@ package unnamed;
 
 public class ScenePresenter {
     public HandlerRegistry handlerRegistry;
-    public Object insetNotifier;
-    public Object layoutNotifier;
+    public ObserverList insetNotifier;
+    public ObserverList layoutNotifier;
     public Object model;
     public Object registryCallback;
     public Object scrollOffset;
-    public Object sizeNotifier;
-    public Object stateNotifier;
-    public Object tabNotifier;
+    public ObserverList sizeNotifier;
+    public ObserverList stateNotifier;
+    public ObserverList tabNotifier;
     public Object viewportHeight;
 
     public boolean isActive() {

@@ -6,9 +6,9 @@ package unnamed;
 import org.chromium.components.data_sharing.GroupData;
 
 public class SharedGroupTracker {
-    public Object currentData;
+    public BookmarkHolder currentData;
     public BookmarkHolder groupHolder;
-    public Object itemCount;
+    public BookmarkHolder itemCount;
 
     public void updateGroup(GroupData a0) {
     }

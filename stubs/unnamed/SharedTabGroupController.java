@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import java.util.HashMap;
+
 public class SharedTabGroupController {
     public Object groupOpener;
-    public Object previewProvider;
+    public HashMap previewProvider;
 }

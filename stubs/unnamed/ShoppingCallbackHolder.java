@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.chromium.base.Callback;
+
 public class ShoppingCallbackHolder {
-    public Object callback;
+    public Callback callback;
 }

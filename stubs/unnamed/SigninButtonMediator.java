@@ -11,7 +11,7 @@ public class SigninButtonMediator {
     public boolean hasEnoughWidth;
     public PropertyModel model;
     public boolean shouldShow;
-    public Object signinStateSource;
+    public ObserverList signinStateSource;
 
     public void updateProfile(Object a0) {
     }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import java.util.HashMap;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class TabCache {
-    public Object states;
+    public HashMap states;
 
     public void updateTab(Tab a0, int a1) {
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TabCaptureState {
-    public Object holder;
+    public ObserverList holder;
     public WindowInsets2 insets;
     public Object listener;
 

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import java.util.HashMap;
 import org.chromium.base.Callback;
 
 public class TabGroupModel {
-    public Object idSupplier;
+    public HashMap idSupplier;
 
     public Object removeObserver(Callback a0) {
         return null;

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class TabGroupSetup {
-    public Object supplier;
+    public ObserverList supplier;
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import java.util.HashMap;
 import org.chromium.ui.modelutil.PropertyModel;
 
 public class TabGroupUiMediator {
@@ -13,7 +14,7 @@ public class TabGroupUiMediator {
     public Object profileSupplier;
     public BookmarkHolder selectorHolder;
     public TabObserverOwner selectorObserver;
-    public Object storeSupplier;
+    public HashMap storeSupplier;
     public ThemeState themeState;
     public String toolbar;
 

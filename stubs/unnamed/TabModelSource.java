@@ -6,7 +6,7 @@ package unnamed;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public class TabModelSource {
-    public Object selectedModel;
+    public BookmarkHolder selectedModel;
 
     public TabModel getCurrentModel() {
         return null;

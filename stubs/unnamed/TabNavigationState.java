@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashSet;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabState;
@@ -16,7 +17,7 @@ public class TabNavigationState {
     public ArrayDeque entries;
     public Object incognitoDirty;
     public boolean isDestroyed;
-    public Object listeners;
+    public ArrayList listeners;
     public Object loadIncognitoTabs;
     public Object loadNormalTabs;
     public Object loadTask;

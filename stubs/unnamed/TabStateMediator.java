@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TabStateMediator {
-    public Object eligibility;
+    public BookmarkHolder eligibility;
     public boolean host;
     public boolean visible;
 

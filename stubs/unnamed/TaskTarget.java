@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import org.chromium.base.Token;
 
 public class TaskTarget {
     public Object config;
     public Object configSupplier;
-    public Object groupEntries;
+    public ArrayList groupEntries;
     public Object startHandle;
     public Object stopHandle;
     public String url;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class UrlRulesExtra {
-    public Object items;
+    public ArrayList items;
 }

@@ -6,6 +6,7 @@ package org.chromium.chrome.browser.compositor;
 import android.content.Context;
 import android.graphics.Point;
 import android.widget.FrameLayout;
+import java.util.ArrayList;
 import org.chromium.chrome.browser.tab.Tab;
 import unnamed.ContentLayer;
 import unnamed.InsetsProvider;
@@ -13,7 +14,7 @@ import unnamed.LayoutHost;
 import unnamed.TabSelectionModel;
 
 public class CompositorViewHolder extends FrameLayout {
-    public Object A0;
+    public ArrayList A0;
     public boolean C0;
     public CompositorView K;
     public static int L0;

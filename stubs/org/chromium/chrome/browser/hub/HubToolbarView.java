@@ -3,14 +3,15 @@
  */
 package org.chromium.chrome.browser.hub;
 
+import android.view.View;
 import android.widget.ImageView;
 
 public class HubToolbarView {
     public Object G;
-    public Object I;
-    public Object M;
-    public Object N;
-    public Object O;
+    public ImageView I;
+    public ImageView M;
+    public ImageView N;
+    public View O;
     public ImageView P;
     public boolean U;
     public Object c0;

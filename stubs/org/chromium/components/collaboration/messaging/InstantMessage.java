@@ -3,6 +3,8 @@
  */
 package org.chromium.components.collaboration.messaging;
 
+import java.util.ArrayList;
+
 public class InstantMessage {
-    public Object d;
+    public ArrayList d;
 }

@@ -3,9 +3,11 @@
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
+import android.widget.TextView;
+
 public class PriceCardView {
-    public Object x;
-    public Object y;
+    public TextView x;
+    public TextView y;
 
     public Object setContentDescription(String a0) {
         return null;

@@ -3,7 +3,9 @@
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 public class TabGroupListView {
     public static int H;
-    public Object x;
+    public RecyclerView x;
 }

@@ -3,9 +3,10 @@
  */
 package org.chromium.chrome.browser.compositor.layouts.phone;
 
+import android.view.View;
 import android.widget.ImageView;
 
 public class NewBackgroundTabFakeTabSwitcherButton {
     public ImageView E;
-    public Object y;
+    public View y;
 }

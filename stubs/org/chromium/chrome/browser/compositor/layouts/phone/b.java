@@ -3,6 +3,8 @@
  */
 package org.chromium.chrome.browser.compositor.layouts.phone;
 
+import android.os.Handler;
+import android.view.ViewGroup;
 import unnamed.HubShrinkExpandLayout;
 import unnamed.TabSelector;
 import unnamed.UninstallCacheDirObserver;
@@ -10,8 +12,8 @@ import unnamed.UninstallCacheDirObserver;
 public class b {
     public Object F;
     public TabSelector O;
-    public Object Q;
-    public Object T;
+    public ViewGroup Q;
+    public Handler T;
     public UninstallCacheDirObserver V;
     public UninstallCacheDirObserver W;
     public Object c0;
