@@ -1,18 +1,21 @@
 /*
- * Stand-in for the browser engine's ActivityTabObserver.
+ * Stand-in for the browser engine's observer of an activity's current tab, under the name some observers extend: it hears of each new current tab (onActivityTabChanged).
  */
 package unnamed;
 
 import org.chromium.chrome.browser.ActivityTabProvider;
 import org.chromium.chrome.browser.tab.Tab;
 
-public class ActivityTabObserver {
-    public ActivityTabObserver() {
+public abstract class ActivityTabObserver extends ActivityTabObserverBase {
+    public ActivityTabObserver(ActivityTabProvider provider, boolean hearCurrent) {
+        super(provider, hearCurrent);
     }
 
-    public ActivityTabObserver(ActivityTabProvider a0, boolean a1) {
+    @Override
+    public void onActiveTabChanged(Tab tab) {
+        onActivityTabChanged(tab);
     }
 
-    public void onActivityTabChanged(Tab a0) {
+    public void onActivityTabChanged(Tab tab) {
     }
 }

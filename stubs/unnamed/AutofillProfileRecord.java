@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class AutofillProfileRecord {
-    public String zoneId;
+    public Integer zoneId;
     public AutofillAddressEditorInfo address;
     public boolean isDefault;
     public int typeCode;

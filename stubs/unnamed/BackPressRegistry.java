@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class BackPressRegistry {
-    public Object handlers;
+    public ArrayList<BackPressHandler3> handlers;
     public ObserverList registry;
 
     public void clear() {

@@ -17,4 +17,5 @@ public final class BannerProperties {
     public static final PropertyKey<Supplier<Integer>> PRIMARY_ACTION = new PropertyKey<>();
     public static final PropertyKey<Callback<Integer>> SECONDARY_ACTION = new PropertyKey<>();
     public static final PropertyKey<Long> AUTO_DISMISS_DURATION = new PropertyKey<>();
+    public static final PropertyKey<Runnable> ON_CLICK = new PropertyKey<>();
 }

@@ -6,6 +6,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
+import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public class BaseMenuItem {
     public Object UserActionRecorder;
@@ -28,11 +29,11 @@ public class BaseMenuItem {
         return null;
     }
 
-    public Object getSelectedTabs() {
+    public ArrayList getSelectedTabs() {
         return null;
     }
 
-    public Object getTabModel() {
+    public TabModel getTabModel() {
         return null;
     }
 

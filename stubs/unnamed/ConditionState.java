@@ -5,5 +5,5 @@ package unnamed;
 
 public class ConditionState {
     public ViewHost host;
-    public Object inputMode;
+    public int inputMode;
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the browser engine's CurrentTabSupplier.
+ * Stand-in for the browser engine's supplier of a window's current tab (its tab model selector).
  */
 package unnamed;
 
-public class CurrentTabSupplier {
-    public Object getCurrentTab() {
-        return null;
-    }
+import org.chromium.chrome.browser.tab.Tab;
+
+public interface CurrentTabSupplier {
+    Tab getCurrentTab();
 }

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import android.content.res.ColorStateList;
+
 public class IconStyle {
-    public Object tint;
+    public ColorStateList tint;
 
     public Object addObserver(BaseTabObserver a0) {
         return null;

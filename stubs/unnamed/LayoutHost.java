@@ -11,6 +11,8 @@ import java.util.List;
 public final class LayoutHost {
     public final List<TabStripObserver> observers = new ArrayList<>();
     public int contentOffset;
+    /** The panes' starts and sizes and the space between them. */
+    public int primaryStart, primarySize, secondaryStart, secondarySize, swipeSpacing;
     public final FullscreenManagerBase Z = new FullscreenManagerBase();
 
     public void addObserver(TabStripObserver observer) {

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import android.os.Handler;
+
 public class ListModel {
-    public Object actionQueue;
+    public Handler actionQueue;
 
     public void setItems(Object a0) {
     }

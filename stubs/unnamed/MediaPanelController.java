@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tab.TabImpl;
+
 public class MediaPanelController {
-    public static Object IGNORED_URL;
+    public static String IGNORED_URL;
     public static Object currentPageUrl;
-    public Object currentTab;
-    public Object lastReportedUrl;
+    public TabImpl currentTab;
+    public String lastReportedUrl;
 }

@@ -6,9 +6,9 @@ package unnamed;
 public class NavigationEntry2 {
     public Object contentId;
     public Object eventId;
-    public Object id;
+    public int id;
     public Object isPrivate;
     public Object navigationId;
-    public Object type;
+    public int type;
     public Object url;
 }

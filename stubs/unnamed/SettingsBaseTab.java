@@ -4,6 +4,8 @@
 package unnamed;
 
 public class SettingsBaseTab {
+    public String url;
+
     public SettingsBaseTab() {
     }
 

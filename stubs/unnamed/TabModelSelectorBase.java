@@ -14,7 +14,7 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tab_ui.TabContentManager;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
-public class TabModelSelectorBase extends TabModelHolder implements TabModelProvider {
+public class TabModelSelectorBase extends TabModelHolder implements TabModelProvider, CurrentTabSupplier {
     public final ArrayList<TabModel> tabModels = new ArrayList<>();
     private final CustomTabHolder customTabHolder = new CustomTabHolder();
 

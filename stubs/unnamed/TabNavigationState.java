@@ -18,8 +18,8 @@ public class TabNavigationState {
     public Object incognitoDirty;
     public boolean isDestroyed;
     public ArrayList listeners;
-    public Object loadIncognitoTabs;
-    public Object loadNormalTabs;
+    public boolean loadIncognitoTabs;
+    public boolean loadNormalTabs;
     public Object loadTask;
     public TabPreviewProvider previewProvider;
     public Object regularDirty;

@@ -14,13 +14,13 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.ui.ExclusiveAccessContext;
 
 /** Observes the active tab for the exclusive access context. */
-public final class ExclusiveAccessTabObserver extends ActiveTabObserver {
+public final class ExclusiveAccessTabObserver extends ActivityTabObserverBase {
     public final ExclusiveAccessContext context;
 
     public ExclusiveAccessTabObserver(
             ExclusiveAccessContext context, ActivityTabProvider tabProvider) {
-        this.context = context;
         super(tabProvider, true);
+        this.context = context;
     }
 
     @Override

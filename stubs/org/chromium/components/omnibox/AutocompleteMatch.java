@@ -4,5 +4,5 @@
 package org.chromium.components.omnibox;
 
 public class AutocompleteMatch {
-    public Object y;
+    public long y;
 }

@@ -48,6 +48,8 @@ public class TabImpl implements Tab {
     public int O;
     public long a, s0;
     public float t0;
+    /** The context menu populators of the tab. */
+    public final ArrayList q = new ArrayList();
     public boolean pinned;
     public boolean destroyed;
     public final Profile c;

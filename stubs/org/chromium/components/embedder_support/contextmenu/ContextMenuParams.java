@@ -4,6 +4,6 @@
 package org.chromium.components.embedder_support.contextmenu;
 
 public class ContextMenuParams {
-    public Object o;
-    public Object p;
+    public int o;
+    public int p;
 }

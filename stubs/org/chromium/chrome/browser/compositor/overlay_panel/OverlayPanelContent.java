@@ -5,7 +5,7 @@ package org.chromium.chrome.browser.compositor.overlay_panel;
 
 public class OverlayPanelContent {
     public Object p;
-    public Object v;
-    public Object w;
-    public Object x;
+    public int v;
+    public int w;
+    public int x;
 }

@@ -6,9 +6,9 @@ package org.chromium.chrome.browser.omnibox.suggestions;
 import org.chromium.components.omnibox.AutocompleteMatch;
 
 public class AutocompleteController {
-    public Object b;
+    public long b;
 
-    public Object b(AutocompleteMatch a0, int a1) {
-        return null;
+    public boolean b(AutocompleteMatch a0, int a1) {
+        return false;
     }
 }

@@ -3,28 +3,21 @@
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
+import android.content.Context;
+import android.widget.FrameLayout;
 import org.chromium.chrome.browser.tab.Tab;
 import unnamed.BookmarkHolder;
 
-public class TabHoverCardView {
+public class TabHoverCardView extends FrameLayout {
     public Object P;
+
+    public TabHoverCardView(Context a0) {
+        super(a0);
+    }
 
     public void a(Tab a0) {
     }
 
     public void e(Object a0, BookmarkHolder a1) {
-    }
-
-    public Object isShown() {
-        return null;
-    }
-
-    public void setVisibility(int a0) {
-    }
-
-    public void setX(float a0) {
-    }
-
-    public void setY(float a0) {
     }
 }
