@@ -4,7 +4,15 @@
 package unnamed;
 
 public class BrowserAccountManager {
-    public static Object getInstance() {
+    public Object addObserver(Object a0) {
+        return null;
+    }
+
+    public static BrowserAccountManager getInstance() {
+        return null;
+    }
+
+    public Object removeObserver(Object a0) {
         return null;
     }
 }

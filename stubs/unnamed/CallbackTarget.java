@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class CallbackTarget {
+public interface CallbackTarget {
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public class CompositorHolder {
-    public Object holderSupplier;
+    public BookmarkHolder holderSupplier;
 }

@@ -66,4 +66,9 @@ public final class HistogramLogger {
     public static void recordClose(int id, int type, String entryPoint) {
         record(type, 0, "Tab.Close." + entryPoint);
     }
+
+    /** Runs the runnable once the selectors from the index on are initialized: they are at once here. */
+    public static void continueFrom(Runnable runnable, int index, TabModelHolder[] selectors) {
+        runnable.run();
+    }
 }

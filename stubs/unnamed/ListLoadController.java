@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ListLoadController {
+public class ListLoadController extends RefreshablePresenter {
     public ListLoader loader;
     public ListModel model;
 

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import java.util.HashMap;
+import java.util.function.Supplier;
 
 public class OmniboxActionContext {
-    public HashMap tabSupplier;
+    public Supplier tabSupplier;
 }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import android.view.View;
 import org.chromium.chrome.browser.tab_bottom_sheet.CoBrowseViews;
 
 public class PaneLayout {
@@ -12,7 +13,7 @@ public class PaneLayout {
     public boolean content;
     public boolean isShowing;
     public boolean showing;
-    public Object touchTarget;
+    public View touchTarget;
 
     public void destroy() {
     }

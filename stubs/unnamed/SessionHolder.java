@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class SessionHolder {
+public class SessionHolder implements TabSessionObserver {
 }

@@ -4,8 +4,9 @@
 package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.ui.modelutil.PropertyModel;
 
 public class SnippetsOwner {
-    public Object model;
+    public PropertyModel model;
     public Profile profile;
 }

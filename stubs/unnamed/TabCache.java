@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-import java.util.HashMap;
+import android.util.SparseIntArray;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class TabCache {
-    public HashMap states;
+    public SparseIntArray states;
 
     public void updateTab(Tab a0, int a1) {
     }

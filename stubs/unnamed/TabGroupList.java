@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TabGroupList {
-    public Object getCount() {
-        return null;
+    public int getCount() {
+        return 0;
     }
 }

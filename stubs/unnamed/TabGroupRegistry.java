@@ -10,4 +10,8 @@ public interface TabGroupRegistry extends RenderState {
     Object addObserver(Callback observer, int behavior);
 
     void removeObserver(Callback observer);
+
+    default Object observe(Callback observer, int behavior) {
+        return addObserver(observer, behavior);
+    }
 }

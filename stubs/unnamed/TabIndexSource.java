@@ -5,8 +5,8 @@ package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public class TabIndexSource {
-    public int indexOf(Tab a0) {
+public interface TabIndexSource {
+    default int indexOf(Tab a0) {
         return 0;
     }
 }

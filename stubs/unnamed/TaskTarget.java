@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 import org.chromium.base.Token;
 
 public class TaskTarget {
     public Object config;
     public Object configSupplier;
-    public ArrayList groupEntries;
+    public HashMap groupEntries;
     public Object startHandle;
     public Object stopHandle;
     public String url;

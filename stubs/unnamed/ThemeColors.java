@@ -15,12 +15,12 @@ public class ThemeColors {
         return 0;
     }
 
-    public static Object getDefaultBackground(Context a0) {
-        return null;
+    public static int getDefaultBackground(Context a0) {
+        return 0;
     }
 
-    public static Object getDefaultBackground(Context a0, boolean a1) {
-        return null;
+    public static int getDefaultBackground(Context a0, boolean a1) {
+        return 0;
     }
 
     public static int getDefaultColor(Context a0) {

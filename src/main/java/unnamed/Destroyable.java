@@ -6,5 +6,5 @@ package unnamed;
 public interface Destroyable
         extends ComponentLifecycle {
 
-    void onDestroy();
+    default void onDestroy() {}
 }

@@ -43,6 +43,10 @@ public abstract class LogUtil {
       return message;
    }
 
+   public static void log(String message) {
+      logDebug(message);
+   }
+
    public static void logDebug(String message) {
       Object lock = LOCK;
       synchronized (lock) {

@@ -31,7 +31,7 @@ public final class TabGroupContextMenuDelegate extends TabGroupMenuDelegateBase
             // Sharing items go right where the close item sits, or at the end.
             for (; j < arraylist.size(); j++)
             {
-                if (((ListItem)arraylist.get(j)).model.get(PasswordPropertyKeys.MENU_ITEM_ID) == k)
+                if ((int) ((ListItem)arraylist.get(j)).model.get(PasswordPropertyKeys.MENU_ITEM_ID) == k)
                 {
                     break;
                 }

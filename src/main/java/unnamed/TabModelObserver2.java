@@ -65,4 +65,8 @@ public interface TabModelObserver2 {
     default void onTabsClosureUndone(ArrayList tabList, boolean isHostingActivityDestroyed) {}
 
     default void onTabsClosed(int count, ArrayList tabList, boolean allowDialog) {}
+
+    default void onDestroy2() {}
+
+    default void onModelChanged() {}
 }

@@ -27,7 +27,7 @@ public final class TabPostTask implements Runnable {
                     MutableTabState mutable = TabStateSnapshot.builder(tab);
                     mutable.enabledFlag = false;
                     int sourceType = 4;
-                    mutable.sourceType = sourceType;
+                    mutable.sourceType = (byte) sourceType;
 
                     TabStateSnapshot snapshot = mutable.build();
                     holder.handleTabClosing(snapshot);

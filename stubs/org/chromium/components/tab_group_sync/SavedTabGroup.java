@@ -10,6 +10,6 @@ public class SavedTabGroup {
     public LocalTabGroupId b;
     public CharSequence c;
     public Object d;
-    public CharSequence g;
+    public String g;
     public List i;
 }

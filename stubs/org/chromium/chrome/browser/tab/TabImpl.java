@@ -12,6 +12,7 @@
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
+import android.util.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,8 @@ public class TabImpl implements Tab {
     public float t0;
     /** The context menu populators of the tab. */
     public final ArrayList q = new ArrayList();
+    /** The engine's tabs by native pointer: none here. */
+    public static final LongSparseArray tabsById = new LongSparseArray();
     public boolean pinned;
     public boolean destroyed;
     public final Profile c;

@@ -27,6 +27,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.QueryResultCallback;
+import unnamed.TabIndexSource;
 import unnamed.TabModelDelegate;
 import unnamed.TabModelHolder;
 import unnamed.TabModelInternal;
@@ -34,7 +35,7 @@ import unnamed.TabModelObserver2;
 import unnamed.TabSelectionUtils;
 import unnamed.UrlTabCreator;
 
-public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Tab> {
+public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSource, Iterable<Tab> {
     private final boolean incognito;
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int index = -1;
@@ -135,6 +136,11 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
             if (tab.getId() == id) return tab;
         }
         return null;
+    }
+
+    @Override
+    public int indexOf(Tab tab) {
+        return F1(tab);
     }
 
     /** The tab's position, -1 when the model does not hold it. */

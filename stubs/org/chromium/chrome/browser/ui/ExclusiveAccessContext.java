@@ -6,5 +6,5 @@ package org.chromium.chrome.browser.ui;
 public class ExclusiveAccessContext {
     public Object F;
     public long G;
-    public int H;
+    public long H;
 }

@@ -5,11 +5,12 @@ package org.chromium.chrome.browser.tasks.tab_management;
 
 import java.util.List;
 import org.chromium.base.Token;
+import org.chromium.ui.modelutil.PropertyModel;
 import unnamed.BookmarkHolder;
 import unnamed.CollaborationController;
 
 public class a {
-    public Object I;
+    public PropertyModel I;
     public BookmarkHolder J_2;
     public CollaborationController P;
     public Object Q;

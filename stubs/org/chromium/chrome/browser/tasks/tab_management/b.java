@@ -9,5 +9,5 @@ public class b {
     public static final PropertyKey E = new PropertyKey();
     public static final PropertyKey N = new PropertyKey();
     public static final PropertyKey Q = new PropertyKey();
-    public static Object f;
+    public static final PropertyKey f = new PropertyKey();
 }

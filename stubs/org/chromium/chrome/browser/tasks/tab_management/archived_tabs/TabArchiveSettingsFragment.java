@@ -3,11 +3,11 @@
  */
 package org.chromium.chrome.browser.tasks.tab_management.archived_tabs;
 
-import unnamed.TabArchiveSettingsHelper;
+import unnamed.ArchiveSettingsProvider;
 
 public class TabArchiveSettingsFragment {
     public Object Q;
-    public static TabArchiveSettingsHelper S;
+    public static ArchiveSettingsProvider S;
 
     public void S0() {
     }
