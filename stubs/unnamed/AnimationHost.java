@@ -23,7 +23,7 @@ public class AnimationHost {
         return null;
     }
 
-    public void removeLifecycleObserver(Object a0) {
+    public void removeLifecycleObserver(TabSwitchWatcher a0) {
     }
 
     public void requestRedraw(Object a0) {

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class BrowserAccountManager {
-    public Object addObserver(Object a0) {
+    public Object addObserver(TabUrlLoader a0) {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class BrowserAccountManager {
         return null;
     }
 
-    public Object removeObserver(Object a0) {
+    public Object removeObserver(TabUrlLoader a0) {
         return null;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface CallbackSource {
-    default Object removeObserver(Object a0) {
+    default Object removeObserver(TabSwitchWatcher a0) {
         return null;
     }
 }

@@ -53,4 +53,11 @@ public class ItemList extends ObservableItemSource {
         items.clear();
         notifyItemRangeRemoved(0, count);
     }
+
+    /** The item shown highlighted, -1 for none. */
+    public int highlightedIndex = -1;
+
+    public void highlightItem(int index) {
+        highlightedIndex = index;
+    }
 }

@@ -4,10 +4,11 @@
 package unnamed;
 
 import java.util.function.Supplier;
+import org.chromium.base.Callback;
 
 public class PriceState {
-    public Object callbackKey;
+    public Callback callbackKey;
     public Object provider;
-    public ObserverList source;
+    public BookmarkHolder source;
     public Supplier tabSupplier;
 }

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ScrimHelper {
-    public static void attachToParent(ViewGroup a0, Object a1, View a2, boolean a3) {
+    public static void attachToParent(ViewGroup a0, MotionEventView a1, View a2, boolean a3) {
     }
 
-    public static void detachFromParent(Object a0) {
+    public static void detachFromParent(MotionEventView a0) {
     }
 }

@@ -3,5 +3,12 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tab.Tab;
+
 public class TabSheetHost {
+    public OwnerAttachment animationListener;
+    public Tab currentTab;
+    public Object mediator;
+    public Object observedTab;
+    public TabBottomSheetObserver tabObserver;
 }

@@ -37,7 +37,7 @@ public final class ReadAloudMenuTask implements Runnable {
             // The first entry whose MENU_ITEM_ID matches wins; a null list or no match leaves
             // highlightedIndex and highlightPending untouched.
             for (MenuListEntry item : (ArrayList<MenuListEntry>) (ArrayList) ((ItemList) session).items) {
-                if (item.model.get(ItemEnabledFlag.MENU_ITEM_ID) == ViewIds.readaloud_menu_id) {
+                if ((int) item.model.get(ItemEnabledFlag.MENU_ITEM_ID) == ViewIds.readaloud_menu_id) {
                     state.highlightedIndex = index;
                     ItemList list = state.itemList;
                     list.highlightItem(list.items.indexOf(item));
