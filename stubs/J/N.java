@@ -10,8 +10,15 @@ package J;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
+import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
+
+import unnamed.SigninBridge;
+import unnamed.SyncServiceImpl;
 
 public final class N {
     private static final Map<Integer, Boolean> BOOLEANS = new HashMap<>();
@@ -33,14 +40,46 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
+    /** 57 is a profile's sync service. */
     public static Object OO(int fn, Object arg) {
+        return fn == 57 ? SyncServiceImpl.INSTANCE : null;
+    }
+
+    /** 15 asks the account server for the signed-in account's points, answered on the main thread. */
+    /** 15 asks for the account's points; 41 destroys a profile. */
+    public static void VO(int fn, Object arg) {
+        if (fn == 15) SigninBridge.get().requestPoints();
+        if (fn == 41) ProfileManager.destroy((Profile) arg);
+    }
+
+    /** A list of an engine's records of a class: none here (an empty array of it). */
+    public static Object OOO(int fn, Object arg, Object type) {
+        return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
+    }
+
+    /** 7: the default search engine's URL for a query (none without the engine). */
+    public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
         return null;
     }
 
     public static void VJOOOOO(int fn, long nativePointer, Object a, Object b, Object c, Object d, Object e) {}
 
+    public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
+
+    public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}
+
+    /** 19 sets a most-visited bridge's observer for count sites, which the engine then tells them. */
+    public static void VIJO(int fn, int count, long nativePointer, Object bridge) {
+        if (fn == 19 && bridge instanceof MostVisitedSitesBridge) ((MostVisitedSitesBridge) bridge).notifyObserver(count);
+    }
+
     /** Creates a native object, such as the site icon loader's; the pointer is only a handle here. */
     public static long J(int fn) {
+        return ++sLastPointer;
+    }
+
+    /** Creates a native object for a Java object and a profile (a profile's service). */
+    public static long JOO(int fn, Object owner, Object profile) {
         return ++sLastPointer;
     }
 
@@ -56,8 +95,37 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
+    public static void VIJ(int fn, int value, long nativePointer) {}
+
+    /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
+    public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
+            Object ignoredDomains) {
+        if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
+    }
+    public static void VII(int fn, int a, int b) {}
+
     /** A site icon request: without the engine there is no icon store, so none is started. */
     public static boolean ZIIJOOO(int minSizePx, int desiredSizePx, long nativePointer, Object browserContext, Object url, Object callback) {
+        return false;
+    }
+
+    /** 1 is a page's zoom level: the default. */
+    public static double DO(int fn, Object arg) {
+        return 0.0d;
+    }
+
+    public static void VOO(int fn, Object a, Object b) {}
+
+    public static void VOOZ(int fn, Object a, Object b, boolean value) {}
+
+    public static void VIOZ(int fn, int type, Object a, boolean value) {}
+
+    /** A pref's time (a long) of a native pref service: none set. */
+    public static long JJO(int fn, long nativePointer, Object name) {
+        return 0L;
+    }
+
+    public static boolean ZO(int fn, Object arg) {
         return false;
     }
 
@@ -143,33 +211,19 @@ public final class N {
 
     public static void VIIIJO(int fn, int a0, int a1, int a2, long a3, Object a4) {}
 
-    public static void VIJ(int fn, int a0, long a1) {}
-
     public static void VIJJOO(int fn, int a0, long a1, long a2, Object a3, Object a4) {}
-
-    public static void VIJO(int fn, int a0, long a1, Object a2) {}
 
     public static void VIO(int fn, int a0, Object a1) {}
 
     public static void VJJZ(int fn, long a0, long a1, boolean a2) {}
 
-    public static void VJOO(int fn, long a0, Object a1, Object a2) {}
-
     public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
-
-    public static void VO(int fn, Object a0) {}
-
-    public static void VOO(int fn, Object a0, Object a1) {}
 
     public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
         return false;
     }
 
     public static boolean ZJO(int fn, long a0, Object a1) {
-        return false;
-    }
-
-    public static boolean ZO(int fn, Object a0) {
         return false;
     }
 

@@ -1,12 +1,16 @@
 /*
- * Stand-in for the browser engine's log level, which the app reads before it would log.
+ * Stand-in for the browser engine's log level, which the app reads before it would log, and other
+ * engine constants the decompiled code reads (and does not use).
  */
 package unnamed;
 
 public final class BookmarkConstants {
     public static int logLevel;
     public static int DEFAULT_ID;
+    public static int value;
+    public static int ID;
+    public static int PREFS_WITH_MIGRATION;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int value, VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, ID, a, STATE, INIT_MARKER;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER;
 }

@@ -32,6 +32,10 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         return value;
     }
 
+    public void addObserver(Callback observer) {
+        observers.add(observer);
+    }
+
     @Override
     public void removeObserver(Callback observer) {
         observers.remove(observer);

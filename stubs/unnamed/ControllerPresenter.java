@@ -1,7 +1,8 @@
 /*
- * Stand-in for the browser engine's ControllerPresenter.
+ * Stand-in for the browser engine's bottom sheet controller as its callers name it; the controller
+ * (BottomSheetController) is one.
  */
 package unnamed;
 
-public class ControllerPresenter {
+public interface ControllerPresenter {
 }

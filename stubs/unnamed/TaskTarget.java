@@ -19,4 +19,8 @@ public class TaskTarget {
 
     public void updateGroup(Token a0) {
     }
+    public StateListener3 delegate;
+
+    public void execute() {
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Screen measures: dp and sp to pixels on the app's display, its width, whether it is a tablet's, and
  * the status bar's height; the text of a raw or string resource, the app's install time, and reading
- * a written time.
+ * a written time; a time unit in two digits.
  */
 package unnamed;
 
@@ -15,10 +15,44 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import org.chromium.base.LocaleUtils;
+
 public final class DensityUtils {
     public static boolean enabled;
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int pxToDp(int px) {
+        return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /** A count of hours, minutes or seconds in two digits: 5 gives "05". */
+    public static String formatTimeUnit(int value) {
+        return String.format(Locale.US, "%02d", value);
+    }
+
+    public static String format(Integer value) {
+        return formatTimeUnit(value);
+    }
+
+    /** dp to pixels (dpToPx). */
+    public static int c(int dp) {
+        return dpToPx(dp);
+    }
+
+    /** Whether the app shows its Vietnamese texts: the default locale is Vietnamese. */
+    public static boolean v() {
+        return LocaleUtils.getDefaultLocaleString().contains("vi");
+    }
+
+    public static int dp(int dp) {
+        return dpToPx(dp);
+    }
+
+    /** The view's height in pixels, 0 before it is laid out. */
+    public static float getViewHeight(android.view.View view) {
+        return view.getHeight();
     }
 
     public static int spToPx(int sp) {
@@ -37,6 +71,12 @@ public final class DensityUtils {
         } catch (PackageManager.NameNotFoundException e) {
             return 0L;
         }
+    }
+
+    /** The display's density bucket, which names a page's images for it (mdpi to xxxhdpi). */
+    public static String getPathSuffix() {
+        int dpi = Resources.getSystem().getDisplayMetrics().densityDpi;
+        return dpi <= 160 ? "mdpi" : dpi <= 240 ? "hdpi" : dpi <= 320 ? "xhdpi" : dpi <= 480 ? "xxhdpi" : "xxxhdpi";
     }
 
     /** The display's width in pixels. */
@@ -75,6 +115,15 @@ public final class DensityUtils {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return "";
+        }
+    }
+
+    /** The colour the text names, or the fallback's when it names none. */
+    public static int parseColor(String color, String fallback) {
+        try {
+            return android.graphics.Color.parseColor(color);
+        } catch (RuntimeException e) {
+            return android.graphics.Color.parseColor(fallback);
         }
     }
 }

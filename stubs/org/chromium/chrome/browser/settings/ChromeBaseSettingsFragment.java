@@ -8,11 +8,17 @@ import androidx.preference.PreferenceFragmentCompat;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
-public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompat {
+import unnamed.AccountInfoListener;
+
+public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompat implements AccountInfoListener {
     /** The profile the page shows: the one regular profile. */
     public Profile L = ProfileManager.b();
 
     /** Called after rows were shown or hidden; the list redraws itself here. */
     public void R0() {
+    }
+
+    /** Sets the page's rows up after they are added: they need nothing more here. */
+    public void setupPreferences(Object state) {
     }
 }

@@ -46,6 +46,7 @@ public interface Tab {
 
     Context getContext();
 
+    /** Whether the tab was closed and destroyed: none is here. */
     int INVALID_TAB_ID = -1;
 
     default void W(BrowserControlsObserver observer) {
@@ -75,6 +76,8 @@ public interface Tab {
         return false;
     }
 
+    /** Reloads the page. */
+    default void b() {}
     default void destroy() {
     }
 
@@ -155,10 +158,6 @@ public interface Tab {
     default void h() {
     }
 
-    /** Reloads. */
-    default void b() {
-    }
-
     /** The view of the page's contents. */
     default android.view.View i() {
         return null;
@@ -198,5 +197,11 @@ public interface Tab {
     /** The theme colour of the page. */
     default int o() {
         return 0;
+    }
+
+
+    /** Loads the URL in the tab (k). */
+    default void loadUrl(LoadUrlParams params) {
+        k(params);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The web player's dispatcher in its plainest form: the player type a page's media is shown in,
- * playing while that is not NONE (e()), set by i(); L is the tab whose page plays.
+ * playing while that is not NONE (e()), in fullscreen while it is FULLSCREEN, set by i(); L is the tab whose
+ * page plays.
  */
 package coccoc.media.player.webplayer;
 
@@ -16,6 +17,14 @@ public class WebPlayerDispatcher {
 
     public void setPlayerType(PlayerType playerType) {
         this.playerType = playerType;
+    }
+
+    public boolean isInFullscreen() {
+        return playerType == PlayerType.FULLSCREEN;
+    }
+
+    public void setFullscreenMode(PlayerType playerType) {
+        setPlayerType(playerType);
     }
 
     public boolean e() {

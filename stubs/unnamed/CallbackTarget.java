@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CallbackTarget.
- */
-package unnamed;
-
-public interface CallbackTarget {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FullscreenManager.
- */
-package unnamed;
-
-public interface FullscreenManager {
-}

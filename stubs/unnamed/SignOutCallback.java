@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SignOutCallback.
- */
-package unnamed;
-
-public class SignOutCallback {
-}
