@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StorageLoadedData.
- */
-package org.chromium.chrome.browser.tab;
-
-public class StorageLoadedData {
-}

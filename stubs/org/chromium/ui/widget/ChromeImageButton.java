@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ChromeImageButton.
- */
-package org.chromium.ui.widget;
-
-public class ChromeImageButton {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's AbstractCoroutine.
- */
-package unnamed;
-
-public class AbstractCoroutine {
-}

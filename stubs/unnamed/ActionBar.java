@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ActionBar.
- */
-package unnamed;
-
-public class ActionBar {
-}

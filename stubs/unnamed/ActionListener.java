@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ActionListener.
- */
-package unnamed;
-
-public interface ActionListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ActionSheetController.
- */
-package unnamed;
-
-public class ActionSheetController {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ActivityLauncher.
- */
-package unnamed;
-
-public class ActivityLauncher {
-}

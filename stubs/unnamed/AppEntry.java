@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's AppEntry.
- */
-package unnamed;
-
-public class AppEntry {
-    public Object packageName;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ArrowDownView.
- */
-package unnamed;
-
-public class ArrowDownView {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the browser engine's BackPressDispatcher.
- */
-package unnamed;
-
-public class BackPressDispatcher {
-    public void addCallback(LifecycleOwner a0, BackPressCallbackAdapter a1) {
-    }
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BackPressHost.
- */
-package unnamed;
-
-public class BackPressHost {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BannerDispatcher.
- */
-package unnamed;
-
-public class BannerDispatcher {
-}

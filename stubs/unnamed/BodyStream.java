@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BodyStream.
- */
-package unnamed;
-
-public class BodyStream {
-}

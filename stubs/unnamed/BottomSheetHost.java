@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BottomSheetHost.
- */
-package unnamed;
-
-public class BottomSheetHost {
-}

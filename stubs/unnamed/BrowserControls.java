@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BrowserControls.
- */
-package unnamed;
-
-public class BrowserControls {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BrowserControlsHost.
- */
-package unnamed;
-
-public class BrowserControlsHost {
-}

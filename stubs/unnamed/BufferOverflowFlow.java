@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's BufferOverflowFlow.
- */
-package unnamed;
-
-public class BufferOverflowFlow {
-}

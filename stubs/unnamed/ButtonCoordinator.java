@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ButtonCoordinator.
- */
-package unnamed;
-
-public class ButtonCoordinator {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ButtonDelegate.
- */
-package unnamed;
-
-public class ButtonDelegate {
-}

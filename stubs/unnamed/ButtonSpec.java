@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ButtonSpec.
- */
-package unnamed;
-
-public class ButtonSpec {
-}

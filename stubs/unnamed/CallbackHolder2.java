@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CallbackHolder2.
- */
-package unnamed;
-
-public class CallbackHolder2 {
-}

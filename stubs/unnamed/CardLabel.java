@@ -1,9 +1,0 @@
-/*
- * Stand-in for the browser engine's CardLabel.
- */
-package unnamed;
-
-public class CardLabel {
-    public Describer contentDescription;
-    public Object text;
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's ComponentRegistry.
- */
-package unnamed;
-
-public class ComponentRegistry {
-    public EventLogger logger;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ContentContainerView.
- */
-package unnamed;
-
-public class ContentContainerView {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CoroutineContextElement.
- */
-package unnamed;
-
-public class CoroutineContextElement {
-}

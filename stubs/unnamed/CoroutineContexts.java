@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CoroutineContexts.
- */
-package unnamed;
-
-public class CoroutineContexts {
-}

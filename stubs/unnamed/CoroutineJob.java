@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CoroutineJob.
- */
-package unnamed;
-
-public class CoroutineJob {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's CurveInterpolator.
- */
-package unnamed;
-
-public class CurveInterpolator {
-}

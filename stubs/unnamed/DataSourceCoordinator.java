@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DataSourceCoordinator.
- */
-package unnamed;
-
-public class DataSourceCoordinator {
-}

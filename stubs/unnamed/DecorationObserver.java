@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DecorationObserver.
- */
-package unnamed;
-
-public class DecorationObserver {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DefaultTabModelConfig.
- */
-package unnamed;
-
-public class DefaultTabModelConfig {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the browser engine's DeferredTabRunnable.
- */
-package unnamed;
-
-public class DeferredTabRunnable {
-    public void run() {
-    }
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the browser engine's Diagnostics.
- */
-package unnamed;
-
-public class Diagnostics {
-    public static void report(String a0) {
-    }
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DialogHost.
- */
-package unnamed;
-
-public class DialogHost {
-}

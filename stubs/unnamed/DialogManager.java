@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DialogManager.
- */
-package unnamed;
-
-public class DialogManager {
-}

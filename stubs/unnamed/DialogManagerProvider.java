@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DialogManagerProvider.
- */
-package unnamed;
-
-public class DialogManagerProvider {
-}

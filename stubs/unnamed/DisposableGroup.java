@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DisposableGroup.
- */
-package unnamed;
-
-public class DisposableGroup {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DisposableHandle.
- */
-package unnamed;
-
-public class DisposableHandle {
-}

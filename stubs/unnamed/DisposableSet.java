@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DisposableSet.
- */
-package unnamed;
-
-public class DisposableSet {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DragContext.
- */
-package unnamed;
-
-public class DragContext {
-}

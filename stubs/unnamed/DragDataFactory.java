@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DragDataFactory.
- */
-package unnamed;
-
-public class DragDataFactory {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DragDropHost.
- */
-package unnamed;
-
-public class DragDropHost {
-}

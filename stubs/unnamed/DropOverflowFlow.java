@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's DropOverflowFlow.
- */
-package unnamed;
-
-public class DropOverflowFlow {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's EmptyReleasable.
- */
-package unnamed;
-
-public class EmptyReleasable {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ErrorCollector.
- */
-package unnamed;
-
-public class ErrorCollector {
-}

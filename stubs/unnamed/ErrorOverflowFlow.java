@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ErrorOverflowFlow.
- */
-package unnamed;
-
-public class ErrorOverflowFlow {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ExecutingCallStream.
- */
-package unnamed;
-
-public class ExecutingCallStream {
-}

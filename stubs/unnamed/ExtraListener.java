@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ExtraListener.
- */
-package unnamed;
-
-public class ExtraListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FaviconLoader.
- */
-package unnamed;
-
-public class FaviconLoader {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FeatureSet.
- */
-package unnamed;
-
-public class FeatureSet {
-}

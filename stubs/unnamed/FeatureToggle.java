@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FeatureToggle.
- */
-package unnamed;
-
-public interface FeatureToggle {
-}

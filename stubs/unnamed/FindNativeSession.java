@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's FindNativeSession.
- */
-package unnamed;
-
-public class FindNativeSession {
-    public long nativePointer;
-}

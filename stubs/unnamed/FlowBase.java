@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FlowBase.
- */
-package unnamed;
-
-public class FlowBase {
-}

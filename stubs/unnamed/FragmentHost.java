@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FragmentHost.
- */
-package unnamed;
-
-public class FragmentHost {
-}

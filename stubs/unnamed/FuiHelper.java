@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's FuiHelper.
- */
-package unnamed;
-
-public class FuiHelper {
-}

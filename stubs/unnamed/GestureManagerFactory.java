@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's GestureManagerFactory.
- */
-package unnamed;
-
-public class GestureManagerFactory {
-}

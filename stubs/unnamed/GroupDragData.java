@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's GroupDragData.
- */
-package unnamed;
-
-public class GroupDragData {
-}

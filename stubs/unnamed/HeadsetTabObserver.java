@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's HeadsetTabObserver.
- */
-package unnamed;
-
-public class HeadsetTabObserver implements BrowserControlsObserver {
-}

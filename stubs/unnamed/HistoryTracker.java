@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's HistoryTracker.
- */
-package unnamed;
-
-public class HistoryTracker {
-}

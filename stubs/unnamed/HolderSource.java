@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's HolderSource.
- */
-package unnamed;
-
-public class HolderSource {
-    public BookmarkHolder holder;
-}

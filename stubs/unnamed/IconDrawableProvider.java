@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's IconDrawableProvider.
- */
-package unnamed;
-
-public class IconDrawableProvider {
-}

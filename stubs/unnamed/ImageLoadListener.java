@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ImageLoadListener.
- */
-package unnamed;
-
-public interface ImageLoadListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ImportResultCallback.
- */
-package unnamed;
-
-public class ImportResultCallback {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's IndexCallbackHolder.
- */
-package unnamed;
-
-public class IndexCallbackHolder {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's InferenceSource.
- */
-package unnamed;
-
-public class InferenceSource {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's InteractionStateSupplier.
- */
-package unnamed;
-
-public class InteractionStateSupplier {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ItemModelList.
- */
-package unnamed;
-
-public class ItemModelList {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ItemTouchHandler.
- */
-package unnamed;
-
-public interface ItemTouchHandler {
-}

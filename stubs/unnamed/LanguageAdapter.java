@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's LanguageAdapter.
- */
-package unnamed;
-
-public class LanguageAdapter {
-}

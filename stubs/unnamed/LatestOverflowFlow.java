@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's LatestOverflowFlow.
- */
-package unnamed;
-
-public class LatestOverflowFlow {
-}

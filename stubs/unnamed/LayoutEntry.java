@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's LayoutEntry.
- */
-package unnamed;
-
-public class LayoutEntry {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's LifecycleActivity.
- */
-package unnamed;
-
-public class LifecycleActivity {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's LifecycleOwner.
- */
-package unnamed;
-
-public class LifecycleOwner {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ListDropData.
- */
-package unnamed;
-
-public interface ListDropData {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ListenerList.
- */
-package unnamed;
-
-public class ListenerList {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's MediaPreferenceStore.
- */
-package unnamed;
-
-public class MediaPreferenceStore {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ModalDialogController.
- */
-package unnamed;
-
-public class ModalDialogController {
-}

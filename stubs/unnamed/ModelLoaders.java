@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ModelLoaders.
- */
-package unnamed;
-
-public class ModelLoaders {
-}

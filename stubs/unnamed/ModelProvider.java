@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ModelProvider.
- */
-package unnamed;
-
-public interface ModelProvider {
-}

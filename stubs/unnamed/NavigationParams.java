@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's NavigationParams.
- */
-package unnamed;
-
-public class NavigationParams {
-    public long frameId;
-}

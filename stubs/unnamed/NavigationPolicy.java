@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's NavigationPolicy.
- */
-package unnamed;
-
-public class NavigationPolicy {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's NetworkClient.
- */
-package unnamed;
-
-public class NetworkClient {
-}

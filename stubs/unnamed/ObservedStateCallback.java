@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ObservedStateCallback.
- */
-package unnamed;
-
-public class ObservedStateCallback {
-}

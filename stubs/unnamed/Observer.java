@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's Observer.
- */
-package unnamed;
-
-public class Observer {
-}

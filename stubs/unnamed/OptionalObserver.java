@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's OptionalObserver.
- */
-package unnamed;
-
-public class OptionalObserver {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's OriginInfo.
- */
-package unnamed;
-
-public class OriginInfo {
-}

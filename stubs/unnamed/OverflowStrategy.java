@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's OverflowStrategy.
- */
-package unnamed;
-
-public class OverflowStrategy {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PaneConfig.
- */
-package unnamed;
-
-public class PaneConfig {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PaneDelegate.
- */
-package unnamed;
-
-public class PaneDelegate {
-}

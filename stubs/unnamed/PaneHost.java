@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PaneHost.
- */
-package unnamed;
-
-public class PaneHost {
-}

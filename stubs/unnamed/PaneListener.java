@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PaneListener.
- */
-package unnamed;
-
-public class PaneListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PaneTracker.
- */
-package unnamed;
-
-public class PaneTracker {
-}

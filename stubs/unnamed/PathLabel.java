@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PathLabel.
- */
-package unnamed;
-
-public class PathLabel {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PathNode.
- */
-package unnamed;
-
-public class PathNode {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PathSegment.
- */
-package unnamed;
-
-public class PathSegment {
-}

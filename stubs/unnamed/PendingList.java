@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PendingList.
- */
-package unnamed;
-
-public class PendingList {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the browser engine's PendingModuleAction.
- */
-package unnamed;
-
-public class PendingModuleAction {
-    public void run() {
-    }
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PendingRequestList.
- */
-package unnamed;
-
-public class PendingRequestList {
-}

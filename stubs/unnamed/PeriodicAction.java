@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PeriodicAction.
- */
-package unnamed;
-
-public class PeriodicAction {
-}

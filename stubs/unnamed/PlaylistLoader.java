@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PlaylistLoader.
- */
-package unnamed;
-
-public class PlaylistLoader {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PooledMessage.
- */
-package unnamed;
-
-public class PooledMessage {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's PositionOwner.
- */
-package unnamed;
-
-public class PositionOwner {
-}

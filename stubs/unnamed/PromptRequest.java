@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's PromptRequest.
- */
-package unnamed;
-
-public class PromptRequest {
-    public TextInput textInput;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's QuiescenceDelegate.
- */
-package unnamed;
-
-public class QuiescenceDelegate {
-}

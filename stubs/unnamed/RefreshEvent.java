@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's RefreshEvent.
- */
-package unnamed;
-
-public class RefreshEvent {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's RegistryObserver.
- */
-package unnamed;
-
-public class RegistryObserver {
-}

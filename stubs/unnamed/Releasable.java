@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's Releasable.
- */
-package unnamed;
-
-public interface Releasable {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ReleasableHelper.
- */
-package unnamed;
-
-public class ReleasableHelper {
-}

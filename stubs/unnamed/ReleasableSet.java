@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ReleasableSet.
- */
-package unnamed;
-
-public class ReleasableSet {
-}

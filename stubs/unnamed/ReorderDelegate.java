@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ReorderDelegate.
- */
-package unnamed;
-
-public class ReorderDelegate {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ReorderableTabView.
- */
-package unnamed;
-
-public class ReorderableTabView {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ResponseAdapter.
- */
-package unnamed;
-
-public interface ResponseAdapter {
-}

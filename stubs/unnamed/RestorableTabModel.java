@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's RestorableTabModel.
- */
-package unnamed;
-
-public class RestorableTabModel {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ResultObserver.
- */
-package unnamed;
-
-public interface ResultObserver {
-}

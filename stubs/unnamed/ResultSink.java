@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's ResultSink.
- */
-package unnamed;
-
-public class ResultSink {
-    public Object prefs;
-}

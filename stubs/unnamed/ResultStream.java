@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ResultStream.
- */
-package unnamed;
-
-public class ResultStream {
-}

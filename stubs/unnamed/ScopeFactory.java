@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ScopeFactory.
- */
-package unnamed;
-
-public class ScopeFactory {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ScrimMetrics.
- */
-package unnamed;
-
-public class ScrimMetrics {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ScrollDetector.
- */
-package unnamed;
-
-public class ScrollDetector {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ScrollOwner.
- */
-package unnamed;
-
-public class ScrollOwner {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SelectionObservers.
- */
-package unnamed;
-
-public class SelectionObservers {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SessionInfo.
- */
-package unnamed;
-
-public class SessionInfo {
-}

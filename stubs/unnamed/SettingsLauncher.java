@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SettingsLauncher.
- */
-package unnamed;
-
-public class SettingsLauncher {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's ShareTabsAction.
- */
-package unnamed;
-
-public class ShareTabsAction {
-    public Object action;
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's SharedGroupManager.
- */
-package unnamed;
-
-public class SharedGroupManager {
-    public Object groupsChangedNotifier;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SheetContainer.
- */
-package unnamed;
-
-public class SheetContainer {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SheetTabHost.
- */
-package unnamed;
-
-public class SheetTabHost {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ShoppingData.
- */
-package unnamed;
-
-public class ShoppingData {
-}

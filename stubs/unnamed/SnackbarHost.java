@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SnackbarHost.
- */
-package unnamed;
-
-public class SnackbarHost {
-}

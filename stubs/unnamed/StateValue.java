@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StateValue.
- */
-package unnamed;
-
-public class StateValue {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StreamObserver.
- */
-package unnamed;
-
-public interface StreamObserver {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StreamToFlow.
- */
-package unnamed;
-
-public class StreamToFlow {
-}

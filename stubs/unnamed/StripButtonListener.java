@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StripButtonListener.
- */
-package unnamed;
-
-public class StripButtonListener {
-}

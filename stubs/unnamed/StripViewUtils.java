@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's StripViewUtils.
- */
-package unnamed;
-
-public class StripViewUtils {
-}

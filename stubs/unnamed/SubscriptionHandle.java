@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SubscriptionHandle.
- */
-package unnamed;
-
-public class SubscriptionHandle {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SubtitleErrorConsumer.
- */
-package unnamed;
-
-public class SubtitleErrorConsumer {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SuggestionViewHolder.
- */
-package unnamed;
-
-public class SuggestionViewHolder {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's SupplierObserver.
- */
-package unnamed;
-
-public interface SupplierObserver {
-    Object supplier = null;
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SwipeHandler.
- */
-package unnamed;
-
-public class SwipeHandler {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SwipeHandlerImpl.
- */
-package unnamed;
-
-public class SwipeHandlerImpl {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SyncDataSource.
- */
-package unnamed;
-
-public class SyncDataSource {
-}

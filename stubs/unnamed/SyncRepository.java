@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's SyncRepository.
- */
-package unnamed;
-
-public class SyncRepository {
-}

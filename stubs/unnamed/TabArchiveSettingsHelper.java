@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabArchiveSettingsHelper.
- */
-package unnamed;
-
-public class TabArchiveSettingsHelper {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabContentManagerWrapper.
- */
-package unnamed;
-
-public class TabContentManagerWrapper {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabCreatorHost.
- */
-package unnamed;
-
-public class TabCreatorHost {
-}

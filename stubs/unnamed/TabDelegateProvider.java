@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabDelegateProvider.
- */
-package unnamed;
-
-public class TabDelegateProvider {
-}

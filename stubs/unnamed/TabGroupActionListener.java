@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's TabGroupActionListener.
- */
-package unnamed;
-
-public class TabGroupActionListener {
-    public Object logSource;
-}

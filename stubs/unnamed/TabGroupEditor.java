@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabGroupEditor.
- */
-package unnamed;
-
-public class TabGroupEditor {
-}

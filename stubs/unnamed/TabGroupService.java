@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabGroupService.
- */
-package unnamed;
-
-public class TabGroupService {
-}

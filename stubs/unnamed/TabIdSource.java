@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabIdSource.
- */
-package unnamed;
-
-public class TabIdSource {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabItemCallback.
- */
-package unnamed;
-
-public class TabItemCallback {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabModelAwareCallback.
- */
-package unnamed;
-
-public class TabModelAwareCallback {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabModelAwareCreator.
- */
-package unnamed;
-
-public class TabModelAwareCreator {
-}

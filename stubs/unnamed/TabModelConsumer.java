@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabModelConsumer.
- */
-package unnamed;
-
-public class TabModelConsumer {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabModelInterface.
- */
-package unnamed;
-
-public class TabModelInterface {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabObserverHolder.
- */
-package unnamed;
-
-public class TabObserverHolder {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabPreview.
- */
-package unnamed;
-
-public class TabPreview {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabStore.
- */
-package unnamed;
-
-public class TabStore {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabStripDelegate.
- */
-package unnamed;
-
-public class TabStripDelegate {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabSwitcherDelegate.
- */
-package unnamed;
-
-public class TabSwitcherDelegate {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabSwitcherHost.
- */
-package unnamed;
-
-public class TabSwitcherHost {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabTarget.
- */
-package unnamed;
-
-public class TabTarget {
-}

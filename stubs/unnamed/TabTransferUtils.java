@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabTransferUtils.
- */
-package unnamed;
-
-public class TabTransferUtils {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's TabUpdateInfo.
- */
-package unnamed;
-
-public class TabUpdateInfo {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ThrowableHelper.
- */
-package unnamed;
-
-public class ThrowableHelper {
-}

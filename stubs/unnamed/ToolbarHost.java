@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ToolbarHost.
- */
-package unnamed;
-
-public class ToolbarHost {
-}

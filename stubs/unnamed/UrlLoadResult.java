@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's UrlLoadResult.
- */
-package unnamed;
-
-public class UrlLoadResult {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's UsageTracker.
- */
-package unnamed;
-
-public class UsageTracker {
-}

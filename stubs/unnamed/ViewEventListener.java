@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ViewEventListener.
- */
-package unnamed;
-
-public interface ViewEventListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ViewListener.
- */
-package unnamed;
-
-public class ViewListener {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ViewOwner.
- */
-package unnamed;
-
-public class ViewOwner {
-}

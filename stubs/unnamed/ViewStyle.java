@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's ViewStyle.
- */
-package unnamed;
-
-public class ViewStyle {
-}

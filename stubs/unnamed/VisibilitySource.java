@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's VisibilitySource.
- */
-package unnamed;
-
-public class VisibilitySource {
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for the browser engine's WebApkInstaller.
- */
-package unnamed;
-
-public class WebApkInstaller {
-    public Object id;
-}

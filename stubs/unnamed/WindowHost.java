@@ -1,7 +1,0 @@
-/*
- * Stand-in for the browser engine's WindowHost.
- */
-package unnamed;
-
-public class WindowHost {
-}
