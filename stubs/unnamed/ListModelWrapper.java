@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.chromium.ui.modelutil.PropertyModel;
+
 public class ListModelWrapper {
     public int indexOfItem(int a0) {
         return 0;
@@ -12,7 +14,7 @@ public class ListModelWrapper {
         return false;
     }
 
-    public Object z(int a0) {
+    public PropertyModel z(int a0) {
         return null;
     }
 }

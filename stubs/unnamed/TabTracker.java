@@ -1,10 +1,12 @@
 /*
- * Stand-in for the browser engine's TabTracker.
+ * Stand-in for the browser engine's tab tracker: the regular or incognito tab model (none here).
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
 public class TabTracker {
-    public Object forIncognito(boolean a0) {
+    public TabModel forIncognito(boolean incognito) {
         return null;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -14,10 +16,15 @@ public class ViewStubHolder {
     public TabHoverCardView hoverCard;
     public VerticalTabRailLayout rail;
     public ViewStub stub;
-    public Object tabModel;
+    public TabModel tabModel;
 
     public static boolean containsPoint(ViewGroup a0, float a1, float a2) {
         return false;
+    }
+
+    /** The hover card's x and y by its anchor: where the card is, here. */
+    public static float[] computePosition(View anchor, VerticalTabRailLayout rail, TabHoverCardView card, boolean pinned, boolean collapsed) {
+        return new float[] {card.getX(), card.getY()};
     }
 
     public boolean isInflated() {

@@ -12,7 +12,7 @@ public final class ClearAllTask implements Runnable {
 
     @Override
     public void run() {
-        File file = this.store.file;
+        File file = this.store.cacheFile;
         if (file.exists()) {
             FileUtils.d(file, FileUtils.a);
         }

@@ -19,7 +19,7 @@ public final class ModelLoadSupplier
         TabGroupSyncMessageDeps deps = this.deps;
         Context context = deps.context;
         AccountPreviewSource accountPreviewSource = deps.syncService;
-        accountPreviewSource.setState(
+        accountPreviewSource.show(
             1,
             new SyncPreviewFactory(context, accountPreviewSource, null).create().getData(),
             false);

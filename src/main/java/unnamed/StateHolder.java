@@ -16,4 +16,5 @@ public final class StateHolder {
     public boolean isEnabled;
     public int maximum;
     public boolean isRunning;
+    public Object state;
 }

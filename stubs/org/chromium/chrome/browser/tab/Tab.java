@@ -122,6 +122,11 @@ public interface Tab {
         return null;
     }
 
+    /** The page state kept for a tab without contents: none here. */
+    default WebContentsState w() {
+        return null;
+    }
+
     /** The native page the tab shows: none is made here. */
     default TabThemeAdjuster P() {
         return null;

@@ -80,6 +80,14 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
     }
 
+    public boolean containsTab(Tab tab) {
+        return tabs.contains(tab);
+    }
+
+    public Tab p(int position) {
+        return getTabAt(position);
+    }
+
     public int index() {
         return index;
     }

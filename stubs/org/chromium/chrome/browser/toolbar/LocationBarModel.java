@@ -7,6 +7,8 @@ package org.chromium.chrome.browser.toolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.chromium.chrome.browser.tab.Tab;
+
 import unnamed.OnboardingListener;
 
 public class LocationBarModel {
@@ -14,5 +16,10 @@ public class LocationBarModel {
 
     public void l(OnboardingListener observer) {
         observers.add(observer);
+    }
+
+    /** The tab the bar shows: the engine gives none here. */
+    public Tab i() {
+        return null;
     }
 }

@@ -6,10 +6,10 @@ package org.chromium.chrome.browser.tab.state;
 import java.util.ArrayDeque;
 import org.chromium.chrome.browser.tab.Tab;
 
-public class ShoppingPersistedTabData {
+public class ShoppingPersistedTabData extends a {
     public static ArrayDeque R;
 
-    public static Object m(Tab a0) {
+    public static ShoppingPersistedTabData m(Tab a0) {
         return null;
     }
 

@@ -1,10 +1,14 @@
 /*
- * Stand-in for the browser engine's TabGridDialogToolbarView.
+ * Stand-in for the browser engine's toolbar of the tab group dialog: a plain row.
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
-public class TabGridDialogToolbarView {
-    public Object getContext() {
-        return null;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TabGridDialogToolbarView extends LinearLayout {
+    public TabGridDialogToolbarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import unnamed.BookmarkHolder;
 
 public class TabHoverCardView extends FrameLayout {
-    public Object P;
+    public boolean P;
 
     public TabHoverCardView(Context a0) {
         super(a0);

@@ -4,5 +4,5 @@
 package org.chromium.chrome.browser.tasks.tab_management.vertical_tabs;
 
 public class VerticalTabRailLayout {
-    public Object V;
+    public int V;
 }
