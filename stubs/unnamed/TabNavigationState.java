@@ -10,7 +10,16 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabState;
 
 public class TabNavigationState {
-    public Object controller;
+    /** The tab navigation's controller. */
+    public static class Controller {
+        public boolean enabled;
+
+        public boolean isBusy() {
+            return false;
+        }
+    }
+
+    public Controller controller;
     public Object dedupeState;
     public boolean deduplicateEntries;
     public boolean destroyed;

@@ -6,28 +6,33 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class TabPresenter {
-    public Object bookmarkHolder;
-    public Object bottomInset;
+    /** A mode's state. */
+    public interface State {
+        boolean isReady(boolean animate);
+    }
+
+    public BookmarkHolder bookmarkHolder;
+    public int bottomInset;
     public Object controllerKey;
     public Object currentMode;
-    public Object height;
+    public int height;
     public Object hoverCardData;
     public Object offset;
     public Object primaryTarget;
     public Object secondaryTarget;
     public ModelSelector tabModelSelector;
     public Object toolbarState;
-    public Object topInset;
+    public int topInset;
 
     public Object getController(Object a0) {
         return null;
     }
 
-    public Object getExtraInset() {
-        return null;
+    public int getExtraInset() {
+        return 0;
     }
 
-    public Object getState(Object a0) {
+    public State getState(Object a0) {
         return null;
     }
 

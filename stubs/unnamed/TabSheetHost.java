@@ -6,9 +6,14 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class TabSheetHost {
+    /** The sheet's mediator: updates the sheet for the current tab. */
+    public interface Mediator {
+        void update();
+    }
+
     public OwnerAttachment animationListener;
     public Tab currentTab;
-    public Object mediator;
+    public Mediator mediator;
     public Object observedTab;
     public TabBottomSheetObserver tabObserver;
 }

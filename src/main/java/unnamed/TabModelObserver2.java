@@ -18,6 +18,8 @@ public interface TabModelObserver2 {
 
     default void onTabDestroyed(Tab tab) {}
 
+    default void onTabClosed(Tab tab) {}
+
     default void didSelectTab(Tab tab) {}
 
     default void willSelectTab(Tab tab) {}

@@ -5,6 +5,7 @@ package org.chromium.chrome.browser.compositor.layouts.phone;
 
 import android.os.Handler;
 import android.view.ViewGroup;
+import org.chromium.base.Callback;
 import unnamed.HubShrinkExpandLayout;
 import unnamed.TabSelector;
 import unnamed.UninstallCacheDirObserver;
@@ -22,7 +23,7 @@ public class b {
     public Object h0;
     public Runnable j0;
     public Runnable k0;
-    public Object l0;
+    public Callback l0;
     public Object m0;
     public Object q0;
 
