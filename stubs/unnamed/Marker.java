@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's marker of a result that carries nothing.
+ * Stand-in for the empty marker interface the decompiled classes implement: it has no members.
  */
 package unnamed;
 

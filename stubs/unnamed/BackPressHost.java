@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's BackPressHost.
+ */
+package unnamed;
+
+public class BackPressHost {
+
+    public BackPressDelegate backPressDelegate;
+}

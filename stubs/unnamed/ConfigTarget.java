@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the engine's configured object: the value its suppliers hand out.
+ */
+package unnamed;
+
+public class ConfigTarget {
+    public Object value;
+
+    public void acceptRequest(ConfigRequest request) {
+    }
+
+    public void rejectRequest(ConfigRequest request) {
+    }
+}
