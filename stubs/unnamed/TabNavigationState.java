@@ -10,6 +10,11 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabState;
 
 public class TabNavigationState {
+    /** Gives the directory of the tab state files. */
+    public interface DirectoryProvider {
+        java.io.File getDirectory();
+    }
+
     /** The tab navigation's controller. */
     public static class Controller {
         public boolean enabled;
@@ -17,10 +22,14 @@ public class TabNavigationState {
         public boolean isBusy() {
             return false;
         }
+
+        public boolean isActive() {
+            return enabled;
+        }
     }
 
     public Controller controller;
-    public Object dedupeState;
+    public Controller dedupeState;
     public boolean deduplicateEntries;
     public boolean destroyed;
     public ArrayDeque entries;
@@ -37,7 +46,7 @@ public class TabNavigationState {
     public Object stateOptions;
     public boolean suppressTypeOneEvents;
     public boolean suppressTypeTwoEvents;
-    public Object tabStateDirectoryProvider;
+    public DirectoryProvider tabStateDirectoryProvider;
     public Object tabStateKey;
 
     public void closeTab(Tab a0) {

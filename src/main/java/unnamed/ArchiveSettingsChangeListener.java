@@ -19,7 +19,7 @@ public final class ArchiveSettingsChangeListener implements Preference.OnPrefere
         String action = "";
         switch (settingType) {
             default: {
-                TabArchiveSettingsHelper settingsHelper = TabArchiveSettingsFragment.S;
+                ArchiveSettingsProvider settingsHelper = TabArchiveSettingsFragment.S;
                 boolean isEnabled = (Boolean) newValue;
                 TabArchiveSettingsFragment fragment = this.settingsFragment;
                 fragment.Q.a.k("Chrome.Tab.ArchiveDuplicateTabsEnabled", isEnabled);
@@ -33,7 +33,7 @@ public final class ArchiveSettingsChangeListener implements Preference.OnPrefere
                 return true;
             }
             case 0: {
-                TabArchiveSettingsHelper settingsHelper = TabArchiveSettingsFragment.S;
+                ArchiveSettingsProvider settingsHelper = TabArchiveSettingsFragment.S;
                 boolean isEnabled = (Boolean) newValue;
                 TabArchiveSettingsFragment fragment = this.settingsFragment;
                 fragment.Q.a.k("Chrome.Tab.ArchiveAutoDeleteEnabled", isEnabled);
