@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's ContentContainerView: the view that holds a page's contents (a
- * frame layout here, with its drag listeners).
+ * frame layout here, with its drag listeners; no page renders here).
  */
 package unnamed;
 

@@ -1,7 +1,13 @@
 /*
- * Stand-in for the browser engine's container view of a modal dialog.
+ * Stand-in for the browser engine's container view a modal dialog is shown in.
  */
 package unnamed;
 
-public class DialogContainer {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class DialogContainer extends FrameLayout {
+    public DialogContainer(Context context) {
+        super(context);
+    }
 }

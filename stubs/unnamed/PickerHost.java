@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's host of a tab picker: it keeps the last tab result reported.
+ * Stand-in for the engine's picker that refreshes on changes; it keeps the last tab result reported.
  */
 package unnamed;
 
@@ -8,6 +8,9 @@ import org.chromium.chrome.browser.tab.Tab;
 public class PickerHost {
     public Tab resultTab;
     public int resultCode;
+
+    public void refresh() {
+    }
 
     public void onTabResult(Tab tab, int code) {
         resultTab = tab;

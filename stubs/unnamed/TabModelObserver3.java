@@ -15,4 +15,10 @@ public interface TabModelObserver3 {
 
     default void onTransitionStarted(int a0) {
     }
+
+    default void onVisibilityChanged(int a0) {
+    }
+
+    default void onStateChanged(int a0) {
+    }
 }

@@ -10,8 +10,8 @@ public class TaskTarget {
     public Object config;
     public Object configSupplier;
     public HashMap groupEntries;
-    public Object startHandle;
-    public Object stopHandle;
+    public TabHandle startHandle;
+    public TabHandle stopHandle;
     public String url;
 
     public void refresh() {
@@ -23,4 +23,8 @@ public class TaskTarget {
 
     public void execute() {
     }
+
+    public void invoke() {
+    }
+    public boolean cancelled;
 }

@@ -12,11 +12,19 @@ public final class AnalyticsLogger {
         Log.i("Analytics", eventName + (params == null ? "" : " " + params));
     }
 
+    public static void track(Bundle params, String eventName) {
+        logEvent(params, eventName);
+    }
+
     public static void b(Bundle params, String eventName) {
         logEvent(params, eventName);
     }
 
     public static void removeKey(Bundle params, String key) {
         params.remove(key);
+    }
+
+    public static void logBundleEvent(Bundle params, String eventName) {
+        logEvent(params, eventName);
     }
 }

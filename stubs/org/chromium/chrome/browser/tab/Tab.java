@@ -2,13 +2,15 @@
  * Stand-in for the browser engine's Tab: one page the browser holds, with its id, URL (and the URL
  * it was asked for, getOriginalUrl), title and whether it is incognito or a native page such as the
  * new tab page, its page's contents, and k, which loads a URL in it; its observers, told of each
- * page load (W adds one, N removes it), and the activity that holds it. Its tab group (by id) and
+ * page load (W and N add and remove one), the view its page shows in (i) and the activity that holds
+ * it. Its tab group (by id) and
  * whether it is pinned are kept by the stand-in tab; the rest answer as for a tab that is loaded,
  * shown and stays open: no page loads here and no history to go back or forward.
  */
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
@@ -44,11 +46,7 @@ public interface Tab {
 
     void removeObserver(BrowserControlsObserver observer);
 
-    Context getContext();
-
-    /** Whether the tab was closed and destroyed: none is here. */
-    int INVALID_TAB_ID = -1;
-
+    /** Adds and removes an observer, as W and N. */
     default void W(BrowserControlsObserver observer) {
         addObserver(observer);
     }
@@ -56,6 +54,16 @@ public interface Tab {
     default void N(BrowserControlsObserver observer) {
         removeObserver(observer);
     }
+
+    /** The view the tab's page shows in, null while the tab is not shown. */
+    default ViewGroup i() {
+        return null;
+    }
+
+    Context getContext();
+
+    /** Whether the tab was closed and destroyed: none is here. */
+    int INVALID_TAB_ID = -1;
 
     default Token getTabGroupId() {
         return null;
@@ -161,11 +169,6 @@ public interface Tab {
 
     /** Goes back. */
     default void h() {
-    }
-
-    /** The view of the page's contents. */
-    default android.view.View i() {
-        return null;
     }
 
     /** When the tab was last shown, -1 for never. */

@@ -13,6 +13,7 @@ package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
 import android.util.LongSparseArray;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +30,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
 import unnamed.BrowserControlsObserver;
+import unnamed.ViewIds;
 import unnamed.TabUserData;
 import unnamed.WebMessengerModule;
 
@@ -147,6 +149,12 @@ public class TabImpl implements Tab {
     @Override
     public WebContents getWebContents() {
         return i;
+    }
+
+    /** The main screen's page container, which shows the current tab's page. */
+    @Override
+    public ViewGroup i() {
+        return activity == null ? null : activity.findViewById(ViewIds.content_container);
     }
 
     public ChromeTabbedActivity B0() {

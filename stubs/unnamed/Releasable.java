@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the browser engine's Releasable.
+ */
+package unnamed;
+
+public interface Releasable {
+
+    default void close() {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the browser engine's TextSource.
+ */
+package unnamed;
+
+public class TextSource {
+    public long getText() {
+        return 0L;
+    }
+
+    /** The text typed in the bar. */
+    public String text = "";
+
+    public String get() {
+        return text;
+    }
+}
