@@ -1,9 +1,7 @@
 /*
- * Stand-in for the browser engine's PendingModuleAction.
+ * Stand-in for the browser engine's action a module runs once its tab is shown.
  */
 package unnamed;
 
-public class PendingModuleAction {
-    public void run() {
-    }
+public interface PendingModuleAction extends Runnable {
 }

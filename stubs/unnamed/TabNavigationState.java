@@ -4,21 +4,40 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashSet;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabState;
 
 public class TabNavigationState {
-    public Object controller;
-    public Object dedupeState;
+    /** Gives the directory of the tab state files. */
+    public interface DirectoryProvider {
+        java.io.File getDirectory();
+    }
+
+    /** The tab navigation's controller. */
+    public static class Controller {
+        public boolean enabled;
+
+        public boolean isBusy() {
+            return false;
+        }
+
+        public boolean isActive() {
+            return enabled;
+        }
+    }
+
+    public Controller controller;
+    public Controller dedupeState;
     public boolean deduplicateEntries;
     public boolean destroyed;
     public ArrayDeque entries;
     public Object incognitoDirty;
     public boolean isDestroyed;
-    public Object listeners;
-    public Object loadIncognitoTabs;
-    public Object loadNormalTabs;
+    public ArrayList listeners;
+    public boolean loadIncognitoTabs;
+    public boolean loadNormalTabs;
     public Object loadTask;
     public TabPreviewProvider previewProvider;
     public Object regularDirty;
@@ -27,7 +46,7 @@ public class TabNavigationState {
     public Object stateOptions;
     public boolean suppressTypeOneEvents;
     public boolean suppressTypeTwoEvents;
-    public Object tabStateDirectoryProvider;
+    public DirectoryProvider tabStateDirectoryProvider;
     public Object tabStateKey;
 
     public void closeTab(Tab a0) {

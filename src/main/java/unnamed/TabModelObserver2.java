@@ -18,6 +18,8 @@ public interface TabModelObserver2 {
 
     default void onTabDestroyed(Tab tab) {}
 
+    default void onTabClosed(Tab tab) {}
+
     default void didSelectTab(Tab tab) {}
 
     default void willSelectTab(Tab tab) {}
@@ -65,4 +67,8 @@ public interface TabModelObserver2 {
     default void onTabsClosureUndone(ArrayList tabList, boolean isHostingActivityDestroyed) {}
 
     default void onTabsClosed(int count, ArrayList tabList, boolean allowDialog) {}
+
+    default void onDestroy2() {}
+
+    default void onModelChanged() {}
 }

@@ -32,6 +32,7 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tab.TabImpl;
 
 import unnamed.QueryResultCallback;
+import unnamed.TabIndexSource;
 import unnamed.TabModelDelegate;
 import unnamed.TabModelHolder;
 import unnamed.TabModelInternal;
@@ -39,7 +40,7 @@ import unnamed.TabModelObserver2;
 import unnamed.TabSelectionUtils;
 import unnamed.UrlTabCreator;
 
-public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Tab> {
+public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSource, Iterable<Tab> {
     private final boolean incognito;
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int index = -1;
@@ -78,6 +79,14 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
 
     public Tab getTabAt(int position) {
         return position >= 0 && position < tabs.size() ? tabs.get(position) : null;
+    }
+
+    public boolean containsTab(Tab tab) {
+        return tabs.contains(tab);
+    }
+
+    public Tab p(int position) {
+        return getTabAt(position);
     }
 
     public int index() {
@@ -146,6 +155,11 @@ public class TabModel implements TabModelInternal, TabModelDelegate, Iterable<Ta
             if (tab.getId() == id) return tab;
         }
         return null;
+    }
+
+    @Override
+    public int indexOf(Tab tab) {
+        return F1(tab);
     }
 
     /** The tab's position, -1 when the model does not hold it. */

@@ -3,11 +3,13 @@
  */
 package org.chromium.chrome.browser.tasks.tab_management.archived_tabs;
 
-import unnamed.TabArchiveSettingsHelper;
+import org.chromium.chrome.browser.tab.TabArchiveSettings;
+
+import unnamed.ArchiveSettingsProvider;
 
 public class TabArchiveSettingsFragment {
-    public Object Q;
-    public static TabArchiveSettingsHelper S;
+    public TabArchiveSettings Q;
+    public static ArchiveSettingsProvider S;
 
     public void S0() {
     }
