@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.history.BrowsingHistoryBridge;
+import org.chromium.chrome.browser.password_edit_dialog.PasswordEditDialogBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
@@ -108,7 +109,10 @@ public final class N {
         return null;
     }
 
-    public static void VJOO(int fn, long nativePointer, Object a, Object b) {}
+    /** 30 saves the password edit dialog's credential in the engine's password store. */
+    public static void VJOO(int fn, long nativePointer, Object a, Object b) {
+        if (fn == 30) PasswordEditDialogBridge.save(nativePointer, (String) a, (String) b);
+    }
 
     public static void VJOOOZ(int fn, long nativePointer, Object a, Object b, Object c, boolean d) {}
 
@@ -133,6 +137,8 @@ public final class N {
     }
 
     public static void VJ(int fn, long nativePointer) {}
+
+    public static void VJJ(int fn, long first, long second) {}
 
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,

@@ -25,6 +25,10 @@ public final class AppContextHolder2 {
         return null;
     }
 
+    public static Activity findActivity(Context context) {
+        return activityFromContext(context);
+    }
+
     /** Registers the receiver for the filter's broadcasts; the last sticky one, or null. */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);

@@ -32,7 +32,13 @@ public final class AppLog {
         Log.e("AppLog", message);
     }
 
+    public static void error(String message) {
+        Log.e("AppLog", message);
+    }
+
     public static void c(String message) {
         Log.d("AppLog", message);
     }
+
+    public static final AppLogger INSTANCE = logger;
 }
