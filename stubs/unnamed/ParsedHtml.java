@@ -4,4 +4,15 @@
 package unnamed;
 
 public class ParsedHtml {
+
+    public String title;
+    public String imageUrl;
+
+    public ParsedHtml() {
+    }
+
+    public ParsedHtml(String title, String imageUrl) {
+        this.title = title;
+        this.imageUrl = imageUrl;
+    }
 }

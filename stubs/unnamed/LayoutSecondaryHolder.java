@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's secondary layout holder.
+ */
+package unnamed;
+
+public class LayoutSecondaryHolder {
+}

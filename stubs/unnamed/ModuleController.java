@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's module controller.
+ */
+package unnamed;
+
+public class ModuleController {
+}

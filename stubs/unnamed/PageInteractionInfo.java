@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's page interaction proto message.
+ */
+package unnamed;
+
+public class PageInteractionInfo {
+}

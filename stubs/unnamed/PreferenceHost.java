@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the engine's host of a pref-backed switch: its fragment's profile and pref key.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+public class PreferenceHost {
+    public HostFragment fragment;
+    public PrefEntry prefEntry;
+
+    public static class HostFragment extends androidx.fragment.app.Fragment {
+        public Profile profile;
+    }
+
+    public static class PrefEntry {
+        public String prefKey;
+    }
+}
