@@ -11,6 +11,8 @@ import android.content.Intent;
 
 public final class RatingPromptHelper {
     private static final RatingPromptHelper INSTANCE = new RatingPromptHelper();
+    public Context context;
+    public Runnable onComplete;
 
     public static RatingPromptHelper getInstance() {
         return INSTANCE;
