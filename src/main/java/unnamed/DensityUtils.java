@@ -138,6 +138,6 @@ public final class DensityUtils {
     }
 
     public static long parseTime(String pattern, String time) {
-        return parseDate(pattern, time);
+        return parseToMillis(pattern, time);
     }
 }
