@@ -10,4 +10,8 @@ public final class ActionRunner implements Runnable {
     public void run() {
         this.target.perform();
     }
+
+    public void execute() {
+        run();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 public final class StateFlags {
     public boolean isActive;
     public boolean isDismissed;
+    public static boolean active;
 }

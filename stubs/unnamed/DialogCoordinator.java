@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the engine's dialog coordinator: its dialog's model, the dialog manager and the pending callback.
+ */
+package unnamed;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class DialogCoordinator {
+    public PropertyModel dialogModel;
+    public AccountPreviewSource dialogManager;
+    public Object pendingCallback;
+}

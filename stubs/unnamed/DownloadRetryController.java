@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the engine's retry of a failed download: its pending retry and row state.
+ */
+package unnamed;
+
+public class DownloadRetryController {
+    public Runnable pendingRetry;
+    public DownloadItemState itemState;
+
+    public void retry(int index) {}
+
+    public void refresh(Object item, boolean a, boolean b, boolean c) {}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's proto link of a provider's source: it holds nothing.
+ */
+package unnamed;
+
+public final class LinkEntry {
+}

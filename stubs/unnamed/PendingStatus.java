@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a pending status its holder keeps: it holds nothing.
+ */
+package unnamed;
+
+public class PendingStatus {
+}

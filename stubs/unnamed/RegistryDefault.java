@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a registry's default instance: it holds nothing.
+ */
+package unnamed;
+
+public class RegistryDefault {
+}

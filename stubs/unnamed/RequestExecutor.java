@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the executor of a request its holder keeps: it holds nothing.
+ */
+package unnamed;
+
+public class RequestExecutor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a service's shared instance: it holds nothing.
+ */
+package unnamed;
+
+public class ServiceImpl {
+}

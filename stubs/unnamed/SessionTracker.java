@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's session tracker: it holds nothing.
+ */
+package unnamed;
+
+public class SessionTracker {
+}

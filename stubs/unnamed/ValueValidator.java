@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's validator of an int value.
+ */
+package unnamed;
+
+public interface ValueValidator {
+    boolean isValid(int value);
+}
