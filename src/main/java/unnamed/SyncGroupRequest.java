@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -8,7 +9,7 @@ public final class SyncGroupRequest extends GeneratedMessageLite {
     public static final int GROUP_PARAMS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final SyncGroupRequest DEFAULT_INSTANCE = new SyncGroupRequest();
-    private ParamList groupParams_ = ParamLists.EMPTY;
+    private Internal.ProtobufList groupParams_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SyncGroupRequest.class, DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding three strings.
  */
@@ -20,9 +22,9 @@ public final class ThreePartKey {
       Class clazz = obj.getClass();
       if (ThreePartKey.class == clazz) {
         ThreePartKey key = (ThreePartKey)obj;
-        if (EqualsHelper.areEqual(primary, key.primary)
-            && EqualsHelper.areEqual(secondary, key.secondary) 
-            && EqualsHelper.areEqual(tertiary, key.tertiary)) {
+        if (Intrinsics.areEqual(primary, key.primary)
+            && Intrinsics.areEqual(secondary, key.secondary) 
+            && Intrinsics.areEqual(tertiary, key.tertiary)) {
           return true;
         }
       }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the empty marker of a value holder.
+ */
+package unnamed;
+
+public class HolderSentinel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the value a holder keeps: it holds nothing.
+ */
+package unnamed;
+
+public class HolderValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's splash screen controller: traced by its hash.
+ */
+package unnamed;
+
+public class SplashScreenController {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a task's result: it holds nothing.
+ */
+package unnamed;
+
+public class TaskResult {
+}
