@@ -29,7 +29,7 @@ public final class ConfirmationDialogObserver implements DialogObserver {
     }
 
     @Override
-    public final void dismissDialog(PropertyModel model, int dismissalCause) {
+    public final void onDismiss(PropertyModel model, int dismissalCause) {
         DialogController dc = controller;
         boolean accept = accepted;
         // Cause 4 records result 4, and causes 1 and 2 record nothing. Any other cause reports 3,

@@ -9,7 +9,7 @@ public final class GlicOptInDialogBinder implements DialogObserver {
     public GlicExperimentalOptInUiCoordinator coordinator;
 
     @Override
-    public final void onDismissed(PropertyModel model, int i) {
+    public final void onDismiss(PropertyModel model, int i) {
         GlicExperimentalOptInUiCoordinator coordinatorField = this.coordinator;
         long nativeCoordinator = coordinatorField.a;
         if (nativeCoordinator != 0) {
@@ -27,5 +27,5 @@ public final class GlicOptInDialogBinder implements DialogObserver {
     }
 
     @Override
-    public final void onShown(PropertyModel model, int i) {}
+    public final void onClick(PropertyModel model, int i) {}
 }

@@ -1,7 +1,7 @@
 /*
  * Shows a JavaScript dialog through a ModalDialogHost and turns its closing into a callback to a
  * subclass. show inflates the custom view, builds the PropertyModel and hands it to the host.
- * onButton turns button presses into dismissals with a reason, and onDialogClosed maps that reason
+ * onClick turns button presses into dismissals with a reason, and onDismiss maps that reason
  * to onPromptConfirmed or onCancelled. show sets modalDialogManager, model and customView, and a
  * close clears them, so events that arrive after the close are ignored.
  */
@@ -72,7 +72,7 @@ public abstract class JavascriptDialogController implements DialogObserver {
      * nothing, and any other reason cancels without a button. In every case the second argument is
      * y's checked state.
      */
-    public final void onDialogClosed(PropertyModel model, int i) {
+    public final void onDismiss(PropertyModel model, int i) {
         if (customView == null) {
             return;
         }
@@ -87,19 +87,19 @@ public abstract class JavascriptDialogController implements DialogObserver {
         } else {
             onPromptConfirmed(customView.x.getText().toString(), customView.y.isChecked());
         }
-        // Clearing these makes later onButton and onDialogClosed calls return early.
+        // Clearing these makes later onClick and onDismiss calls return early.
         this.model = null;
         customView = null;
         this.modalDialogManager = null;
     }
 
     @Override
-    public final void onButton(PropertyModel model, int i) {
+    public final void onClick(PropertyModel model, int i) {
         ModalDialogHost modalDialogManager = this.modalDialogManager;
         if (modalDialogManager == null) {
             return;
         }
-        // Button 0 dismisses with reason 1 and button 1 with reason 2, which onDialogClosed turns
+        // Button 0 dismisses with reason 1 and button 1 with reason 2, which onDismiss turns
         // into a confirm and a button cancel.
         if (i != 0) {
             if (i != 1) {

@@ -17,11 +17,11 @@ public final class LocalDataDialogListener implements DialogObserver {
     public HashMap descriptionsByType;
     public LocalDataController controller;
 
-    public final void onReady(PropertyModel model, int button) {
+    public final void onDismiss(PropertyModel model, int button) {
     }
 
     @Override
-    public final void onButtonClicked(PropertyModel model, int button) {
+    public final void onClick(PropertyModel model, int button) {
         LocalDataSwitches coordinator = this.coordinator;
         PropertyModel swModel = coordinator.model;
         AccountPreviewSource holder = coordinator.syncSwitchHolder;

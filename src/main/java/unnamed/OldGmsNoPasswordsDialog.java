@@ -12,7 +12,7 @@ public final class OldGmsNoPasswordsDialog implements DialogObserver {
     public AccountPreviewSource dialogManager;
     public Runnable onConfirm;
 
-    public final void onDialogDismissed(PropertyModel model, int dismissalCause) {
+    public final void onDismiss(PropertyModel model, int dismissalCause) {
         // When reportDismissal is false no histogram is recorded; otherwise the histogram records
         // whether the dismissal cause was 1.
         if (!reportDismissal) return;
@@ -22,7 +22,7 @@ public final class OldGmsNoPasswordsDialog implements DialogObserver {
     }
 
     @Override
-    public final void onDialogButtonClicked(PropertyModel model, int buttonType) {
+    public final void onClick(PropertyModel model, int buttonType) {
         if (buttonType == 0 && reportDismissal) {
             onConfirm.run();
         }

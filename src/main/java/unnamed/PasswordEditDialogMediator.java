@@ -27,7 +27,7 @@ public final class PasswordEditDialogMediator implements DialogObserver {
     public PropertyModel dialogModel;
 
     @Override
-    public final void onDialogButtonClicked(PropertyModel model, int buttonType) {
+    public final void onClick(PropertyModel model, int buttonType) {
         // Button type 0 is the only one that saves. The dismiss call then gets cause 1 for that
         // button and 2 for every other button.
         if (buttonType == 0) {
@@ -40,7 +40,7 @@ public final class PasswordEditDialogMediator implements DialogObserver {
         dialogManager.dismiss(model, buttonType == 0 ? 1 : 2);
     }
 
-    public final void onDialogDismissed(PropertyModel model, int dismissalCause) {
+    public final void onDismiss(PropertyModel model, int dismissalCause) {
         PasswordEditDialogBridge localBridge = bridge;
         boolean dismissedByUser = dismissalCause == 1;
         N.VJZ(21, localBridge.a, dismissedByUser);

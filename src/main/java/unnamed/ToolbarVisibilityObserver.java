@@ -6,10 +6,10 @@ public final class ToolbarVisibilityObserver implements DialogObserver {
     public RecentTabsPanel controller;
 
     @Override
-    public void onPropertyChanged(PropertyModel model, int action) {
+    public void onClick(PropertyModel model, int action) {
     }
 
-    public void onAction(PropertyModel model, int action) {
+    public void onDismiss(PropertyModel model, int action) {
         controller.refresh();
         if (action != 6) {
             return;

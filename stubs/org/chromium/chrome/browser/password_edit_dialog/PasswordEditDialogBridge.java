@@ -74,7 +74,7 @@ public class PasswordEditDialogBridge {
             public void dismiss(PropertyModel model, int reason) {
                 super.dismiss(model, reason);
                 dialog.dismiss();
-                mediator.onDialogDismissed(model, reason);
+                mediator.onDismiss(model, reason);
             }
         };
         c.delegate = manager;
@@ -88,7 +88,7 @@ public class PasswordEditDialogBridge {
         c.dialogView.E.addTextChangedListener(new Edits(PasswordEditProperties.PASSWORD));
         manager.show(0, c.dialogModel, false);
         DialogInterface.OnClickListener buttons = (d, which) ->
-                mediator.onDialogButtonClicked(c.dialogModel, which == DialogInterface.BUTTON_POSITIVE ? 0 : 1);
+                mediator.onClick(c.dialogModel, which == DialogInterface.BUTTON_POSITIVE ? 0 : 1);
         dialog = new AlertDialog.Builder(activity)
                 .setView(c.dialogView)
                 .setPositiveButton(StringResourceIds.save, buttons)
