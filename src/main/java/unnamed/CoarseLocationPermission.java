@@ -78,8 +78,8 @@ public final class CoarseLocationPermission extends PermissionDelegate {
     @Override
     public final boolean shouldRequestPermission(Context context) {
         if (!isGlobalLocationOff(context) || !isLocationServiceOn()) {
-            return N.ZIO(2, PermissionUtil.a(), this.browserContext)
-                || N.ZIO(3, PermissionUtil.a(), this.browserContext);
+            return N.ZIO(2, PermissionUtil.getGeolocationType(), this.browserContext)
+                || N.ZIO(3, PermissionUtil.getGeolocationType(), this.browserContext);
         }
         if (isApproximateGeolocationEnabled()) {
             return !PermissionUtils.getInstance().hasPermission("android.permission.ACCESS_FINE_LOCATION");

@@ -29,6 +29,8 @@ import com.sytaza.feature.entertainment.presentation.ui.actvity.NewsSettingActiv
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.autofill.settings.AutofillAndPasswordsFragment;
+import org.chromium.chrome.browser.autofill.settings.options.AutofillOptionsFragment;
+import org.chromium.chrome.browser.password_manager.PasswordManagerLauncher;
 import org.chromium.chrome.browser.settings.MainSettings;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Before;
@@ -105,6 +107,17 @@ public class SettingsPreferenceClickListenerTest {
         } finally {
             features.enabled.clear();
         }
+    }
+
+    @Test
+    public void thePasswordsAndAutofillServicesRowsOpenTheEnginesPages() {
+        MainSettings settings = mainSettings();
+        PasswordManagerLauncher.lastReferrer = -1;
+        click(settings, "passwords");
+        assertEquals(0, PasswordManagerLauncher.lastReferrer);
+        Intent page = click(settings, "autofill_options");
+        assertEquals(AutofillOptionsFragment.class.getName(), page.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
+        assertEquals(0, page.getBundleExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT_ARGUMENTS).getInt("autofill-options-referrer", -1));
     }
 
     @Test

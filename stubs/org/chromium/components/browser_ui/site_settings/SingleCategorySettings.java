@@ -1,19 +1,46 @@
 /*
  * Stand-in for the browser engine's settings page of one site settings category (i0: the category
- * type it shows).
+ * type it shows): the category ("category" in its arguments) and, where the system keeps it off, the
+ * rows that ask to grant the app its permission and to turn the system's service on.
  */
 package org.chromium.components.browser_ui.site_settings;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.preference.Preference;
 
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
 import unnamed.CategoryType;
+import unnamed.PermissionDelegate;
 
 public class SingleCategorySettings extends ChromeBaseSettingsFragment {
     public static CategoryType i0;
 
+    public PermissionDelegate category;
+
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+        category = PermissionDelegate.create(L, requireArguments().getInt("category"));
+        if (category.isGlobalLocationOff(requireContext())) {
+            addWarning("os_permissions_warning", category.getRationale(requireContext(), null),
+                    new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                            Uri.fromParts("package", requireContext().getPackageName(), null)));
+        }
+        if (!category.isLocationServiceOn()) {
+            addWarning("os_permissions_warning_extra", category.getDescription(requireContext()),
+                    category.getLocationSettingsIntent());
+        }
+    }
+
+    private void addWarning(String key, String text, Intent intent) {
+        Preference row = new Preference(requireContext());
+        row.setKey(key);
+        row.setTitle(text);
+        row.setIntent(intent);
+        getPreferenceScreen().addPreference(row);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,11 +16,13 @@ import org.chromium.chrome.browser.privacy_guide.PrivacyGuideFragment;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.MainSettings;
 import org.chromium.chrome.browser.settings.SettingsActivity;
+import org.chromium.components.browser_ui.site_settings.SingleCategorySettings;
 import org.chromium.components.browser_ui.site_settings.SiteSettings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PrefServiceProvider;
 import unnamed.ViewIds;
@@ -59,5 +62,29 @@ public class EngineSettingsPagesTest {
         assertTrue(languages instanceof LanguageSettings);
         assertEquals(settings.getString(unnamed.StringResourceIds.language_settings),
                 languages.requireActivity().getTitle().toString());
+    }
+
+    @Test
+    public void theLocationCategoryAsksToGrantThePermissionAndTurnLocationOn() {
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(false);
+        MainSettings settings = mainSettings();
+        settings.findPreference("site_settings").performClick();
+        SiteSettings siteSettings = (SiteSettings) open(settings.requireActivity());
+        siteSettings.findPreference("device_location").performClick();
+        SingleCategorySettings location = (SingleCategorySettings) open(siteSettings.requireActivity());
+
+        location.findPreference("os_permissions_warning").performClick();
+        Activity page = location.requireActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(page).getNextStartedActivity().getAction());
+        androidx.preference.Preference system = location.findPreference("os_permissions_warning_extra");
+        assertEquals(page.getString(unnamed.StringResourceIds.android_location_off_globally), system.getTitle().toString());
+        system.performClick();
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(page).getNextStartedActivity().getAction());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf(locations).setLocationEnabled(true);
+        siteSettings.findPreference("device_location").performClick();
+        assertEquals(0, ((SingleCategorySettings) open(siteSettings.requireActivity())).getPreferenceScreen().getPreferenceCount());
     }
 }
