@@ -33,6 +33,12 @@ public final class FeatureFlags {
         }
     }
 
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
     public static boolean isEnabled() {
         return enabled;
     }

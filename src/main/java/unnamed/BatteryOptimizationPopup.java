@@ -24,6 +24,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.ComponentDialog;
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Locale;
@@ -35,14 +38,14 @@ public abstract class BatteryOptimizationPopup {
      * Stays set after the dialog is dismissed, so the checks use isShowing and not only a null
      * test.
      */
-    public static i90 currentDialog;
+    public static ComponentDialog currentDialog;
 
     /**
      * The opt-out preference is written only when wantNotAskAgain is true. The logged bundle
      * always carries both flags: Continue without the box ticked logs select_not_ask_again false
      * with option "continue".
      */
-    public static void dismissPopup(i90 dialog, boolean wantNotAskAgain, boolean isContinueSelected) {
+    public static void dismissPopup(ComponentDialog dialog, boolean wantNotAskAgain, boolean isContinueSelected) {
         if (wantNotAskAgain) {
             // Never show the popup again.
             PrefWriter.putBoolean("pref_battery_optimization_popup_dont_ask_again", true);
@@ -173,7 +176,7 @@ public abstract class BatteryOptimizationPopup {
             message.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         }
 
-        i90 dialogForResult;
+        ComponentDialog dialogForResult;
         if (isTargetOem) {
             // The sheet opens fully expanded and skips the collapsed state, so the whole guide is
             // visible at once.
@@ -186,7 +189,7 @@ public abstract class BatteryOptimizationPopup {
             behaviorGuide.setState(BottomSheetBehavior.STATE_EXPANDED);
             dialogForResult = bottomSheet;
         } else {
-            DialogBuilder builder = new DialogBuilder(activity, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
             builder.setView(popupLayout);
             builder.setCancelable(true);
             dialogForResult = builder.create();

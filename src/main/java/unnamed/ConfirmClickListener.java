@@ -9,6 +9,8 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.activity.ComponentDialog;
+
 public final class ConfirmClickListener implements View.OnClickListener {
 
     public CheckBox checkBox;

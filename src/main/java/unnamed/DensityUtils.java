@@ -140,4 +140,14 @@ public final class DensityUtils {
     public static long parseTime(String pattern, String time) {
         return parseToMillis(pattern, time);
     }
+
+    /** Whether the system can exempt an app from battery optimizations (Android 6 and later). */
+    public static boolean supportsBatteryOptimization() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M;
+    }
+
+    /** Whether the given number of days has passed since the time given in milliseconds. */
+    public static boolean hasElapsedDays(long days, long since) {
+        return System.currentTimeMillis() - since >= java.util.concurrent.TimeUnit.DAYS.toMillis(days);
+    }
 }

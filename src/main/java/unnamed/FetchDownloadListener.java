@@ -23,7 +23,7 @@ public final class FetchDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onCancelledInfo(DownloadInfo downloadInfo) {
+    public void onAddedInfo(DownloadInfo downloadInfo) {
         downloadManager.updateDownload(downloadInfo);
     }
 
@@ -48,12 +48,12 @@ public final class FetchDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onDownloadUpdated(Download download) {
+    public void onUpdated(Download download) {
         downloadManager.updateDownload(download);
     }
 
     @Override
-    public void onFailed(Download download, DownloadError downloadError, Exception exception) {
+    public void onError(Download download, DownloadError downloadError, Exception exception) {
         downloadManager.updateDownload(download);
     }
 
@@ -63,7 +63,7 @@ public final class FetchDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onProgressBlocks(DownloadInfo downloadInfo, List list, int downloadBlocksSize) {
+    public void onProgressInfo(DownloadInfo downloadInfo, List list, int downloadBlocksSize) {
         if (downloadInfo.isNotAChild()) {
             ArrayList arrayList = new ArrayList();
             arrayList.add(DownloadManager2.toDownloadItem(downloadInfo));
@@ -101,7 +101,7 @@ public final class FetchDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onRemovedInfo(DownloadInfo downloadInfo, ArrayList list) {
+    public void onPausedInfo(DownloadInfo downloadInfo, ArrayList list) {
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class FetchDownloadListener implements DownloadListener {
     }
 
     @Override
-    public void onStartedInfo(DownloadInfo downloadInfo, ArrayList arrayList) {
+    public void onResumedInfo(DownloadInfo downloadInfo, ArrayList arrayList) {
     }
 
     @Override

@@ -39,6 +39,9 @@ class Fetch(private val downloader: Downloader) {
 
     fun enqueue(request: Request): DownloadInfo {
         val info = DownloadInfo(request.id, request.url, request.file)
+        info.pageUrl = request.pageUrl
+        info.iframeUrl = request.iframeUrl
+        info.childId = request.childId
         executor.execute { download(request, info) }
         return info
     }
@@ -62,6 +65,7 @@ class Fetch(private val downloader: Downloader) {
             }
             info.total = response.contentLength
             tell { it.onStarted(info, emptyList<Any>()) }
+            tell { it.onProgressInfo(info, emptyList<Any>(), 1) }
             val buffer = ByteArray(downloader.getRequestBufferSize(serverRequest))
             File(request.file).parentFile?.mkdirs()
             response.byteStream.use { input ->

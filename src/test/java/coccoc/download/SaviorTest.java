@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppPrefs;
+import unnamed.DownloadItemsRegistry;
 import unnamed.DownloadSource;
+import unnamed.FastDownloadHolder;
 import unnamed.ViewIds;
 
 /** The page's media show the savior button, which lists them in a sheet; a chosen row is downloaded. */
@@ -83,10 +85,14 @@ public class SaviorTest {
                 ShadowLooper.idleMainLooper();
             }
             assertArrayEquals(body, Files.readAllBytes(saved.toPath()));
+            ShadowLooper.idleMainLooper();
+            assertEquals("Clip_720p.mp4", DownloadItemsRegistry.getInstance().items.get(DownloadItemsRegistry.getInstance().items.size() - 1).a());
+            assertTrue(FastDownloadHolder.INSTANCE.downloads.values().stream().anyMatch(d -> d.getFile().equals(saved.getPath()) && d.getDownloaded() == body.length));
             assertFalse(activity.saviorController.listVisible.get());
             assertTrue(sheet.isRemoving() || sheet.getDialog() == null || !sheet.getDialog().isShowing());
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
+            DownloadItemsRegistry.getInstance().items.clear();
             server.stop(0);
         }
     }

@@ -1,5 +1,6 @@
 /*
- * A small replacement of the fetch2 download library's download record (not served).
+ * A small replacement of the fetch2 download library's download record (not served): the request's
+ * page, frame and child, and the counts fetch updates.
  */
 package com.tonyodev.fetch2.model
 
@@ -14,4 +15,13 @@ class DownloadInfo(
     override var downloaded: Long = 0
     override var total: Long = -1
     override var error: DownloadError = DownloadError.NONE
+    var pageUrl: String = ""
+    var iframeUrl: String = ""
+    var mineType: String = ""
+    var isHls: Boolean = false
+    var childId: Int = -1
+
+    fun isNotAChild(): Boolean = childId == -1
+
+    fun estimateFileSize(): Long = total
 }
