@@ -3,9 +3,11 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
+
 public class BackPressRegistry {
-    public Object handlers;
-    public Object registry;
+    public ArrayList<BackPressHandler3> handlers;
+    public ObserverList registry;
 
     public void clear() {
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 public class OmniboxActionContext {
-    public Object tabSupplier;
+    public Supplier tabSupplier;
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 public class SettingsBaseTab {
     public View contentView;
     public String searchQuery;
+    public String url;
 
     public SettingsBaseTab() {
     }

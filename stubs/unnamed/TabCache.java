@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import android.util.SparseIntArray;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class TabCache {
-    public Object states;
+    public SparseIntArray states;
 
     public void updateTab(Tab a0, int a1) {
     }

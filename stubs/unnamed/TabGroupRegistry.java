@@ -8,4 +8,8 @@ import org.chromium.base.Callback;
 
 public interface TabGroupRegistry extends RenderState, CallbackSource {
     Object addObserver(Callback observer, int behavior);
+
+    default Object observe(Callback observer, int behavior) {
+        return addObserver(observer, behavior);
+    }
 }

@@ -7,4 +7,15 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public class TabModelCoordinator {
     public PropertyModel model;
+    public boolean pendingUpdate;
+    public TabModelObserverAdapter tabObserver;
+
+    public void applyPendingUpdate() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
 }

@@ -1,21 +1,14 @@
 /*
- * Stand-in for the browser engine's TabStateWriter.
+ * Stand-in for the browser engine's tab state files: no state file is kept here, so none reads back.
  */
 package unnamed;
 
 import java.io.File;
+
 import org.chromium.chrome.browser.tab.TabState;
 
 public class TabStateWriter {
-    public static void deleteState(File a0, int a1, boolean a2) {
-    }
-
-    public static void saveState(File a0, TabState a1, int a2, boolean a3, Object a4) {
-    }
-
-    public static void write(File a0, int a1, boolean a2) {
-    }
-
-    public static void writeToFile(File a0, TabState a1, boolean a2, Object a3) {
+    public static TabState readTabState(File directory, int tabId, Object key) {
+        return null;
     }
 }

@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import java.util.HashMap;
 import org.chromium.base.Token;
 
 public class TaskTarget {
     public Object config;
     public Object configSupplier;
-    public Object groupEntries;
+    public HashMap groupEntries;
     public TabHandle startHandle;
     public TabHandle stopHandle;
     public String url;

@@ -1,13 +1,7 @@
 /*
- * Stand-in for the browser engine's LayerTitleCache.
+ * Stand-in for the browser engine's cache of tab title layers (the compositor draws none here).
  */
 package org.chromium.chrome.browser.compositor;
 
 public class LayerTitleCache {
-    public Object l;
-    public Object o;
-
-    public Object c(String a0, boolean a1, boolean a2) {
-        return null;
-    }
 }

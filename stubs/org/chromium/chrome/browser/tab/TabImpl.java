@@ -12,6 +12,7 @@
 package org.chromium.chrome.browser.tab;
 
 import android.content.Context;
+import android.util.LongSparseArray;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -51,6 +52,10 @@ public class TabImpl implements Tab {
     public int O;
     public long a, s0;
     public float t0;
+    /** The context menu populators of the tab. */
+    public final ArrayList q = new ArrayList();
+    /** The engine's tabs by native pointer: none here. */
+    public static final LongSparseArray tabsById = new LongSparseArray();
     public boolean pinned;
     public boolean destroyed;
     public final Profile c;

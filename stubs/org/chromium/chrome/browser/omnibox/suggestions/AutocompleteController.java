@@ -20,6 +20,10 @@ public class AutocompleteController {
     public long b;
     public long d;
 
+    public boolean b(AutocompleteMatch a0, int a1) {
+        return false;
+    }
+
     public AutocompleteMatch a(String text) {
         text = text.trim();
         if (!text.contains(" ") && (text.contains("://") || text.contains("."))) {
