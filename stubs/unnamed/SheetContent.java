@@ -84,4 +84,62 @@ public interface SheetContent {
     default BottomSheetType getSheetParams() {
         return null;
     }
+
+    default BottomSheetType getBottomSheetState() {
+        return null;
+    }
+
+    /** 0: the sheet's own ratios; a content may give them as string resources. */
+    default int getCustomHalfRatioRes() {
+        return 0;
+    }
+
+    default int getCustomFullRatioRes() {
+        return 0;
+    }
+
+    default int getCustomPeekRatioRes() {
+        return 0;
+    }
+
+    default boolean isPeekStateEnabled() {
+        return false;
+    }
+
+    /** The same sizes, params and descriptions under the other names contents give them. */
+    default float getFullRatio() {
+        return 0;
+    }
+
+    default float getHalfRatio() {
+        return 0;
+    }
+
+    default boolean isSwipeEnabled() {
+        return true;
+    }
+
+    default BottomSheetType getProperties() {
+        return null;
+    }
+
+    default int getContentDescriptionRes() {
+        return 0;
+    }
+
+    default int getClosedContentDescriptionRes() {
+        return 0;
+    }
+
+    default int getSheetTopMargin() {
+        return 0;
+    }
+
+    default boolean isDismissibleByBack() {
+        return true;
+    }
+
+    default int getTopMargin() {
+        return 0;
+    }
 }

@@ -15,4 +15,11 @@ public class SheetController {
 
     public void hide() {
     }
+
+    /** The sheet's model and the state it had before a peek; dismiss closes the sheet. */
+    public org.chromium.ui.modelutil.PropertyModel model;
+    public int previousState;
+
+    public void dismiss() {
+    }
 }

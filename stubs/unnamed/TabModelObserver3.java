@@ -21,4 +21,19 @@ public interface TabModelObserver3 {
 
     default void onStateChanged(int a0) {
     }
+
+    default void onTransitionStart(int a0) {
+    }
+
+    default void onSheetHidden(int a0) {
+    }
+
+    default void onTransitionStarting(int a0) {
+    }
+
+    default void onTransitionFinishing(int a0) {
+    }
+
+    default void onTransitionFinished(int a0) {
+    }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Util;
 
 import android.net.Uri;
@@ -16,7 +17,7 @@ public final class AdPlaybackState {
     public static final int UNSET;
     public final int adGroupCount;
     public final int[] states;
-    public final MediaInfo2[] mediaInfos;
+    public final MediaItem[] mediaInfos;
     public final long[] durationsUs;
     public final Uri[] uris;
     
@@ -25,7 +26,7 @@ public final class AdPlaybackState {
         final int level = Util.SDK_INT;
     }
     
-    public AdPlaybackState(final int adGroupCount, final int[] states, final MediaInfo2[] mediaInfos, final long[] durationsUs) {
+    public AdPlaybackState(final int adGroupCount, final int[] states, final MediaItem[] mediaInfos, final long[] durationsUs) {
         super();
         // Construction fails unless states and mediaInfos have the same length; only these two
         // arrays are checked against each other.
@@ -36,14 +37,14 @@ public final class AdPlaybackState {
         this.durationsUs = durationsUs;
         this.uris = new Uri[mediaInfos.length];
         for (int i = 0; i < this.uris.length; ++i) {
-            final MediaInfo2 mediaInfo2 = mediaInfos[i];
+            final MediaItem mediaInfo2 = mediaInfos[i];
             Uri uri;
             // A null media info leaves a null uri at the same index.
             if (mediaInfo2 == null) {
                 uri = null;
             }
             else {
-                uri = mediaInfo2.location.uri;
+                uri = mediaInfo2.localConfiguration.uri;
             }
             this.uris[i] = uri;
         }

@@ -12,6 +12,11 @@ public final class BottomSheetType {
     public boolean modal;
     public boolean persistent;
     public byte userCritical;
+    public int priority;
+    public boolean fullHeight;
+    public boolean handleVisible;
+    public boolean scrimEnabled;
+    public int initialState;
 
     /**
      * Equal types never outrank each other. Otherwise userCritical decides first, then

@@ -8,7 +8,7 @@ public final class ClearCellTask implements Runnable {
     @Override
     public final void run() {
         BitmapRequestHandler request = this.request;
-        GridCache grid = request.gridCache;
+        BitmapTileGrid grid = request.gridCache;
         int row = request.row;
         int col = request.column;
         grid.clearCell(row, col);

@@ -11,6 +11,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.google.zxing.common.BitMatrix;
+
 public abstract class QrFinderPatternDetector {
     /**
      * Slot order for each search's four points: top start, top end, bottom start, bottom end.
@@ -24,13 +26,13 @@ public abstract class QrFinderPatternDetector {
     public static final int[] startPattern = {8, 1, 1, 1, 1, 1, 1, 3};
     public static final int[] middlePattern = {7, 1, 1, 3, 1, 1, 1, 2, 1};
 
-    public static ArrayList detectFinderPatterns(BinaryBitmapSource input) {
+    public static ArrayList detectFinderPatterns(BitMatrix input) {
         ArrayList detected = new ArrayList();
-        int height = input.height;
+        int height = input.getHeight();
         if (height <= 0) {
             return detected;
         }
-        int width = input.width;
+        int width = input.getWidth();
         Point2D[] candidates = new Point2D[8];
         Point2D[] newPoints = findVerticalPatterns(input, height, width, 0, 0, startPattern);
         // Each pass takes the head and drops it, so slot leftIndices[k] receives point k. For
@@ -64,7 +66,7 @@ public abstract class QrFinderPatternDetector {
      * values needs at least patternStates.length slots and is reused as scratch space. The
      * returned pair is the x where the runs begin and the x where they end.
      */
-    public static int[] findGuardPattern(BinaryBitmapSource image, int startIndex, int row, int maxX, int[] patternStates, int[] values) {
+    public static int[] findGuardPattern(BitMatrix image, int startIndex, int row, int maxX, int[] patternStates, int[] values) {
         Arrays.fill(values, 0, values.length, 0);
         int currentX = startIndex;
         int color = 0;
@@ -114,7 +116,7 @@ public abstract class QrFinderPatternDetector {
      * Returns four points (top start, top end, bottom start, bottom end) or four nulls. Rows are
      * probed 5 apart until one matches.
      */
-    public static Point2D[] findVerticalPatterns(BinaryBitmapSource image, int imageHeight, int imageWidth, int startY, int x, int[] pattern) {
+    public static Point2D[] findVerticalPatterns(BitMatrix image, int imageHeight, int imageWidth, int startY, int x, int[] pattern) {
         boolean z;
         int top;
         Point2D[] detected = new Point2D[4];

@@ -9,8 +9,8 @@ public final class ResultForwarder implements SheetObserver {
 
     @Override
     public final void onSheetClosed(int i) {
-        sheetContent.callback.onResult(i);
-        sheetContent.sheetController.removeObserver(sheetContent.mediator);
+        sheetContent.mDismissCallback.onResult(i);
+        sheetContent.mSheetController.d(sheetContent.mMediator);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ResultForwarder implements SheetObserver {
         if (i != 0) {
             return;
         }
-        sheetContent.callback.onResult(0);
-        sheetContent.sheetController.removeObserver(sheetContent.mediator);
+        sheetContent.mDismissCallback.onResult(0);
+        sheetContent.mSheetController.d(sheetContent.mMediator);
     }
 }

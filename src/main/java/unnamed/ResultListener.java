@@ -4,5 +4,9 @@ package unnamed;
  * Callback that receives the final RequestState of a request.
  */
 public interface ResultListener {
-    void handleResult(RequestState requestState);
+    default void handleResult(RequestState requestState) {
+    }
+
+    /** The result of a login activity (ResultListener.2). */
+    void onResult(Object result);
 }

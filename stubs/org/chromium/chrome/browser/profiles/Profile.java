@@ -31,6 +31,10 @@ public class Profile implements BrowserContextHandle {
         return original == null ? this : original;
     }
 
+    public Profile getOriginal() {
+        return d();
+    }
+
     public boolean i() {
         return original != null;
     }

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class OmniboxSuggestionsContainer extends FrameLayout {
+    public static int L;
     public boolean J;
 
     public OmniboxSuggestionsContainer(Context context, AttributeSet attrs) {

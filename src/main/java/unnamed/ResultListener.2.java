@@ -1,8 +1,0 @@
-/*
- * Callback contract that delivers a single ResultPayload through onResult.
- */
-package unnamed;
-
-public interface ResultListener {
-    public void onResult(ResultPayload result);
-}
