@@ -7,7 +7,7 @@ public final class LongFlagSupplier implements ValueSupplier {
     public static final LongFlagSupplier instance = new LongFlagSupplier();
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         List flags = FlagRegistry.flags;
         // This result is discarded. The returned value is read from FlagValues.longFlag.
         FlagSources.longFlagSource.get();

@@ -10,6 +10,7 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 import unnamed.KeyboardInsets;
+import unnamed.WindowData;
 
 public class WindowAndroid {
     public KeyboardInsets B() {
@@ -17,6 +18,8 @@ public class WindowAndroid {
     }
 
     private final WeakReference<Activity> activity;
+    /** The values kept on the window, each under its key. */
+    public final WindowData P = new WindowData();
 
     public WindowAndroid() {
         this(null);
