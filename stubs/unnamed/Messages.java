@@ -28,6 +28,10 @@ public final class Messages {
         return sb.append(i).append(s).toString();
     }
 
+    public static String joinString(StringBuilder sb, String value, String s) {
+        return sb.append(value).append(s).toString();
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class TabActionMessage extends
@@ -12,7 +13,7 @@ public final class TabActionMessage extends
 
     private static final TabActionMessage DEFAULT_INSTANCE;
 
-    private ActionValue action_ = ActionValues.EMPTY;
+    private Internal.ProtobufList action_ = emptyProtobufList();
 
     static {
         DEFAULT_INSTANCE = new TabActionMessage();
@@ -54,7 +55,7 @@ public final class TabActionMessage extends
         }
     }
 
-    public final ActionValue getAction() {
+    public final Internal.ProtobufList getAction() {
         return action_;
     }
 }

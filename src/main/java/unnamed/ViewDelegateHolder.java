@@ -9,4 +9,5 @@ import org.chromium.ui.base.ViewAndroidDelegate;
 public final class ViewDelegateHolder {
   public ViewAndroidDelegate viewDelegate;
   public ImeManager imeManager;
+  public ViewDelegate delegate;
 }
