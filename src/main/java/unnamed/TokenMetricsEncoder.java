@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import java.io.IOException;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -43,7 +44,7 @@ public final class TokenMetricsEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) throws IOException {
         TokenMetrics metrics = (TokenMetrics) obj;
         ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         context.add(optionsKey, metrics.options);
