@@ -32,4 +32,15 @@ public class QualityParser {
         if (info.referrerUrl != null) headers.put("Referer", info.referrerUrl);
         return headers;
     }
+
+    /** One quality of a resolved HLS stream: the stream's download at that quality's URL. */
+    public static CoccocDownloadInfo parseQuality(JSONObject item, CoccocDownloadInfo stream) {
+        String url = item.optString("url");
+        if (url.isEmpty()) return null;
+        CoccocDownloadInfo info = stream.clone();
+        info.url = url;
+        info.quality = item.optString("quality", stream.quality);
+        info.fileSize = item.optLong("fileSize", -1L);
+        return info;
+    }
 }

@@ -27,4 +27,7 @@ public abstract class CdnHostMatcher {
         return false;
     }
 
+    public static boolean matches(String url) {
+        return isCdnUrl(url);
+    }
 }

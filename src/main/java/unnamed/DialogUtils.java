@@ -98,4 +98,10 @@ public final class DialogUtils {
     public static boolean isEnabled() {
         return i();
     }
+
+    /** A touch event of an action at a point, now. */
+    public static android.view.MotionEvent obtainMotionEvent(float x, float y, int action) {
+        long now = android.os.SystemClock.uptimeMillis();
+        return android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+    }
 }

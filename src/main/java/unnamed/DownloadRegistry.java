@@ -14,7 +14,7 @@ public class DownloadRegistry {
     public CharSequence selectedCoccocId;
     public LinkedHashMap sources;
 
-    public void select(String coccocId) {
+    public void select(CharSequence coccocId) {
         selectedCoccocId = coccocId;
     }
 }

@@ -18,4 +18,14 @@ public final class JsHeaders {
     public static boolean isHeadsetEnabled() {
         return AppPrefs.prefs.getBoolean("PREF_Z_HEADSET_ENABLED", false);
     }
+
+    /** Whether a page's video may be downloaded (the video sites' download). */
+    public static boolean isAllowed() {
+        return isDownloadEnabled();
+    }
+
+    /** Whether the media panel shows the video sites' headset button. */
+    public static boolean isEnabled() {
+        return isHeadsetEnabled();
+    }
 }

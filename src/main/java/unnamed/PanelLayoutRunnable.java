@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.view.ViewGroup;
 
 public final class PanelLayoutRunnable implements Runnable {
-    public ActionBarHost host;
+    public MediaPanelHost host;
     public Rect bounds;
     public boolean isVisible;
     public boolean isEnabled;
@@ -19,7 +19,7 @@ public final class PanelLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActionBarHost host = this.host;
+        MediaPanelHost host = this.host;
         Rect bounds = this.bounds;
         boolean visible = this.isVisible;
         boolean enabled = this.isEnabled;
@@ -28,12 +28,12 @@ public final class PanelLayoutRunnable implements Runnable {
         if (host.getActionBar() == null) {
             return;
         }
-        AssistiveActionBarView actionBarView = host.getActionBar();
+        MediaPanelView actionBarView = host.getActionBar();
         float left = bounds.left;
         float top = bounds.top;
         float right = bounds.right;
         float bottom = bounds.bottom;
-        AssistiveActionBar actionBar = (AssistiveActionBar) actionBarView;
+        MediaPanelView actionBar = actionBarView;
         boolean secondaryVisible = false;
         // The secondary view shows only when the enabled flag and JsHeaders.isEnabled are both
         // true.

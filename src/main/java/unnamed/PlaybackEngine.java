@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import coccoc.media.player.VideoInfo;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public interface PlaybackEngine {
     PlaybackState getState();
@@ -252,4 +253,79 @@ public interface PlaybackEngine {
     default void clear() {}
 
     default void setShareRequests(ArrayList shareRequests) {}
+
+    /** A page's player: its live stream, episodes, site rules, download button and switched-off features. */
+    default boolean isLive() {
+        return false;
+    }
+
+    default boolean canNavigate(boolean isNext) {
+        return false;
+    }
+
+    default boolean isWaitingForEpisodes() {
+        return false;
+    }
+
+    default boolean isNextEnabled() {
+        return hasNext();
+    }
+
+    default boolean isPreviousEnabled() {
+        return hasPrevious();
+    }
+
+    default boolean supportsNextPrevious() {
+        return hasNavigation();
+    }
+
+    default List getDisplayEpisodes() {
+        return new ArrayList();
+    }
+
+    default int getCurrentIndex() {
+        return -1;
+    }
+
+    default Episode getCurrentEpisode() {
+        return null;
+    }
+
+    default void playEpisode(Episode episode) {}
+
+    default void requestEpisodes(boolean forward) {}
+
+    default void setSiteRules(ArrayList rules) {}
+
+    default SiteRule findSiteForPage() {
+        return null;
+    }
+
+    default AnalyticsHelper getAnalyticsHelper() {
+        return AnalyticsHelper.create(this);
+    }
+
+    default void reloadPage() {
+        reload();
+    }
+
+    default void requestDownload() {}
+
+    default boolean isDownloadButtonShown() {
+        return false;
+    }
+
+    default void syncPlayerRect() {}
+
+    default boolean isPlaybackLocked() {
+        return false;
+    }
+
+    default void requestAutoNextData() {}
+
+    default boolean isFlagSet(String flag) {
+        return false;
+    }
+
+    default void setDisabledFlag(String flag, boolean disabled) {}
 }

@@ -75,7 +75,7 @@ public final class QualityResolver {
                 merged.addAll(existingItems);
                 merged.addAll(items);
                 merged.sort(new QualityComparator());
-                ArrayList<CoccocDownloadInfo> sourceItems = source.items;
+                ArrayList<CoccocDownloadInfo> sourceItems = source.infos;
                 sourceItems.clear();
                 sourceItems.addAll(merged);
                 // The selection is reset to -1 after the source contents are replaced. The

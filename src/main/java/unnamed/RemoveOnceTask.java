@@ -11,24 +11,24 @@ public final class RemoveOnceTask implements Runnable {
     public LoadRequest entry;
     public QualityResolver callback;
     public AtomicBoolean ran;
-    public RequestOwner owner;
+    public SharedState owner;
 
     @Override
     public final void run() {
         AtomicBoolean ran = this.ran;
-        RequestOwner owner = this.owner;
+        SharedState owner = this.owner;
         LoadRequest entry = this.entry;
         QualityResolver callback = this.callback;
         // compareAndSet lets only the first caller through, and every later run, even a concurrent
         // one, does nothing. That first run notifies the sync handler if one is present, removes
         // the request id from the owner's pending requests and resolves the callback with null.
         if (ran.compareAndSet(false, true)) {
-            String id = entry.id;
-            SyncEventHandler handler = owner.syncHandler;
+            String id = entry.requestId;
+            RequestSender handler = owner.requestSender;
             if(handler != null) {
                 SyncEvent event = new SyncEvent();
                 event.id = id;
-                handler.handleEvent(event);
+                handler.send(event);
             }
             owner.pendingRequests.remove(id);
             callback.resolveQualities(null);

@@ -82,6 +82,8 @@ public final class ShakeManager implements SyncStateListener2 {
      */
     public boolean isSafeShakeActive;
     public ChromeTabbedActivity browserHost;
+    /** Told of a page's adult search. */
+    public AdultSearchListener searchListener;
     /**
      * Null until initSensor completes setup; every method that reads it checks for null first.
      */

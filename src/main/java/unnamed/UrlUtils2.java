@@ -127,4 +127,19 @@ public class UrlUtils2 {
     public static String normalize(String url) {
         return normalizeUrl(url);
     }
+
+    /** A page whose videos may be downloaded only where allowed (JsHeaders.isAllowed): YouTube. */
+    public static boolean isRestrictedSite(String url) {
+        return !TextUtils.isEmpty(url) && isYoutubeUrl(new GURL(url));
+    }
+
+    /** A page of the video sites whose player the app's scripts drive: no such site is known here. */
+    public static boolean isZsiteUrl(String url) {
+        return isZPlayerUrl(url);
+    }
+
+    /** A page whose video gets no media panel: none here. */
+    public static boolean isExcluded(String url) {
+        return false;
+    }
 }

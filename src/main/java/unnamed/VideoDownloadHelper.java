@@ -9,7 +9,7 @@ import android.webkit.URLUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import coccoc.download.CoccocDownloadInfo;
-import coccoc.download.DownloadVideoDialogFragment;
+import coccoc.pip.download.DownloadVideoDialogFragment;
 import coccoc.download.ZDownloadInfo;
 import coccoc.download.tiktok.DownloadTikTokBottomSheet;
 

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 
 import coccoc.media.player.SurfaceRenderView;
 import coccoc.media.player.VideoInfo;
+import coccoc.media.player.webplayer.PlayerType;
 import coccoc.media.player.webplayer.WebPlayerDispatcher;
 
 import java.util.ArrayList;
@@ -122,6 +123,28 @@ public final class WebPlayerController
      * display order.
      */
     public boolean episodesReversed;
+
+    /**
+     * Timeouts: a switch that never settles shows paused, a held-back state is asked of the page
+     * again, and an episode list that never comes ends the wait.
+     */
+    public WebPlayerController(Context context) {
+        this.context = context;
+        this.listeners = new ArrayList();
+        this.handler = new Handler();
+        this.episodes = new ArrayList();
+        this.displayEpisodes = new ArrayList();
+        this.navControls = new NavControls();
+        this.currentIndex = -1;
+        this.nextIndex = -1;
+        this.state = PlaybackState.IDLE;
+        this.loadingTimeoutRunnable = () -> applyState(PlaybackState.PAUSED);
+        this.pendingStateRunnable = () -> sendToFrame("MESSAGE_TYPE_WEB_PLAYER_UPDATE_CURRENT_STATE", null);
+        this.episodeTimeoutRunnable = () -> {
+            this.waitingForEpisodes = false;
+            for (Object view : this.listeners) ((PlaybackView) view).onEpisodeListChanged();
+        };
+    }
 
     /**
      * Ignores a listener already present so it is never notified twice.
@@ -462,7 +485,7 @@ public final class WebPlayerController
         handler.postDelayed(loadingTimeoutRunnable, DEFAULT_DELAY_MS);
 
         OutgoingMessage message = new OutgoingMessage(session.getVariable("VAR_WEB_PLAYER_FRAME_ID"), "COCCOC_MESSAGE_TYPE_PLAY_EPISODE");
-        message.put(episode.index, "index");
+        message.putInt(episode.index, "index");
         this.sendMessage(message);
     }
 
@@ -493,8 +516,8 @@ public final class WebPlayerController
             OutgoingMessage message = new OutgoingMessage(
                     session.getVariable("VAR_WEB_PLAYER_FRAME_ID"),
                     "COCCOC_MESSAGE_TYPE_REQUEST_EPISODES");
-            message.put(start, "rangeStart");
-            message.put(end, "rangeEnd");
+            message.putInt(start, "rangeStart");
+            message.putInt(end, "rangeEnd");
             this.sendMessage(message);
         }
     }
@@ -730,7 +753,7 @@ public final class WebPlayerController
         if (session == null) return;
 
         String frameId = session.getVariable("VAR_WEB_PLAYER_FRAME_ID");
-        this.session.sendMessage(new OutgoingMessage(
+        this.session.postMessage(new OutgoingMessage(
                 frameId,
                 messageType),
                 callback);
@@ -1099,7 +1122,7 @@ public final class WebPlayerController
         HashMap globalVariables = (HashMap) vars;
         if (globalVariables.containsKey("VAR_WEB_PLAYER_TYPE")) {
             Object playerType = globalVariables.get("VAR_WEB_PLAYER_TYPE");
-            String noneType = FullscreenMode.NONE.name();
+            String noneType = PlayerType.NONE.name();
             if (!noneType.equals(playerType)) {
                 this.sendToFrame("MESSAGE_TYPE_WEB_PLAYER_UPDATE_CURRENT_STATE", null);
                 this.requestPlaybackTime(null);
@@ -1120,7 +1143,7 @@ public final class WebPlayerController
                 return;
             }
 
-            this.qualityList = KeyValuePair.parsePairs(session.getVariable("VAR_WEB_PLAYER_QUALITY_LIST"));
+            this.qualityList = KeyValuePair.parse(session.getVariable("VAR_WEB_PLAYER_QUALITY_LIST"));
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
                 PlaybackView v = (PlaybackView) it.next();
@@ -1132,7 +1155,7 @@ public final class WebPlayerController
                 || globalVariables.containsKey("VAR_WEB_PLAYER_CURRENT_SPEED")) {
             if (session == null) return;
 
-            this.speedList = KeyValuePair.parsePairs(session.getVariable("VAR_WEB_PLAYER_SPEED_LIST"));
+            this.speedList = KeyValuePair.parse(session.getVariable("VAR_WEB_PLAYER_SPEED_LIST"));
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
                 PlaybackView v = (PlaybackView) it.next();
@@ -1149,6 +1172,6 @@ public final class WebPlayerController
         WebMessengerModule session = this.session;
         if (session == null) return;
 
-        session.sendMessage(msg, null);
+        session.postMessage(msg, null);
     }
 }

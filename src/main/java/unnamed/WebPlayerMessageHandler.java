@@ -19,6 +19,10 @@ import coccoc.media.player.webplayer.WebPlayerDispatcher;
 import coccoc.preferences.MediaPreferences;
 
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,13 +50,13 @@ import coccoc.media.player.webplayer.PlayerType;
 
 public final class WebPlayerMessageHandler extends FrameScriptExecutor
         implements PlayerEventSource, GlobalVarsListener, ToggleListener4 {
-    public PageScaleInfo cachedTabScale;
+    public ScaleInfo cachedTabScale;
     public boolean isActive;
     public MediaPanelIndicator overlayController;
     public boolean overlayAttached;
     public String mp3IntentUrl;
     public final TabObserverProxy tabObserver;
-    public final SingleScheduler requests = new SingleScheduler();
+    public final CompositeDisposable requests = new CompositeDisposable();
 
     public final TabImpl tab;
     public final WebMessengerModule webPlayerBridge;
@@ -76,14 +80,14 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         this.tab.W(tabObserver);
         this.webPlayerBridge = webPlayerBridge;
         this.contextHolder = contextHolder;
-        this.webPlayerBridge.addMessageHandler(this);
-        if (!this.webPlayerBridge.globalVarsListeners.contains(this)) {
-            this.webPlayerBridge.globalVarsListeners.add(this);
+        this.webPlayerBridge.addMessageListener(this);
+        if (!this.webPlayerBridge.globalVarObservers.contains(this)) {
+            this.webPlayerBridge.globalVarObservers.add(this);
         }
         this.downloadRegistry = new DownloadRegistry();
         downloadRegistry.sources = new LinkedHashMap<>();
         downloadRegistry.pendingSources = new ArrayList<>();
-        this.cacheStore = ConfigDefaults.instance;
+        this.cacheStore = ConfigDefaults.DEFAULT_CONFIG;
         this.brokenPageDetector = DownloadListModelProvider.instance;
         this.handler = new Handler();
         publishSettings();
@@ -96,12 +100,12 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
     public final void onToggle(boolean enabled) {
         HashMap vars = new HashMap<>();
         vars.put("VAR_ENABLE_FULLSCREEN_BROWSER", String.valueOf(enabled));
-        webPlayerBridge.setGlobalVars(vars);
+        webPlayerBridge.setGlobalVariables(vars);
     }
 
     public final void assignDownloadNames(ArrayList downloads) {
         String title = null;
-        List entries = DownloadFileUtils.entries;
+        List entries = DownloadFileUtils.binaryMimeTypes;
         WebContents wc = tab.getWebContents();
         if (wc != null) {
             String rawTitle = wc.getTitle();
@@ -156,7 +160,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             TabImpl t = tab;
             if (t != null) {
                 float scale = 1.0F;
-                PageScaleInfo gmi = cachedTabScale;
+                ScaleInfo gmi = cachedTabScale;
                 if (gmi == null) {
                     WebContents wc = t.i;
                     if (wc instanceof WebContentsImpl) {
@@ -165,7 +169,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     }
                 }
                 if (gmi != null) {
-                    scale = gmi.pageScaleFactor;
+                    scale = gmi.scaleFactor;
                 }
                 JSONObject data = msg.data;
                 float x = (float) data.optDouble("left");
@@ -189,8 +193,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         TabImpl t = tab;
         t.N(tgo);
         WebMessengerModule pbm = webPlayerBridge;
-        pbm.removeMessageHandler(this);
-        List list = pbm.globalVarsListeners;
+        pbm.removeMessageListener(this);
+        List list = pbm.globalVarObservers;
         list.remove(this);
         GestureListenerManagerImpl gim = GestureListenerManagerImpl.g(t.i);
         gim.k(gestureListener);
@@ -217,7 +221,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
 
     public final void publishSettings() {
         HashMap vars = new HashMap<>();
-        vars.put("VAR_ENABLE_NIGHT_MODE", String.valueOf(DialogUtils.isNightModeEnabled()));
+        vars.put("VAR_ENABLE_NIGHT_MODE", String.valueOf(DialogUtils.isNightMode()));
         vars.put("VAR_IS_PREMIUM_VERSION", String.valueOf(false));
         String arch = System.getProperty("os.arch");
         vars.put("VAR_ENABLE_HLS_DOWNLOAD", 
@@ -234,7 +238,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         vars.put("VAR_ENABLE_FORCE_UPDATE_ZSITE", String.valueOf(prefs.getBoolean("pref_zsite_force_youtube_720", true)));
         boolean saveProgress = false;
         if (FeatureFlags2.saveOnlineVideoProgress.isEnabled()) {
-            MediaPreferenceStore mp = MediaPreferences.STORE;
+            MediaPreferencesRegistrar mp = MediaPreferences.MEDIA_FRAGMENT_INFO;
             if (prefs.getBoolean("pref_save_online_video_progress", true)) {
                 TabImpl t = tab;
                 if (t != null && !t.c.i()) {
@@ -243,7 +247,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             }
         }
         vars.put("VAR_ENABLE_SAVE_ONLINE_VIDEO_PROGRESS", String.valueOf(saveProgress));
-        webPlayerBridge.setGlobalVars(vars);
+        webPlayerBridge.setGlobalVariables(vars);
     }
 
     @Override
@@ -259,8 +263,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             PlayerType pt = PlayerType.PIP;
             boolean isPip = TextUtils.equals(typeStr, pt.name());
             TabImpl t = tab;
-            if (t != null && t.B0().getCurrentTab() != null 
-                    && t.b_2 == t.B0().getCurrentTab().getId()) {
+            if (t != null && t.B0().getActiveTab() != null 
+                    && t.b_2 == t.B0().getActiveTab().getId()) {
                 ChromeTabbedActivity bf = t.B0();
                 MediaPanelView c = (MediaPanelView) (bf != null ? bf.getMediaPanelHost() : null).getPanel();
                 View v = c.pipButton;
@@ -272,7 +276,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 MediaPanelHost vd = t.B0().getMediaPanelHost();
                 WebPlayerDispatcher wpd = vd.getPlayerController().dispatcher;
                 if (wpd != null) {
-                    TabImpl target = wpd.tab;
+                    TabImpl target = wpd.L;
                     if (target != null) {
                         target.getUrl().j();
                         wpd.setPlayerType(pt);
@@ -288,7 +292,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         if (vars.containsKey("VAR_REPEAT_PLAYER_STATE")) {
             WebMessengerModule pbm = webPlayerBridge;
             if (pbm != null) {
-                boolean repeat = pbm.getBooleanVar("VAR_REPEAT_PLAYER_STATE");
+                boolean repeat = pbm.getBooleanVariable("VAR_REPEAT_PLAYER_STATE");
                 String state;
                 if (repeat) {
                     state = "repeat_once";
@@ -392,15 +396,15 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 if (!isLastPage || JsHeaders.isAllowed()) {
                     DownloadListModel bp = brokenPageDetector;
                     try {
-                        bp.onResponseFound(new FileEvent(msg));
+                        bp.update(new DownloadListSnapshot(msg));
                         String tabTitle = null;
-                        List entries = DownloadFileUtils.entries;
+                        List entries = DownloadFileUtils.binaryMimeTypes;
                         WebContents wc = t.getWebContents();
                         if (wc != null) {
                             String rawTitle = wc.getTitle();
                             tabTitle = rawTitle.replaceAll("[\\\\/:*?\"<>|.]", "_");
                         }
-                        ArrayList sources = QualityParser.filterSources(t, bp.collectSources(tabTitle));
+                        ArrayList sources = QualityParser.filterSources(t, bp.createDownloadGroups(tabTitle));
                         if (sources.size() > 0) {
                             assignDownloadNames(sources);
                             Iterator it = sources.iterator();
@@ -435,9 +439,9 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 ArrayList items = null;
                 String speed = "";
                 if (pbm != null) {
-                    String speedStr = pbm.getVar("VAR_WEB_PLAYER_SPEED_LIST");
-                    ArrayList pairs = KeyValuePair.parsePairs(speedStr);
-                    speed = pbm.getVar("VAR_WEB_PLAYER_CURRENT_SPEED");
+                    String speedStr = pbm.getVariable("VAR_WEB_PLAYER_SPEED_LIST");
+                    ArrayList pairs = KeyValuePair.parse(speedStr);
+                    speed = pbm.getVariable("VAR_WEB_PLAYER_CURRENT_SPEED");
                     items = SettingItemModel.buildPropertyData(pairs, speed);
                 }
                 CCVideoSettingsActivity.launch(
@@ -506,11 +510,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                                         qualityInfo.supportRequestHead = supportRequestHead;
                                         qualityInfo.requireDecryption = requireDecryption;
                                         qualityInfo.supportRequestHeadJava = null;
-                                        qualityInfo.hydraxServer = null;
+                                        qualityInfo.hydraxServer = false;
                                         qualityInfo.sliceCount = sliceCount;
                                         qualityInfo.iframeUrl = iframeUrl;
                                         qualityInfo.forceUseFastDownload = forceUseFastDownload;
-                                        qualityInfo.fromCdn = isCdnSource;
+                                        qualityInfo.hydraxServer = isCdnSource;
                                         if (URLUtil.isNetworkUrl(referrerUrl)) {
                                             qualityInfo.referrerUrl = referrerUrl;
                                         }
@@ -611,11 +615,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 req.supportRequestHead = false;
                 req.requireDecryption = false;
                 req.supportRequestHeadJava = null;
-                req.hydraxServer = null;
+                req.hydraxServer = false;
                 req.sliceCount = 0;
                 req.iframeUrl = null;
                 req.forceUseFastDownload = false;
-                req.fromCdn = false;
+                req.hydraxServer = false;
                 String m3u8Param = data.optString("m3u8_playlist", "");
                 if (TextUtils.isEmpty(m3u8Param)) {
                     m3u8Param = data.optString("m3u8Playlist", "");
@@ -640,7 +644,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 FetchSizeCallback req2 = new FetchSizeCallback();
                 req2.responder = responder;
                 req2.info = req;
-                new DownloadSizeRequest(req, req2).start();
+                new DownloadSizeRequest(req, req2).startSizeRequest();
                 return;
             }
             case 6: {
@@ -727,11 +731,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                                     qualityInfo.supportRequestHead = supportRequestHead;
                                     qualityInfo.requireDecryption = requireDecryption;
                                     qualityInfo.supportRequestHeadJava = null;
-                                    qualityInfo.hydraxServer = null;
+                                    qualityInfo.hydraxServer = false;
                                     qualityInfo.sliceCount = sliceCount;
                                     qualityInfo.iframeUrl = iframeUrl;
                                     qualityInfo.forceUseFastDownload = forceUseFastDownload;
-                                    qualityInfo.fromCdn = isCdn;
+                                    qualityInfo.hydraxServer = isCdn;
                                     if (URLUtil.isNetworkUrl(referrerUrl)) {
                                         qualityInfo.referrerUrl = referrerUrl;
                                     }
@@ -791,7 +795,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                         while (it0.hasNext()) {
                             CoccocDownloadInfo info = (CoccocDownloadInfo) it0.next();
                             if (info != null) {
-                                String content = info.getPlaylistContent();
+                                String content = info.getM3u8Playlist();
                                 boolean isSingleQuality = 
                                     !TextUtils.isEmpty(content) 
                                     && content.contains("#EXTINF") 
@@ -815,18 +819,18 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                             while (it2.hasNext()) {
                                 CoccocDownloadInfo info = (CoccocDownloadInfo) it2.next();
                                 DownloadBatch progress = new DownloadBatch();
-                                progress.resolvedInfos = resolvedQualities;
-                                progress.info = info;
-                                progress.pendingCount = pendingCount;
-                                progress.passthroughInfos = singleQualityInfos;
-                                progress.source = primary;
+                                progress.items = resolvedQualities;
+                                progress.downloadInfo = info;
+                                progress.counter = pendingCount;
+                                progress.pendingItems = singleQualityInfos;
+                                progress.listener = primary;
                                 progress.onComplete = task;
-                                HashMap headers = DownloadHeaders.build(info);
-                                SharedStateHolder loader = SharedStateHolders.instance;
+                                HashMap headers = QualityParser.buildHeaders(info);
+                                SharedState loader = SharedStateHolder.state;
                                 String streamUrl = info.url;
                                 QualityResolver resolver = new QualityResolver();
-                                resolver.batch = progress;
-                                resolver.info = info;
+                                resolver.state = progress;
+                                resolver.downloadInfo = info;
                                 Handler handler = MainThreadHandlers.handler;
                                 if (streamUrl != null && !StringUtils.isBlank(streamUrl)) {
                                     LoadRequest originalRequest = LoadRequestFactory.create(streamUrl, headers);
@@ -842,30 +846,30 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                                     );
                                     AtomicBoolean timedOut = new AtomicBoolean(false);
                                     RemoveOnceTask timeout = new RemoveOnceTask();
-                                    timeout.timedOut = timedOut;
-                                    timeout.loader = loader;
-                                    timeout.request = requestToUse;
-                                    timeout.resolver = resolver;
+                                    timeout.ran = timedOut;
+                                    timeout.owner = loader;
+                                    timeout.entry = requestToUse;
+                                    timeout.callback = resolver;
                                     Handler mainHandler = MainThreadHandlers.handler;
                                     mainHandler.postDelayed(timeout, 15000L);
                                     CancelableTask cancelable = new CancelableTask();
-                                    cancelable.timeoutTask = timeout;
-                                    cancelable.timedOut = timedOut;
-                                    cancelable.resolver = resolver;
-                                    if (loader.context != null && loader.dispatcher != null && loader.client != null) {
+                                    cancelable.onCancel = timeout;
+                                    cancelable.isCancelled = timedOut;
+                                    cancelable.callback = resolver;
+                                    if (loader.context != null && loader.requestSender != null && loader.okHttpClient != null) {
                                         loader.pendingRequests.put(originalRequest.requestId, cancelable);
-                                        SyncEventHandler handler2 = loader.dispatcher;
+                                        RequestSender handler2 = loader.requestSender;
                                         if (handler2 != null) {
                                             SyncEvent event = new SyncEvent();
                                             event.request = requestToUse;
-                                            handler2.handle(event);
+                                            handler2.send(event);
                                         }
                                         continue;
                                     }
                                     Assertions.fail("Call init(context) or init(context, okHttpClient) first");
                                     return;
                                 } else {
-                                    resolver.onResolved(null);
+                                    resolver.resolveQualities(null);
                                 }
                             }
                         }
@@ -877,13 +881,13 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             }
             case 8: {
                 SubtitleLoadTask stl = new SubtitleLoadTask();
-                stl.owner = this;
-                stl.message = msg;
+                stl.tabContext = this;
+                stl.jsonPayload = msg;
                 Single op = Single.fromCallable(stl);
                 SubtitleLoadedConsumer onSuccess = new SubtitleLoadedConsumer();
                 onSuccess.owner = this;
                 SubtitleErrorConsumer onErr = new SubtitleErrorConsumer();
-                requests.subscribe(op, onSuccess, onErr);
+                requests.add(op.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onSuccess, onErr));
                 return;
             }
             case 9: {
@@ -910,7 +914,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             }
             case 10: {
                 if (OverlayPermissions.canDraw(t.getContext())) {
-                    String frameId = pbm.getVar("VAR_WEB_PLAYER_FRAME_ID");
+                    String frameId = pbm.getVariable("VAR_WEB_PLAYER_FRAME_ID");
                     OutgoingMessage out = new OutgoingMessage(frameId, "MESSAGE_TYPE_DRAW_OVERLAY_PERMISSION_GRANTED");
                     pbm.postMessage(out, null);
                 } else {
@@ -996,11 +1000,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                                     qualityInfo.supportRequestHead = supportRequestHead;
                                     qualityInfo.requireDecryption = requireDecryption;
                                     qualityInfo.supportRequestHeadJava = null;
-                                    qualityInfo.hydraxServer = null;
+                                    qualityInfo.hydraxServer = false;
                                     qualityInfo.sliceCount = sliceCount;
                                     qualityInfo.iframeUrl = iframeUrl;
                                     qualityInfo.forceUseFastDownload = forceUseFastDownload;
-                                    qualityInfo.fromCdn = isCdn;
+                                    qualityInfo.hydraxServer = isCdn;
                                     if (URLUtil.isNetworkUrl(referrerUrl)) {
                                         qualityInfo.referrerUrl = referrerUrl;
                                     }
@@ -1073,7 +1077,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 OnlineProgressController holder = OnlineProgressControllers.instance;
                 long position = data.optLong("positionMs", -1L);
                 if (FeatureFlags2.saveOnlineVideoProgress.isEnabled()) {
-                    MediaPreferenceStore mp = MediaPreferences.STORE;
+                    MediaPreferencesRegistrar mp = MediaPreferences.MEDIA_FRAGMENT_INFO;
                     if (AppPrefs.prefs.getBoolean("pref_save_online_video_progress", true)) {
                         if (position < 0L) return;
                         String resolvedUrl = pageUrl != null ? pageUrl : url;
@@ -1109,11 +1113,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             }
             case 16: {
                 boolean adultFlagEnabled = FeatureFlags2.adultSearch.isEnabled();
-                if (adultFlagEnabled && TextUtils.equals(msg.type, "MESSAGE_TYPE_CC_ADULT_SEARCH") && ShakeManager.isEnabled()) {
-                    ShakeManager sac = SafeShakeHolder.instance;
-                    ChromeTabbedActivity shakeBf = sac.activity;
+                if (adultFlagEnabled && TextUtils.equals(msg.type, "MESSAGE_TYPE_CC_ADULT_SEARCH") && ShakeManager.isSafeShakeEnabled()) {
+                    ShakeManager sac = ShakeManagerHolder.instance;
+                    ChromeTabbedActivity shakeBf = sac.browserHost;
                     if (shakeBf != null) {
-                        Tab activeTab = shakeBf.getCurrentTab();
+                        Tab activeTab = shakeBf.getActiveTab();
                         if (activeTab == null || activeTab.isNativePage()) return;
                         if (sac.searchListener != null) {
                             JSONObject config = data.optJSONObject("dataCCAdultSearch");
@@ -1138,12 +1142,12 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 if (t == null || !t.G) {
                     return;
                 }
-                MediaPreferenceStore mp = MediaPreferences.STORE;
+                MediaPreferencesRegistrar mp = MediaPreferences.MEDIA_FRAGMENT_INFO;
                 if (!prefs.getBoolean("pref_media_panel_enabled", true)) {
                     return;
                 }
                 WebContents wc = t.i;
-                GestureManagerFactory rwhvb_class = GestureManagerFactories.instance;
+                PopupControllerFactory rwhvb_class = GestureManagerFactories.instance;
                 if (wc != null) {
                     GestureListenerManagerImpl gim = (GestureListenerManagerImpl) wc.e1(GestureListenerManagerImpl.class, rwhvb_class);
                     if (gim != null && (gim.M || gim.N_2)) {
@@ -1185,7 +1189,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                         }
                     }
                     String showDownloadStr = String.valueOf(showDownload);
-                    pbm.setGlobalVar("VAR_WEB_PLAYER_SHOW_DOWNLOAD_BUTTON", showDownloadStr);
+                    pbm.setGlobalVariable("VAR_WEB_PLAYER_SHOW_DOWNLOAD_BUTTON", showDownloadStr);
                     if (!TextUtils.isEmpty(coccocId)) {
                         registry.selectedCoccocId = coccocId;
                         if (showDownload) {
@@ -1194,11 +1198,11 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     }
                     if (vd != null) {
                         PanelLayoutRunnable plr = new PanelLayoutRunnable();
-                        plr.panelHost = vd;
-                        plr.rect = videoRect;
-                        plr.showDownload = showDownload;
-                        plr.restrictedSite = providerExtendsTubiTv;
-                        plr.isAudio = isAudio;
+                        plr.host = vd;
+                        plr.bounds = videoRect;
+                        plr.isVisible = showDownload;
+                        plr.isEnabled = providerExtendsTubiTv;
+                        plr.isCollapsed = isAudio;
                         if (vd.isPanelReady()) {
                             plr.run();
                         } else {
@@ -1257,7 +1261,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                     AnalyticsLogger.logEvent(args, "evt_facebook_video_loaded");
                     return;
                 } catch (Exception e) {
-                    Logger2.logError("Got message error: " + e.getMessage());
+                    Logger2.error("Got message error: " + e.getMessage());
                     return;
                 }
             }
@@ -1305,8 +1309,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             url = t.getUrl().j();
         }
         SubtitleLanguageSelector slp = cacheStore;
-        slp.cache.clear();
-        StateSubject subject = slp.subject;
+        slp.selectionMap.clear();
+        BehaviorSubject subject = slp.selectionSubject;
         Map existing = (Map) subject.getValue();
         if (existing != null) {
             existing.remove(url);

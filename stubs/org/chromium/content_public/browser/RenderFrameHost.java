@@ -18,4 +18,8 @@ public interface RenderFrameHost {
     /** Reports the frame's bad message of a reason. */
     default void g(int reason) {
     }
+
+    /** Gives the frame the user's activation. */
+    default void k() {
+    }
 }

@@ -1,15 +1,18 @@
 /*
  * The web player's dispatcher in its plainest form: the player type a page's media is shown in,
  * playing while that is not NONE (e()), in fullscreen while it is FULLSCREEN, set by i(); L is the tab whose
- * page plays.
+ * page plays; its state keeps the player features the user switched off.
  */
 package coccoc.media.player.webplayer;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 
+import unnamed.DispatcherState;
+
 public class WebPlayerDispatcher {
     public PlayerType playerType = PlayerType.NONE;
     public TabImpl L;
+    private final DispatcherState dispatcherState = new DispatcherState();
 
     public boolean isPlaying() {
         return playerType != PlayerType.NONE;
@@ -33,5 +36,14 @@ public class WebPlayerDispatcher {
 
     public void i(PlayerType playerType) {
         setPlayerType(playerType);
+    }
+
+    public DispatcherState getDispatcherState() {
+        return dispatcherState;
+    }
+
+    /** Inactive: the page's media is shown nowhere. */
+    public void setActive(boolean active) {
+        if (!active) setPlayerType(PlayerType.NONE);
     }
 }

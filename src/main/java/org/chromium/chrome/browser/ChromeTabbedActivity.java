@@ -32,6 +32,7 @@ import coccoc.toolbar.CoccocBottomToolbar;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
@@ -89,6 +90,7 @@ import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
 import unnamed.TabSwitcherPaneCoordinator;
 import unnamed.ToolbarLayout;
+import unnamed.MediaPanelHost;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
 import unnamed.WhatsNewLinkHandler;
@@ -110,6 +112,9 @@ public class ChromeTabbedActivity extends AppContext
     private ShakeDetector shakeDetector;
     /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
     public BlockElementManager I2;
+    /** The engine's view of the page (none here), and the media panel over a page's video. */
+    public CompositorViewHolder a2;
+    private MediaPanelHost mediaPanelHost;
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost(this);
     public final BackPressManager backPressManager = new BackPressManager();
@@ -297,6 +302,7 @@ public class ChromeTabbedActivity extends AppContext
         locationBar.setUrl(tab == null ? "" : tab.getUrl().j());
         if (tabSwitcherButton != null) tabSwitcherButton.setText(String.valueOf(getCurrentTabModel().getCount()));
         showNativePage(tab);
+        if (tab != null) getMediaPanelHost().getPlayerController();
     }
 
     /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
@@ -339,6 +345,12 @@ public class ChromeTabbedActivity extends AppContext
 
     public final ActivityComponents getComponents() {
         return components;
+    }
+
+    /** The media panel over a page's video, made when first asked for. */
+    public final MediaPanelHost getMediaPanelHost() {
+        if (mediaPanelHost == null) mediaPanelHost = new MediaPanelHost(this);
+        return mediaPanelHost;
     }
 
     /**

@@ -1,0 +1,55 @@
+/*
+ * The media panel over a page's video: a row of buttons at the video's top end (download; the
+ * video sites' headset button; cinema, shown as a label, or the collapsed button of an audio;
+ * floating window). anchorRect is the video's place; refresh shows the panel there.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public final class MediaPanelView extends FrameLayout {
+    public final LinearLayout panelView;
+    public final View headerView, secondaryView, collapsedView, toggleButton, labelView, pipButton;
+    public ViewGroup rootView;
+    public final RectF anchorRect = new RectF();
+    public boolean secondaryVisible, collapsed;
+    public MediaPanelHost host;
+
+    public MediaPanelView(Context context) {
+        super(context);
+        panelView = new LinearLayout(context);
+        addView(panelView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+        headerView = addButton(context);
+        secondaryView = addButton(context);
+        collapsedView = addButton(context);
+        toggleButton = addButton(context);
+        labelView = new TextView(context);
+        panelView.addView(labelView);
+        pipButton = addButton(context);
+        setVisibility(GONE);
+    }
+
+    private View addButton(Context context) {
+        View button = new ImageView(context);
+        panelView.addView(button);
+        return button;
+    }
+
+    /** Whether the page's video plays in the app's player (cinema or the floating window). */
+    public boolean isActive() {
+        return host != null && host.getPlayerController().dispatcher.isPlaying();
+    }
+
+    public void refresh(boolean show) {
+        setTranslationY(anchorRect.top);
+        setVisibility(show ? VISIBLE : GONE);
+    }
+}

@@ -1,0 +1,70 @@
+package coccoc.media.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import coccoc.media.player.webplayer.PlayerType;
+import coccoc.media.player.webplayer.WebPlayerDispatcher;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.content_public.browser.MessagePayload;
+import org.chromium.content_public.browser.RenderFrameHost;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.url.GURL;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.PlaybackState;
+import unnamed.ScriptWorld;
+import unnamed.WebPlayerController;
+
+/** The page's video: its player follows the page's messages and drives the page's player frame. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPlayerTest {
+    @Test
+    public void pagePlayerFollowsThePageAndLeavesCinemaWhenThePageDoes() throws Exception {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
+        TabImpl tab = activity.getActivityTab();
+        tab.i = new WebContents() {
+            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }
+            public GURL T() { return tab.getUrl(); }
+        };
+        tab.i0.onContentScriptExecuted(ScriptWorld.DocumentAvailable, tab.getUrl().j(), true);
+        AppWebMessagePort port = tab.i0.ports[0];
+        WebPlayerDispatcher dispatcher = activity.getComponents().getPlayerHolder().dispatcher;
+        dispatcher.i(PlayerType.FULLSCREEN);
+        WebPlayerController player = activity.getMediaPanelHost().getPlayerController();
+
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
+                + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_FRAME_ID\":\"frame-7\"}}"));
+        port.receiver.onMessage(new MessagePayload(
+                "{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_WEB_PLAYER_STATE_CHANGED\",\"playbackState\":\"playing\"}"));
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_WEB_PLAYER_TIME_CHANGED\","
+                + "\"currentTime\":42000,\"durationTime\":90000}"));
+        assertEquals(PlaybackState.PLAYING, player.getState());
+        assertEquals(42000.0, player.getCurrentTime(), 0.0);
+        assertEquals(90000.0, player.getDuration(), 0.0);
+
+        player.pause();
+        JSONObject sent = new JSONObject(port.sent.get(port.sent.size() - 1).string);
+        assertEquals("MESSAGE_TYPE_WEB_PLAYER_PAUSE", sent.getString("MESSAGE_TYPE"));
+        assertEquals("frame-7", sent.getString("MESSAGE_TARGET"));
+
+        assertTrue(dispatcher.isInFullscreen());
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
+                + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"NONE\"}}"));
+        assertFalse(dispatcher.isInFullscreen());
+    }
+}
