@@ -26,6 +26,7 @@ public final class ActivityUiCoordinator {
     private SatisfactionMessageView satisfactionMessage;
     public WebPlayerDispatcher x;
     private PopupMenuLauncher menuLauncher;
+    private RequestData2 downloadRequest;
 
     public ActivityUiCoordinator(ChromeTabbedActivity activity) {
         this.activity = activity;
@@ -93,5 +94,14 @@ public final class ActivityUiCoordinator {
 
     public void destroy() {
         toolTipManager.destroy();
+    }
+
+    /** The TikTok download request of the screen. */
+    public RequestData2 getDownloadRequest() {
+        if (downloadRequest == null) {
+            downloadRequest = new RequestData2();
+            downloadRequest.activity = activity;
+        }
+        return downloadRequest;
     }
 }

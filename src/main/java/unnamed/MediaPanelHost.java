@@ -48,4 +48,8 @@ public final class MediaPanelHost {
         }
         return playerController;
     }
+
+    public boolean isShowing() {
+        return panel != null && panel.getVisibility() == android.view.View.VISIBLE;
+    }
 }

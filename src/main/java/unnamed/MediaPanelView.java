@@ -52,4 +52,8 @@ public final class MediaPanelView extends FrameLayout {
         setTranslationY(anchorRect.top);
         setVisibility(show ? VISIBLE : GONE);
     }
+
+    public MediaPanelHost getMediaPanelHandler() {
+        return host;
+    }
 }

@@ -142,4 +142,10 @@ public class UrlUtils2 {
     public static boolean isExcluded(String url) {
         return false;
     }
+
+    /** A TikTok page. */
+    public static boolean isTikTokUrl(String url) {
+        String host = getHost(url).toLowerCase(Locale.ROOT);
+        return host.equals("tiktok.com") || host.endsWith(".tiktok.com");
+    }
 }

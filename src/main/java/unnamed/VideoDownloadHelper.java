@@ -7,6 +7,7 @@ import android.util.Log;
 import android.webkit.URLUtil;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import coccoc.download.CoccocDownloadInfo;
 import coccoc.pip.download.DownloadVideoDialogFragment;
@@ -60,7 +61,7 @@ public final class VideoDownloadHelper {
                 ArrayList videoSources = VideoSourceConverter.convert(source.infos);
 
                 if (videoSources.isEmpty()) {
-                    if (!((ActivityState) appWindowToken).isFinishingOrDestroyed()) {
+                    if (appWindowToken.isActivityReady()) {
                         int duration = 1;
                         int res = StringResourceIds.download_link_failed;
                         Toast2.makeText(appWindowToken, res, duration).show();
@@ -92,7 +93,7 @@ public final class VideoDownloadHelper {
                 bundle.putBoolean("from.savior", isFromSavior);
                 downloadVideoDialogFragment.setArguments(bundle);
 
-                if (((i8b) ((j74) appWindowToken).getLifecycle()).i.isAtLeast(u7b.RESUMED)) {
+                if (appWindowToken.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                     downloadVideoDialogFragment.downloadHelper = this;
                     downloadVideoDialogFragment.show(((FragmentActivity) appWindowToken).getSupportFragmentManager(), "videoDownload");
                 }
@@ -126,10 +127,10 @@ public final class VideoDownloadHelper {
             if (!videoInfo.isVideoOnly()) {
                 String pageUrl = this.getPageUrl();
                 boolean isAudio = videoInfo.isAudio();
-                boolean supportFast = DownloadUrlHelperFast.canUseFastDownload(videoInfo);
+                boolean supportFast = FastDownloadUtils.canUseFastDownload(videoInfo);
                 boolean isHls = videoInfo.isHls;
                 videoInfo.isSupportRequestHeadJava();
-                DownloadStatsLogger.logDownloadAction(pageUrl, isAudio, supportFast, isHls, videoInfo.getIframeUrl());
+                MediaDownloadAnalytics.logDownloadAction(pageUrl, isAudio, supportFast, isHls, videoInfo.getIframeUrl());
                 downloadFile(videoTitle, videoInfo, fromSavior);
                 Log.e("cr_VideoDownload", "no have audio");
                 return;
@@ -175,10 +176,10 @@ public final class VideoDownloadHelper {
             if (audioInfo != null) {
                 Log.e("cr_VideoDownload", "have audio");
                 String pageUrl = this.getPageUrl();
-                boolean supportFast = DownloadUrlHelperFast.canUseFastDownload(videoInfo);
+                boolean supportFast = FastDownloadUtils.canUseFastDownload(videoInfo);
                 boolean isHls = videoInfo.isHls;
                 videoInfo.isSupportRequestHeadJava();
-                DownloadStatsLogger.logDownloadAction(pageUrl, false, supportFast, isHls, videoInfo.getIframeUrl());
+                MediaDownloadAnalytics.logDownloadAction(pageUrl, false, supportFast, isHls, videoInfo.getIframeUrl());
 
                 WebContents webContents0 = tab.i;
                 ChromeTabbedActivity browserFragment = tab.B0();
@@ -192,7 +193,7 @@ public final class VideoDownloadHelper {
                         urlHelper.urls.put(videoInfo, videoUrl);
                     }
 
-                    DownloadController.b(webContents0, videoTitle0, audioTitle, videoInfo.url, audioInfo.url, videoInfo.getJsonExtraData(), videoInfo.referrerUrl, fromSavior, DownloadUrlHelperFast.canUseFastDownload(videoInfo), videoInfo.getIframeUrl(), videoInfo.forceUseFastDownload, videoInfo.fileSize, videoInfo.isHls);
+                    DownloadController.b(webContents0, videoTitle0, audioTitle, videoInfo.url, audioInfo.url, videoInfo.getJsonExtraData(), videoInfo.referrerUrl, fromSavior, FastDownloadUtils.canUseFastDownload(videoInfo), videoInfo.getIframeUrl(), videoInfo.forceUseFastDownload, videoInfo.fileSize, videoInfo.isHls);
                     HistogramRecorder.recordEnum(0, 8, "Savior.Download");
                     DownloadStats.recordDownloads(1);
                 }
@@ -203,11 +204,11 @@ public final class VideoDownloadHelper {
             downloadFile(videoTitle, videoInfo, fromSavior);
         } else {
             String pageUrl = this.getPageUrl();
-            boolean isAudio = DownloadStatsLogger.isAudioMime(v5pDownloadInfo.mimeType);
-            boolean supportFast = DownloadUrlHelperFast.canUseFastDownload(v5pDownloadInfo);
+            boolean isAudio = MediaDownloadAnalytics.isAudioMime(v5pDownloadInfo.mimeType);
+            boolean supportFast = FastDownloadUtils.canUseFastDownload(v5pDownloadInfo);
             boolean isHls = v5pDownloadInfo.isHls;
             v5pDownloadInfo.isSupportRequestHeadJava();
-            DownloadStatsLogger.logDownloadAction(pageUrl, isAudio, supportFast, isHls, v5pDownloadInfo.getIframeUrl());
+            MediaDownloadAnalytics.logDownloadAction(pageUrl, isAudio, supportFast, isHls, v5pDownloadInfo.getIframeUrl());
             downloadFile(videoTitle, v5pDownloadInfo, fromSavior);
         }
     }
@@ -257,7 +258,7 @@ public final class VideoDownloadHelper {
                     if (!TextUtils.isEmpty(video.audioUrl)) audioTitle0 = audioTitle0.concat("");
                 }
 
-                DownloadController.b(webContents, filename, audioTitle0, video.url, video.audioUrl, video.getJsonExtraData(), video.referrerUrl, fromSavior, DownloadUrlHelperFast.canUseFastDownload(video), video.getIframeUrl(), video.forceUseFastDownload, video.fileSize, video.isHls);
+                DownloadController.b(webContents, filename, audioTitle0, video.url, video.audioUrl, video.getJsonExtraData(), video.referrerUrl, fromSavior, FastDownloadUtils.canUseFastDownload(video), video.getIframeUrl(), video.forceUseFastDownload, video.fileSize, video.isHls);
             } else {
                 DownloadController.a(webContents, filename, video, fromSavior, true);
             }

@@ -147,4 +147,14 @@ public class ZDownloadInfo extends CoccocDownloadInfo {
         dest.writeString(this.mediaTag);
         dest.writeInt(this.height);
     }
+
+    /** An audio stream. */
+    public boolean isAudio() {
+        return zMimeType != null && zMimeType.startsWith("audio");
+    }
+
+    /** A video stream without its audio (a separate audio stream goes with it). */
+    public boolean isVideoOnly() {
+        return zMimeType != null && zMimeType.startsWith("video") && !hasAudioBitrate;
+    }
 }

@@ -1,10 +1,30 @@
 /*
- * The short-video download sheet, only as the type the bottom-sheet base checks (a sheet of this
- * type may always be dragged). The download feature that fills and shows it is not in the build.
+ * The short-video download sheet (a sheet of this type may always be dragged), and the tab's
+ * download helper it downloads with; its own content is not in the first commit, so it shows the
+ * sheets' plain base layout.
  */
 package coccoc.download.tiktok;
 
+import android.view.View;
+
 import coccoc.base.views.CCBottomSheetDialogFragment;
 
-public abstract class DownloadTikTokBottomSheet extends CCBottomSheetDialogFragment {
+import unnamed.LayoutResourceIds;
+import unnamed.VideoDownloadHelper;
+
+public class DownloadTikTokBottomSheet extends CCBottomSheetDialogFragment {
+    public VideoDownloadHelper downloadHelper;
+
+    @Override
+    public int getLayoutId() {
+        return LayoutResourceIds.cc_bottom_sheet_base_layout;
+    }
+
+    @Override
+    public void initView(View view) {
+    }
+
+    @Override
+    public void initData() {
+    }
 }

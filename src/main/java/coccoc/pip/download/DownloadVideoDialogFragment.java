@@ -1,23 +1,26 @@
 package coccoc.pip.download;
 
 import android.app.Dialog;
-import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import coccoc.download.CoccocDownloadInfo;
+
 import java.util.ArrayList;
 
-import unnamed.DialogBuilder;
 import unnamed.DownloadVideoDialogListener;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
-import unnamed.Styles;
+import unnamed.VideoDownloadHelper;
 import unnamed.VideoSourceAdapter;
 
 public class DownloadVideoDialogFragment extends DialogFragment implements DialogInterface.OnClickListener {
@@ -27,6 +30,7 @@ public class DownloadVideoDialogFragment extends DialogFragment implements Dialo
     private RecyclerView recyclerView;
     private VideoSourceAdapter adapter;
     public DownloadVideoDialogListener callback;
+    public VideoDownloadHelper downloadHelper;
     private boolean confirmed;
 
     public static DownloadVideoDialogFragment newInstance(String videoName, ArrayList<CoccocDownloadInfo> sources) {
@@ -52,10 +56,10 @@ public class DownloadVideoDialogFragment extends DialogFragment implements Dialo
         recyclerView = (RecyclerView) content.findViewById(ViewIds.video_source_list);
         adapter = new VideoSourceAdapter(sources);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.q=true;
+        recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(adapter);
 
-        DialogBuilder builder = new DialogBuilder(getActivity(), Styles.download_dialog_theme);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(TextUtils.isEmpty(videoName) ? getActivity().getString(StringResourceIds.download_video_default_title) : videoName)
                 .setView(content)
                 .setPositiveButton(StringResourceIds.download, this)

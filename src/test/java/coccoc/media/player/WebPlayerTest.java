@@ -27,11 +27,14 @@ import unnamed.PlaybackState;
 import unnamed.ScriptWorld;
 import unnamed.WebPlayerController;
 
-/** The page's video: its player follows the page's messages and drives the page's player frame. */
+/**
+ * The page's video: its player follows the page's messages and drives the page's player frame; the
+ * page's message handler hands an element to ad blocking and switches the video to the floating window.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayerTest {
     @Test
-    public void pagePlayerFollowsThePageAndLeavesCinemaWhenThePageDoes() throws Exception {
+    public void pagePlayerFollowsThePageAndSwitchesToFloatingWindowAndBack() throws Exception {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
         TabImpl tab = activity.getActivityTab();
@@ -62,6 +65,16 @@ public class WebPlayerTest {
         assertEquals("MESSAGE_TYPE_WEB_PLAYER_PAUSE", sent.getString("MESSAGE_TYPE"));
         assertEquals("frame-7", sent.getString("MESSAGE_TARGET"));
 
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_SEND_TARGET_TO_BLOCK\","
+                + "\"MESSAGE_DATA\":{\"ccBlockId\":\"v1\",\"frameId\":\"f2\",\"width\":320,\"height\":180}}"));
+        assertEquals(320, activity.I2.getBlockElementData("v1").getWidth());
+
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
+                + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"PIP\"}}"));
+        assertEquals(PlayerType.PIP, dispatcher.playerType);
+        assertTrue(activity.getMediaPanelHost().getPanel().pipButton.isActivated());
+
+        dispatcher.i(PlayerType.FULLSCREEN);
         assertTrue(dispatcher.isInFullscreen());
         port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
                 + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"NONE\"}}"));

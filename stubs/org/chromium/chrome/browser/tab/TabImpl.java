@@ -32,7 +32,9 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import unnamed.BrowserControlsObserver;
 import unnamed.ViewIds;
 import unnamed.TabUserData;
+import unnamed.VideoDownloadHelper;
 import unnamed.WebMessengerModule;
+import unnamed.WebPlayerMessageHandler;
 
 public class TabImpl implements Tab {
     public final int b_2;
@@ -60,6 +62,9 @@ public class TabImpl implements Tab {
     public boolean destroyed;
     public final Profile c;
     private final TabUserData userData = new TabUserData();
+    /** The page's web player message handler, and the tab's video download helper (E0()). */
+    public WebPlayerMessageHandler j0;
+    private VideoDownloadHelper downloadHelper;
 
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
@@ -97,6 +102,14 @@ public class TabImpl implements Tab {
         destroyed = true;
         for (BrowserControlsObserver observer : new ArrayList<>(observers)) observer.onDestroyed(this);
         observers.clear();
+    }
+
+    public VideoDownloadHelper E0() {
+        if (downloadHelper == null) {
+            downloadHelper = new VideoDownloadHelper();
+            downloadHelper.tab = this;
+        }
+        return downloadHelper;
     }
 
     @Override

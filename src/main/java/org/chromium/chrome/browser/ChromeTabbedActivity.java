@@ -91,8 +91,10 @@ import unnamed.TabRegistry;
 import unnamed.TabSwitcherPaneCoordinator;
 import unnamed.ToolbarLayout;
 import unnamed.MediaPanelHost;
+import unnamed.PanelManager;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
+import unnamed.WebPlayerMessageHandler;
 import unnamed.WhatsNewLinkHandler;
 
 public class ChromeTabbedActivity extends AppContext
@@ -115,6 +117,7 @@ public class ChromeTabbedActivity extends AppContext
     /** The engine's view of the page (none here), and the media panel over a page's video. */
     public CompositorViewHolder a2;
     private MediaPanelHost mediaPanelHost;
+    private final PanelManager panelManager = new PanelManager();
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost(this);
     public final BackPressManager backPressManager = new BackPressManager();
@@ -289,6 +292,7 @@ public class ChromeTabbedActivity extends AppContext
         TabImpl tab = new TabImpl(nextTabId++, incognito, url);
         tab.activity = this;
         tab.addObserver(pageObserver);
+        tab.j0 = new WebPlayerMessageHandler(tab, tab.i0, tab.E0());
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
@@ -345,6 +349,11 @@ public class ChromeTabbedActivity extends AppContext
 
     public final ActivityComponents getComponents() {
         return components;
+    }
+
+    /** The screen's bottom panels. */
+    public final PanelManager getPanelManager() {
+        return panelManager;
     }
 
     /** The media panel over a page's video, made when first asked for. */
