@@ -11,7 +11,7 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
  * The linkType byte chooses which of three fixed help pages opens in a custom tab from the Safety
  * Hub fragment, and which dashboard interaction value is recorded.
  */
-public final class SafetyHubLinkClickListener implements qrf {
+public final class SafetyHubLinkClickListener implements Preference.OnPreferenceClickListener {
     public final byte linkType;
     public SafetyHubFragment safetyHubFragment;
 
@@ -23,7 +23,7 @@ public final class SafetyHubLinkClickListener implements qrf {
      * Returns true on every path. safetyHubFragment must be set before the first click.
      */
     @Override
-    public final boolean Y(Preference preference) {
+    public final boolean onPreferenceClick(Preference preference) {
         ChromeBaseSettingsFragment fragment = this.safetyHubFragment;
         // A linkType of 0 records 2, 1 records 3, and any other byte, including negatives, records
         // 4.

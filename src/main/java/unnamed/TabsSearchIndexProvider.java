@@ -17,7 +17,7 @@ public final class TabsSearchIndexProvider extends AutofillSettingsEntry {
   }
 
   @Override
-  public final void indexPreferences(
+  public final void updateDynamicPreferences(
       Context context, SettingsSearchIndex index, Profile profile) {
     TabsSearchIndexProvider provider = TabsSettings.T;
     boolean syncEnabled = TabGroupSyncFeatures.isEnabled(profile);

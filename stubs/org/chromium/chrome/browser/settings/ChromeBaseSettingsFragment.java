@@ -14,6 +14,9 @@ public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompa
     /** The profile the page shows: the one regular profile. */
     public Profile L = ProfileManager.b();
 
+    /** Opens a help page of the page in a custom tab. */
+    public unnamed.CustomTabLauncher customTabLauncher = new unnamed.CustomTabLauncher();
+
     /** Called after rows were shown or hidden; the list redraws itself here. */
     public void R0() {
     }
