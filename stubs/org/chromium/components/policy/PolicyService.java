@@ -13,4 +13,8 @@ public class PolicyService {
     public void a(Object observer) {
         observers.add(observer);
     }
+
+    public void b(Object observer) {
+        observers.remove(observer);
+    }
 }
