@@ -24,4 +24,8 @@ public class DownloadController {
         lastFileName = videoFileName;
         lastUrl = videoUrl;
     }
+
+    /** Told when a download starts. */
+    public static void c() {
+    }
 }
