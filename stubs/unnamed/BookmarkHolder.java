@@ -15,6 +15,7 @@ import org.chromium.base.Callback;
 
 public class BookmarkHolder implements ProfileService, ObservableSupplier, ObservableSource, DerivedSupplierSource {
     public Object value;
+    public Object tabModelSelector;
     private final ArrayList<Callback> observers = new ArrayList<>();
 
     public void set(Object value) {

@@ -11,4 +11,7 @@ public class ConfigTarget {
 
     public void rejectRequest(ConfigRequest request) {
     }
+
+    public void apply(Object config) {
+    }
 }

@@ -13,6 +13,7 @@ public class FindObserver {
     }
     public final List<FindObserverTarget> targets = new ArrayList<>();
     public FindResult lastResult;
+    public ContentLayer contentLayer;
 
     public void addObserver(FindObserverTarget target) {
         targets.add(target);

@@ -37,6 +37,10 @@ public class TabModelSelectorBase extends TabModelHolder implements TabModelProv
         return getTabModel(incognito);
     }
 
+    public TabModel h() {
+        return getCurrentModel();
+    }
+
     public TabModel getCurrentModel() {
         return getCurrentTabModel();
     }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface TabObserver extends BrowserControlsObserver {
+    default void onTabUpdated(org.chromium.chrome.browser.tab.Tab tab, boolean isForeground, boolean hasLinkHover, boolean isNavigating) {
+    }
+
+    default void checkEligibility(org.chromium.chrome.browser.tab.Tab tab, PageSignalCollector resultObserver) {
+    }
 }

@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import org.chromium.content_public.browser.NavigationHandle;
+
 import android.graphics.Bitmap;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.url.GURL;
 
 public class TaskCancelable {
-    public Object SecurityLevelHelper;
 
     public void onDidChangeThemeColor(Tab a0, int a1) {
     }
@@ -41,5 +42,8 @@ public class TaskCancelable {
     }
 
     public void onUrlUpdated(Tab a0) {
+    }
+
+    public void onDidFinishNavigationInPrimaryMainFrame(Tab a0, NavigationHandle a1) {
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class SharedInstanceHolder2 implements SharedInstance {
+public final class SharedInstanceHolder2 implements InstanceKind {
     public static final SharedInstanceHolder2 INSTANCE = new SharedInstanceHolder2();
 }

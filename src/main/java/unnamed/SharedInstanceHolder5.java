@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class SharedInstanceHolder5 implements SharedInstance {
+public final class SharedInstanceHolder5 implements InstanceKind {
     public static final SharedInstanceHolder5 INSTANCE = new SharedInstanceHolder5();
 }

@@ -17,4 +17,8 @@ public class TabGroupSyncServiceImpl {
     public SavedTabGroup d(LocalTabGroupId a0) {
         return null;
     }
+
+    public SavedTabGroup getGroup(LocalTabGroupId a0) {
+        return d(a0);
+    }
 }

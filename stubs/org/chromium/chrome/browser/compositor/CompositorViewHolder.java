@@ -3,6 +3,8 @@
  */
 package org.chromium.chrome.browser.compositor;
 
+import unnamed.FindObserver;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.widget.FrameLayout;
@@ -20,7 +22,7 @@ public class CompositorViewHolder extends FrameLayout {
     public static int L0;
     public TabSelectionModel O;
     public LayoutHost P;
-    public Object S;
+    public FindObserver S;
     public Point g0;
     public boolean i0;
     public LayoutHost layoutHost;

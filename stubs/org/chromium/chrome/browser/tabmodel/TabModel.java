@@ -322,6 +322,10 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         return group != null && D(group) > 0;
     }
 
+    public boolean containsGroup(Token group) {
+        return k1(group);
+    }
+
     public boolean w2(Token group) {
         return k1(group);
     }

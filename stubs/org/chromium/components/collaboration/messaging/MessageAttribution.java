@@ -6,6 +6,6 @@ package org.chromium.components.collaboration.messaging;
 import unnamed.MessageAffiliation;
 
 public class MessageAttribution {
-    public Object a;
+    public String a;
     public MessageAffiliation c;
 }

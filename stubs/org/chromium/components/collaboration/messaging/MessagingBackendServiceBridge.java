@@ -4,7 +4,7 @@
 package org.chromium.components.collaboration.messaging;
 
 public class MessagingBackendServiceBridge {
-    public Object a;
+    public final unnamed.ObserverList a = new unnamed.ObserverList();
     public long b;
     public long nativePtr;
 }

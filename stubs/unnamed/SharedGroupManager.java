@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's SharedGroupManager.
+ */
+package unnamed;
+
+public class SharedGroupManager {
+    public android.database.DataSetObservable groupsChangedNotifier;
+}

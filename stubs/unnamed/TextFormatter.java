@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's TextFormatter.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class TextFormatter {
+    public static CharSequence format(Context a0, Object a1, boolean a2, LinkClickHandler a3) {
+        return null;
+    }
+}
