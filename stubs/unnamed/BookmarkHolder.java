@@ -16,6 +16,7 @@ import org.chromium.base.Callback;
 public class BookmarkHolder implements ProfileService, ObservableSupplier, ObservableSource, DerivedSupplierSource {
     public Object value;
     public Object tabModelSelector;
+    public Object component;
     private final ArrayList<Callback> observers = new ArrayList<>();
 
     public void set(Object value) {

@@ -3,8 +3,12 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tasks.tab_management.TabHoverCardView;
+
 public class ConfigTarget {
     public Object value;
+    public TabHoverCardView hoverCardView;
+    public Object pendingHover;
 
     public void acceptRequest(ConfigRequest request) {
     }
@@ -13,5 +17,8 @@ public class ConfigTarget {
     }
 
     public void apply(Object config) {
+    }
+
+    public void updateHoverCard(boolean a0) {
     }
 }

@@ -18,8 +18,8 @@ public class TabPresenter {
     public int height;
     public Object hoverCardData;
     public Object offset;
-    public Object primaryTarget;
-    public Object secondaryTarget;
+    public ConfigTarget primaryTarget;
+    public ConfigTarget secondaryTarget;
     public ModelSelector tabModelSelector;
     public Object toolbarState;
     public int topInset;

@@ -35,9 +35,9 @@ import org.chromium.ui.modelutil.PropertyModel;
 public class TabSwitcherPaneCoordinator {
     public static final String MODE_PREF = "pref_key_tab_switcher_mode";
 
-    public Object backPressHost;
+    public final BackPressHost2 backPressHost = new BackPressHost2();
     public Object content;
-    public Object paneState;
+    public final PaneState paneState = new PaneState();
     public BookmarkHolder pinnedSupplier;
     public BookmarkHolder tabCountSupplier;
 
@@ -63,6 +63,20 @@ public class TabSwitcherPaneCoordinator {
     public TabSwitcherPaneCoordinator(ChromeTabbedActivity activity, TabModelSelectorBase selector) {
         this.activity = activity;
         this.selector = selector;
+        backPressHost.delegate = activity;
+    }
+
+    public void updateBackPressState(boolean a0, boolean a1) {
+    }
+
+    /** The pane's state: whether its last tab closed. */
+    public static final class PaneState {
+        public final BookmarkHolder noTabsLeft = new BookmarkHolder();
+    }
+
+    /** The pane's back press: the main screen's. */
+    public static final class BackPressHost2 {
+        public android.app.Activity delegate;
     }
 
     public boolean isShowing() {

@@ -33,4 +33,9 @@ public final class UrlPatterns {
     public static boolean isNtpUrl(GURL url) {
         return url.a.startsWith("chrome-native://newtab") || url.a.startsWith("chrome://newtab");
     }
+
+    /** Pages drawn under the top inset: the new tab page. */
+    public static boolean isSupportedUrl(GURL url) {
+        return isNtpUrl(url);
+    }
 }

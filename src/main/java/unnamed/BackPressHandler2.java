@@ -63,7 +63,7 @@ public final class BackPressHandler2 implements BackPressHandler3, Destroyable3 
             return;
         }
         final NavigationStateListener observer2 = new NavigationStateListener();
-        observer2.owner = this;
+        observer2.handler = this;
         this.observer = observer2;
         value.W(observer2);
     }

@@ -9,11 +9,11 @@ public final class NavigationStateListener implements BrowserControlsObserver {
 
     @Override
     public void onDidChangeCloseSignalInterceptStatus() {
-        this.handler.onStateChanged();
+        this.handler.updateBackPressState();
     }
 
     @Override
     public void onNavigationStateChanged() {
-        this.handler.onStateChanged();
+        this.handler.updateBackPressState();
     }
 }

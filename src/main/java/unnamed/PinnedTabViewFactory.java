@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import org.chromium.chrome.browser.tasks.tab_management.pinned_tabs.PinnedTabStripItemView;
 
-public final class PinnedTabViewFactory implements ItemViewFactory {
+public final class PinnedTabViewFactory implements ViewFactory {
     public Activity activity;
 
     @Override

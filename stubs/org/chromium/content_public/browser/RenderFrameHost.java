@@ -18,4 +18,13 @@ public interface RenderFrameHost {
     /** Reports the frame's bad message of a reason. */
     default void g(int reason) {
     }
+
+    /** Whether the frame intercepts the close signal (none here). */
+    default boolean v() {
+        return false;
+    }
+
+    /** Sends the frame the close signal. */
+    default void r() {
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's ImportResultCallback.
+ */
+package unnamed;
+
+public class ImportResultCallback {
+}
