@@ -251,6 +251,7 @@ public final class N {
         return 0;
     }
 
+    public static void VFIIIIJOZ(float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
     public static void VFIIIIJOZ(int fn, float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
 
     public static void VI(int fn, int a0) {}

@@ -17,4 +17,7 @@ public class OverlayLayer {
 
     public void setSceneLayer(SceneLayer a0) {
     }
+
+    public void detach() {
+    }
 }

@@ -10,7 +10,7 @@ public class TabGroupKey {
     public TabGroupKey(Object a0, Object a1) {
     }
 
-    public static Object of(Object a0) {
+    public static TabGroupKey of(Object a0) {
         return null;
     }
 

@@ -7,4 +7,11 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public class TabGroupStateHolder {
     public PropertyModel model;
+    public int groupState;
+    public UiHost uiHost;
+    public java.util.function.Supplier tabModelSupplier;
+
+    public interface UiHost {
+        void refresh();
+    }
 }
