@@ -22,4 +22,13 @@ public interface RenderFrameHost {
     /** Gives the frame the user's activation. */
     default void k() {
     }
+
+    /** Whether the frame intercepts the close signal (none here). */
+    default boolean v() {
+        return false;
+    }
+
+    /** Sends the frame the close signal. */
+    default void r() {
+    }
 }
