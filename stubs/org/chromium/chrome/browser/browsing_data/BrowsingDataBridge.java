@@ -13,4 +13,8 @@ public final class BrowsingDataBridge {
     public BrowsingDataBridge(Profile profile) {
         a = profile;
     }
+
+    public static BrowsingDataBridge getForProfile(Profile profile) {
+        return new BrowsingDataBridge(profile);
+    }
 }
