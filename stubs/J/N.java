@@ -275,4 +275,11 @@ public final class N {
 
     public static void VJJJ(int fn, long a0, long a1, long a2) {}
 
+    /** Printing a page: the engine prints nothing here. */
+    public static boolean ZIIOZ(int fn, int a0, int a1, Object webContents, boolean a2) {
+        return false;
+    }
+
+    public static void VIIOZ(int a0, int a1, Object webContents, boolean a2) {}
+
 }
