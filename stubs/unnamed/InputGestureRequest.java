@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the engine's mojo request of a handwriting gesture: its type, granularity, texts
+ * and the rectangles it acts on.
+ */
+package unnamed;
+
+import org.chromium.gfx.mojom.Rect;
+
+public class InputGestureRequest {
+    public int type;
+    public int granularity;
+    public Utf16String fallbackText;
+    public Utf16String textToInsert;
+    public Rect startRect;
+    public Rect endRect;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's clock of the survey dates.
+ */
+package unnamed;
+
+public class SurveyDateSource {
+}
