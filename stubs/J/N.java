@@ -18,6 +18,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.url.GURL;
 
 import unnamed.SigninBridge;
 import unnamed.SyncServiceImpl;
@@ -73,8 +74,9 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
-    /** 57 is a profile's sync service. */
+    /** 57 is a profile's sync service; 73 the URL a shared page's spec fixes up to (a GURL of it). */
     public static Object OO(int fn, Object arg) {
+        if (fn == 73) return new GURL((String) arg);
         return fn == 57 ? SyncServiceImpl.INSTANCE : null;
     }
 

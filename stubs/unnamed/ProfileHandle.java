@@ -1,10 +1,23 @@
 /*
- * Stand-in for the browser engine's ProfileHandle.
+ * Stand-in for the browser engine's ProfileHandle (an activity's window): the activity it was made for.
  */
 package unnamed;
 
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
 public class ProfileHandle {
+    private WeakReference<Activity> activityRef;
+
+    public ProfileHandle() {
+    }
+
+    public ProfileHandle(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
+
     public Object getActivityRef() {
-        return null;
+        return activityRef;
     }
 }

@@ -2,8 +2,16 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupMenu;
+
 import com.sytaza.feature.modalweb.presentation.ui.views.HeaderView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import org.chromium.chrome.R;
 
 public final class HeaderClickListener implements View.OnClickListener {
 
@@ -28,16 +36,16 @@ public final class HeaderClickListener implements View.OnClickListener {
             case 1: {
                 int i = HeaderView.INITIAL_STATE;
                 HeaderView headerView = this.headerView;
-                MenuPopupHolder holder = new MenuPopupHolder(headerView.getContext(), headerView, 0);
-                new PopupMenuInflater(headerView.getContext()).inflate(MenuRes.cc_mw_quick_view_menu, holder.menu);
+                PopupMenu holder = new PopupMenu(headerView.getContext(), headerView, 0);
+                new SupportMenuInflater(headerView.getContext()).inflate(R.xml.cc_mw_quick_view_menu, holder.getMenu());
                 ModalMenuClickHandler modalMenuClickHandler = new ModalMenuClickHandler();
                 modalMenuClickHandler.header = headerView;
-                holder.clickListener = modalMenuClickHandler;
-                MenuPopup popup = new MenuPopup(new ThemedContext(headerView.getContext(), StyleIds.ModalBottomSheetPopupTheme),
-                        holder.menu, headerView);
+                holder.setOnMenuItemClickListener(modalMenuClickHandler);
+                MenuPopupHelper popup = new MenuPopupHelper(new ContextThemeWrapper(headerView.getContext(), StyleIds.ModalBottomSheetPopupTheme),
+                        (MenuBuilder) holder.getMenu(), headerView);
                 popup.setForceShowIcon(true);
                 // Gravity.END
-                popup.dropDownGravity = 8388613;
+                popup.setGravity(8388613);
                 popup.show();
                 return;
             }
@@ -47,8 +55,8 @@ public final class HeaderClickListener implements View.OnClickListener {
                     return;
                 }
                 ModalWebBottomSheet modalWebBottomSheet = headerPresenter.sheet;
-                if (modalWebBottomSheet.listener != null) {
-                    modalWebBottomSheet.listener.release();
+                if (modalWebBottomSheet.getListener() != null) {
+                    modalWebBottomSheet.getListener().release();
                 }
                 ((BottomSheetDialogFragment) modalWebBottomSheet).dismiss();
                 return;

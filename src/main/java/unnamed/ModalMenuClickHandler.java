@@ -11,14 +11,17 @@ import J.N;
 import android.text.TextUtils;
 import android.view.MenuItem;
 
+import androidx.appcompat.widget.PopupMenu;
+
 import coccoc.entertainment.FeedPlayerView;
 
 import com.sytaza.feature.modalweb.presentation.ui.views.HeaderView;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
-public final class ModalMenuClickHandler implements MenuItemClickListener {
+public final class ModalMenuClickHandler implements PopupMenu.OnMenuItemClickListener {
     
     public HeaderView header;
 
@@ -28,21 +31,21 @@ public final class ModalMenuClickHandler implements MenuItemClickListener {
 
         int itemId = item.getItemId();
         if (itemId == ViewIds.menuWatchFull) {
-            HeaderMenuPresenter presenter = view.presenter;
+            HeaderPresenter presenter = view.presenter;
             if (presenter != null) {
                 presenter.onWatchFull();
             }
         } else if (itemId == ViewIds.menuShare) {
-            HeaderMenuPresenter presenter = view.presenter;
+            HeaderPresenter presenter = view.presenter;
             if (presenter != null) {
                 // Sharing needs both a feed player holder and item state carrying a profile
                 // handle; without either, nothing is shared.
-                FeedPlayerHolder feedPlayerHolder = presenter.host.feedPlayerHolder;
+                FeedPlayerHolder feedPlayerHolder = presenter.sheet.getListener();
                 if (feedPlayerHolder == null) {
                     return true;
                 }
                 FeedPlayerView playerView = feedPlayerHolder.feedPlayer;
-                FeedItemState cache = feedPlayerHolder.itemState;
+                ChromeTabbedActivity cache = feedPlayerHolder.cache;
                 if (cache == null || cache.profileHandle == null) {
                     return true;
                 }
@@ -77,9 +80,9 @@ public final class ModalMenuClickHandler implements MenuItemClickListener {
                 ShareSheetLauncher.show(shareParams, null, false, null);
             }
         } else if (itemId == ViewIds.menuReload) {
-            HeaderMenuPresenter presenter = view.presenter;
+            HeaderPresenter presenter = view.presenter;
             if (presenter != null) {
-                FeedPlayerHolder feedPlayerHolder = presenter.host.feedPlayerHolder;
+                FeedPlayerHolder feedPlayerHolder = presenter.sheet.getListener();
                 if (feedPlayerHolder == null) {
                     return true;
                 }

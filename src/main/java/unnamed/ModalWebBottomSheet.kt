@@ -64,7 +64,7 @@ class ModalWebBottomSheet : BottomSheetDialogFragment() {
         super.onStart()
 
         dialog?.let {
-            var bottomsheet = it.findViewById<View>(ViewIds.design_bottom_sheet)
+            var bottomsheet = it.findViewById<View>(ViewIds.design_bottom_sheet)!!
             // With MATCH_PARENT height, isFitToContents off and expandedOffset set, the expanded
             // sheet stops offset pixels below the top instead of wrapping its content.
             // skipCollapsed makes a downward drag go straight to hidden.
@@ -98,14 +98,14 @@ class ModalWebBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        headerView = view.findViewById<HeaderView>(ViewIds.headerView).apply {
-            presenter = HeaderPresenter().also { it.fragment = this@ModalWebBottomSheet }
+        headerView = view.findViewById<HeaderView>(ViewIds.headerView)!!.apply {
+            presenter = HeaderPresenter().also { it.sheet = this@ModalWebBottomSheet }
             setOnTouchListener(HeaderTouchListener().also { it.fragment = this@ModalWebBottomSheet })
         }
 
         updateHeader()
 
-        val containerView = view.findViewById<RelativeLayout>(ViewIds.container)
+        val containerView = view.findViewById<RelativeLayout>(ViewIds.container)!!
         container = containerView
 
         // extraView is added only here, so a value assigned after the view is created never

@@ -4,7 +4,7 @@
  * layout and its list (the place below the header: the feed, in CatNtpContentLayout), opens the
  * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
  * it is attached. Its header (NtpTopView) gets this page, the bell's events (asked of the
- * notification server) and its skin-ad state.
+ * notification server) and its skin-ad state; the feed's player refreshes the header once released.
  */
 package unnamed;
 
@@ -41,6 +41,8 @@ public class NewTabPageDelegate implements NewTabPageBase {
     public final NtpTopView topView;
     public final NtpDataSourceImpl dataSource = new NtpDataSourceImpl();
     public final LogoConfig logoConfig = new LogoConfig();
+    /** The feed's player (an article in the modal web sheet); its release refreshes the header. */
+    public final PlayerController playerController = new PlayerController();
 
     public NewTabPageDelegate(ChromeTabbedActivity activity, ViewGroup parent) {
         this.activity = activity;
@@ -69,6 +71,8 @@ public class NewTabPageDelegate implements NewTabPageBase {
         topView.dataSource = dataSource;
         topView.bellItems = new ArrayList(dataSource.getBellItems());
         topView.viewModel = new SkinAdViewModel();
+        playerController.topViewUpdater = new TopViewUpdater();
+        playerController.topViewUpdater.view = topView;
         topView.skinAdsPresenter = new SkinAdController(topView);
         activity.A2().getMenuLauncher().anchor = topView.promotionButton;
         dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));

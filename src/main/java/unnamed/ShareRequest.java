@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ShareRequest {
     public final List items;
-    public final String url;
+    public String url;
 
     public ShareRequest(List list, String str) {
         this.items = list;
@@ -12,5 +12,25 @@ public final class ShareRequest {
     }
 
     public String title;
+
+    /** The engine's share parameters: the window shared from, the text, URL and what goes with them. */
+    public ProfileHandle windowHandle;
+    public String text;
+    public String contentType;
+    public List fileUris;
+    public String offlineUri;
+    public Object previewImage;
+    public String previewText;
+    public Object imageUri;
+    public Object callback;
+    public Object linkToTextSpec;
+    public int shareOrigin;
+    public Object chooserCallback;
+    public Object extras;
+    public int flags;
+
+    public ShareRequest() {
+        this.items = null;
+    }
 
 }

@@ -73,6 +73,11 @@ public interface WebContents {
         return T();
     }
 
+    /** The page's navigation controller, none here. */
+    default NavigationController z() {
+        return null;
+    }
+
     default void p() {
     }
 

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -37,6 +38,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.chromium.base.ApplicationStatus;
@@ -71,6 +73,7 @@ import unnamed.FeatureChecker;
 import unnamed.FeatureMapHolder;
 import unnamed.ViewIds;
 import unnamed.FeatureFlags;
+import unnamed.HourMinuteSecond;
 import unnamed.GlobalLayoutListener;
 import unnamed.ImpressionCounter;
 import unnamed.ImpressionEvent;
@@ -639,6 +642,13 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountO
         if (this.currentAd != null) {
             setAdsEnabled(false);
         }
+    }
+
+    /** Shows the time (hours, minutes, seconds) over the logo. */
+    public final void showTime(HourMinuteSecond time) {
+        TextView timeView = findViewById(ViewIds.time);
+        timeView.setText(String.format(Locale.ROOT, "%d:%02d:%02d", time.first, time.second, time.third));
+        timeView.setVisibility(VISIBLE);
     }
 
     @Retention(RetentionPolicy.SOURCE)

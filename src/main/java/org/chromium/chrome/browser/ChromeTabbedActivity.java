@@ -74,6 +74,7 @@ import unnamed.ModelLoader;
 import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
 import unnamed.ProfileDestroyer;
+import unnamed.ProfileHandle;
 import unnamed.ResponseHandler;
 import unnamed.SaviorController;
 import unnamed.ShakeDetector;
@@ -133,6 +134,8 @@ public class ChromeTabbedActivity extends AppContext
     private final ModalDialogManager modalDialogManager = new ModalDialogManager();
     /** The engine's window of the screen: none here. */
     public WindowAndroid windowAndroid;
+    /** The screen's window handle, which the share sheet shares from. */
+    public final ProfileHandle profileHandle = new ProfileHandle(this);
     /** The engine's page observers the ad-block observer checks (none here), and its component holder. */
     public final ArrayList<Object> F2 = new ArrayList<>();
     public static final ArrayList<Object> Y2 = new ArrayList<>();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import coccoc.entertainment.FeedPlayerView;
 import coccoc.newtabpage.cat.content.CatNtpContentLayout;
 
 import com.sytaza.feature.entertainment.presentation.ui.views.ContentView;
@@ -33,6 +34,7 @@ import unnamed.AppPrefs;
 import unnamed.ComponentsHolder;
 import unnamed.FeedCardView;
 import unnamed.LogRepository;
+import unnamed.ModalWebBottomSheet;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFeedTest {
@@ -60,7 +62,7 @@ public class NewsFeedTest {
         return ((CatNtpContentLayout) main.newTabPage.view.contentAdapter.sections.get(0)).contentView;
     }
 
-    /** The feed on the new tab page: its cards from the server; a card opens its page in a tab. */
+    /** The feed on the new tab page: its cards from the server; a card opens its page in the modal web sheet. */
     @Test
     public void theFeedShowsTheServersCardsAndACardOpensItsPage() throws Exception {
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
@@ -77,7 +79,8 @@ public class NewsFeedTest {
         while (!(card instanceof FeedCardView)) card = (android.view.View) card.getParent();
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://sports.example/match", main.getActiveTab().getUrl().j());
+        ModalWebBottomSheet sheet = (ModalWebBottomSheet) main.getSupportFragmentManager().findFragmentByTag("modal_web");
+        assertEquals("https://sports.example/match", shadowOf((FeedPlayerView) sheet.getContainer().getChildAt(0)).getLastLoadedUrl());
     }
 
     private static int kept(LogRepository logs) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's navigation controller of a page: b() reloads the page.
+ */
+package org.chromium.content_public.browser;
+
+public interface NavigationController {
+    void b();
+}
