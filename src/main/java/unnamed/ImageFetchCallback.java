@@ -19,7 +19,7 @@ public final class ImageFetchCallback
 
     public final byte kind;
     public Callback callback;
-    public BridgeImageFetcher fetcher;
+    public ImageFetchConfig fetcher;
     public ImageFetchRequest request;
     public long requestId;
 
