@@ -30,4 +30,12 @@ public class ThemeColors {
     public static Object getIconTint(Context a0) {
         return null;
     }
+
+    public static int accentColor(Context a0) {
+        return 0;
+    }
+
+    public static int defaultIconColor(Context a0) {
+        return 0;
+    }
 }
