@@ -29,4 +29,21 @@ public final class ColorPickerProperties {
     public Callback callback;
 
     public DialogHolder picker;
+
+    /** The new tab page's colour picker model keys. */
+    public static final ReadableKey BACK_BUTTON_CLICK_LISTENER = new ReadableKey();
+    public static final ReadableKey SAVE_BUTTON_CLICK_LISTENER = new ReadableKey();
+    public static final ReadableKey BACKGROUND_COLOR_INPUT_WATCHER = new ReadableKey();
+    public static final ReadableKey PRIMARY_COLOR_INPUT_WATCHER = new ReadableKey();
+    public static final ReadableKey BACKGROUND_COLOR = new ReadableKey();
+    public static final ReadableKey PRIMARY_COLOR = new ReadableKey();
+    public static final ReadableKey CUSTOM_COLOR_PICKER_VISIBILITY = new ReadableKey();
+    public static final ReadableKey LAYOUT_MANAGER = new ReadableKey();
+    public static final ReadableKey ADAPTER = new ReadableKey();
+    public static final ReadableKey GRID_ITEM_SIZE = new ReadableKey();
+    public static final ReadableKey GRID_SPACING = new ReadableKey();
+    public static final ReadableKey GRID_SPAN_COUNT = new ReadableKey();
+    public static final ReadableKey SWITCH_CHECKED = new ReadableKey();
+    public static final ReadableKey SWITCH_CHANGE_LISTENER = new ReadableKey();
+    public static final ReadableKey SELECTED_COLOR_INDEX = new ReadableKey();
 }
