@@ -271,6 +271,8 @@ public final class N {
 
     public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
 
+    public static void VJOOOOOO(int fn, long a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
+
     public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
         return false;
     }

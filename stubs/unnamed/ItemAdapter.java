@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's new-tab theme collection images adapter: whether an image can
- * be selected, the selected one, and the click listener of its items.
+ * be selected, the selected one, the highlighted one, and the click listener of its items.
  */
 package unnamed;
 
@@ -16,4 +16,7 @@ public abstract class ItemAdapter extends RecyclerView.Adapter {
     public String selectedImageId;
     public GURL selectedImageUrl;
     public View.OnClickListener clickListener;
+    public int highlightedPosition = -1;
+    public Object highlightStart;
+    public Object highlightEnd;
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the browser engine's theme collection images sheet: its host, list, images, adapter,
+ * background controller, and whether a selection was recorded.
+ */
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class ScrollOwner {
+    public SheetDelegate delegate;
+    public RecyclerView recyclerView;
+    public List images;
+    public ItemAdapter adapter;
+    public NtpThemeBackgroundController controller;
+    public boolean selectionRecorded;
+    public Object metricsHolder;
+}
