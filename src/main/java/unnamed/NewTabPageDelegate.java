@@ -73,6 +73,9 @@ public class NewTabPageDelegate implements NewTabPageBase {
         topView.viewModel = new SkinAdViewModel();
         playerController.topViewUpdater = new TopViewUpdater();
         playerController.topViewUpdater.view = topView;
+        NtpTopChangeListener clock = new NtpTopChangeListener();
+        clock.view = topView;
+        topView.viewModel.timeSource.observe(activity, clock);
         topView.skinAdsPresenter = new SkinAdController(topView);
         activity.A2().getMenuLauncher().anchor = topView.promotionButton;
         dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));

@@ -651,6 +651,11 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountO
         timeView.setVisibility(VISIBLE);
     }
 
+    /** The time source's new time, shown. */
+    public final void updateTime(HourMinuteSecond time) {
+        showTime(time);
+    }
+
     @Retention(RetentionPolicy.SOURCE)
     public @interface SkinSelect {
     }
