@@ -3,12 +3,22 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.tasks.tab_management.TabHoverCardView;
+
 public class ConfigTarget {
     public Object value;
+    public TabHoverCardView hoverCardView;
+    public Object pendingHover;
 
     public void acceptRequest(ConfigRequest request) {
     }
 
     public void rejectRequest(ConfigRequest request) {
+    }
+
+    public void apply(Object config) {
+    }
+
+    public void updateHoverCard(boolean a0) {
     }
 }
