@@ -14,8 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class QualityParser {
+    /** A page's download offers the tab may show: all of them here (none for none). */
     public static ArrayList filterSources(TabImpl a0, ArrayList a1) {
-        return null;
+        return a1 == null ? new ArrayList() : a1;
     }
 
     /** A download's request headers (its JSON headers and its referrer). */
