@@ -28,6 +28,7 @@ public class BarcodeScannerView extends FrameLayout {
     public float framingRatio;
     public ViewfinderDrawable viewfinder;
     public MultiFormatReader decoder;
+    public DismissCallback dismissCallback;
 
     public BarcodeScannerView(Context context) {
         super(context);

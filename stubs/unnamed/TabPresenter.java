@@ -38,4 +38,7 @@ public class TabPresenter {
 
     public void updateTab(Tab a0) {
     }
+
+    public void setControlState(int a0, boolean a1) {
+    }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import coccoc.adblock.blockelement.BlockElementSettingsAdapter;
 
 public final class BlockElementClickListener implements View.OnClickListener {
-    public BlockElementItem element;
+    public BlockRule element;
     public BlockElementSettingsAdapter settingsAdapter;
 
     @Override // android.view.View.OnClickListener

@@ -7,7 +7,7 @@ package unnamed;
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.adblock.blockelement.model.BlockElementModel;
 
-public final class BlockElementRemovalTask implements PendingAction {
+public final class BlockElementRemovalTask implements RxAction {
     public BlockElementManager manager;
     public BlockElementModel model;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import org.chromium.base.ApplicationStatus;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.download.DownloadManagerService;
 
 public final class DownloadSnackbarController implements ActionHandler {
@@ -13,8 +14,8 @@ public final class DownloadSnackbarController implements ActionHandler {
         } else {
             activity = null;
         }
-        if (activity != null && activity instanceof SnackbarManagerOwner) {
-            return ((SnackbarManagerOwner) activity).getSnackbarManager();
+        if (activity != null && activity instanceof ChromeTabbedActivity) {
+            return ((ChromeTabbedActivity) activity).getSnackbarManager();
         }
         return null;
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 import coccoc.qr.QrCodeActivity;
 
+import com.google.zxing.Result;
+
 /**
  * Detaches the host's activity, notifies the dismiss callback, then passes the decoded result to
  * that activity if there was one.
  */
 public final class QrCodeDismissRunnable implements Runnable {
-    public ExtendedRecord result;
-    public QrScanHost host;
+    public Result result;
+    public BarcodeScannerView host;
 
     @Override
     public final void run() {
-        QrScanHost host = this.host;
+        BarcodeScannerView host = this.host;
         QrCodeActivity activity = host.activity;
         // Clearing host.activity first means a second run delivers nothing.
         host.activity = null;

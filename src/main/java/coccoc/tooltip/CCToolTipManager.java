@@ -414,6 +414,14 @@ public class CCToolTipManager {
      * A click on the anchor view is logged only when the bubble reports it was dismissed that way.
      * The handler is told about every dismissal, whatever caused it.
      */
+    static void onPopupDismissed(CCToolTipManager manager, String onboardingCode, BaseTooltipHandler handler) {
+        manager.onTooltipDismissed(onboardingCode, handler);
+    }
+
+    public static void b(CCToolTipManager manager) {
+        manager.mIsPopupBlockIndicatorTooltipShowing = false;
+    }
+
     private void onTooltipDismissed(String onboardingCode, BaseTooltipHandler handler) {
         if (mTextBubble.isDismissByClickAnchorView()) {
             logOnboardingClickIfNeed(onboardingCode);

@@ -1,5 +1,5 @@
 /*
- * Forwards a popup's dismissal to CCToolTipManagerDelegate.onPopupDismissed, together with the
+ * Forwards a popup's dismissal to CCToolTipManager.onPopupDismissed, together with the
  * manager, key and handler held in its public fields. Those fields must be set before the popup is
  * dismissed.
  */
@@ -11,12 +11,12 @@ import coccoc.tooltip.handler.BaseTooltipHandler;
 
 public final class TooltipDismissListener implements PopupWindow.OnDismissListener {
     public BaseTooltipHandler tooltipHandler;
-    public CCToolTipManagerDelegate manager;
+    public CCToolTipManager manager;
     public String tooltipKey;
 
 
     @Override
     public final void onDismiss() {
-        CCToolTipManagerDelegate.onPopupDismissed(this.manager, this.tooltipKey, this.tooltipHandler);
+        CCToolTipManager.onPopupDismissed(this.manager, this.tooltipKey, this.tooltipHandler);
     }
 }

@@ -237,6 +237,10 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      * them, then the overlay is hidden and the undo snackbar gets the same model. The messages
      * target the block id the layout holds at that moment.
      */
+    public static void finishConfirm(BlockElementManager manager, BlockElementModel model) {
+        manager.finishConfirm(model);
+    }
+
     private void finishConfirm(BlockElementModel model) {
         handleRules(model, true);
         applyCustomRule();

@@ -104,6 +104,10 @@ public class BlockElementSettingsAdapter extends RecyclerView.Adapter {
                 || visibleItems.get(index + 1).kind != ItemKind.SITE;
     }
 
+    public static void onSiteDeleteClick(BlockElementSettingsAdapter adapter, BlockRule model, View view) {
+        adapter.onSiteDeleteClick(model, view);
+    }
+
     private void onSiteDeleteClick(BlockRule model, View view) {
         mCallback.onRemove(model);
     }

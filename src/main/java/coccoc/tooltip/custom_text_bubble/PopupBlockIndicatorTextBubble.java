@@ -27,6 +27,10 @@ public class PopupBlockIndicatorTextBubble extends TooltipBubble {
 
     }
 
+    public static void handleClick(PopupBlockIndicatorTextBubble bubble, View image) {
+        bubble.onCloseClicked(image);
+    }
+
     private void onCloseClicked(View image) {
         dismiss();
     }

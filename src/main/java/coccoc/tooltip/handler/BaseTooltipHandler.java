@@ -70,6 +70,10 @@ public abstract class BaseTooltipHandler {
     /**
      * onDismissCallback must be non-null. It runs before the highlight is turned off.
      */
+    public static void a(BaseTooltipHandler handler, CCToolTip tooltip, View anchorView) {
+        handler.onBubbleDismissed(tooltip, anchorView);
+    }
+
     private void onBubbleDismissed(CCToolTip tooltip, View anchorView) {
         tooltip.onDismissCallback.run();
         if (tooltip.shouldHighlight) HighlightUtils.turnOffHighlight(anchorView);

@@ -163,6 +163,10 @@ public class YoutubeTooltipHandler {
         AnalyticsLogger.logEvent(null, "evt_add_yt_home_screen_banner_show");
     }
 
+    public static void b(YoutubeTooltipHandler handler, Integer dismissedReason) {
+        handler.onBannerDismiss(dismissedReason);
+    }
+
     private void onBannerDismiss(Integer dismissedReason) {
         // Reason 4 counts toward the dismissal limit. Reason 1 is logged as open and every other
         // reason as close.

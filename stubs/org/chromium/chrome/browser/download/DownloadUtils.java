@@ -1,10 +1,12 @@
 /*
  * Stand-in for the browser engine's download manager: a(...) opens its downloads page in the
- * browser; e(path) is a downloaded file's URI.
+ * browser; e(path) is a downloaded file's URI; j(...) opens a downloaded file in the app its type
+ * names.
  */
 package org.chromium.chrome.browser.download;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -15,6 +17,12 @@ public final class DownloadUtils {
     public static void a(Activity activity, Tab tab) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("chrome-native://downloads/"))
                 .setClass(activity, ChromeLauncherActivity.class));
+    }
+
+    public static boolean j(String filePath, String mimeType, String url, String referrer, Context context, int source) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(e(filePath), mimeType)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        return true;
     }
 
     public static Uri e(String filePath) {

@@ -1,0 +1,16 @@
+// Stand-in for the browser engine's offline item (a downloads page entry): only the fields its callers read.
+package org.chromium.components.offline_items_collection;
+
+import org.chromium.url.GURL;
+
+public class OfflineItem {
+    public String F;
+    public int H;
+    public long O;
+    public long Q;
+    public String U;
+    public String V;
+    public GURL W;
+    public GURL X;
+    public GURL a0;
+}
