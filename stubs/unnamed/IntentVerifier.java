@@ -16,6 +16,10 @@ public class IntentVerifier {
     public static void launchIntent(Object a0, Intent a1) {
     }
 
+    public static boolean isValidIntent(Intent a0) {
+        return a0 != null;
+    }
+
     public static boolean matchesAny(String a0, List a1) {
         return false;
     }

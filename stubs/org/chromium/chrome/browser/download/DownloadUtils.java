@@ -19,6 +19,11 @@ public final class DownloadUtils {
                 .setClass(activity, ChromeLauncherActivity.class));
     }
 
+    public static boolean d(Context context, Intent intent) {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return true;
+    }
+
     public static boolean j(String filePath, String mimeType, String url, String referrer, Context context, int source) {
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(e(filePath), mimeType)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
