@@ -251,6 +251,7 @@ public final class N {
         return 0;
     }
 
+    public static void VFIIIIJOZ(float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
     public static void VFIIIIJOZ(int fn, float a0, int a1, int a2, int a3, int a4, long a5, Object a6, boolean a7) {}
 
     public static void VI(int fn, int a0) {}
@@ -274,5 +275,12 @@ public final class N {
     }
 
     public static void VJJJ(int fn, long a0, long a1, long a2) {}
+
+    /** Printing a page: the engine prints nothing here. */
+    public static boolean ZIIOZ(int fn, int a0, int a1, Object webContents, boolean a2) {
+        return false;
+    }
+
+    public static void VIIOZ(int a0, int a1, Object webContents, boolean a2) {}
 
 }

@@ -18,4 +18,17 @@ public interface RenderFrameHost {
     /** Reports the frame's bad message of a reason. */
     default void g(int reason) {
     }
+
+    /** Gives the frame the user's activation. */
+    default void k() {
+    }
+
+    /** Whether the frame intercepts the close signal (none here). */
+    default boolean v() {
+        return false;
+    }
+
+    /** Sends the frame the close signal. */
+    default void r() {
+    }
 }
