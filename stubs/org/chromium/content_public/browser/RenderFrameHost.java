@@ -19,6 +19,10 @@ public interface RenderFrameHost {
     default void g(int reason) {
     }
 
+    /** Gives the frame the user's activation. */
+    default void k() {
+    }
+
     /** Whether the frame intercepts the close signal (none here). */
     default boolean v() {
         return false;

@@ -32,6 +32,7 @@ import coccoc.toolbar.CoccocBottomToolbar;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
@@ -89,8 +90,11 @@ import unnamed.TabModelSelectorBase;
 import unnamed.TabRegistry;
 import unnamed.TabSwitcherPaneCoordinator;
 import unnamed.ToolbarLayout;
+import unnamed.MediaPanelHost;
+import unnamed.PanelManager;
 import unnamed.UrlTabCreator;
 import unnamed.ViewIds;
+import unnamed.WebPlayerMessageHandler;
 import unnamed.WhatsNewLinkHandler;
 
 public class ChromeTabbedActivity extends AppContext
@@ -110,6 +114,10 @@ public class ChromeTabbedActivity extends AppContext
     private ShakeDetector shakeDetector;
     /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
     public BlockElementManager I2;
+    /** The engine's view of the page (none here), and the media panel over a page's video. */
+    public CompositorViewHolder a2;
+    private MediaPanelHost mediaPanelHost;
+    private final PanelManager panelManager = new PanelManager();
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost(this);
     public final BackPressManager backPressManager = new BackPressManager();
@@ -284,6 +292,7 @@ public class ChromeTabbedActivity extends AppContext
         TabImpl tab = new TabImpl(nextTabId++, incognito, url);
         tab.activity = this;
         tab.addObserver(pageObserver);
+        tab.j0 = new WebPlayerMessageHandler(tab, tab.i0, tab.E0());
         tabModelSelector.getModel(incognito).addTab(tab);
         tabModelSelector.selectModel(incognito);
         showActiveTab();
@@ -297,6 +306,7 @@ public class ChromeTabbedActivity extends AppContext
         locationBar.setUrl(tab == null ? "" : tab.getUrl().j());
         if (tabSwitcherButton != null) tabSwitcherButton.setText(String.valueOf(getCurrentTabModel().getCount()));
         showNativePage(tab);
+        if (tab != null) getMediaPanelHost().getPlayerController();
     }
 
     /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
@@ -339,6 +349,17 @@ public class ChromeTabbedActivity extends AppContext
 
     public final ActivityComponents getComponents() {
         return components;
+    }
+
+    /** The screen's bottom panels. */
+    public final PanelManager getPanelManager() {
+        return panelManager;
+    }
+
+    /** The media panel over a page's video, made when first asked for. */
+    public final MediaPanelHost getMediaPanelHost() {
+        if (mediaPanelHost == null) mediaPanelHost = new MediaPanelHost(this);
+        return mediaPanelHost;
     }
 
     /**
