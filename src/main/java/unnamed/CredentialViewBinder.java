@@ -101,7 +101,7 @@ public final class CredentialViewBinder implements PropertyBinder2 {
                 s = displayName;
             }
             final Context context = config.context;
-            final Drawable e = FaviconDrawables.createIcon(null, s, context.getColor(ColorResourceIds.default_favicon_background_color), config.profile, context.getResources(), config.iconSize);
+            final Drawable e = FaviconUtils.getLetterFaviconDrawable(null, s, context.getColor(ColorResourceIds.default_favicon_background_color), config.faviconService, context.getResources(), config.iconSize);
             final int dimensionPixelSize = imageView.getContext().getResources().getDimensionPixelSize(DimenResourceIds.keyboard_accessory_suggestion_icon_size);
             // Sizes the icon to a square of the suggestion icon dimension.
             e.setBounds(0, 0, dimensionPixelSize, dimensionPixelSize);
@@ -110,7 +110,7 @@ public final class CredentialViewBinder implements PropertyBinder2 {
             // callback.
             if (!usesDisplayName) {
                 final AccessoryIconCallback callback2 = new AccessoryIconCallback();
-                callback2.imageView = imageView;
+                callback2.mImageView = imageView;
                 config.requestFavicon(origin, callback2);
             }
             chipView.d(0, false);

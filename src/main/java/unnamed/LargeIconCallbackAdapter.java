@@ -24,6 +24,6 @@ public final class LargeIconCallbackAdapter implements LargeIconBridge$LargeIcon
         Callback callback = this.callback;
         FallbackIconFactory service = helper.faviconService;
         Resources resources = helper.context.getResources();
-        callback.onResult(FaviconDrawables.getLetterFaviconDrawable(bitmap, url.j(), fallbackColor, service, resources, helper.iconSize));
+        callback.onResult(FaviconUtils.getLetterFaviconDrawable(bitmap, url.j(), fallbackColor, service, resources, helper.iconSize));
     }
 }

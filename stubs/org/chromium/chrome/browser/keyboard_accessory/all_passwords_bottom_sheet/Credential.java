@@ -11,4 +11,14 @@ public class Credential {
     public String d;
     public boolean e;
     public String f;
+
+    public Credential() {
+    }
+
+    public Credential(String username, String password, String formattedUsername, String origin) {
+        this.a = username;
+        this.b = password;
+        this.c = formattedUsername;
+        this.d = origin;
+    }
 }
