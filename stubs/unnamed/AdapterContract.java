@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's base of a list adapter.
+ */
+package unnamed;
+
+public interface AdapterContract {
+}

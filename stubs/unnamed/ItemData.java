@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's data of an item an action is taken on.
+ */
+package unnamed;
+
+public class ItemData {
+}
