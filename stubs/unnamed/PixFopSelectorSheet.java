@@ -24,6 +24,13 @@ public class PixFopSelectorSheet {
     public final InputProtector inputGuard = new InputProtector();
     public final List<Integer> events = new ArrayList<>();
     public LinearLayout sheet;
+    // The selector's rows: whether a row was chosen, and who is told.
+    public boolean selectionHandled;
+    public Listener listener;
+
+    public interface Listener {
+        void onItemSelected(int position, int source);
+    }
 
     public void recordEvent(int event) {
         events.add(event);
