@@ -18,6 +18,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
 import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.url.GURL;
 
 import unnamed.SigninBridge;
 import unnamed.SyncServiceImpl;
@@ -73,8 +74,9 @@ public final class N {
         return fn == 59 ? new AppWebMessagePort[] {new AppWebMessagePort(), new AppWebMessagePort()} : null;
     }
 
-    /** 57 is a profile's sync service. */
+    /** 57 is a profile's sync service; 73 the URL a shared page's spec fixes up to (a GURL of it). */
     public static Object OO(int fn, Object arg) {
+        if (fn == 73) return new GURL((String) arg);
         return fn == 57 ? SyncServiceImpl.INSTANCE : null;
     }
 
@@ -269,6 +271,8 @@ public final class N {
     public static void VJJZ(int fn, long a0, long a1, boolean a2) {}
 
     public static void VJOOO(int fn, long a0, Object a1, Object a2, Object a3) {}
+
+    public static void VJOOOOOO(int fn, long a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
 
     public static boolean ZIJO(int fn, int a0, long a1, Object a2) {
         return false;
