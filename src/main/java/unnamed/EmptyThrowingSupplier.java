@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class EmptyThrowingSupplier implements ValueSupplier {
+import java.util.function.Supplier;
+
+public final class EmptyThrowingSupplier implements Supplier<Object> {
     public static final EmptyThrowingSupplier INSTANCE = new EmptyThrowingSupplier();
 
     @Override

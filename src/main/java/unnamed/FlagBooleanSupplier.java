@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import java.util.function.BooleanSupplier;
 
 public final class FlagBooleanSupplier implements BooleanSupplier {
@@ -11,6 +13,6 @@ public final class FlagBooleanSupplier implements BooleanSupplier {
 
     @Override // java.util.function.BooleanSupplier
     public final boolean getAsBoolean() {
-        return ((FlagState) ((ValueSupplier) this.owner.stateSupplier).get()).enabled;
+        return ((FlagState) ((Supplier) this.owner.stateSupplier).get()).enabled;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.util.Base64;
 
-public final class RandomBase64Supplier implements ValueSupplier {
+public final class RandomBase64Supplier implements Supplier<Object> {
     @Override
     public final Object get() {
         final var sessionId = new byte[12];

@@ -1,11 +1,33 @@
-/*
- * The engine's supplier interface: its implementers give a value from get. The decompiler also gave
- * this name to one of the tab switcher pane's lambdas, which nothing in the repository creates; the
- * interface is the form every caller uses (implements, casts, fields).
- */
 package unnamed;
 
 import java.util.function.Supplier;
 
-public interface ValueSupplier extends Supplier<Object> {
+public final class ValueSupplier implements Supplier<Object> {
+    public final byte kind;
+    public TabSwitcherPaneCoordinator owner;
+
+    public ValueSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return owner.tabListModel.tabList;
+            case 1:
+                {
+                    DialogCoordinator coordinator = owner.dialogCoordinator;
+                    return coordinator == null ? false : coordinator.visibility.isShowing();
+                }
+            default:
+                {
+                    TabSwitchAnimator animator = owner.tabSwitchAnimator;
+                    if (animator != null) {
+                        return animator.getSelectedTabId();
+                    }
+                    return null;
+                }
+        }
+    }
 }

@@ -18,7 +18,7 @@ public abstract class WindowKeyUtils {
             WindowKey key = windowKey;
             key.getClass();
             int i = BookmarkConstants.value;
-            activeLayout = (ValueSupplier) data.get(key);
+            activeLayout = (Supplier) data.get(key);
         }
         if (activeLayout == null) {
             return null;
