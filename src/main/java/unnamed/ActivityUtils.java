@@ -1,5 +1,5 @@
 /*
- * Activity helpers: whether an activity is gone (destroyed or finishing).
+ * Activity helpers: whether an activity is gone (destroyed or finishing), as ContextHelper tells.
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import android.app.Activity;
 
 public final class ActivityUtils {
     public static boolean isDestroyed(Activity activity) {
-        return activity != null && (activity.isDestroyed() || activity.isFinishing());
+        return ContextHelper.isDestroyed(activity);
     }
 }
