@@ -197,6 +197,10 @@ public final class N {
         }
     }
 
+    /** The render view's surface changed: no native peer here. */
+    public static void VIIIJOOO(int fn, int format, int width, int height, long nativePointer, Object view, Object surface, Object token) {
+    }
+
     public static void VJO(int fn, long nativePointer, Object arg) {
         FilteringConfiguration config = FilteringConfiguration.of(nativePointer);
         if (config == null) return;

@@ -6,4 +6,7 @@ package unnamed;
 public interface ActivityStateListener {
     default void onStateChanged(int state) {
     }
+
+    default void onActivityStateChange(android.app.Activity activity, int newState) {
+    }
 }

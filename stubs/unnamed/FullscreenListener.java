@@ -21,4 +21,17 @@ public interface FullscreenListener {
 
     default void onWindowHidden() {
     }
+
+    /** The floating window's buttons: close, back to the page's video, cinema mode, settings. */
+    default void close() {
+    }
+
+    default void showOriginalVideo() {
+    }
+
+    default void toggleCinemaMode() {
+    }
+
+    default void openSettings() {
+    }
 }

@@ -67,4 +67,9 @@ public class TabModelSelectorBase extends TabModelHolder implements TabModelProv
     @Override
     public void setTabContentManager(TabContentManager tabContentManager) {
     }
+
+    /** The regular or incognito model (the web player's name). */
+    public TabModel b(boolean incognito) {
+        return getModel(incognito);
+    }
 }

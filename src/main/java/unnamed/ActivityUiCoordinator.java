@@ -10,7 +10,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 import coccoc.tooltip.CCToolTipManager;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;

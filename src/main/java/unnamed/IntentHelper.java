@@ -56,4 +56,13 @@ public final class IntentHelper {
         return intent.getParcelableExtra(name);
     }
 
+
+    /** The floating video's screens' names: start an activity; the tab launch type an intent asks for. */
+    public static void start(Context context, Intent intent, Bundle options) {
+        launch(context, intent, options);
+    }
+
+    public static void setLaunchType(Intent intent, int launchType) {
+        intent.putExtra("org.chromium.chrome.browser.tab_launch_type", launchType);
+    }
 }

@@ -1,11 +1,13 @@
 /*
  * The main screen's media panel: the panel over the current page's video (made when first asked
  * for, over the screen's content) and the page's player (WebPlayerController) on the current tab's
- * messenger, whose dispatcher is the screen's web player dispatcher.
+ * messenger, whose dispatcher is the screen's web player dispatcher (asked for when missing).
  */
 package unnamed;
 
 import android.view.ViewGroup;
+
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -18,7 +20,6 @@ public final class MediaPanelHost {
     public MediaPanelHost(ChromeTabbedActivity activity) {
         this.activity = activity;
         playerController = new WebPlayerController(activity);
-        playerController.dispatcher = activity.getComponents().getPlayerHolder().dispatcher;
     }
 
     public MediaPanelView getActionBar() {
@@ -41,11 +42,14 @@ public final class MediaPanelHost {
 
     /** The page's player, on the current tab's messenger. */
     public WebPlayerController getPlayerController() {
+        // The dispatcher the engine asks for when a page's video plays, made again after it ends.
+        if (activity.webPlayerDispatcher == null) WebPlayerDispatcher.getInstancePointer();
+        playerController.dispatcher = activity.webPlayerDispatcher;
         TabImpl tab = activity.getActivityTab();
         if (tab != null && playerController.session != tab.i0) {
             playerController.attachSession(tab.i0);
-            playerController.dispatcher.L = tab;
         }
+        if (tab != null && playerController.dispatcher != null) playerController.dispatcher.L = tab;
         return playerController;
     }
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import coccoc.media.player.exoplayer.MediaPlayerService;
 import coccoc.media.player.exoplayer.MediaPlayerServiceReceiver;
 import coccoc.media.player.webplayer.PlayerType;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import java.util.ArrayList;
 import org.chromium.chrome.browser.ChromeTabbedActivity;

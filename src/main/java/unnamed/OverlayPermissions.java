@@ -19,4 +19,14 @@ public final class OverlayPermissions {
         activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                 Uri.parse("package:" + activity.getPackageName())));
     }
+
+    /** The web player dispatcher's names: canDraw, and the settings page for a result. */
+    public static boolean canDrawOverlays(Context context) {
+        return canDraw(context);
+    }
+
+    public static void requestPermission(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                Uri.parse("package:" + activity.getPackageName())), requestCode);
+    }
 }

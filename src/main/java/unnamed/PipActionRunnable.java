@@ -7,7 +7,7 @@
 package unnamed;
 
 import coccoc.media.player.pip.PipView;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.ChromeTabbedActivity;

@@ -4,10 +4,14 @@
  */
 package unnamed;
 
-import coccoc.media.player.SurfaceRenderView;
+import coccoc.media.media_player.SurfaceRenderView;
 
 public final class RenderViewResetRunnable implements Runnable {
     public SurfaceRenderView renderView;
+
+    public RenderViewResetRunnable(SurfaceRenderView renderView) {
+        this.renderView = renderView;
+    }
 
     @Override
     public final void run() {

@@ -29,7 +29,7 @@ import androidx.room.Room;
 import androidx.room.RoomSQLiteQuery;
 
 import coccoc.media.player.webplayer.PlayerType;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 import coccoc.sensor.shake.datasource.local.PornFilterKeyword;
 import coccoc.sensor.shake.datasource.local.ShakeDatabase;
 import coccoc.sensor.shake.datasource.remote.RemoteSourceImpl;

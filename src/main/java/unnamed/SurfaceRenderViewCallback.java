@@ -7,7 +7,7 @@ import android.view.SurfaceView;
 import android.view.Window;
 import android.window.InputTransferToken;
 
-import coccoc.media.player.SurfaceRenderView;
+import coccoc.media.media_player.SurfaceRenderView;
 
 import org.chromium.components.input.InputUtils;
 
@@ -15,6 +15,10 @@ import org.chromium.components.input.InputUtils;
 public final class SurfaceRenderViewCallback implements SurfaceHolder.Callback {
 
     public SurfaceRenderView renderView;
+
+    public SurfaceRenderViewCallback(SurfaceRenderView renderView) {
+        this.renderView = renderView;
+    }
 
     // called right after surface view created
     @Override

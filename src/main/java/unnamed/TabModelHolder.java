@@ -11,7 +11,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -216,4 +216,9 @@ public final class WebMessengerModule extends FrameScriptExecutor {
         msg.globalVariables = variables;
         this.postMessage(msg, null);
     }
+
+    /** The engine's name of setGlobalVariables. */
+    public final void b(java.util.Map variables) {
+        setGlobalVariables(new HashMap(variables));
+    }
 }

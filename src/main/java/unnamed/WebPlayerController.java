@@ -17,10 +17,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import coccoc.media.player.SurfaceRenderView;
+import coccoc.media.media_player.SurfaceRenderView;
 import coccoc.media.player.VideoInfo;
 import coccoc.media.player.webplayer.PlayerType;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -1173,5 +1173,35 @@ public final class WebPlayerController
         if (session == null) return;
 
         session.postMessage(msg, null);
+    }
+
+    /** The dispatcher's names: a message to the player frame, the page's messenger, a mode change, the media's size and state. */
+    public final void sendMessage(String messageType, MessageCallback callback) {
+        sendToFrame(messageType, callback);
+    }
+
+    public final void setOverlayListener(WebMessengerModule session) {
+        attachSession(session);
+    }
+
+    public final void onDisplayModeChanged() {
+        sendToFrame("MESSAGE_TYPE_WEB_PLAYER_UPDATE_CURRENT_STATE", null);
+    }
+
+    public final void onMediaSizeChanged(int width, int height) {
+        for (Object listener : listeners) ((PlaybackView) listener).onSizeChanged(width, height);
+    }
+
+    public final void onMediaStateChanged(PlaybackState state) {
+        changeState(state);
+    }
+
+    /** Leaves the page's messenger it follows, and lets its listeners go. */
+    public final void detach(WebMessengerModule session) {
+        if (this.session == session) attachSession(null);
+    }
+
+    public final void release() {
+        listeners.clear();
     }
 }

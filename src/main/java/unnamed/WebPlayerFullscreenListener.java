@@ -1,7 +1,7 @@
 package unnamed;
 
 import coccoc.media.player.fullscreen.FullscreenManager;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import java.util.HashMap;
 

@@ -1,10 +1,10 @@
 /*
- * Holds the main screen's web player dispatcher.
+ * Holds the main screen's web player dispatcher, while a page's video has one (the screen sets it).
  */
 package unnamed;
 
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 public final class WebPlayerHolder {
-    public WebPlayerDispatcher dispatcher = new WebPlayerDispatcher();
+    public WebPlayerDispatcher dispatcher;
 }

@@ -15,7 +15,7 @@ import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.download.CoccocDownloadInfo;
 import coccoc.media.player.CCVideoSettingsActivity;
 import coccoc.media.player.fullscreen.SettingItemModel;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 import coccoc.preferences.MediaPreferences;
 
 import io.reactivex.Single;
@@ -1158,7 +1158,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                 MediaPanelHost vd = bf != null ? bf.getMediaPanelHost() : null;
                 if (vd != null) {
                     WebPlayerDispatcher wpd = vd.getPlayerController().dispatcher;
-                    boolean isFullscreen = wpd != null && wpd.playerType == PlayerType.FULLSCREEN;
+                    boolean isFullscreen = wpd != null && wpd.displayMode == PlayerType.FULLSCREEN;
                     if (isFullscreen) {
                         return;
                     }

@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
+import coccoc.media.player.webplayer.PlayerType;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
@@ -15,19 +16,23 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 public final class WebPlayerTabObserver implements FullscreenListener {
     public WebPlayerDispatcher dispatcher;
 
+    public WebPlayerTabObserver(WebPlayerDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
     @Override
     public final void onClose() {
-        this.dispatcher.controller.hide();
+        this.dispatcher.fullscreenController.hide();
     }
 
     @Override
     public final void onEnterFullscreen() {
-        this.dispatcher.setDisplayMode(FullscreenMode.FULLSCREEN);
+        this.dispatcher.setDisplayMode(PlayerType.FULLSCREEN);
     }
 
     @Override
     public final void onExitFullscreen() {
-        this.dispatcher.setDisplayMode(FullscreenMode.NONE);
+        this.dispatcher.setDisplayMode(PlayerType.NONE);
     }
 
     @Override
@@ -80,7 +85,7 @@ public final class WebPlayerTabObserver implements FullscreenListener {
                 }
             }
 
-            dispatcher.setDisplayMode(FullscreenMode.NONE);
+            dispatcher.setDisplayMode(PlayerType.NONE);
             dispatcher.acceptsEvents = true;
         }
     }

@@ -100,6 +100,8 @@ public class ApplicationStatus {
         for (Map.Entry<Object, Activity> entry : new ArrayList<>(sActivityListeners.entrySet())) {
             if (entry.getValue() == activity && entry.getKey() instanceof ConfigurationListener) {
                 ((ConfigurationListener) entry.getKey()).onActivityStateChange(activity, newState);
+            } else if (entry.getValue() == activity && entry.getKey() instanceof ActivityStateListener) {
+                ((ActivityStateListener) entry.getKey()).onActivityStateChange(activity, newState);
             }
         }
     }
@@ -210,5 +212,10 @@ public class ApplicationStatus {
             }
         }
         return false;
+    }
+
+    /** A listener of an activity's window focus. */
+    public interface WindowFocusChangedListener {
+        void onWindowFocusChanged(Activity activity, boolean hasFocus);
     }
 }

@@ -10,12 +10,13 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
+import coccoc.media.player.VideoInfo;
+
 import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeApplication;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
-import unnamed.ActivityStarter;
 import unnamed.IntentHelper;
 import unnamed.PipPlayerHolder;
 import unnamed.TabRestorer;
@@ -87,7 +88,7 @@ public class PipVideoServiceClientReceiver extends BroadcastReceiver {
                     IntentHelper.markTrusted(intent2);
                     IntentHelper.setLaunchType(intent2, 1);
                 }
-                ActivityStarter.start(context, intent2, null);
+                IntentHelper.start(context, intent2, null);
                 return;
             case 1:
                 // With no tabbed activity alive, the exit action does nothing.

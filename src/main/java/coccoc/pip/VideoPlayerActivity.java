@@ -9,17 +9,18 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import coccoc.media.player.VideoInfo;
+
 import org.chromium.chrome.browser.ChromeApplication;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 
-import unnamed.ActivityStarter;
 import unnamed.BaseActivity;
 import unnamed.ErrorLogger;
 import unnamed.IntentHelper;
 import unnamed.LaunchFlags;
 import unnamed.MimeTypeChecker;
-import unnamed.PlayerController;
-import unnamed.PlayerMode;
+import coccoc.media.player.fullscreen.FullscreenManager;
+import coccoc.media.player.webplayer.PlayerType;
 import unnamed.VideoServiceClient;
 import unnamed.VideoServiceConnection;
 import unnamed.AppContextHolder2;
@@ -48,7 +49,7 @@ public class VideoPlayerActivity extends BaseActivity {
             ViewGroup container = activity.container;
             service.activity = activity;
             service.container = container;
-            service.setMode(PlayerMode.FULLSCREEN);
+            service.setMode(PlayerType.FULLSCREEN);
         }
     }
 
@@ -84,7 +85,7 @@ public class VideoPlayerActivity extends BaseActivity {
             Intent intent = new Intent(VideoPlayerActivity.this, ChromeLauncherActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | LaunchFlags.defaultFlags());
             IntentHelper.markTrusted(intent);
-            ActivityStarter.start(VideoPlayerActivity.this, intent, null);
+            IntentHelper.start(VideoPlayerActivity.this, intent, null);
             finish();
             return;
         }
@@ -150,7 +151,7 @@ public class VideoPlayerActivity extends BaseActivity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (getController() != null) {
-            PlayerController controller = getController();
+            FullscreenManager controller = getController();
             if (hasFocus) {
                 // Immersive mode is re-applied on every focus gain. Losing focus changes nothing.
                 controller.setImmersive(true);
@@ -169,7 +170,7 @@ public class VideoPlayerActivity extends BaseActivity {
     /**
      * Null whenever no service is set. Every lifecycle forward checks this first.
      */
-    private PlayerController getController() {
+    private FullscreenManager getController() {
         return this.videoService != null ? this.videoService.playerController : null;
     }
 

@@ -18,14 +18,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ContextInitializer;
-import unnamed.DisplayMode;
-import unnamed.ExceptionReporter;
-import unnamed.FullscreenControllerListener;
-import unnamed.FullscreenPlayerController;
-import unnamed.PipController;
+import coccoc.media.player.VideoInfo;
+import coccoc.media.player.fullscreen.FullscreenManager;
+import coccoc.media.player.webplayer.PlayerType;
+import unnamed.ErrorLogger;
+import unnamed.FullscreenListener;
+import unnamed.PipNotification;
 import unnamed.PipControllerListener;
-import unnamed.PipWindow;
-import unnamed.PipWindowListener;
+import unnamed.PipControlHost;
 import unnamed.PlaybackObserver;
 import unnamed.PlaybackSource;
 import unnamed.PlaybackState;
@@ -43,23 +43,28 @@ public class VideoService extends Service implements PlaybackObserver {
 	}
 
 	public PlaybackSource player;
-	private PipWindow pipView;
-	private PipController pipController;
-	FullscreenPlayerController playerController;
+	private PipControlHost pipView;
+	private PipNotification pipController;
+	FullscreenManager playerController;
 
 	private final IBinder binder = new VideoServiceBinder(this);
-	private DisplayMode mode = DisplayMode.NONE;
+	private PlayerType mode = PlayerType.NONE;
 	private boolean ignoreStop = false;
 
 	private PipControllerListener pipListener = new VideoServicePipListener(this);
-	private final PipWindowListener viewCallback = new VideoServiceWindowListener(this);
-	private final FullscreenControllerListener playerCallback = new VideoServiceControllerListener(this);
+	private final FullscreenListener viewCallback = new VideoServiceWindowListener(this);
+	private final FullscreenManager.EventListener playerCallback = new VideoServiceControllerListener(this);
 
 	Activity activity;
 	ViewGroup container;
 
-	public static void applyMode(VideoService service, DisplayMode mode){
+	public static void applyMode(VideoService service, PlayerType mode){
 		service.switchMode(mode);
+	}
+
+	/** The mode its screens ask for. */
+	public final void setMode(PlayerType mode) {
+		switchMode(mode);
 	}
 
 	public static boolean setStopIgnored(VideoService service, boolean ignore) {
@@ -78,7 +83,7 @@ public class VideoService extends Service implements PlaybackObserver {
 		player = new VideoPlayer(this);
 		player.addObserver(this);
 
-		pipController = new PipController(this, pipListener);
+		pipController = new PipNotification(this, pipListener);
 	}
 
 	@Override
@@ -104,7 +109,7 @@ public class VideoService extends Service implements PlaybackObserver {
 
 		switch (intent.getAction()) {
 			case "ACTION_SHOW_NONE":
-				switchMode(DisplayMode.NONE);
+				switchMode(PlayerType.NONE);
 				break;
 
 			case "ACTION_SHOW_PIP": {
@@ -113,7 +118,7 @@ public class VideoService extends Service implements PlaybackObserver {
                 ArrayList<VideoInfo> mediaList = intent.getParcelableArrayListExtra("ACTION_SHOW_PARAM_MEDIA_LIST");
                 int firstIndex = intent.getIntExtra("ACTION_SHOW_PARAM_MEDIA_LIST_FIRST_INDEX", 0);
                 player.setMediaList(mediaList);
-                switchMode(DisplayMode.PIP);
+                switchMode(PlayerType.PIP);
                 player.selectMedia(firstIndex);
                 player.setState(PlaybackState.LOADING);
 
@@ -129,7 +134,7 @@ public class VideoService extends Service implements PlaybackObserver {
                 boolean autoPlayNext = intent.getBooleanExtra("ACTION_SHOW_PARAM_AUTO_PLAY_NEXT", false);
                 player.setMediaList(mediaList);
                 player.setAutoPlayNext(autoPlayNext);
-                switchMode(DisplayMode.FULLSCREEN);
+                switchMode(PlayerType.FULLSCREEN);
                 player.selectMedia(firstIndex);
                 player.setState(PlaybackState.LOADING);
 
@@ -160,7 +165,7 @@ public class VideoService extends Service implements PlaybackObserver {
                 if (mediaList.size() > 0 && mediaList.indexOf(player.getCurrentMedia()) >= 0) {
                     player.updateMediaList(mediaList);
                 } else {
-                    switchMode(DisplayMode.NONE);
+                    switchMode(PlayerType.NONE);
                 }
 				break;
 			}
@@ -179,21 +184,21 @@ public class VideoService extends Service implements PlaybackObserver {
         }
     }
 		
-	final void switchMode(DisplayMode mode) {
-		if (mode == DisplayMode.PIP) {
+	final void switchMode(PlayerType mode) {
+		if (mode == PlayerType.PIP) {
 			// Entering PIP closes any fullscreen controller and activity first. An existing PIP
 			// window is reused, not rebuilt.
-			if (this.mode != DisplayMode.PIP){
+			if (this.mode != PlayerType.PIP){
 				closePlayer();
 
 				if (pipView == null) {
-					pipView = new PipWindow(this, player);
+					pipView = new PipControlHost(this, player);
 					pipView.setWindowListener(viewCallback);
 				}
 			}
 
-		} else if (mode == DisplayMode.FULLSCREEN) {
-			if (this.mode != DisplayMode.FULLSCREEN) {
+		} else if (mode == PlayerType.FULLSCREEN) {
+			if (this.mode != PlayerType.FULLSCREEN) {
 				dismissPipView();
 
                 // With no activity and container attached, the fullscreen activity is launched in
@@ -207,38 +212,38 @@ public class VideoService extends Service implements PlaybackObserver {
                     try {
                         pntIntent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        ExceptionReporter.report(e);
+                        ErrorLogger.log(e);
                     }
                 }
 			}
 
-		} else if (mode == DisplayMode.NONE) {
+		} else if (mode == PlayerType.NONE) {
 			closePlayer();
 			dismissPipView();
 		}
 
         // PIP and FULLSCREEN always refresh the UI. NONE does so only when leaving another mode,
         // so a repeated NONE does not stop, broadcast or stopSelf twice.
-        boolean shouldUpdateUI = mode == DisplayMode.PIP || mode == DisplayMode.FULLSCREEN || (mode == DisplayMode.NONE && this.mode != DisplayMode.NONE);
+        boolean shouldUpdateUI = mode == PlayerType.PIP || mode == PlayerType.FULLSCREEN || (mode == PlayerType.NONE && this.mode != PlayerType.NONE);
 
         // The new mode is recorded even when the UI refresh is skipped.
-        DisplayMode previousMode = this.mode;
+        PlayerType previousMode = this.mode;
         this.mode = mode;
         if (!shouldUpdateUI)
             return;
 
-		if (mode == DisplayMode.PIP)
+		if (mode == PlayerType.PIP)
 			updatePipInfo();
-		else if (previousMode == DisplayMode.PIP)
+		else if (previousMode == PlayerType.PIP)
 			pipController.hide();
 
-		if (mode == DisplayMode.FULLSCREEN && activity != null && container != null) {
-			playerController = new FullscreenPlayerController(activity, player, container);
+		if (mode == PlayerType.FULLSCREEN && activity != null && container != null) {
+			playerController = new FullscreenManager(activity, player, container);
 			playerController.setControllerListener(playerCallback);
 		}
 
 		// Leaving to NONE stops playback, tells clients the player exited, then ends the service.
-		if (mode == DisplayMode.NONE) {
+		if (mode == PlayerType.NONE) {
             player.stop();
 			Intent intent = new Intent(this, PipVideoServiceClientReceiver.class);
 			intent.setAction("coccoc.pip.VideoServiceClient.BROADCAST_ACTION_EXIT_MEDIA_PLAYER");
@@ -291,7 +296,7 @@ public class VideoService extends Service implements PlaybackObserver {
 	 * scheme and host are shown; the path and query are dropped.
 	 */
 	private void updatePipInfo(){
-		if(mode == DisplayMode.PIP) {
+		if(mode == PlayerType.PIP) {
 			String description = "";
 			String domain = "";
 			VideoInfo mediaInfo = player.getCurrentMedia();
@@ -313,7 +318,7 @@ public class VideoService extends Service implements PlaybackObserver {
 	 */
 	public final void onStopRequested() {
 		if (!ignoreStop)
-			switchMode(DisplayMode.NONE);
+			switchMode(PlayerType.NONE);
 		else
 			ignoreStop = false;
 	}

@@ -5,4 +5,8 @@ package org.chromium.content_public.browser;
 
 public interface NavigationController {
     void b();
+
+    /** Loads the URL the parameters name. */
+    default void a(LoadUrlParams params) {
+    }
 }

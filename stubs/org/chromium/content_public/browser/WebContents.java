@@ -87,4 +87,27 @@ public interface WebContents {
     /** Posts a message, with ports to hand over, to the page's main frame. */
     default void V0(MessagePayload message, String sourceOrigin, String targetOrigin, AppWebMessagePort[] ports) {
     }
+
+    /** The page's URL (k) and title (j); L() a copy of the contents for another tab (none here); b() sizes it; d() marks its media as shown in an overlay; h() its navigation controller (none here). */
+    default String k() {
+        return T() == null ? "" : T().j();
+    }
+
+    default String j() {
+        return "";
+    }
+
+    default WebContents L() {
+        return null;
+    }
+
+    default void b(int width, int height) {
+    }
+
+    default void d(boolean overlay) {
+    }
+
+    default NavigationController h() {
+        return null;
+    }
 }

@@ -29,6 +29,17 @@ public class WindowAndroid {
         this.activity = new WeakReference<>(activity);
     }
 
+    /** A window of the application's context: no activity. */
+    public WindowAndroid(android.content.Context context) {
+        this(context instanceof Activity ? (Activity) context : null);
+    }
+
+    /** The activity's window, none without one. */
+    public android.view.Window getWindow() {
+        Activity owner = activity.get();
+        return owner == null ? null : owner.getWindow();
+    }
+
     public WeakReference<Activity> y() {
         return activity;
     }

@@ -13,7 +13,7 @@ import org.chromium.base.annotations.CalledByNative;
 import org.chromium.base.annotations.MainDex;
 import org.chromium.ui.base.WindowAndroid;
 
-import unnamed.SwapFrameRunnable;
+import unnamed.RenderViewResetRunnable;
 
 /**
  * Hosts the SurfaceView a native renderer draws into. nativeViewPointer holds the native peer, and
@@ -27,6 +27,11 @@ public class SurfaceRenderView extends FrameLayout {
     long nativeViewPointer;
 
     SurfaceHolder.Callback surfaceCallback;
+
+    /** The other copy's members: its flags, window and native pointer (the view's native peer). */
+    public static final int DEFAULT_FLAGS = 0;
+    public WindowAndroid window;
+    public long nativePointer;
 
     public SurfaceRenderView(Context context) {
         this(context, null);
@@ -73,7 +78,7 @@ public class SurfaceRenderView extends FrameLayout {
     @CalledByNative
     private void didSwapFrame() {
         if (surfaceView.getBackground() != null) {
-            post(new SwapFrameRunnable(this));
+            post(new RenderViewResetRunnable(this));
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import coccoc.pip.VideoInfo;
+import coccoc.media.player.VideoInfo;
 import coccoc.pip.VideoService;
 
 import java.lang.ref.WeakReference;
@@ -22,67 +22,66 @@ import org.chromium.base.annotations.CalledByNative;
 import org.chromium.chrome.browser.ChromeApplication;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
-import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.base.WindowAndroid;
 
 import unnamed.ActivityStateListener;
-import unnamed.DisplayMode;
-import unnamed.FullscreenController;
+import coccoc.media.player.webplayer.PlayerType;
+import coccoc.media.player.fullscreen.FullscreenManager;
 import unnamed.FullscreenListener;
-import unnamed.FullscreenListenerImpl;
+import unnamed.WebPlayerTabObserver;
 import unnamed.ViewIds;
-import unnamed.OverlayListener;
-import unnamed.OverlayPermission;
-import unnamed.PipController;
-import unnamed.PipListener;
+import unnamed.WebMessengerModule;
+import unnamed.OverlayPermissions;
+import unnamed.PipControlHost;
 import unnamed.PipListenerImpl;
 import unnamed.PlaybackState;
-import unnamed.PlayerListener;
-import unnamed.PlayerOverlayManager;
+import unnamed.WebPlayerController;
 import unnamed.ReleaseTabRunnable;
-import unnamed.ServiceContext;
-import unnamed.SurfaceCallback;
+import unnamed.VideoServiceClient;
+import unnamed.SurfaceRenderViewCallback;
 import unnamed.TabManager;
-import unnamed.TabModelBase;
 import unnamed.TabModelObserver;
 import unnamed.TabModelObserverImpl;
 import unnamed.TabModelUtils;
 import unnamed.TabObserver;
 import unnamed.TabObserverImpl;
 import unnamed.WebPlayerUtils;
-import unnamed.WindowFocusListener;
+import org.chromium.base.ApplicationStatus.WindowFocusChangedListener;
 import unnamed.AppContextHolder2;
+import unnamed.DispatcherState;
+import unnamed.DialogEntity;
 
 /**
  * WebPlayerDispatcher handles the transitions between media playback modes (fullscreen, pip, etc)
  */
-public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusListener {
+public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusChangedListener {
 
     public final TabManager tabManager;
-    public final PlayerOverlayManager overlayManager;
+    public final WebPlayerController overlayManager;
     private final ChromeTabbedActivity activity;
 
     private final Handler handler = new Handler();
 
-    public Tab currentTab;
+    public TabImpl currentTab;
     private WebContents currentContents;
     private WebContents pendingContents;
-    public FullscreenController fullscreenController;
-    private PipController pipController;
+    public FullscreenManager fullscreenController;
+    private PipControlHost pipController;
 
-    public DisplayMode displayMode = DisplayMode.NONE;
+    public PlayerType displayMode = PlayerType.NONE;
 
-    private PlayerListener playerListener;
+    private WebPlayerController playerListener;
     private boolean pauseOnHide = true;
     private boolean exitPending = false;
     private boolean allowRestore = true;
 
-    private final PipListener pipListener = new PipListenerImpl(this);
+    private final FullscreenListener pipListener = new PipListenerImpl(this);
 
-    private final FullscreenListener fullscreenListener = new FullscreenListenerImpl(this);
+    private final FullscreenListener fullscreenListener = new WebPlayerTabObserver(this);
 
     private final TabObserver tabObserver = new TabObserverImpl(this);
 
@@ -99,10 +98,11 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
 
         this.activity = activity;
         tabManager = new TabManager(activity);
-        overlayManager = new PlayerOverlayManager(activity);
+        overlayManager = new WebPlayerController(activity);
 
         ApplicationStatus.a(this, activity);
-        ApplicationStatus.a((WindowFocusListener) this);
+        ApplicationStatus.a((WindowFocusChangedListener) this);
+        dialogEntity.fragment = activity;
     }
 
     /**
@@ -137,11 +137,11 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
     @Override
     public final void onActivityStateChange(Activity runningActivity, int newState) {
         if (newState == 3) {
-            if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+            if (displayMode == PlayerType.FULLSCREEN && fullscreenController != null) {
                 fullscreenController.updateState(3);
             }
         } else if (newState == 5) {
-            if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+            if (displayMode == PlayerType.FULLSCREEN && fullscreenController != null) {
                 overlayManager.sendMessage("MESSAGE_TYPE_WEB_PLAYER_PAUSE", null);
             }
         }
@@ -150,7 +150,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
     @Override
     public final void onWindowFocusChanged(Activity runningActivity, boolean hasFocus) {
         // Any focus change, gained or lost, refreshes the fullscreen state.
-        if (displayMode == DisplayMode.FULLSCREEN && fullscreenController != null) {
+        if (displayMode == PlayerType.FULLSCREEN && fullscreenController != null) {
             fullscreenController.updateState(3);
         }
     }
@@ -158,7 +158,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
     /**
      * Changes only the mode and keeps the current VideoInfo.
      */
-    public final void setDisplayMode(DisplayMode displayMode) {
+    public final void setDisplayMode(PlayerType displayMode) {
         if (overlayManager != null) {
             applyDisplayMode(displayMode, overlayManager.videoInfo);
         }
@@ -168,19 +168,19 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
      * The other mode's controller is released before this one is set up, so PIP and fullscreen
      * controllers never coexist. Re-entering the active mode keeps its controller.
      */
-    private void applyDisplayMode(DisplayMode displayMode, VideoInfo videoInfo) {
+    private void applyDisplayMode(PlayerType displayMode, VideoInfo videoInfo) {
         overlayManager.videoInfo = videoInfo;
-        if (displayMode == DisplayMode.PIP) {
-            if (this.displayMode != DisplayMode.PIP) {
+        if (displayMode == PlayerType.PIP) {
+            if (this.displayMode != PlayerType.PIP) {
                 if (pipController == null) {
                     final Context applicationContext = activity.getApplicationContext();
-                    pipController = new PipController(applicationContext, overlayManager);
+                    pipController = new PipControlHost(applicationContext, overlayManager);
                     pipController.setListener(pipListener);
                 }
                 releaseFullscreen();
             }
-        } else if (displayMode == DisplayMode.FULLSCREEN) {
-            if (this.displayMode != DisplayMode.FULLSCREEN) {
+        } else if (displayMode == PlayerType.FULLSCREEN) {
+            if (this.displayMode != PlayerType.FULLSCREEN) {
                 releasePip();
 
                 if (fullscreenController == null) {
@@ -193,31 +193,31 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                     } else {
                         layout = activity.findViewById(ViewIds.web_player_fullscreen_container);
                     }
-                    fullscreenController = new FullscreenController(activity, overlayManager, layout);
+                    fullscreenController = new FullscreenManager(activity, overlayManager, layout);
                     fullscreenController.setListener(fullscreenListener);
 
                     WebPlayerUtils.initialize(activity.getApplicationContext());
                 }
             }
-        } else if (displayMode == DisplayMode.NONE) {
+        } else if (displayMode == PlayerType.NONE) {
             releaseFullscreen();
             releasePip();
         }
 
         // Follow-up work runs on every PIP or FULLSCREEN request, even a repeated one. For NONE it
         // runs only when leaving another mode, so NONE while already NONE does nothing more.
-        boolean fullOnNextFrame = (displayMode == DisplayMode.PIP || displayMode == DisplayMode.FULLSCREEN)
-                || (displayMode == DisplayMode.NONE && this.displayMode != displayMode);
+        boolean fullOnNextFrame = (displayMode == PlayerType.PIP || displayMode == PlayerType.FULLSCREEN)
+                || (displayMode == PlayerType.NONE && this.displayMode != displayMode);
         // Captured before the overwrite; needed below to detect leaving fullscreen.
-        DisplayMode previousDisplayMode = this.displayMode;
+        PlayerType previousDisplayMode = this.displayMode;
         this.displayMode = displayMode;
 
         if (fullOnNextFrame) {
             new StringBuilder("WebPlayerDispatcher onStateChanged= ").append(displayMode.name());
-            if (displayMode == DisplayMode.NONE) {
+            if (displayMode == PlayerType.NONE) {
                 // Leaving fullscreen forces exitPending true and allowRestore false, overriding
                 // the value stopOverlayMode stored.
-                if (previousDisplayMode == DisplayMode.FULLSCREEN) {
+                if (previousDisplayMode == PlayerType.FULLSCREEN) {
                     exitPending = true;
                     allowRestore = false;
                 }
@@ -234,7 +234,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                     overlayManager.renderView.release();
                     overlayManager.renderView = null;
                 }
-                overlayManager.setOverlayListener((OverlayListener) null);
+                overlayManager.setOverlayListener((WebMessengerModule) null);
                 detachTab();
                 tabManager.releaseTab(exitPending, allowRestore);
                 playerListener = null;
@@ -263,39 +263,39 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                         currentContents = newContent;
                     }
 
-                    final Tab tab = tabManager.getTab(currentContents);
+                    final TabImpl tab = tabManager.getTab(currentContents);
                     currentTab = tab;
                     if (currentTab != null) {
                         updateTabVariables(currentTab, displayMode);
 
                         currentTab.a(tabObserver);
                         if (currentTab.b) {
-                            final TabModel tabModel = currentTab.h().b(currentTab.b);
+                            final TabModel tabModel = activity.getTabModelSelector().b(currentTab.b);
                             if (tabModel != null) {
                                 tabModel.a(tabModelObserver);
                             }
                         }
-                        currentTab.U = displayMode != DisplayMode.FULLSCREEN;
+                        currentTab.U = displayMode != PlayerType.FULLSCREEN;
                     }
 
-                    overlayManager.setOverlayListener(currentTab.R);
+                    overlayManager.setOverlayListener(currentTab.i0);
                     overlayManager.onDisplayModeChanged();
                     playerListener = overlayManager;
                     pendingContents = null;
                 } else if (currentContents != null && currentTab != null) {
                     setContentsOverlay(currentContents, displayMode);
                     updateTabVariables(currentTab, displayMode);
-                    nativeOnOverlayModeChanged(nativePointer, displayMode == DisplayMode.FULLSCREEN);
+                    nativeOnOverlayModeChanged(nativePointer, displayMode == PlayerType.FULLSCREEN);
 
                     overlayManager.onDisplayModeChanged();
-                    currentTab.U = displayMode != DisplayMode.FULLSCREEN;
+                    currentTab.U = displayMode != PlayerType.FULLSCREEN;
                 }
             }
 
             // Entering fullscreen hides the compositor view and leaving fullscreen shows it again.
             // A switch between PIP and NONE leaves it untouched.
-            if (displayMode == DisplayMode.FULLSCREEN) {
-                final Tab currentTab = activity.getActivityTab();
+            if (displayMode == PlayerType.FULLSCREEN) {
+                final TabImpl currentTab = activity.getActivityTab();
                 if ((currentTab != null) && !currentTab.z) {
                     currentTab.r();
                 }
@@ -303,8 +303,8 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                 if (compositorViewHolder != null && compositorViewHolder.d != null) {
                     compositorViewHolder.d.setVisibility(View.GONE);
                 }
-            } else if (previousDisplayMode == DisplayMode.FULLSCREEN) {
-                Tab currentTab = activity.getActivityTab();
+            } else if (previousDisplayMode == PlayerType.FULLSCREEN) {
+                TabImpl currentTab = activity.getActivityTab();
                 if (currentTab != null && currentTab.z && ApplicationStatus.a(activity) == 3) {
                     currentTab.a(3);
                 }
@@ -316,11 +316,11 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
 
             // On every entry into an overlay mode, if the notification object exists, VideoService
             // is sent ACTION_SHOW_NONE.
-            if (displayMode != DisplayMode.NONE) {
+            if (displayMode != PlayerType.NONE) {
                 ChromeApplication chromeApplication = (ChromeApplication) activity.getApplication();
                 boolean hasNotification = chromeApplication.b != null;
                 if (hasNotification) {
-                    ServiceContext serviceContext = chromeApplication.c();
+                    VideoServiceClient serviceContext = chromeApplication.c();
                     Intent intent = new Intent(serviceContext.context, VideoService.class);
                     intent.setAction("ACTION_SHOW_NONE");
                     serviceContext.context.startService(intent);
@@ -346,7 +346,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
                 // The native peer is created before the surface callback is registered and the
                 // surface is shown, so surface callbacks get a valid pointer.
                 renderView.nativeViewPointer = renderView.nativeInit(windowAndroid);
-                renderView.surfaceCallback = new SurfaceCallback(renderView);
+                renderView.surfaceCallback = new SurfaceRenderViewCallback(renderView);
                 renderView.surfaceView.getHolder().addCallback(renderView.surfaceCallback);
                 renderView.surfaceView.setVisibility(View.VISIBLE);
             }
@@ -354,7 +354,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
             // Must be set before applyDisplayMode, which consumes and clears it.
             pendingContents = webContents;
             applyDisplayMode(
-                    fullscreen ? DisplayMode.FULLSCREEN : DisplayMode.PIP,
+                    fullscreen ? PlayerType.FULLSCREEN : PlayerType.PIP,
                     new VideoInfo(1, false, "", webContents.k(), null, 0L, 100, 100, webContents.j())
             );
             return viewPtr;
@@ -368,8 +368,8 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
     public final void stopOverlayMode(boolean allowRestore) {
         exitPending = false;
         this.allowRestore = allowRestore;
-        if (displayMode != DisplayMode.NONE) {
-            setDisplayMode(DisplayMode.NONE);
+        if (displayMode != PlayerType.NONE) {
+            setDisplayMode(PlayerType.NONE);
         }
     }
 
@@ -379,16 +379,16 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
      */
     private void detachTab() {
         if (currentContents != null) {
-            setContentsOverlay(currentContents, DisplayMode.NONE);
+            setContentsOverlay(currentContents, PlayerType.NONE);
             currentContents = null;
         }
 
         if (currentTab != null) {
-            updateTabVariables(currentTab, DisplayMode.NONE);
+            updateTabVariables(currentTab, PlayerType.NONE);
 
             currentTab.b(tabObserver);
             if (currentTab.b) {
-                final TabModel tabModel = currentTab.h().b(currentTab.b);
+                final TabModel tabModel = activity.getTabModelSelector().b(currentTab.b);
                 if (tabModel != null) {
                     tabModel.b(tabModelObserver);
                 }
@@ -402,29 +402,29 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
     }
 
     public final boolean isOverlayActive() {
-        return displayMode != DisplayMode.NONE;
+        return displayMode != PlayerType.NONE;
     }
 
     /**
      * Handles navigation only when an overlay is active and this tab holds the overlay's contents.
      * It then returns true; false leaves the navigation to the caller.
      */
-    public final boolean handleNavigation(Tab tab, LoadUrlParams params) {
+    public final boolean handleNavigation(TabImpl tab, LoadUrlParams params) {
         if (isOverlayActive() && currentContents == tab.i) {
             new StringBuilder("WebPlayerTabManager.saveTabFromNavigation  tabId=").append(tab.getId());
             WebContents tabContents = tab.i;
             WebContents newContents = tabContents != null ? tabContents.L() : null;
             if (newContents != null) {
-                View contentView = tab.g().l;
+                View contentView = tab.i();
                 newContents.b(contentView.getWidth(), contentView.getHeight());
             }
             // Continue the navigation in a new tab so the playing contents stay with the overlay.
-            Tab newTab = Tab.a(-1, tab.b, tab.d, 9, tab.m, false);
-            newTab.a(newContents, tab.g().h, tab.V, false, false);
+            TabImpl newTab = TabImpl.a(-1, tab.b, tab.d, 9, tab.m, false);
+            newTab.a(newContents, tab.i(), tab.V, false, false);
             TabModel tabModel = tabManager.activity.getTabModelSelector().b(tab.b);
             // The new tab takes the old tab's index, looked up by id, before the old tab is
             // closed.
-            tabModel.a(newTab, TabModelUtils.getTabIndexById((TabModelBase) tabModel, tab.getId()), 2);
+            tabModel.a(newTab, TabModelUtils.getTabIndexById(tabModel, tab.getId()), 2);
             if (newTab.i != null) {
                 newTab.i.h().a(params);
             }
@@ -438,22 +438,22 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
      * A null tab is ignored. Every mode sets the type to the mode name, and NONE also clears the
      * frame id to an empty string.
      */
-    private static void updateTabVariables(Tab tab, DisplayMode displayMode) {
+    private static void updateTabVariables(TabImpl tab, PlayerType displayMode) {
         if (tab == null) {
             return;
         }
 
         Map<String, String> variables = new HashMap<>();
-        if (displayMode == DisplayMode.NONE) {
+        if (displayMode == PlayerType.NONE) {
             variables.put("VAR_WEB_PLAYER_FRAME_ID", "");
         }
         variables.put("VAR_WEB_PLAYER_TYPE", displayMode.name());
-        tab.R.b(variables);
+        tab.i0.b(variables);
     }
 
-    private static void setContentsOverlay(WebContents webContents, DisplayMode displayMode) {
+    private static void setContentsOverlay(WebContents webContents, PlayerType displayMode) {
         // The flag is true for both PIP and FULLSCREEN.
-        webContents.d(displayMode != DisplayMode.NONE);
+        webContents.d(displayMode != PlayerType.NONE);
     }
 
     private void releasePip() {
@@ -497,19 +497,68 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusLi
      * Nothing here retries afterwards.
      */
     private boolean hasOverlayPermission() {
-        if (!OverlayPermission.canDrawOverlays(activity)) {
-            OverlayPermission.requestPermission(activity, 50);
+        if (!OverlayPermissions.canDrawOverlays(activity)) {
+            OverlayPermissions.requestPermission(activity, 50);
             return false;
         }
         return true;
     }
 
-    private native long nativeInit();
+    /** Whether the full-screen player's tab events are taken (off while it returns to the tab); the screen's dialog. */
+    public boolean acceptsEvents = true;
+    public final DialogEntity dialogEntity = new DialogEntity();
+
+    /** The page's tab whose video this dispatcher plays (its callers' L), and their flag set. */
+    public TabImpl L;
+    private final DispatcherState dispatcherState = new DispatcherState();
+
+    /**
+     * The callers' form of a mode change: the page of tab L enters the mode as the engine's
+     * enterOverlayMode has it enter (its contents become the overlay's), or leaves the overlay.
+     */
+    public final void setPlayerType(PlayerType playerType) {
+        if (playerType != PlayerType.NONE && L != null && L.i != null && L.i != currentContents) {
+            pendingContents = L.i;
+        }
+        setDisplayMode(playerType);
+    }
+
+    public final void i(PlayerType playerType) {
+        setPlayerType(playerType);
+    }
+
+    public final void setFullscreenMode(PlayerType playerType) {
+        setPlayerType(playerType);
+    }
+
+    public final boolean isPlaying() {
+        return isOverlayActive();
+    }
+
+    public final boolean e() {
+        return isOverlayActive();
+    }
+
+    public final boolean isInFullscreen() {
+        return displayMode == PlayerType.FULLSCREEN;
+    }
+
+    public final DispatcherState getDispatcherState() {
+        return dispatcherState;
+    }
+
+    /** Inactive: the page's media leaves the overlay. */
+    public final void setActive(boolean active) {
+        if (!active) stopOverlayMode(true);
+    }
+
+    /** The engine's native peer: none here. */
+    private long nativeInit() { return 0; }
 
     public native void nativeDestroy(long nativeWebPlayerDispatcher);
 
-    private native void nativeExitOverlayMode(long nativeWebPlayerDispatcher);
+    private void nativeExitOverlayMode(long nativeWebPlayerDispatcher) {}
 
-    private native void nativeOnOverlayModeChanged(long nativeWebPlayerDispatcher, boolean fullscreen);
+    private void nativeOnOverlayModeChanged(long nativeWebPlayerDispatcher, boolean fullscreen) {}
 
 }

@@ -2,13 +2,15 @@ package coccoc.media.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 
 import coccoc.media.player.webplayer.PlayerType;
-import coccoc.media.player.webplayer.WebPlayerDispatcher;
+import coccoc.media.media_player.WebPlayerDispatcher;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.PlaybackState;
+import unnamed.ViewIds;
 import unnamed.ScriptWorld;
 import unnamed.WebPlayerController;
 
@@ -71,13 +74,15 @@ public class WebPlayerTest {
 
         port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
                 + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"PIP\"}}"));
-        assertEquals(PlayerType.PIP, dispatcher.playerType);
+        assertEquals(PlayerType.PIP, dispatcher.displayMode);
         assertTrue(activity.getMediaPanelHost().getPanel().pipButton.isActivated());
 
         dispatcher.i(PlayerType.FULLSCREEN);
         assertTrue(dispatcher.isInFullscreen());
+        assertNotNull(activity.findViewById(ViewIds.web_player_fullscreen_container));
         port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_GLOBAL_VARIABLES\","
                 + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"NONE\"}}"));
         assertFalse(dispatcher.isInFullscreen());
+        assertNull(activity.webPlayerDispatcher);
     }
 }

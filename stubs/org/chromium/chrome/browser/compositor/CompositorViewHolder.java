@@ -58,4 +58,7 @@ public class CompositorViewHolder extends FrameLayout {
 
     public void u() {
     }
+
+    /** The compositor's view, hidden while a page's video plays full screen. */
+    public android.view.View d;
 }

@@ -65,11 +65,16 @@ public class TabImpl implements Tab {
     /** The page's web player message handler, and the tab's video download helper (E0()). */
     public WebPlayerMessageHandler j0;
     private VideoDownloadHelper downloadHelper;
+    /** The web player's names: b incognito, U shown outside full screen, z hidden (r() hides, a(int) shows), d/m/V what the tab was made with. */
+    public final boolean b;
+    public boolean U, z;
+    public Object d, m, V;
 
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
         this.mId = id;
         this.incognito = incognito;
+        this.b = incognito;
         this.url = new GURL(url);
         i0.tab = this;
         c = incognito ? ProfileManager.b().offTheRecord() : ProfileManager.b();
@@ -226,5 +231,36 @@ public class TabImpl implements Tab {
     @Override
     public boolean isNativePage() {
         return "chrome-native".equals(url.i());
+    }
+
+    /** A new tab, made by the web player for a navigation away from its playing page. */
+    public static TabImpl a(int id, boolean incognito, Object window, int launchType, Object parent, boolean hidden) {
+        TabImpl tab = new TabImpl(id, incognito, "about:blank");
+        tab.d = window;
+        tab.m = parent;
+        tab.z = hidden;
+        return tab;
+    }
+
+    /** Gives the tab its page contents. */
+    public void a(WebContents contents, ViewGroup container, Object delegate, boolean initiallyHidden, boolean unfreeze) {
+        i = contents;
+        V = delegate;
+    }
+
+    public void a(unnamed.TabObserver observer) {
+        addObserver(observer);
+    }
+
+    public void b(unnamed.TabObserver observer) {
+        removeObserver(observer);
+    }
+
+    public void r() {
+        z = true;
+    }
+
+    public void a(int type) {
+        z = false;
     }
 }

@@ -467,4 +467,19 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         ((TabImpl) tab).pinned = false;
         T1(id, x0());
     }
+
+    /** The web player's names: its observers of the model (kept), and a tab added at a position. */
+    public final List<unnamed.TabModelObserver> playerObservers = new ArrayList<>();
+
+    public void a(unnamed.TabModelObserver observer) {
+        playerObservers.add(observer);
+    }
+
+    public void b(unnamed.TabModelObserver observer) {
+        playerObservers.remove(observer);
+    }
+
+    public void a(Tab tab, int position, int launchType) {
+        addTab(tab, position, launchType, 0);
+    }
 }

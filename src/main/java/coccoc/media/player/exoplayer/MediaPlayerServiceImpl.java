@@ -157,7 +157,7 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
     public void onSwitchToPinVideo() {}
 
     /** The local player: a video and an audio ExoPlayer whose events it follows. */
-    private static VideoPlayerEngine createPlayer(Context context) {
+    public static VideoPlayerEngine createPlayer(Context context) {
         VideoPlayerEngine engine = new VideoPlayerEngine();
         engine.context = context;
         engine.listeners = new CopyOnWriteArrayList<>();

@@ -26,6 +26,7 @@ import unnamed.AppPrefs;
 import unnamed.ConfigDefaults;
 import unnamed.Orientation;
 import unnamed.PlaybackEngine;
+import unnamed.PlaybackSource;
 import unnamed.PrefWriter;
 import unnamed.SaveProgressManager;
 import unnamed.ShareRequest;
@@ -49,6 +50,7 @@ public class FullscreenManager implements FullscreenControllerView.ActionListene
     public final PlaybackEngine player;
     public final FullscreenPlayerView playerView;
     public EventListener eventListener;
+    public unnamed.FullscreenListener fullscreenListener;
 
     public FullscreenManager(Activity activity, PlaybackEngine player, ViewGroup container) {
         this.activity = activity;
@@ -64,6 +66,37 @@ public class FullscreenManager implements FullscreenControllerView.ActionListene
         controller.setOrientationType(getOrientationType());
         onRotateVideo(getOrientationType());
         showSavedProgress();
+    }
+
+    /** The floating video service's full-screen player: its player's local player. */
+    public FullscreenManager(Activity activity, PlaybackSource player, ViewGroup container) {
+        this(activity, player.engine, container);
+    }
+
+    public void setControllerListener(EventListener listener) {
+        eventListener = listener;
+    }
+
+    /** The floating video service's screen's names: its lifecycle, full screen again, back. */
+    public void onLifecycleEvent(int state) {
+        onActivityStateChange(state);
+    }
+
+    public void setImmersive(boolean immersive) {
+        onWindowFocusChanged(immersive);
+    }
+
+    public boolean handleBackPressed() {
+        onBack();
+        return true;
+    }
+
+    public void stop() {
+        player.pause();
+    }
+
+    public void release() {
+        destroy();
     }
 
     public static Orientation getOrientationType() {
@@ -128,6 +161,19 @@ public class FullscreenManager implements FullscreenControllerView.ActionListene
         if (playerView.getParent() != null) ((ViewGroup) playerView.getParent()).removeView(playerView);
     }
 
+    /** The web player dispatcher's names: its listener, a state change, hiding before destroy. */
+    public void setListener(unnamed.FullscreenListener listener) {
+        fullscreenListener = listener;
+    }
+
+    public void updateState(int state) {
+        onActivityStateChange(state);
+    }
+
+    public void hide() {
+        playerView.setVisibility(android.view.View.GONE);
+    }
+
     public void onActivityStateChange(int state) {
         if (state == 3) {
             playerView.getControlView().updateAndShow();
@@ -155,7 +201,9 @@ public class FullscreenManager implements FullscreenControllerView.ActionListene
 
     @Override
     public void onBack() {
-        if (eventListener != null) {
+        if (fullscreenListener != null) {
+            fullscreenListener.onExitFullscreen();
+        } else if (eventListener != null) {
             eventListener.onExitFullscreen();
         } else {
             activity.finish();

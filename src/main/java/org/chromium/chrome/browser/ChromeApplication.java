@@ -10,12 +10,21 @@ import android.preference.PreferenceManager;
 import org.chromium.base.ApplicationStatus;
 
 import unnamed.AppContextHolder2;
+import unnamed.VideoServiceClient;
 import unnamed.AppPrefs;
 import unnamed.Components;
 import unnamed.ComponentsHolder;
 import unnamed.PinLockManager;
 
 public class ChromeApplication extends Application {
+    /** The floating video service's client while its player runs; c() makes it when asked. */
+    public VideoServiceClient b;
+
+    public VideoServiceClient c() {
+        if (b == null) b = new VideoServiceClient(this);
+        return b;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
+import coccoc.media.media_player.WebPlayerDispatcher;
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
@@ -118,6 +119,11 @@ public class ChromeTabbedActivity extends AppContext
     /** The engine's view of the page (none here), and the media panel over a page's video. */
     public CompositorViewHolder a2;
     private MediaPanelHost mediaPanelHost;
+    public WebPlayerDispatcher webPlayerDispatcher;
+    /** The engine's compositor view holder: none here. */
+    public CompositorViewHolder compositorViewHolder;
+    /** The engine's supplier of its tab model selector: none set here. */
+    public final BookmarkHolder tabModelSelectorSupplier = new BookmarkHolder();
     private final PanelManager panelManager = new PanelManager();
     private ModelLoader snackbarManager;
     private final LayoutHost layoutHost = new LayoutHost(this);
@@ -275,7 +281,7 @@ public class ChromeTabbedActivity extends AppContext
         }
     }
 
-    private boolean selectTabWithUrl(String url, boolean incognito) {
+    public boolean selectTabWithUrl(String url, boolean incognito) {
         TabModel model = tabModelSelector.getModel(incognito);
         for (int i = 0; i < model.getCount(); i++) {
             if (model.getTabAt(i).getUrl().equals(new GURL(url))) {
@@ -357,6 +363,18 @@ public class ChromeTabbedActivity extends AppContext
     /** The screen's bottom panels. */
     public final PanelManager getPanelManager() {
         return panelManager;
+    }
+
+    /** The web player dispatcher of a page's video (none until one plays); the screen's holders follow it. */
+    public final void setWebPlayerDispatcher(WebPlayerDispatcher dispatcher) {
+        webPlayerDispatcher = dispatcher;
+        components.getPlayerHolder().dispatcher = dispatcher;
+        if (uiCoordinator != null) uiCoordinator.x = dispatcher;
+    }
+
+    /** The page's full-screen player closed: the screen turns with the device again. */
+    public final void onFullscreenPlayerClosed() {
+        setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     /** The media panel over a page's video, made when first asked for. */
