@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class ObservableItemSource {
+public abstract class ObservableItemSource extends ObservableTabList {
     private final ArrayList<ItemRangeObserver> observers = new ArrayList<>();
 
     public void addObserver(ItemRangeObserver observer) {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface RenderState {
+public interface RenderState extends java.util.function.Supplier {
     Object get();
 }

@@ -11,4 +11,10 @@ public class TabStateWriter {
     public static TabState readTabState(File directory, int tabId, Object key) {
         return null;
     }
+
+    public static void writeToFile(File file, TabState state, boolean incognito, Object options) {
+    }
+
+    public static void write(File file, int value, boolean flag) {
+    }
 }

@@ -20,7 +20,7 @@ public abstract class CompositorViewHolderLocator {
             WindowData windowData = windowAndroid.P;
             int unusedFlag = GlobalFlags.value;
             // A stored value of any type other than ValueSupplier throws ClassCastException.
-            supplier = (ValueSupplier) windowData.get(COMPOSITOR_KEY);
+            supplier = (Supplier) windowData.get(COMPOSITOR_KEY);
         }
         return supplier == null ? null : (CompositorViewHolder)supplier.get();
     }

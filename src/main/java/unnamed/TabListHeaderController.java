@@ -75,7 +75,7 @@ public final class TabListHeaderController {
     public final void updateEmptyState() {
         if (emptyView != null && emptyView.getParent() != null) {
             TabModelList currentTabList = tabList;
-            if ((((TabListBase) currentTabList).isEmpty()
+            if ((((ItemList) currentTabList).isEmpty()
                             || TabListUtils.hasOnlyHeaderRow(currentTabList))
                     && isVisibleState) {
                 ViewVisibilityTask task = new ViewVisibilityTask((byte) 0);

@@ -30,7 +30,7 @@ public final class TabStateSaveTask2 implements Runnable {
         // A newer save request has superseded this one.
         if (tabId != fileBackedPrefStore.generation.get()) return;
 
-        File file = fileBackedPrefStore.cacheDir;
+        File file = fileBackedPrefStore.cacheFile;
         // A failed mkdirs is only logged. The write below still runs, and its outcome is left to
         // TabStateWriter.
         if (!file.exists()) {

@@ -9,4 +9,7 @@ public class h {
 
     public void showScreen(int a0) {
     }
+
+    public void refresh() {
+    }
 }

@@ -1,16 +1,15 @@
 /*
- * Stand-in for the browser engine's TabListRecyclerView.
+ * Stand-in for the browser engine's TabListRecyclerView: the switcher's recycler view.
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
-import android.view.View;
+import android.content.Context;
+import android.util.AttributeSet;
 
-public class TabListRecyclerView {
-    public View getChildAt(int a0) {
-        return null;
-    }
+import androidx.recyclerview.widget.RecyclerView;
 
-    public boolean getTop() {
-        return false;
+public class TabListRecyclerView extends RecyclerView {
+    public TabListRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
