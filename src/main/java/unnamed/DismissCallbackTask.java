@@ -14,12 +14,12 @@ public final class DismissCallbackTask implements Runnable {
 
   @Override
   public final void run() {
-    DialogManager manager;
+    AccountPreviewSource manager;
 
     this.state.entries.remove(this.key);
-    manager = DialogManagerProvider.from(this.window.windowAndroid);
+    manager = DialogManagerProvider.from(this.window.window);
     if (manager != null) {
-            ((DialogManagerImpl) manager).dismissDialog(this.model, 9);
+            manager.dismissDialog(this.model, 9);
           }
   }
 

@@ -9,6 +9,7 @@ public final class MotionEventView extends View {
     public ColorAlphaAnimator touchHandler;
     public ViewGroup parentGroup;
     public byte pressState;
+    public int clientType;
 
     public MotionEventView(Context context) {
         super(context);

@@ -24,7 +24,7 @@ public final class ReaderModeEnableTask implements Runnable {
             return;
         }
 
-        UserDataHost host = tab.j0();
+        TabUserData host = tab.j0();
         LinkedHashSet instances = ReaderModeTabData.INSTANCES;
         ReaderModeTabData data = (ReaderModeTabData) host.get(ReaderModeTabData.class);
         if (data != null) {

@@ -55,6 +55,6 @@ public final class SettingsBinderObserver implements Destroyable3, OverlayObserv
         presenter.stateNotifier.removeObserver(presenter);
         // The native call with 118 and the delegate's pointer comes last, after all Java-side
         // removals.
-        N.VJ(118, this.delegate.nativePointer);
+        N.VJ(118, this.delegate.nativeLayerPtr);
     }
 }

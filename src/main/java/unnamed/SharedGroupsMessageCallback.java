@@ -48,7 +48,7 @@ public final class SharedGroupsMessageCallback implements Callback {
             asMap.put(MessageProperties.PRIMARY_BUTTON_TEXT, string2);
             asMap.put(MessageProperties.ICON, drawable);
             ModelLoadSupplier callback = new ModelLoadSupplier();
-            callback.owner = deps;
+            callback.deps = deps;
             asMap.put(MessageProperties.PRIMARY_ACTION, callback);
             SecondaryActionHandler secondaryAction = new SecondaryActionHandler();
             secondaryAction.owner = deps;

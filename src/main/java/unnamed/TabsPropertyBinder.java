@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class TabsPropertyBinder implements ViewBinder {
+public final class TabsPropertyBinder implements PropertyBinder2 {
 
     @Override
     public final void bind(Object model, Object view, Object key) {

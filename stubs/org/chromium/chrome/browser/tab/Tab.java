@@ -126,6 +126,10 @@ public interface Tab {
     TabUserData j0();
 
     /** The window of the activity that holds the tab: none here. */
+    default WindowAndroid h0() {
+        return k0();
+    }
+
     default WindowAndroid k0() {
         return null;
     }
