@@ -2,7 +2,7 @@
  * The address bar's savior: the media the page reported (its DownloadRegistry) show the savior
  * button; the button (MediaListClickListener) lists them in a bottom sheet, or in the inline list
  * under the address bar while the toolbar is anchored at the top; a chosen row downloads its
- * medium in the shown quality (DownloadManager2).
+ * medium in the shown quality (DownloadManager2), a TikTok one through the tab's VideoDownloadHelper.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 
 public final class SaviorController implements MediaItemListener {
     public final ChromeTabbedActivity browserFragment;
@@ -76,6 +77,11 @@ public final class SaviorController implements MediaItemListener {
     public final void onMediaItemClick(DownloadSource source, CoccocDownloadInfo info) {
         dismissMenu();
         Tab tab = browserFragment.getActiveTab();
+        // A TikTok medium goes to the tab's download helper, which opens the TikTok sheet.
+        if (tab instanceof TabImpl && UrlUtils2.isTikTokUrl(source.url)) {
+            ((TabImpl) tab).E0().startDownload(source, true);
+            return;
+        }
         String pageUrl = tab == null ? "" : tab.getUrl().j();
         FastDownloadHolder.INSTANCE.download(browserFragment, pageUrl, source.title, info);
     }

@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import coccoc.download.tiktok.DownloadTikTokBottomSheet;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -36,7 +38,8 @@ import unnamed.DownloadSource;
 import unnamed.FastDownloadHolder;
 import unnamed.ViewIds;
 
-/** The page's media show the savior button, which lists them in a sheet; a chosen row is downloaded. */
+/** The page's media show the savior button, which lists them in a sheet; a chosen row is downloaded, a TikTok one
+ * through the TikTok sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SaviorTest {
     @Test
@@ -94,6 +97,40 @@ public class SaviorTest {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
             DownloadItemsRegistry.getInstance().items.clear();
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aTikTokMediumOpensTheTikTokSheet() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tiktok.com/@someone/video/1"))).setup().get();
+        AppPrefs.prefs.edit().putBoolean(AddressBarPreference.TOOLBAR_TOP_ANCHORED, false).commit();
+        try {
+            CoccocDownloadInfo info = CoccocDownloadInfo.createCoccocDownloadInfo("https://www.tiktok.com/v.mp4", "video/mp4", 1000);
+            ArrayList<CoccocDownloadInfo> qualities = new ArrayList<>();
+            qualities.add(info);
+            DownloadSource source = new DownloadSource("Short", qualities, false);
+            source.url = "https://www.tiktok.com/@someone/video/1";
+            activity.saviorController.addSource(source);
+            activity.findViewById(ViewIds.savior_button).performClick();
+            ShadowLooper.idleMainLooper();
+            DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("CocCocMediaListBottomFragment");
+            RecyclerView list = sheet.getDialog().findViewById(ViewIds.media_list_recycler_view);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            list.getChildAt(0).performClick();
+            ShadowLooper.idleMainLooper();
+
+            DownloadTikTokBottomSheet tiktok = (DownloadTikTokBottomSheet) activity.getSupportFragmentManager()
+                    .findFragmentByTag("tiktok_download");
+            assertNotNull(tiktok);
+            assertTrue(tiktok.getDialog().isShowing());
+            assertEquals("trigger_5", activity.A2().getDownloadRequest().trigger);
+            assertEquals(source, activity.A2().getDownloadRequest().source);
+        } finally {
+            AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
         }
     }
 }
