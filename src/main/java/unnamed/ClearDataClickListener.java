@@ -43,7 +43,7 @@ public final class ClearDataClickListener implements DialogInterface.OnClickList
                 manageSpaceActivity.F.setEnabled(false);
                 // The callback keeps the activity so the query's result can be delivered back to
                 // it.
-                SiteDataSizeCallback sizeCallback = new SiteDataSizeCallback();
+                ManageSpaceUsageConsumer sizeCallback = new ManageSpaceUsageConsumer();
                 sizeCallback.activity = manageSpaceActivity;
                 Profile profile = ProfileManager.b();
                 ProfileSiteSettingsDelegate delegate = new ProfileSiteSettingsDelegate(((Context) manageSpaceActivity).getApplicationContext(), profile);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's settings page of one site settings category (i0: the category
- * type it shows): the category ("category" in its arguments) and, where the system keeps it off, the
- * rows that ask to grant the app its permission and to turn the system's service on.
+ * type it shows): the category ("category" in its arguments), where the system keeps it off the rows
+ * that ask to grant the app its permission and to turn the system's service on, then a row for each site
+ * with an exception (fetched by SiteSettingsHelper).
  */
 package org.chromium.components.browser_ui.site_settings;
 
@@ -15,6 +16,8 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
 import unnamed.CategoryType;
 import unnamed.PermissionDelegate;
+import unnamed.ProfileSiteSettingsDelegate;
+import unnamed.SiteSettingsHelper;
 
 public class SingleCategorySettings extends ChromeBaseSettingsFragment {
     public static CategoryType i0;
@@ -34,6 +37,11 @@ public class SingleCategorySettings extends ChromeBaseSettingsFragment {
             addWarning("os_permissions_warning_extra", category.getDescription(requireContext()),
                     category.getLocationSettingsIntent());
         }
+        new SiteSettingsHelper(new ProfileSiteSettingsDelegate(requireContext(), L), false).dispatchPermission(category, sites -> {
+            for (Object site : sites) {
+                addWarning(null, String.valueOf(site), null);
+            }
+        });
     }
 
     private void addWarning(String key, String text, Intent intent) {
