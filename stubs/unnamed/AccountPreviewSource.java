@@ -40,5 +40,10 @@ public class AccountPreviewSource implements ModalDialogHost {
         dismissDialog(model, reason);
     }
 
+    /** Dismisses a dialog with a cause (a runnable's name for dismissDialog). */
+    public void apply(PropertyModel model, int dismissalCause) {
+        dismissDialog(model, dismissalCause);
+    }
+
     public int state;
 }

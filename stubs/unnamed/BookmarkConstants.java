@@ -14,5 +14,5 @@ public final class BookmarkConstants {
     public static int state;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE, noAccountsDescription;
 }

@@ -5,4 +5,5 @@ package unnamed;
 
 public class ChromeDimensions {
     public static Object listItemIconSize;
+    public static int globalClickableSpanColor;
 }

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class ContextAwareSource {
+    /** Launches a tab that was waiting: the host has none to launch. */
+    public static Object launchPendingTab(ContextAwareSource source, Context context, PendingTab tab) {
+        return Boolean.FALSE;
+    }
+
     public Object collect(Context context, Continuation continuation) {
         return Unit.INSTANCE;
     }

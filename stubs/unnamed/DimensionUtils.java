@@ -9,4 +9,9 @@ public class DimensionUtils {
     public static int resolveDimension(Object a0, Context a1) {
         return 0;
     }
+
+    public static int resolveColor(android.content.res.Resources.Theme theme, int attr, int fallback) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value.data : fallback;
+    }
 }

@@ -11,6 +11,8 @@ import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 public class FindObserver {
     public void attach(CompositorViewHolder a0) {
     }
+    public void attach(FindToolbarBase a0) {
+    }
     public final List<FindObserverTarget> targets = new ArrayList<>();
     public FindResult lastResult;
     public ContentLayer contentLayer;

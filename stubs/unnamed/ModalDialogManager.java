@@ -42,6 +42,12 @@ public final class ModalDialogManager extends AccountPreviewSource {
     public void resume(int token) {
     }
 
+    /** The id of the dialog a pending task dismisses, -1 for none. */
+    public int pendingId = -1;
+
+    public void dismissDialog(int id) {
+    }
+
     /** Dismisses every dialog it shows. */
     public void dismiss() {
         shown.clear();

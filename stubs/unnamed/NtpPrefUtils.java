@@ -37,6 +37,11 @@ public final class NtpPrefUtils {
         return info;
     }
 
+    public static void openUrl(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
     public static ImageFetchConfig forProfile(Profile profile) {
         return new ImageFetchConfig();
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public class ObserverListIterator<E> implements Iterator<E> {
+public class ObserverListIterator<E> extends ObjectIterator<E> {
     private final List<E> observers;
     private int index;
 

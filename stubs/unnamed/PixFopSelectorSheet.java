@@ -36,6 +36,10 @@ public class PixFopSelectorSheet {
         events.add(event);
     }
 
+    public void onAction(int event) {
+        recordEvent(event);
+    }
+
     public void show(Activity activity, FacilitatedPaymentsPaymentMethodsComponent$Delegate delegate,
             List ewallets, List bankAccounts) {
         this.delegate = delegate;

@@ -4,9 +4,9 @@ import android.media.MediaCodecInfo;
 
 /** Lookup over the available media codecs. */
 public interface CodecLookup {
-  boolean supportsFormat(String mimeType, String codecName, MediaCodecInfo.CodecCapabilities capabilities);
+  default boolean supportsFormat(String mimeType, String codecName, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
 
-  boolean supportsProfile(String codecName, MediaCodecInfo.CodecCapabilities capabilities);
+  default boolean supportsProfile(String codecName, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
 
   /** Returns the number of codecs in the lookup. */
   int getCodecCount();
@@ -14,5 +14,18 @@ public interface CodecLookup {
   /** Returns the codec at the specified index. */
   MediaCodecInfo getCodecInfo(int index);
 
-  boolean isHardwareAccelerated();
+  default boolean isHardwareAccelerated() { return false; }
+
+  // The forms the two codec lists implement under other names.
+  default boolean supportsFeature(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
+
+  default boolean requiresFeature(String feature, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
+
+  default boolean isAvailable() { return false; }
+
+  default boolean secureDecodersExplicit() { return false; }
+
+  default boolean isFeatureRequired(String feature, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
+
+  default boolean supportsSecurePlayback(String codecName, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) { return false; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.base.Callback;
 
 public final class ItemResultCallback implements Callback {
-    public ImageHandle owner;
+    public FindToolbarBase owner;
 
     @Override
     public final void onResult(Object result) {

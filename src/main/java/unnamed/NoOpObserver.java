@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class NoOpObserver implements StateObserver {
+public final class NoOpObserver extends StateObserver {
 }

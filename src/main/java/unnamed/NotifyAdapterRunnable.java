@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import coccoc.download.DownloadVideoDialogFragment;
+import coccoc.pip.download.DownloadVideoDialogFragment;
 
 public final class NotifyAdapterRunnable implements Runnable {
 

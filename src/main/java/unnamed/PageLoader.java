@@ -13,6 +13,13 @@ public final class PageLoader {
         return instance;
     }
 
+    /** Pages asked for by fetchers of their HTML, in order; the page's HTML comes back to the callback. */
+    public final java.util.List<String> fetched = new java.util.ArrayList<>();
+
+    public final void load(String url, java.util.Map<String, String> headers, org.chromium.base.Callback<String> callback) {
+        fetched.add(url);
+    }
+
     public final void loadPage(ChromeTabbedActivity activity, String url, boolean incognito) {
         activity.openNewTab(url, incognito);
     }

@@ -41,7 +41,7 @@ public final class PageMetadataFetcher {
             // A cached URL is answered before returning, and a URL already in pending is not added
             // twice.
             if (cached != null) {
-                ((ParseCallback) this.resultCallback).onResult(
+                ((MetadataResultCallback) this.resultCallback).onResult(
                         new NamedDescriptor(url, cached));
             } else if (!this.pending.contains(url)) {
                 this.pending.add(url);

@@ -19,12 +19,12 @@ public final class PixFopSelectorActionRunnable implements Runnable {
             case 0:
                 final PixFopSelectorSheet sheet = this.sheet;
                 sheet.onAction(23);
-                HistogramUtils.recordEnumerated(1, 3, "FacilitatedPayments.Pix.FopSelector.UserAction");
+                HistogramRecorder.recordEnumerated(1, 3, "FacilitatedPayments.Pix.FopSelector.UserAction");
                 return;
             default:
                 final PixFopSelectorSheet sheet2 = this.sheet;
                 sheet2.onAction(40);
-                HistogramUtils.recordEnumerated(2, 3, "FacilitatedPayments.Pix.FopSelector.UserAction");
+                HistogramRecorder.recordEnumerated(2, 3, "FacilitatedPayments.Pix.FopSelector.UserAction");
         }
     }
 }

@@ -4,4 +4,6 @@
 package org.chromium.components.image_fetcher;
 
 public class ImageFetcherBridge {
+    /** The native side's pointer. */
+    public long a;
 }

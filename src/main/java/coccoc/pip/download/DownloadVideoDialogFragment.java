@@ -28,7 +28,7 @@ public class DownloadVideoDialogFragment extends DialogFragment implements Dialo
     private ArrayList<CoccocDownloadInfo> sources;
     private String videoName;
     private RecyclerView recyclerView;
-    private VideoSourceAdapter adapter;
+    public VideoSourceAdapter adapter;
     public DownloadVideoDialogListener callback;
     public VideoDownloadHelper downloadHelper;
     private boolean confirmed;

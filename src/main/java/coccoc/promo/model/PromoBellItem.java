@@ -1,7 +1,7 @@
 /*
  * One event of the new tab page's bell, as the notification server sends it: its id, priority
- * (-1 for the built-in acceptable-ads item), its Vietnamese and English texts and link, and whether
- * the user has seen it.
+ * (-1 for the built-in acceptable-ads item), the times it shows from and until, its Vietnamese and
+ * English texts and link, and whether the user has seen it.
  */
 package coccoc.promo.model;
 
@@ -11,7 +11,11 @@ public class PromoBellItem {
     @SerializedName("id")
     protected int id;
     @SerializedName("priority")
-    protected int priority;
+    public int priority;
+    @SerializedName("start_time")
+    protected String startTime;
+    @SerializedName("end_time")
+    protected String endTime;
     @SerializedName("event_vi")
     protected PromoBellDetail eventVi;
     @SerializedName("event_en")
@@ -25,6 +29,14 @@ public class PromoBellItem {
 
     public int getPriority() {
         return priority;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
     }
 
     public PromoBellDetail getEventVi() {

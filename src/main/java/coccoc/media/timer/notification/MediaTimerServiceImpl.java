@@ -62,6 +62,11 @@ public class MediaTimerServiceImpl extends DelegatingService.Impl {
         return Service.START_NOT_STICKY;
     }
 
+    /** The countdown's end, as the timer's consumer calls it. */
+    public static void a(MediaTimerServiceImpl impl) {
+        impl.onTimeUp();
+    }
+
     private void onTimeUp() {
         Service service = getService();
         PrefWriter.putLong(0L, Clock.PREF_COUNTDOWN);
