@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public class AccountPreviewSource implements ModalDialogHost {
+public class AccountPreviewSource implements ModalDialogHost, DialogDismisser {
     public final List<PropertyModel> shown = new ArrayList<>();
 
     public AccountPreviewSource() {

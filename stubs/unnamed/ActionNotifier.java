@@ -9,4 +9,8 @@ public interface ActionNotifier {
 
     default void onSecondaryAction() {
     }
+    default void onSheetHidden() {
+    }
+    default void onAppResumed() {
+    }
 }

@@ -10,6 +10,13 @@ public class ConfigTarget {
     public TabHoverCardView hoverCardView;
     public Object pendingHover;
 
+    public CallbackHolder callbackHolder;
+    public boolean loaded;
+
+    public void finishLoading(boolean success) {
+        loaded = success;
+    }
+
     public void acceptRequest(ConfigRequest request) {
     }
 

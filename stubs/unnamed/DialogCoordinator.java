@@ -9,4 +9,5 @@ public class DialogCoordinator {
     public PropertyModel dialogModel;
     public AccountPreviewSource dialogManager;
     public Object pendingCallback;
+    public OsDefaultsDialog dialog;
 }

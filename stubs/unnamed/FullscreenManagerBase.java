@@ -28,6 +28,9 @@ public class FullscreenManagerBase {
     /** The tab, and the options of a request that waits for the tab to be shown. */
     public Tab mTab;
     public FullscreenOptions mPendingOptions;
+    /** The view a layout change updates, and the listener waiting for that change. */
+    public Object target;
+    public View.OnLayoutChangeListener layoutChangeListener;
 
     public FullscreenManagerBase() {
     }

@@ -8,6 +8,10 @@ public final class Messages {
         sb.append(a).append(b).append(c).append(d);
     }
 
+    public static String concatFour(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
     public static String concatTwo(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }

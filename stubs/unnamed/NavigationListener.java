@@ -13,4 +13,6 @@ public interface NavigationListener {
 
     default void stop() {
     }
+    default void onInitialized() {
+    }
 }

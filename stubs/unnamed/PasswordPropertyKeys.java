@@ -7,6 +7,8 @@ public class PasswordPropertyKeys {
     public static final PropertyKey MENU_ITEM_ID = new PropertyKey();
 
     public static final PropertyKey INDEX = new PropertyKey();
+    public static final PropertyKey ITEM_VALUE = new PropertyKey();
+    public static final PropertyKey ITEM_STATE = new PropertyKey();
     public static final ReadableKey TITLE = new ReadableKey();
     public static final ReadableKey ACTION_ID = new ReadableKey();
     public static final ReadableKey BUTTON_CLICK_LISTENER = new ReadableKey();

@@ -6,4 +6,6 @@ package unnamed;
 public class PermissionRequest {
     public Object observer;
     public ObserverList observers;
+    /** What the request asks for (a PermissionData). */
+    public Object data;
 }

@@ -6,5 +6,13 @@ package unnamed;
 import org.chromium.ui.modelutil.PropertyModel;
 
 public interface PropertyModelObserver {
-    void onPropertyChanged(PropertyModel model, int key);
+    default void onPropertyChanged(PropertyModel model, int key) {
+    }
+
+    /** A dialog's button was clicked, or the dialog went away for a reason. */
+    default void onButtonClicked(PropertyModel model, int buttonType) {
+    }
+
+    default void onDismissed(PropertyModel model, int reason) {
+    }
 }

@@ -49,6 +49,9 @@ public class TabNavigationState {
     public DirectoryProvider tabStateDirectoryProvider;
     public Object tabStateKey;
 
+    public void removeListener(Object listener) {
+        if (listeners != null) listeners.remove(listener);
+    }
     public void closeTab(Tab a0) {
     }
 

@@ -16,6 +16,11 @@ public final class AccessibilityHelper {
         return INSTANCE;
     }
 
+    /** Whether an accessibility service is on. */
+    public static boolean isAccessibilityEnabled(android.content.Context context) {
+        return context.getSystemService(android.view.accessibility.AccessibilityManager.class).isEnabled();
+    }
+
     public static void markAsHeading(View view) {
         view.setAccessibilityHeading(true);
     }

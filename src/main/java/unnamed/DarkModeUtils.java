@@ -20,4 +20,8 @@ public final class DarkModeUtils {
     public static boolean isDarkMode() {
         return DeviceUtils.isNightMode();
     }
+
+    public static boolean isDarkMode(android.content.Context context) {
+        return isDarkMode();
+    }
 }

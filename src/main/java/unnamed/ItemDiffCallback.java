@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.Objects;
 
-public final class ItemDiffCallback extends DiffItemCallback {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         DiffableItem item1 = (DiffableItem) oldItem;

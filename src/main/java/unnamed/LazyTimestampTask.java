@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import androidx.media3.exoplayer.upstream.Loader.Loadable;
 
 public final class LazyTimestampTask implements Loadable {
     @Override
