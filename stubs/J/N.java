@@ -287,4 +287,9 @@ public final class N {
 
     public static void VIIOZ(int a0, int a1, Object webContents, boolean a2) {}
 
+
+    /** 3: a tooltip's text as the engine formats it: the text as given here. */
+    public static Object OIO(int fn, int a, Object b) {
+        return b;
+    }
 }

@@ -9,4 +9,10 @@ public interface ActionNotifier {
 
     default void onSecondaryAction() {
     }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
 }

@@ -6,5 +6,12 @@ package unnamed;
 import android.content.Context;
 
 public interface DensityProvider {
-    float getDensity(Context context);
+    /** Each provider gives one of the two forms; the other reads it. */
+    default float getDensity(Context context) {
+        return getDensity2(context);
+    }
+
+    default float getDensity2(Context context) {
+        return getDensity(context);
+    }
 }

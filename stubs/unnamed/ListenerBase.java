@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class ListenerBase {
+public interface ListenerBase {
 }

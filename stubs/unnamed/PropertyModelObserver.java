@@ -7,4 +7,8 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public interface PropertyModelObserver {
     void onPropertyChanged(PropertyModel model, int key);
+
+    /** A toggle row's listener is told the new checked state. */
+    default void onToggled(boolean checked) {
+    }
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the browser engine's RecyclerScrollListener.
+ * Stand-in for the browser engine's RecyclerScrollListener: a list's scroll listener.
  */
 package unnamed;
 
-public class RecyclerScrollListener {
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerScrollListener extends RecyclerView.OnScrollListener {
 }

@@ -19,4 +19,7 @@ public interface SheetObserver {
 
     default void onSheetOffsetChanged(float heightFraction, float offsetPx) {
     }
+
+    default void onStateChanged(int newState) {
+    }
 }

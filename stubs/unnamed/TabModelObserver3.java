@@ -36,4 +36,16 @@ public interface TabModelObserver3 {
 
     default void onTransitionFinished(int a0) {
     }
+
+    default void onPageChanged(int a0) {
+    }
+
+    default void onPageReset(int a0) {
+    }
+
+    default void onEventStart(int a0) {
+    }
+
+    default void onEventEnd(int a0) {
+    }
 }

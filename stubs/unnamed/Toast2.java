@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.Toast;
 
 public final class Toast2 {
@@ -12,6 +13,12 @@ public final class Toast2 {
 
     private Toast2(Toast toast) {
         this.toast = toast;
+    }
+
+    /** A toast that shows the view. */
+    public Toast2(Context context, View view) {
+        this(new Toast(context));
+        toast.setView(view);
     }
 
     public static Toast2 makeText(Context context, int duration, CharSequence text) {
@@ -32,5 +39,9 @@ public final class Toast2 {
 
     public void show() {
         toast.show();
+    }
+
+    public void cancel() {
+        toast.cancel();
     }
 }

@@ -33,4 +33,7 @@ public final class Assertions {
     public static void report(Throwable error) {
         reportError(error);
     }
+
+    /** A stub's view was inflated: nothing to report. */
+    public static void notifyInflated() {}
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class NoOpListener3 extends ListenerBase {
+public final class NoOpListener3 implements ListenerBase {
     public static final NoOpListener3 INSTANCE = new NoOpListener3();
 }

@@ -30,7 +30,7 @@ public final class ProtoMessage3 extends GeneratedMessageLite {
                                 "",
                                 "",
                                 "",
-                                FieldDefaults.DEFAULT,
+                                FieldEnumVerifier.INSTANCE,
                                 "",
                             };
                     return newMessageInfo(

@@ -23,7 +23,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
         int methodIndex = i - 1;
         if (methodIndex != 0) {
             if (methodIndex == 2) {
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FirstEnumVerifier.INSTANCE, "", "", "", "", SecondEnumVerifier.INSTANCE});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldEnumVerifier.INSTANCE, "", "", "", "", FieldEnumVerifier.INSTANCE});
             } else if (methodIndex == 3) {
                 return new ProtoMessage4();
             } else {

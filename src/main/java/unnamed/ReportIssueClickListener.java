@@ -15,14 +15,14 @@ public final class ReportIssueClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         boolean z = this.hasSelection;
         String str = this.feedbackText;
-        i90 dialog = this.dialog;
+        HostView dialog = this.dialog;
         Runnable runnable = this.reportAction;
         // With nothing selected and no feedback text, the dialog just closes. Otherwise the action
         // is recorded and reportAction runs before the dismiss. Both paths close the dialog.
         if (!z && TextUtils.isEmpty(str)) {
             dialog.dismiss();
         } else {
-            UserActionRecorder.record("report_issue");
+            MetricsRecorder.record("report_issue");
             runnable.run();
             dialog.dismiss();
         }

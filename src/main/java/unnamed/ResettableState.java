@@ -17,4 +17,8 @@ public abstract class ResettableState extends Buffer {
     }
 
     public abstract void update();
+
+    /** The form a reset runnable calls: nothing to update in a buffer. */
+    public void update(boolean active) {
+    }
 }

@@ -15,7 +15,7 @@ public final class SubtitleFormat {
     public int textIndex;
 
     public static SubtitleFormat parseFormat(String str) {
-        am0.b(str.startsWith("Format:"));
+        androidx.media3.common.util.Assertions.checkArgument(str.startsWith("Format:"));
         // substring(7) removes exactly the seven characters of "Format:".
         String[] fields = TextUtils.split(str.substring(7), ",");
         int startIndex = -1;
@@ -26,7 +26,7 @@ public final class SubtitleFormat {
             // Names are trimmed and lowercased, so " Start" matches "start". For "Format: Layer,
             // Start, End, Style, Text" the result is start 1, end 2, style 3, text 4 and
             // fieldCount 5. If a name appears twice, the later position wins.
-            String name = AsciiUtil.toLowerCase(fields[index].trim());
+            String name = com.google.common.base.Ascii.toLowerCase(fields[index].trim());
             name.getClass();
             switch (name) {
                 case "text":

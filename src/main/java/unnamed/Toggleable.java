@@ -5,4 +5,7 @@ package unnamed;
 
 public interface Toggleable {
     void toggle();
+
+    default void setActive(boolean active) {
+    }
 }

@@ -10,7 +10,7 @@ public final class ToolDefinition extends GeneratedMessageLite {
     public static final int NAME_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private static final ToolDefinition DEFAULT_INSTANCE;
-    private j34 annotations_;
+    private GeneratedMessageLite annotations_;
     private int bitField0_;
     private String name_;
     private String description_;

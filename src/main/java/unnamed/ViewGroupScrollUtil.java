@@ -5,10 +5,10 @@ import android.view.ViewGroup;
 
 public abstract class ViewGroupScrollUtil {
     public static void scrollRectToVisible(ViewGroup viewGroup, Rect rect) {
-        viewGroup.requestRectangleOnScreen(rect, false, 3);
+        viewGroup.requestRectangleOnScreen(rect, false);
     }
 
     public static void scrollRectToVisibleCentered(ViewGroup viewGroup, Rect rect) {
-        viewGroup.requestRectangleOnScreen(rect, false, 2);
+        viewGroup.requestRectangleOnScreen(rect, false);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 public final class VisibilityRunnable2 implements Runnable {
     public VisibilityHost host;
     public Runnable completion;
+    public Runnable endAction;
 
     @Override
     public final void run() {

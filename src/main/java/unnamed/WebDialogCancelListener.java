@@ -13,6 +13,6 @@ public final class WebDialogCancelListener implements DialogInterface.OnCancelLi
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        WebDialog.b(this.dialog, dialogInterface);
+        this.dialog.cancel();
     }
 }

@@ -15,7 +15,7 @@ public abstract class WindowBridgeAccessor {
         WindowData windowData = windowAndroid.P;
         WindowKey windowKey = KEY;
         windowKey.getClass();
-        int keyValue = KeyConstants.value;
+        int keyValue = BookmarkConstants.value;
         return (AnimationHost) windowData.get(windowKey);
     }
 }

@@ -41,4 +41,9 @@ public class WindowAndroid {
     public void U(Animator animator) {
         animator.start();
     }
+
+    /** The value the window's supplier hands on: none without the engine. */
+    public Object C() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Passes the popup and the clicked view to a static ToolTipPopup helper.
+ * Dismisses the popup when it is clicked.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class ToolTipClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    ToolTipPopup.b(popup, v);
+    popup.dismiss();
   }
 }
