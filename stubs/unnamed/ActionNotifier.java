@@ -13,4 +13,10 @@ public interface ActionNotifier {
     }
     default void onAppResumed() {
     }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
 }
