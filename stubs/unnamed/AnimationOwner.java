@@ -5,4 +5,6 @@ package unnamed;
 
 public class AnimationOwner {
     public Object target;
+    public java.util.function.DoubleConsumer valueConsumer;
+    public FrameTracker tracker;
 }

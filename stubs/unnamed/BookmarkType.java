@@ -3,5 +3,9 @@ package unnamed;
 
 public enum BookmarkType {
     UNKNOWN,
-    SHOPPING
+    SHOPPING;
+
+    public static BookmarkType forNumber(int number) {
+        return number >= 0 && number < values().length ? values()[number] : null;
+    }
 }

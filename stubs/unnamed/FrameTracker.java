@@ -7,4 +7,5 @@ import java.lang.ref.WeakReference;
 
 public class FrameTracker {
     public WeakReference viewRef;
+    public FrameStats stats;
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface ItemModel {
+    default ItemDelegate getDelegate() {
+        return null;
+    }
 }

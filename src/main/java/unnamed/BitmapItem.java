@@ -8,6 +8,6 @@ public final class BitmapItem extends ResettableState {
 
     @Override
     public final void update() {
-        renderer.render(this);
+        renderer.releaseOutputBuffer(this);
     }
 }

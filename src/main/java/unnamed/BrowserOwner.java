@@ -11,4 +11,8 @@ public abstract class BrowserOwner {
     public View anchorView;
 
     public abstract void requestRender(boolean force);
+
+    public void setEnabled(boolean enabled) {
+        renderEnabled = enabled;
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class DefaultObserver implements StateObserver {
+public final class DefaultObserver extends StateObserver {
    public static final DefaultObserver INSTANCE = new DefaultObserver();
 }

@@ -45,4 +45,9 @@ public final class ImageSampleDecoder extends AsyncDecoder {
   public ImageSampleDecoder(DecoderInputBuffer[] inputBuffers, ResettableState[] outputBuffers) {
     super(inputBuffers, outputBuffers);
   }
+
+  @Override
+  public final String getName() {
+    return "BitmapFactoryImageDecoder";
+  }
 }

@@ -15,4 +15,8 @@ public final class SharedState {
     public OkHttpClient okHttpClient;
     public RequestSender requestSender;
     public final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
+
+    public static SharedState getInstance() {
+        return SharedStateHolder.SHARED;
+    }
 }
