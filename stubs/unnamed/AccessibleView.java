@@ -16,4 +16,7 @@ public class AccessibleView extends FrameLayout {
     public boolean isReady() {
         return true;
     }
+
+    public void handleBackPress() {
+    }
 }

@@ -17,7 +17,12 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
     public Object value;
     public Object tabModelSelector;
     public Object component;
+    public Callback callback;
     private final ArrayList<Callback> observers = new ArrayList<>();
+
+    public void setCallback(Callback callback) {
+        this.callback = callback;
+    }
 
     public void set(Object value) {
         if (this.value == value) return;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.ListIterator;
 
-public abstract class ArrayListIterator extends ImmutableIteratorBase implements ListIterator {
+public abstract class ArrayListIterator extends UnmodifiableIterator implements ListIterator {
 
     public final int length;
     public int index;

@@ -25,4 +25,11 @@ public final class CallbackDispatcher implements RequestHandler {
         run.callback = callback;
         PostTask.e(7, run);
     }
+
+    // The namesake's form that DeferredCallback posts: the engine's dispatch of an added or removed target.
+    public final void dispatchAdded(DispatchTarget target) {
+    }
+
+    public final void dispatchRemoved(DispatchTarget target) {
+    }
 }

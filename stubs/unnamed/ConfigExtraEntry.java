@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's protobuf message ConfigExtraEntry.
+ */
+package unnamed;
+
+public class ConfigExtraEntry {
+}
