@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's callback that tells a list how to lay out an item.
+ * Stand-in for the engine's layout answers of a list item: its view type, span, headers and footers.
  */
 package unnamed;
 

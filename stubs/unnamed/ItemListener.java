@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's listener of a list item.
+ * Stand-in for the engine's listener of a list item: it is told nothing.
  */
 package unnamed;
 

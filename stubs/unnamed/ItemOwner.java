@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's owner of a list item.
+ * Stand-in for the engine's owner of a list item: it holds nothing.
  */
 package unnamed;
 
