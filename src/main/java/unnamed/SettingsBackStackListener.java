@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.slidingpanelayout.widget.SlidingPaneLayout;
+
 import java.util.Objects;
 
 import org.chromium.chrome.browser.settings.MultiColumnSettings;
 
-public final class SettingsBackStackListener implements BackStackListener {
+public final class SettingsBackStackListener implements FragmentManager.OnBackStackChangedListener {
     public MultiColumnSettings settings;
 
     public void onBackStackChanged() {
@@ -18,15 +21,15 @@ public final class SettingsBackStackListener implements BackStackListener {
         }
         // For 1, a type 2 task aimed at H runs after 100 ms, and requireNonNull throws first if H
         // is null; for 0, a type 1 task aimed at the settings is posted without delay.
-        if (settings.getChildFragmentManager().L() == 1) {
-            SlidingPaneView paneView = (SlidingPaneView) settings.requireView();
+        if (settings.getChildFragmentManager().getBackStackEntryCount() == 1) {
+            SlidingPaneLayout paneView = (SlidingPaneLayout) settings.requireView();
             Objects.requireNonNull(settings.H);
             SettingsPaneTask task = new SettingsPaneTask((byte) 2);
             task.target = settings.H;
             paneView.postDelayed(task, 100L);
         }
-        if (settings.getChildFragmentManager().L() == 0) {
-            SlidingPaneView paneView = (SlidingPaneView) settings.requireView();
+        if (settings.getChildFragmentManager().getBackStackEntryCount() == 0) {
+            SlidingPaneLayout paneView = (SlidingPaneLayout) settings.requireView();
             SettingsPaneTask task = new SettingsPaneTask((byte) 1);
             task.target = settings;
             paneView.post(task);

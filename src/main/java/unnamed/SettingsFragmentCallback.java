@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import org.chromium.chrome.browser.settings.MultiColumnSettings;
 
-public final class SettingsFragmentCallback extends FragmentLifecycleListener {
+public final class SettingsFragmentCallback extends FragmentManager.FragmentLifecycleCallbacks {
     public MultiColumnSettings settings;
     public Bundle args;
     public SettingsPaneHost host;

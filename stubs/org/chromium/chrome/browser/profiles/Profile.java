@@ -50,4 +50,9 @@ public class Profile implements BrowserContextHandle {
 
     public void b() {
     }
+
+    /** Whether the profile's native side is initialized: always here. */
+    public boolean h() {
+        return true;
+    }
 }
