@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public class AccountPreviewSource implements ModalDialogHost {
+public class AccountPreviewSource implements ModalDialogHost, DialogDismisser {
     public final List<PropertyModel> shown = new ArrayList<>();
 
     public AccountPreviewSource() {
@@ -38,6 +38,11 @@ public class AccountPreviewSource implements ModalDialogHost {
 
     public void dismiss(PropertyModel model, int reason) {
         dismissDialog(model, reason);
+    }
+
+    /** Dismisses a dialog with a cause (a runnable's name for dismissDialog). */
+    public void apply(PropertyModel model, int dismissalCause) {
+        dismissDialog(model, dismissalCause);
     }
 
     public int state;

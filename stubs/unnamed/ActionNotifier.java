@@ -9,4 +9,14 @@ public interface ActionNotifier {
 
     default void onSecondaryAction() {
     }
+    default void onSheetHidden() {
+    }
+    default void onAppResumed() {
+    }
+
+    default void start() {
+    }
+
+    default void stop() {
+    }
 }
