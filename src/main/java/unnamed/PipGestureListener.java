@@ -8,6 +8,8 @@ package unnamed;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
+import androidx.dynamicanimation.animation.FlingAnimation;
+
 import coccoc.media.player.pip.PipControllerView;
 import coccoc.media.player.pip.PipView;
 
@@ -20,7 +22,7 @@ public final class PipGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public final boolean onDoubleTap(final MotionEvent motionEvent) {
-        final PipController childView = this.view.childView;
+        final ChildView childView = this.view.childView;
         if (childView != null) {
             ((PipControllerView)childView).toggleControls();
         }
@@ -32,11 +34,11 @@ public final class PipGestureListener extends GestureDetector.SimpleOnGestureLis
         final PipView view = this.view;
         final BoundsRect viewRect = view.viewRect;
         final BoundsRect boundsRect = view.boundsRect;
-        final SpringAnimation leftSpring = view.leftSpring;
+        final FlingAnimation leftSpring = view.leftSpring;
         // Both springs are reset before the checks, so even a rejected fling leaves them reset.
-        leftSpring.reset();
-        final SpringAnimation topSpring = view.topSpring;
-        topSpring.reset();
+        leftSpring.cancel();
+        final FlingAnimation topSpring = view.topSpring;
+        topSpring.cancel();
         final float speedSquared = velocityX * velocityX + velocityY * velocityY;
         // Squared speed avoids a square root: 490000 is 700 squared, so flings under 700 pixels
         // per second are ignored. For example, velocities 600 and 300 give 450000 and are
@@ -60,11 +62,10 @@ public final class PipGestureListener extends GestureDetector.SimpleOnGestureLis
                 // The spring takes the fling velocity, starts from the current position and has
                 // min and max set to the range ends. For example, position 50 in range 0 to 800
                 // starts at 50.
-                leftSpring.velocity = velocityX;
-                leftSpring.position = position;
-                leftSpring.started = true;
-                leftSpring.min = top;
-                leftSpring.max = bottom;
+                leftSpring.setStartVelocity(velocityX);
+                leftSpring.setStartValue(position);
+                leftSpring.setMinValue(top);
+                leftSpring.setMaxValue(bottom);
                 leftSpring.start();
             }
         }
@@ -73,11 +74,10 @@ public final class PipGestureListener extends GestureDetector.SimpleOnGestureLis
         if (left <= position) {
             final int right = viewRect.right;
             if (position <= right) {
-                topSpring.velocity = velocityY;
-                topSpring.position = position;
-                topSpring.started = true;
-                topSpring.min = left;
-                topSpring.max = right;
+                topSpring.setStartVelocity(velocityY);
+                topSpring.setStartValue(position);
+                topSpring.setMinValue(left);
+                topSpring.setMaxValue(right);
                 topSpring.start();
             }
         }
@@ -88,7 +88,7 @@ public final class PipGestureListener extends GestureDetector.SimpleOnGestureLis
 
     @Override
     public final boolean onSingleTapConfirmed(final MotionEvent motionEvent) {
-        final PipController childView = this.view.childView;
+        final ChildView childView = this.view.childView;
         if (childView != null) {
             ((PipControllerView)childView).toggleControls();
         }

@@ -38,7 +38,7 @@ import unnamed.PipControlListener;
 import unnamed.PlaybackEngine;
 import unnamed.PlaybackState;
 import unnamed.PlaybackView;
-import unnamed.PlaybackViewListener;
+import unnamed.PipPlaybackViewListener;
 import unnamed.StringResourceIds;
 
 /**
@@ -103,7 +103,7 @@ public class PipControllerView extends RelativeLayout implements View.OnClickLis
         hideControlsAction.controllerView = this;
         hideAction = hideControlsAction;
         notCocCocPlay = true;
-        PlaybackViewListener playbackListener = new PlaybackViewListener();
+        PipPlaybackViewListener playbackListener = new PipPlaybackViewListener();
         playbackListener.controllerView = this;
         // layout
         final LayoutInflater inflater = LayoutInflater.from(context);

@@ -39,17 +39,15 @@ import unnamed.PipScaleListener;
 import unnamed.PlaybackEngine;
 import unnamed.PlaybackState;
 import unnamed.PlaybackView;
-import unnamed.Spring;
-import unnamed.SpringEndListener;
-import unnamed.SpringUpdateListener;
-import unnamed.ja8;
-import unnamed.za8;
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.FlingAnimation;
+import androidx.dynamicanimation.animation.FloatValueHolder;
 
 /**
  * The view is its own listener for both springs, so updates and end events from either spring come
  * back here.
  */
-public class PipView extends FrameLayout implements PlaybackView, SpringEndListener, SpringUpdateListener {
+public class PipView extends FrameLayout implements PlaybackView, DynamicAnimation.OnAnimationEndListener, DynamicAnimation.OnAnimationUpdateListener {
     public PlaybackEngine player;
     /**
      * onInterceptTouchEvent casts this to PipControllerView on every move, so any other ChildView
@@ -88,7 +86,7 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
      * snapToEdges returns early while either spring still runs, so snapping takes place only after
      * the last spring ends.
      */
-    public final void onAnimationEnd(Spring spring, boolean z, float f, float f2) {
+    public final void onAnimationEnd(DynamicAnimation spring, boolean z, float f, float f2) {
         snapToEdges();
     }
 
@@ -110,7 +108,7 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
         setRect(tmp);
     }
 
-    public final void onSpringUpdate(Spring spring, float f) {
+    public final void onAnimationUpdate(DynamicAnimation spring, float f, float velocity) {
         int i;
         final int i2;
         final BoundsRect animatedRect = this.animatedRect;
@@ -182,13 +180,15 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
      */
     public final BoundsRect boundsRect = new BoundsRect();
     public final BoundsRect dragStartRect = new BoundsRect();
+    /** Where a fling started. */
+    public final BoundsRect startRect = new BoundsRect();
     public final BoundsRect scaledRect = new BoundsRect();
     public final BoundsRect snapRect = new BoundsRect();
     public final BoundsRect animatedRect = new BoundsRect();
     public final BoundsRect dragRect = new BoundsRect();
     // animators
-    public final ja8 leftSpring;
-    public final ja8 topSpring;
+    public final FlingAnimation leftSpring;
+    public final FlingAnimation topSpring;
     public AnimatorSet snapAnimatorSet;
     // points
     public final Point lastTouchPoint = new Point();
@@ -223,12 +223,12 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
         moveDelta = resources.getDimensionPixelOffset(DimenResourceIds.pip_view_move_delta);
         snapThreshold = resources.getDimensionPixelOffset(DimenResourceIds.pip_view_snap_threshold);
 
-        leftSpring = new ja8(new za8());
-        leftSpring.u.a = -8.4F;
+        leftSpring = new FlingAnimation(new FloatValueHolder());
+        leftSpring.setFriction(2F);
         leftSpring.addUpdateListener(this);
         leftSpring.addEndListener(this);
-        topSpring = new ja8(new za8());
-        topSpring.u.a = -8.4F;
+        topSpring = new FlingAnimation(new FloatValueHolder());
+        topSpring.setFriction(2F);
         topSpring.addUpdateListener(this);
         topSpring.addEndListener(this);
         // window
@@ -340,7 +340,7 @@ public class PipView extends FrameLayout implements PlaybackView, SpringEndListe
     public final void snapToEdges() {
         // The springs own the position while they run; onAnimationEnd calls this method again once
         // they stop.
-        if (leftSpring.running || topSpring.running) return;
+        if (leftSpring.isRunning() || topSpring.isRunning()) return;
         // snap to edges
         final BoundsRect rect = this.viewRect;
         int top = rect.top;
