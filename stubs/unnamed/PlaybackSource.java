@@ -56,7 +56,9 @@ public class PlaybackSource {
 
     public void release() {
         engine.pause();
-        engine.clear();
+        engine.videoPlayer.release();
+        engine.audioPlayer.release();
+        if (engine.wakeLock.isHeld()) engine.wakeLock.release();
     }
 
     public void addObserver(PlaybackObserver observer) {

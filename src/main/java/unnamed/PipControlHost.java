@@ -27,6 +27,7 @@ public final class PipControlHost {
         player.setRenderContainer(pipView);
         controllerView = new PipControllerView(context);
         controllerView.player = player;
+        controllerView.playbackController.player = player;
         PipControlListener controlListener = new PipControlListener();
         controlListener.host = this;
         controllerView.controlListener = controlListener;

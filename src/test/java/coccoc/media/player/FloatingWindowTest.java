@@ -3,6 +3,7 @@ package coccoc.media.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,11 @@ import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
 
+import coccoc.media.player.exoplayer.MediaPlayerActivity;
 import coccoc.media.player.pip.PipControllerView;
 import coccoc.media.player.pip.PipView;
 import coccoc.media.player.webplayer.PlayerType;
+import coccoc.pip.VideoService;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -22,16 +25,22 @@ import org.chromium.content_public.browser.MessagePayload;
 import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.AppContextHolder2;
 import unnamed.ScriptWorld;
 
-/** The page's video in the floating window: the page asks for it, the window's close button ends it. */
+/**
+ * The floating window: the page's video goes there when the page asks and its close button ends it;
+ * the cinema's pin button plays the list on there, in the floating video service.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowTest {
     @Test
@@ -62,6 +71,31 @@ public class FloatingWindowTest {
         assertFalse(activity.getComponents().getPlayerHolder().dispatcher != null
                 && activity.getComponents().getPlayerHolder().dispatcher.isOverlayActive());
         assertEquals("NONE", tab.i0.getVariable("VAR_WEB_PLAYER_TYPE"));
+    }
+
+    @After
+    public void releasePlayers() {
+        CinemaModeTest.releaseServices();
+    }
+
+    @Test
+    public void cinemaPinButtonPlaysTheListInTheFloatingWindow() throws Exception {
+        VideoInfo video = new VideoInfo(-1, false, CinemaModeTest.wavFile("pin.wav"), "", null, 0, 0, 0, "Pinned");
+        MediaPlayerActivity cinema = CinemaModeTest.openCinema(video);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        cinema.getFullscreenManager().onPinVideo();
+        assertTrue(cinema.isFinishing());
+        Intent pin = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("ACTION_SHOW_PIP", pin.getAction());
+
+        ServiceController<VideoService> service = Robolectric.buildService(VideoService.class, pin);
+        service.create().startCommand(0, 1);
+        ShadowWindowManagerImpl windows = (ShadowWindowManagerImpl) shadowOf(
+                AppContextHolder2.context.getSystemService(WindowManager.class));
+        PipView window = floatingWindow(windows);
+        assertNotNull(window);
+        assertEquals("Pinned", window.player.getCurrentVideo().getTitle());
+        service.destroy();
     }
 
     private static PipView floatingWindow(ShadowWindowManagerImpl windows) {

@@ -39,6 +39,7 @@ import unnamed.PlaybackState;
 import unnamed.PlayerStopReason;
 import unnamed.VideoLoopMode;
 import unnamed.VideoPlayerEngine;
+import coccoc.pip.VideoService;
 
 public class MediaPlayerServiceImpl extends DelegatingService.Impl implements FullscreenManager.EventListener {
     /** What the cinema screen gets when it binds: this service. */
@@ -153,8 +154,20 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
         stopPlayer(PlayerStopReason.NONE, true, false);
     }
 
+    /** The pin button: the list plays on, from where it is, in the floating video service's window. */
     @Override
-    public void onSwitchToPinVideo() {}
+    public void onSwitchToPinVideo() {
+        ArrayList<VideoInfo> mediaList = new ArrayList<>(player.videos);
+        if (mediaList.isEmpty()) return;
+        int index = Math.max(0, mediaList.indexOf(player.getCurrentVideo()));
+        mediaList.get(index).setResumeTime((long) player.getCurrentPosition());
+        Context context = getService();
+        Intent intent = new Intent(context, VideoService.class).setAction("ACTION_SHOW_PIP");
+        intent.putParcelableArrayListExtra("ACTION_SHOW_PARAM_MEDIA_LIST", mediaList);
+        intent.putExtra("ACTION_SHOW_PARAM_MEDIA_LIST_FIRST_INDEX", index);
+        stopPlayer(PlayerStopReason.NONE, true, false);
+        context.startService(intent);
+    }
 
     /** The local player: a video and an audio ExoPlayer whose events it follows. */
     public static VideoPlayerEngine createPlayer(Context context) {
