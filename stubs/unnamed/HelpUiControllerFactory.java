@@ -8,6 +8,10 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public final class HelpUiControllerFactory {
+    public static HelpUiController forProfile(Profile profile) {
+        return create(profile);
+    }
+
     public static HelpUiController create(Profile profile) {
         return new HelpUiController() {
             public void initialize(Callback callback) { callback.onResult(Boolean.TRUE); }

@@ -62,10 +62,10 @@ public final class RequestDesktopSiteIph {
         builder.eventArgs = args;
         builder.anchorView = menuButton;
         DesktopSiteTask onShown = new DesktopSiteTask((byte) 0);
-        onShown.owner = this;
+        onShown.host = this;
         builder.onShown = onShown;
         DesktopSiteTask onDismissed = new DesktopSiteTask((byte) 1);
-        onDismissed.owner = this;
+        onDismissed.host = this;
         builder.onDismissed = onDismissed;
         dispatcher.requestShowIph(builder.build());
     }

@@ -1,8 +1,13 @@
 /*
- * Stand-in for the browser engine's navigation controller of a page: b() reloads the page.
+ * Stand-in for the browser engine's navigation controller of a page: b() reloads the page, g() whether
+ * it asks for desktop sites (never here).
  */
 package org.chromium.content_public.browser;
 
 public interface NavigationController {
     void b();
+
+    default boolean g() {
+        return false;
+    }
 }
