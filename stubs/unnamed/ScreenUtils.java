@@ -11,4 +11,8 @@ public class ScreenUtils {
     public static boolean isSmallScreen(int widthDp) {
         return false;
     }
+
+    public static boolean isNarrowScreen(int widthDp) {
+        return widthDp < 600;
+    }
 }

@@ -13,4 +13,7 @@ public class SelectionController {
 
     public void updateSelection(Object a0, int a1, Object a2) {
     }
+
+    public void reset() {
+    }
 }

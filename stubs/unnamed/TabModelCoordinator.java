@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's coordinator of a sheet of tabs: its property model.
+ * Stand-in for the browser engine's coordinator of a sheet of tabs: its property model (also named
+ * propertyModel) and its layout (wide or narrow).
  */
 package unnamed;
 
@@ -9,6 +10,8 @@ public class TabModelCoordinator {
     public PropertyModel model;
     public boolean pendingUpdate;
     public TabModelObserverAdapter tabObserver;
+    public PropertyModel propertyModel;
+    public boolean wideLayout;
 
     public void applyPendingUpdate() {
     }
@@ -17,5 +20,9 @@ public class TabModelCoordinator {
     }
 
     public void reset() {
+    }
+
+    public void updateLayout(boolean wide, boolean animate) {
+        wideLayout = wide;
     }
 }

@@ -48,4 +48,16 @@ public interface TabModelObserver3 {
 
     default void onEventEnd(int a0) {
     }
+
+    default void onPageStarted(int a0) {
+    }
+
+    default void onPageUpdated(int a0) {
+    }
+
+    default void onPageFinished(int a0) {
+    }
+
+    default void onPageHidden(int a0) {
+    }
 }

@@ -41,4 +41,13 @@ public class TabPresenter {
 
     public void setControlState(int a0, boolean a1) {
     }
+
+    public BufferManager primaryCoordinator;
+    public SelectionController secondaryCoordinator;
+    /** The states turned on, by number. */
+    public final java.util.HashSet<Integer> enabledStates = new java.util.HashSet<>();
+
+    public void setStateEnabled(int state, boolean enabled) {
+        if (enabled) enabledStates.add(state); else enabledStates.remove(state);
+    }
 }

@@ -36,6 +36,7 @@ public class TabSwitcherPaneCoordinator {
     public static final String MODE_PREF = "pref_key_tab_switcher_mode";
 
     public final BackPressHost2 backPressHost = new BackPressHost2();
+    public TabModelCoordinator backPressManager;
     public Object content;
     public final PaneState paneState = new PaneState();
     public BookmarkHolder pinnedSupplier;

@@ -7,5 +7,6 @@ public abstract class PropertyKeys {
     public static final ReadableKey tabKey = new ReadableKey();
     public static final PropertyKey nullKey = new PropertyKey(null);
     public static final BooleanPropertyKey SHEET_SHOWN = new BooleanPropertyKey();
+    public static final BooleanPropertyKey IS_NARROW_SCREEN = new BooleanPropertyKey();
     public static final PropertyKey [] allKeys = {PropertyKeys.tabKey, PropertyKeys.nullKey};
 }
