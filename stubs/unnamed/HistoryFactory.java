@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class HistoryFactory {
+    /** A state with no value. */
+    public static final ControllerState EMPTY = () -> null;
+
     public static BookmarkHolder create() {
         return new BookmarkHolder();
     }
