@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,9 +10,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Counts sources still to complete; downstream gets exactly one terminal event, guarded by done,
  * and errors after that go to RxPlugins.reportError.
  */
-public final class CountdownCompletableObserver extends AtomicInteger implements CompletionObserver {
-    public CompletionObserver downstream;
-    public DisposableGroup upstream;
+public final class CountdownCompletableObserver extends AtomicInteger implements CompletableObserver {
+    public CompletableObserver downstream;
+    public CompositeDisposable upstream;
     public AtomicBoolean done;
 
     @Override
@@ -34,7 +37,7 @@ public final class CountdownCompletableObserver extends AtomicInteger implements
     }
 
     @Override
-    public final void onSubscribe(SubscriptionHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         this.upstream.add(handle);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class DisposableSingleObserver implements ResultObserver {
-    public DisposableSet compositeDisposable;
-    public DisposableHandle disposable;
+public final class DisposableSingleObserver implements SingleObserver {
+    public CompositeDisposable compositeDisposable;
+    public Disposable disposable;
     public AtomicBoolean done;
-    public ResultObserver downstream;
+    public SingleObserver downstream;
 
     @Override
     public final void onError(Throwable th) {
-        DisposableSet disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.compositeDisposable;
         if (this.done.compareAndSet(false, true)) {
             // The handle is deleted from the set first, then the rest is disposed, and only then
             // is downstream notified.
@@ -23,14 +26,14 @@ public final class DisposableSingleObserver implements ResultObserver {
     }
 
     @Override
-    public final void onSubscribe(DisposableHandle handle) {
+    public final void onSubscribe(Disposable handle) {
         this.disposable = handle;
         this.compositeDisposable.add(handle);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        DisposableSet disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.compositeDisposable;
         if (this.done.compareAndSet(false, true)) {
             disposables.delete(this.disposable);
             disposables.dispose();

@@ -5,6 +5,10 @@ import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
 
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
 import java.util.concurrent.Callable;
 
 public abstract class RxPlugins {
@@ -37,7 +41,7 @@ public abstract class RxPlugins {
             // Errors outside the listed types are wrapped in UndeliverableException; listed ones
             // pass through unchanged.
             if (!isKnownError) {
-                error = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + error, error);
+                error = new UndeliverableException(error);
             }
         }
         if (callback != null) {
