@@ -75,4 +75,31 @@ public interface TabFactory {
 
     default void setTabModelDelegate(TabModelDelegate a0) {
     }
+
+    default Tab createTab(LoadUrlParams a0, int a1, Tab a2, int a3) {
+        return null;
+    }
+
+    default Tab createTab(LoadUrlParams a0, String a1, int a2, Tab a3, int a4) {
+        return null;
+    }
+
+    default Tab createTab(LoadUrlParams a0, int a1, Tab a2) {
+        return null;
+    }
+
+    default Tab createTabWithUrl(int a0, String a1) {
+        return null;
+    }
+
+    default Tab createTabForWebContents(Tab a0, boolean a1, WebContents a2, int a3, GURL a4, int a5, CompletableFuture a6) {
+        return null;
+    }
+
+    default Tab duplicateTab(Tab a0, int a1) {
+        return null;
+    }
+
+    default void closeTab(int a0) {
+    }
 }

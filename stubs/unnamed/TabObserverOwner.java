@@ -26,5 +26,9 @@ public abstract class TabObserverOwner implements BrowserControlsObserver {
         }
     }
 
+    public TabObserverOwner(TabModelHolder holder) {
+        this((TabModelSelectorBase) holder);
+    }
+
     public void onTabDestroyed(Tab tab) {}
 }

@@ -9,7 +9,7 @@ import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
-public final class NewTabLauncher implements TabCreator {
+public final class NewTabLauncher implements TabFactory {
     public LauncherHost host;
 
     @Override
@@ -58,7 +58,7 @@ public final class NewTabLauncher implements TabCreator {
         intent.setClass(h.context, ChromeLauncherActivity.class);
         intent.putExtra("com.android.browser.application_id", h.context.getPackageName());
         intent.putExtra("create_new_tab", true);
-        IntentHelper.prepare(intent);
+        IntentHelper.prepareIntent(intent);
         h.context.startActivity(intent);
     }
 

@@ -32,12 +32,15 @@ import org.chromium.chrome.browser.profiles.ProfileManager;
 import unnamed.BrowserControlsObserver;
 import unnamed.ViewIds;
 import unnamed.TabUserData;
+import unnamed.TabAttachment;
 import unnamed.VideoDownloadHelper;
 import unnamed.WebMessengerModule;
 import unnamed.WebPlayerMessageHandler;
 
 public class TabImpl implements Tab {
     public final int b_2;
+    /** The tab's attachment, if any. */
+    public TabAttachment g;
     public int h0;
     private final boolean incognito;
     private GURL url;
