@@ -14,6 +14,9 @@ import org.chromium.url.GURL;
 public class FrameInjectionBase {
     public WebContents webContents;
 
+    public FrameInjectionBase() {
+    }
+
     public FrameInjectionBase(WebContents webContents) {
         this.webContents = webContents;
     }

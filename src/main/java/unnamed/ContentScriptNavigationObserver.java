@@ -30,8 +30,8 @@ public final class ContentScriptNavigationObserver extends FrameInjectionBase {
         ScriptWorld world = ScriptWorld.DocumentAvailable;
         String url = navigationHandle.f.j();
         if (!TextUtils.isEmpty(url)) {
-            for (ContentScript script : (ArrayList<ContentScript>) dispatcher.scripts) {
-                if (ContentScriptManager.matches(script.getCommonScriptType(), -1L, url) && script.canExecute(world, url, true)) {
+            for (FrameScriptExecutor script : (ArrayList<FrameScriptExecutor>) dispatcher.scripts) {
+                if (ContentScriptManager.canRunScript(script.getCommonScriptType(), -1L, url) && script.canExecute(world, url, true)) {
                     script.onContentScriptExecuted(world, url, true);
                 }
             }
@@ -51,7 +51,7 @@ public final class ContentScriptNavigationObserver extends FrameInjectionBase {
     @Override
     public final void primaryMainDocumentElementAvailable() {
         ContentScriptManager dispatcher = this.dispatcher;
-        WebContents webContents = dispatcher.tabHost.webContents;
+        WebContents webContents = dispatcher.tab.getWebContents();
         if (webContents == null) {
             return;
         }
