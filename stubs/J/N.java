@@ -197,6 +197,10 @@ public final class N {
         }
     }
 
+    /** The render view's surface changed: no native peer here. */
+    public static void VIIIJOOO(int fn, int format, int width, int height, long nativePointer, Object view, Object surface, Object token) {
+    }
+
     public static void VJO(int fn, long nativePointer, Object arg) {
         FilteringConfiguration config = FilteringConfiguration.of(nativePointer);
         if (config == null) return;
@@ -287,4 +291,9 @@ public final class N {
 
     public static void VIIOZ(int a0, int a1, Object webContents, boolean a2) {}
 
+
+    /** 3: a tooltip's text as the engine formats it: the text as given here. */
+    public static Object OIO(int fn, int a, Object b) {
+        return b;
+    }
 }
