@@ -39,6 +39,11 @@ public class FullscreenManagerBase {
         this.activity = (Activity) activity;
     }
 
+    /** Keeps the request to enter fullscreen that waits for the tab to become interactable. */
+    public static void setEnterFullscreenRunnable(Tab tab, Runnable runnable) {
+        TabAttributeStore.forTab(tab).set("EnterFullscreen", runnable);
+    }
+
     public void addObserver(FullscreenObserver observer) {
         observers.add(observer);
     }

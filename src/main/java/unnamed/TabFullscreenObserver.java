@@ -32,29 +32,29 @@ public final class TabFullscreenObserver extends TabObserverOwner {
         // The tab is cast to TabImpl, so any other Tab implementation throws ClassCastException
         // here.
         ContentContainerView containerView = ((TabImpl) tab).j;
-        this.fullscreenController.onContentViewChanged(containerView);
+        this.fullscreenController.attachContentView(containerView);
     }
 
     @Override
     public final void onDestroyed(Tab tab) {
         FullscreenManagerBase fullscreenManagerBase = this.fullscreenController;
         // This is a reference comparison, so destroying any other tab leaves fullscreen untouched.
-        if (tab == fullscreenManagerBase.fullscreenTab) {
-            fullscreenManagerBase.exitHandler.exitFullscreen(tab);
+        if (tab == fullscreenManagerBase.fullscreenState) {
+            fullscreenManagerBase.onExitFullscreen(tab);
         }
     }
 
     @Override
     public final void onDidFinishNavigationInPrimaryMainFrame(Tab tab, NavigationHandle navigationHandle) {
         if (!navigationHandle.d && tab == this.activeTabSupplier.getCurrentTab()) {
-            this.fullscreenController.exitHandler.exitFullscreen(null);
+            this.fullscreenController.onExitFullscreen(null);
         }
     }
 
     @Override
     public final void onHidden(Tab tab, int i) {
         // The tab and the int are ignored, so any hide leads to exitFullscreen(null).
-        this.fullscreenController.exitHandler.exitFullscreen(null);
+        this.fullscreenController.onExitFullscreen(null);
     }
 
     @Override

@@ -33,6 +33,7 @@ import unnamed.BrowserControlsObserver;
 import unnamed.ViewIds;
 import unnamed.TabUserData;
 import unnamed.TabAttachment;
+import unnamed.ContentContainerView;
 import unnamed.VideoDownloadHelper;
 import unnamed.WebMessengerModule;
 import unnamed.WebPlayerMessageHandler;
@@ -41,6 +42,8 @@ public class TabImpl implements Tab {
     public final int b_2;
     /** The tab's attachment, if any. */
     public TabAttachment g;
+    /** The view that holds the tab's contents, if any. */
+    public ContentContainerView j;
     public int h0;
     private final boolean incognito;
     private GURL url;
