@@ -13,6 +13,13 @@ public class PreferenceHost {
         public Profile profile;
     }
 
+    /** The page's settings entry: the action its click records. */
+    public Config config;
+
+    public static class Config {
+        public int action;
+    }
+
     public static class PrefEntry {
         public String prefKey;
     }

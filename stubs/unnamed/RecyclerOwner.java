@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerOwner {
+    /** The payload of a change to an item's extras only. */
+    public static final Object CONTENTS_CHANGED = new Object();
+
     public boolean pendingUpdate;
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;

@@ -10,6 +10,12 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 public final class DefaultBrowserChecker {
+    /** The app the system opens web links with, as the app's context resolves it. */
+    public static ResolveInfo resolveDefaultBrowser() {
+        return AppContextHolder2.context.getPackageManager().resolveActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://")), PackageManager.MATCH_DEFAULT_ONLY);
+    }
+
     public static boolean isDefaultBrowser(Context context) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"));
         ResolveInfo info = context.getPackageManager()

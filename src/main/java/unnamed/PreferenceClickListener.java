@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
+import androidx.preference.Preference.OnPreferenceClickListener;
 
 public final class PreferenceClickListener implements OnPreferenceClickListener {
     public PreferenceHost owner;
