@@ -1,8 +1,10 @@
 /*
- * Stand-in for the browser engine's ResultSink.
+ * Stand-in for the browser engine's ResultSink: a web app's stored preferences.
  */
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public class ResultSink {
-    public Object prefs;
+    public SharedPreferences prefs;
 }

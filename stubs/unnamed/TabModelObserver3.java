@@ -48,4 +48,10 @@ public interface TabModelObserver3 {
 
     default void onEventEnd(int a0) {
     }
+
+    default void onStarted(int a0) {
+    }
+
+    default void onStopped(int a0) {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeStroke.LineCapType;
+import com.airbnb.lottie.model.content.ShapeStroke.LineJoinType;
+
 /**
  * Maps enum ordinals to case numbers starting at 1, and a slot left at 0 matches no case. Each
  * lookup is guarded so that a constant missing at runtime leaves its slot 0 instead of failing

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import io.reactivex.functions.Action;
+
 public final class SubtitleObserverTask implements Action {
     public Object data;
     public final byte kind;

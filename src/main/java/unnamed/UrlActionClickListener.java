@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.activity.ComponentDialog;
+
 import org.chromium.url.GURL;
 
 public final class UrlActionClickListener implements View.OnClickListener {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class VideoThumbnailTask extends eo0 {
+public final class VideoThumbnailTask extends AsyncTask {
 
     public float aspectRatio;
     public boolean keepAspect;

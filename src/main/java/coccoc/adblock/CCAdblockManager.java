@@ -237,4 +237,37 @@ public class CCAdblockManager implements AdblockListener {
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> {}, ErrorHandler2.DEFAULT);
     }
+
+    /** The errors of the adblock's background loads (ThrowableDispatcher picks one by kind): each is logged. */
+    public static void handleError(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void logError(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void reportError(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void onError(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void handleThrowable(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void logThrowable(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void reportThrowable(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
+
+    public static void onThrowable(Throwable throwable) {
+        ErrorHandler2.DEFAULT.accept(throwable);
+    }
 }
