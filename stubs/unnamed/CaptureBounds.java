@@ -7,6 +7,13 @@ public class CaptureBounds {
     public boolean active;
     public Object bounds;
 
+    public CaptureBounds() {
+    }
+
+    public CaptureBounds(Object config, Object bounds, boolean flipped) {
+        this.bounds = bounds;
+    }
+
     public int getLeftInset() {
         return 0;
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 public class IconActionHandler {
     public final ArrayList<Object> observers = new ArrayList<>();
+    public boolean enabled;
 
     public void register(Object observer) {
         observers.add(observer);

@@ -8,6 +8,7 @@ public class SignOutMetrics {
     public static Runnable DEFAULT_CALLBACK;
     public static Object INSTANCE;
     public static Object VOICE_ENTRY;
+    public static Object SECONDARY;
     public static Object defaultHandler;
     public static final CallbackRunnable defaultCallback = new CallbackRunnable();
 
