@@ -15,4 +15,8 @@ public interface PropertyModelObserver {
 
     default void onDismissed(PropertyModel model, int reason) {
     }
+
+    /** A toggle row's listener is told the new checked state. */
+    default void onToggled(boolean checked) {
+    }
 }

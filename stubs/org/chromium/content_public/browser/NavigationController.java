@@ -1,8 +1,17 @@
 /*
- * Stand-in for the browser engine's navigation controller of a page: b() reloads the page.
+ * Stand-in for the browser engine's navigation controller of a page: b() reloads the page, g() whether
+ * it asks for desktop sites (never here).
  */
 package org.chromium.content_public.browser;
 
 public interface NavigationController {
     void b();
+
+    /** Loads the URL the parameters name. */
+    default void a(LoadUrlParams params) {
+    }
+
+    default boolean g() {
+        return false;
+    }
 }
