@@ -29,6 +29,10 @@ public final class AppContextHolder2 {
         return activityFromContext(context);
     }
 
+    public static Activity getActivity(Context context) {
+        return activityFromContext(context);
+    }
+
     /** Registers the receiver for the filter's broadcasts; the last sticky one, or null. */
     public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);

@@ -8,6 +8,8 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 
+import androidx.window.layout.WindowMetricsCalculator;
+
 public abstract class BitmapMatrixUtils {
     public static void centerCrop(Matrix matrix, int w, int h, Bitmap bitmap) {
         float sourceWidth = (float) bitmap.getWidth();
@@ -43,8 +45,8 @@ public abstract class BitmapMatrixUtils {
     public static Point getScreenSize(Context context) {
         Activity activity = AppContextHolder2.getActivity(context);
         if (activity != null) {
-            WindowMetricsProvider.INSTANCE.getClass();
-            Rect rect = WindowMetricsHelper.calculator.computeCurrentMetrics(activity).bounds.toRect();
+            WindowMetricsCalculator.Companion.getClass();
+            Rect rect = WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(activity).getBounds();
             return new Point(rect.width(), rect.height());
         }
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();

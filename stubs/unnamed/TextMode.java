@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the barcode encoder's text modes.
+ */
+package unnamed;
+
+public enum TextMode {
+    UPPER,
+    LOWER,
+    MIXED,
+    PUNCT,
+    DIGIT
+}
