@@ -32,6 +32,15 @@ public class SettingsBaseTab {
         return "";
     }
 
+    /** The page's id among the settings pages, and whether it is offered. */
+    public String getPageId() {
+        return "";
+    }
+
+    public boolean isAvailable() {
+        return false;
+    }
+
     public void setSearchQuery(String query) {
         searchQuery = query;
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public enum LayoutMode implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum LayoutMode implements Internal.EnumLite {
     DEFAULT_VERTICAL(0),
     HORIZONTAL(1),
     GRID(2);
@@ -13,7 +15,7 @@ public enum LayoutMode implements NumberedEnum {
     public static final int DEFAULT_VERTICAL_VALUE = 0;
     public static final int GRID_VALUE = 2;
     public static final int HORIZONTAL_VALUE = 1;
-    public static final NumberedEnumMap valueMap = new LayoutModeValueMap();
+    public static final Internal.EnumLiteMap valueMap = new LayoutModeValueMap();
     public final byte value;
 
     LayoutMode(int value) {
@@ -37,11 +39,11 @@ public enum LayoutMode implements NumberedEnum {
         return DEFAULT_VERTICAL;
     }
 
-    public static NumberedEnumMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return valueMap;
     }
 
-    public static NumberedEnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LayoutModeVerifier.INSTANCE;
     }
 

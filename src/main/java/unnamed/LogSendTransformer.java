@@ -5,9 +5,10 @@ import com.sytaza.platform.log.AppLog;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LogSendTransformer extends Lambda implements ListCollector {
+public final class LogSendTransformer extends Lambda implements Function1 {
    public static final LogSendTransformer IDENTITY = new LogSendTransformer(1, (byte)0);
    public static final LogSendTransformer CONVERTER = new LogSendTransformer(1, (byte)1);
    public static final LogSendTransformer RETRY_ERROR_HANDLER = new LogSendTransformer(1, (byte)2);

@@ -3,6 +3,7 @@ package unnamed;
 import coccoc.promo.model.PromoBellDetail;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 
@@ -12,12 +13,12 @@ public abstract class PromoBellDetailJson {
             return null;
         }
         Gson gson = new Gson();
-        Type type = ((GenericTypeHolder) new PromoBellDetailWriteType()).getType();
+        Type type = ((TypeToken) new PromoBellDetailLoader()).getType();
         return gson.toJson(listModel, type);
     }
 
     public static PromoBellDetail fromJson(String itemJson) {
-        Type listType = ((GenericTypeHolder) new PromoBellDetailReadType()).getType();
+        Type listType = ((TypeToken) new PromoBellDetailLoader()).getType();
         Gson gson = new Gson();
         return (PromoBellDetail) gson.fromJson(itemJson, listType);
     }
