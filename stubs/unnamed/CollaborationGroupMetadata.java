@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's collaboration group metadata proto message: it holds nothing.
+ * Stand-in for the engine's protobuf message CollaborationGroupMetadata.
  */
 package unnamed;
 

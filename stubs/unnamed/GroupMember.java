@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's collaboration group member proto message: it holds nothing.
+ * Stand-in for the engine's protobuf message GroupMember.
  */
 package unnamed;
 
