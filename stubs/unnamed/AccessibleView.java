@@ -16,4 +16,11 @@ public class AccessibleView extends FrameLayout {
     public boolean isReady() {
         return true;
     }
+
+    /** Whether the view's flow finished. */
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
 }

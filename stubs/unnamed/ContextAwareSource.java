@@ -16,4 +16,9 @@ public class ContextAwareSource {
     public Object collect(Context context, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The suspend function a continuation resumes: nothing to run here. */
+    public Object runSuspend(Object arg, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -27,4 +27,10 @@ public class TaskTarget {
     public void invoke() {
     }
     public boolean cancelled;
+    /** The results a posted task sets, then tells the target of. */
+    public boolean resultTrue;
+    public boolean resultFalse;
+
+    public void onResult() {
+    }
 }

@@ -41,4 +41,15 @@ public class ViewStubHolder {
     }
 
     public Runnable pendingCallback;
+
+    /** Whether a list under it is scrolling. */
+    public boolean scrolling;
+
+    public void onScrollStarted() {
+        scrolling = true;
+    }
+
+    public void onScrollIdle() {
+        scrolling = false;
+    }
 }

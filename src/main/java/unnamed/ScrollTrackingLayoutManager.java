@@ -26,8 +26,8 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final RecyclerLayoutParams generateDefaultLayoutParams() {
-        RecyclerLayoutParams generateDefaultLayoutParams = super.generateDefaultLayoutParams();
+    public final RecyclerView.LayoutParams generateDefaultLayoutParams() {
+        RecyclerView.LayoutParams generateDefaultLayoutParams = super.generateDefaultLayoutParams();
         ((ViewGroup.MarginLayoutParams) generateDefaultLayoutParams).width = -1;
         return generateDefaultLayoutParams;
     }
@@ -35,12 +35,12 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
     @Override
     public final void onInitializeAccessibilityNodeInfoForItem(RecyclerView.Recycler recycler, RecyclerView.State recyclerState, View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfoForItem(recycler, recyclerState, view, accessibilityNodeInfoCompat);
-        accessibilityNodeInfoCompat.y(null);
+        accessibilityNodeInfoCompat.setCollectionItemInfo(null);
     }
 
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State recyclerState) {
-        if (FeatureFlagsHelper.SCROLL_TO_TOP_ON_LAYOUT.b()) {
+        if (FeatureFlags2.SCROLL_TO_TOP_ON_LAYOUT.b()) {
             ((LinearLayoutManager) this).scrollToPositionWithOffset(0, 0);
         }
         super.onLayoutChildren(recycler, recyclerState);
