@@ -23,4 +23,7 @@ public class AccessibleView extends FrameLayout {
     public void finish() {
         finished = true;
     }
+
+    public void handleBackPress() {
+    }
 }

@@ -9,6 +9,10 @@ public interface ActionNotifier {
 
     default void onSecondaryAction() {
     }
+    default void onSheetHidden() {
+    }
+    default void onAppResumed() {
+    }
 
     default void start() {
     }

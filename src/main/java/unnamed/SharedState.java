@@ -17,6 +17,6 @@ public final class SharedState {
     public final ConcurrentHashMap pendingRequests = new ConcurrentHashMap();
 
     public static SharedState getInstance() {
-        return SharedStateHolder.state;
+        return SharedStateHolder.SHARED;
     }
 }
