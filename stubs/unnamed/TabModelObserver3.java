@@ -60,4 +60,10 @@ public interface TabModelObserver3 {
 
     default void onPageHidden(int a0) {
     }
+
+    default void onStarted(int a0) {
+    }
+
+    default void onStopped(int a0) {
+    }
 }

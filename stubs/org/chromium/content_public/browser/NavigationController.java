@@ -7,6 +7,10 @@ package org.chromium.content_public.browser;
 public interface NavigationController {
     void b();
 
+    /** Loads the URL the parameters name. */
+    default void a(LoadUrlParams params) {
+    }
+
     default boolean g() {
         return false;
     }
