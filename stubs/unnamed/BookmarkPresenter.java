@@ -8,6 +8,12 @@ import java.util.List;
 
 public class BookmarkPresenter {
     public ItemActions itemActions = new ItemActions();
+    public boolean allEditable;
+    public org.chromium.components.bookmarks.BookmarkId bookmarkId;
+
+    public void updateBookmarkId(org.chromium.components.bookmarks.BookmarkId bookmarkId) {
+        this.bookmarkId = bookmarkId;
+    }
 
     /** Moves, marks read or opens bookmarks: the engine's bookmarks are not here. */
     public static class ItemActions {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.url.GURL;
 
 public final class BookmarkUtils {
     public static void show(Activity activity, Object unused) {
@@ -22,5 +23,10 @@ public final class BookmarkUtils {
         }
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ChromeTabbedActivity.BOOKMARKS_URL))
                 .setClass(activity, ChromeLauncherActivity.class));
+    }
+
+    /** A bookmark whose URL is valid can be edited. */
+    public static boolean isEditable(GURL url) {
+        return !GURL.l(url);
     }
 }

@@ -9,6 +9,10 @@ public class PreferenceHost {
     public HostFragment fragment;
     public PrefEntry prefEntry;
 
+    public android.content.Context getContext() {
+        return fragment.getContext();
+    }
+
     public static class HostFragment extends androidx.fragment.app.Fragment {
         public Profile profile;
     }

@@ -15,7 +15,7 @@ public final class AccountsFragmentResultCallback implements Callback
     {
         Fragment activity = fragment;
         String str = (String) obj;
-        AccountsFragmentCompanion companion = FinancialAccountsManagementFragment.U;
+        ManagementFragmentTag companion = FinancialAccountsManagementFragment.U;
         CustomTabActivity.R2(activity.getActivity(), str);
     }
 }

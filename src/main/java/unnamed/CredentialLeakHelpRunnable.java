@@ -19,7 +19,7 @@ public final class CredentialLeakHelpRunnable implements Runnable {
         if (activity == null) {
             return;
         }
-        CurrentTabSource tabSource = WindowSupplierUtil.getValueFor(windowAndroid);
+        CurrentTabSupplier tabSource = WindowSupplierUtil.getValueFor(windowAndroid);
         Tab tab = tabSource == null ? null : tabSource.getCurrentTab();
         if (tab == null) {
             return;

@@ -55,4 +55,8 @@ public class TitleComposer {
         this.parts[1] = secondary;
         this.parts[2] = tertiary;
     }
+
+    public final void setLabels(String raw, String primary, String secondary, String tertiary) {
+        setTexts(raw, primary, secondary, tertiary);
+    }
 }
