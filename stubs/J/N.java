@@ -292,4 +292,8 @@ public final class N {
     public static Object OIO(int fn, int a, Object b) {
         return b;
     }
+
+    public static Object OJOOZ(int fn, long nativePointer, Object a, Object b, boolean c) {
+        return null;
+    }
 }

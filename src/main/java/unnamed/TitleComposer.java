@@ -16,6 +16,7 @@ public class TitleComposer {
 
     public final Drawable icon;
     public boolean visible = true;
+    public int maxLength;
 
     public TitleComposer(String title, String subtitle, String tertiary, String extra, Drawable drawable) {
         setTexts(title, subtitle, tertiary, extra);

@@ -1,8 +1,19 @@
 /*
- * Stand-in for the engine's autofill profile (a saved address): a, its full name.
+ * Stand-in for the engine's autofill profile (a saved address): its id (guid, a), label and
+ * fields by the engine's field type numbers.
  */
 package org.chromium.components.autofill;
 
+import java.util.HashMap;
+
 public class AutofillProfile {
     public String a;
+    public String guid;
+    public String label;
+    public final HashMap<Integer, String> info = new HashMap<>();
+
+    public String getInfo(int fieldType) {
+        String value = info.get(fieldType);
+        return value == null ? "" : value;
+    }
 }
