@@ -17,6 +17,13 @@ public class AccessibleView extends FrameLayout {
         return true;
     }
 
+    /** Whether the view's flow finished. */
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
+
     public void handleBackPress() {
     }
 }
