@@ -9,8 +9,19 @@ public class PreferenceHost {
     public HostFragment fragment;
     public PrefEntry prefEntry;
 
+    public android.content.Context getContext() {
+        return fragment.getContext();
+    }
+
     public static class HostFragment extends androidx.fragment.app.Fragment {
         public Profile profile;
+    }
+
+    /** The page's settings entry: the action its click records. */
+    public Config config;
+
+    public static class Config {
+        public int action;
     }
 
     public static class PrefEntry {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's navigation controller of a page: b() reloads the page.
+ * Stand-in for the browser engine's navigation controller of a page: b() reloads the page, g() whether
+ * it asks for desktop sites (never here).
  */
 package org.chromium.content_public.browser;
 
@@ -8,5 +9,9 @@ public interface NavigationController {
 
     /** Loads the URL the parameters name. */
     default void a(LoadUrlParams params) {
+    }
+
+    default boolean g() {
+        return false;
     }
 }
