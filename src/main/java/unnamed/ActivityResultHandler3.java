@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ActivityResultHandler3 implements IntentResultCallback {
+public final class ActivityResultHandler3 implements ActivityResultListener {
     public AccountPickerModel model;
     public final void onActivityResult(int resultCode, Intent data) {
         AccountPickerModel accountPickerModel = this.model;

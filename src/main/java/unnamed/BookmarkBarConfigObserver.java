@@ -8,7 +8,7 @@ import java.util.Iterator;
 /*
     Observes configuration events, used for when the bookmark bar needs to adjust itself in response to configuration changes.
 */
-public final class BookmarkBarConfigObserver implements ConfigurationObserver {
+public final class BookmarkBarConfigObserver implements ConfigurationChangeObserver {
     public BookmarkBarLayout bookmarkBar;
 
     @Override
