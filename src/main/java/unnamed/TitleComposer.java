@@ -16,6 +16,7 @@ public class TitleComposer {
 
     public final Drawable icon;
     public boolean visible = true;
+    public int maxLength;
 
     public TitleComposer(String title, String subtitle, String tertiary, String extra, Drawable drawable) {
         setTexts(title, subtitle, tertiary, extra);
@@ -54,5 +55,9 @@ public class TitleComposer {
         this.parts[0] = primary;
         this.parts[1] = secondary;
         this.parts[2] = tertiary;
+    }
+
+    public final void setLabels(String raw, String primary, String secondary, String tertiary) {
+        setTexts(raw, primary, secondary, tertiary);
     }
 }
