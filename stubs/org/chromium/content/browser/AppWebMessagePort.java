@@ -16,6 +16,9 @@ public class AppWebMessagePort {
     public final List<MessagePayload> sent = new ArrayList<>();
     public PortMessageReceiver receiver;
     public boolean closed;
+    /** The native port (0 once it is gone), and the handler of its messages. */
+    public long a = 1;
+    public Object b;
 
     public void a(MessagePayload message) {
         if (closed) throw new IllegalStateException("port closed");
