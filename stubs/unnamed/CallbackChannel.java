@@ -1,15 +1,47 @@
 /*
- * Stand-in for the engine's channel a deferred step proceeds on unless it was closed.
+ * Stand-in for the engine's channel a deferred step proceeds on unless it was closed, and its executor's calls
+ * (an interface: SynchronousExecutor implements it).
  */
 package unnamed;
 
-public class CallbackChannel {
-    public boolean closed;
-
-    public boolean isClosed() {
-        return closed;
+public interface CallbackChannel {
+    default boolean isClosed() {
+        return false;
     }
 
-    public void proceed() {
+    default void proceed() {
+    }
+
+    default void onReady() {
+    }
+
+    default void onError(Exception e) {
+    }
+
+    default boolean isCancelled() {
+        return false;
+    }
+
+    default void onClose() {
+    }
+
+    default void onOpen() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onResume() {
+    }
+
+    default void onStop() {
+    }
+
+    default boolean hasPendingWork() {
+        return false;
+    }
+
+    default void execute(Runnable runnable) {
+        runnable.run();
     }
 }
