@@ -22,4 +22,8 @@ public class AnimatorFactory {
         });
         return animator;
     }
+
+    public static Animator create(int kind, View view, float from, float to, TimeInterpolator interpolator, DoubleConsumer consumer) {
+        return createAnimator(kind, view, from, to, interpolator, consumer);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class AnimatorHolder {
+public class AnimatorHolder extends ProviderModel {
     public Object value;
 
     public void set(Object value) {

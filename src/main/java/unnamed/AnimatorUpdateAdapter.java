@@ -12,7 +12,7 @@ public final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdate
         ToolbarHubAnimator controller2 = this.controller;
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue instanceof Float) {
-            DoubleConsumer progressConsumer = controller2.progressConsumer;
+            DoubleConsumer progressConsumer = controller2.progressListener;
             ((ProgressConsumer) progressConsumer).accept(((Float) animatedValue).floatValue());
         }
     }

@@ -24,7 +24,7 @@ public final class ToolbarHubAnimator implements CallbackProvider {
 	}
 
 	@Override
-	public final int getLayoutId() {
+	public final int getType() {
 		return 1;
 	}
 
