@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's connected gamepad.
+ */
+package unnamed;
+
+public class GamepadDevice {
+}
