@@ -21,7 +21,6 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
     @Override
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         Callback callback = this.callback;
-        if (callback == null) return; // the other forms' actions are not in the first commit
         // Only react when the view became taller than its previous layout.
         if (i8 - i6 >= i4 - i2) {
             return;
