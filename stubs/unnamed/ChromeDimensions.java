@@ -6,6 +6,6 @@ package unnamed;
 public class ChromeDimensions {
     public static Object listItemIconSize;
     public static int globalClickableSpanColor;
-    public static final int colorSurface = com.google.android.material.R.attr.colorSurface;
-    public static final int colorSurfaceContainer = com.google.android.material.R.attr.colorSurfaceContainer;
+    public static final int colorSurface = org.chromium.chrome.R.attr.colorSurface;
+    public static final int colorSurfaceContainer = org.chromium.chrome.R.attr.colorSurfaceContainer;
 }
