@@ -299,7 +299,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusCh
                 if ((currentTab != null) && !currentTab.z) {
                     currentTab.r();
                 }
-                final CompositorViewHolder compositorViewHolder = activity.compositorViewHolder;
+                final CompositorViewHolder compositorViewHolder = activity.a2;
                 if (compositorViewHolder != null && compositorViewHolder.d != null) {
                     compositorViewHolder.d.setVisibility(View.GONE);
                 }
@@ -308,7 +308,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusCh
                 if (currentTab != null && currentTab.z && ApplicationStatus.a(activity) == 3) {
                     currentTab.a(3);
                 }
-                final CompositorViewHolder compositorViewHolder = activity.compositorViewHolder;
+                final CompositorViewHolder compositorViewHolder = activity.a2;
                 if (compositorViewHolder != null && compositorViewHolder.d != null) {
                     compositorViewHolder.d.setVisibility(View.VISIBLE);
                 }

@@ -120,8 +120,6 @@ public class ChromeTabbedActivity extends AppContext
     public CompositorViewHolder a2;
     private MediaPanelHost mediaPanelHost;
     public WebPlayerDispatcher webPlayerDispatcher;
-    /** The engine's compositor view holder: none here. */
-    public CompositorViewHolder compositorViewHolder;
     /** The engine's supplier of its tab model selector: none set here. */
     public final BookmarkHolder tabModelSelectorSupplier = new BookmarkHolder();
     private final PanelManager panelManager = new PanelManager();
