@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -22,9 +21,6 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content.browser.AppWebMessagePort;
 import org.chromium.content_public.browser.MessagePayload;
-import org.chromium.content_public.browser.RenderFrameHost;
-import org.chromium.content_public.browser.WebContents;
-import org.chromium.url.GURL;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +31,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.AppContextHolder2;
-import unnamed.ScriptWorld;
 
 /**
  * The floating window: the page's video goes there when the page asks and its close button ends it;
@@ -45,16 +40,8 @@ import unnamed.ScriptWorld;
 public class FloatingWindowTest {
     @Test
     public void pageVideoOpensTheFloatingWindowAndItsCloseButtonEndsIt() throws Exception {
-        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
+        ChromeTabbedActivity activity = WebPlayerTest.openVideoPage();
         TabImpl tab = activity.getActivityTab();
-        tab.i = new WebContents() {
-            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
-            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
-            public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }
-            public GURL T() { return tab.getUrl(); }
-        };
-        tab.i0.onContentScriptExecuted(ScriptWorld.DocumentAvailable, tab.getUrl().j(), true);
         AppWebMessagePort port = tab.i0.ports[0];
         activity.getMediaPanelHost().getPlayerController();
 

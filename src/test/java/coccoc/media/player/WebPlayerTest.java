@@ -38,17 +38,8 @@ import unnamed.WebPlayerController;
 public class WebPlayerTest {
     @Test
     public void pagePlayerFollowsThePageAndSwitchesToFloatingWindowAndBack() throws Exception {
-        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
-        TabImpl tab = activity.getActivityTab();
-        tab.i = new WebContents() {
-            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
-            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
-            public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }
-            public GURL T() { return tab.getUrl(); }
-        };
-        tab.i0.onContentScriptExecuted(ScriptWorld.DocumentAvailable, tab.getUrl().j(), true);
-        AppWebMessagePort port = tab.i0.ports[0];
+        ChromeTabbedActivity activity = openVideoPage();
+        AppWebMessagePort port = activity.getActivityTab().i0.ports[0];
         WebPlayerDispatcher dispatcher = activity.getComponents().getPlayerHolder().dispatcher;
         dispatcher.i(PlayerType.FULLSCREEN);
         WebPlayerController player = activity.getMediaPanelHost().getPlayerController();
@@ -84,5 +75,20 @@ public class WebPlayerTest {
                 + "\"MESSAGE_DATA\":{\"VAR_WEB_PLAYER_TYPE\":\"NONE\"}}"));
         assertFalse(dispatcher.isInFullscreen());
         assertNull(activity.webPlayerDispatcher);
+    }
+
+    /** The main screen on a video page whose player frame is ready: the page's messenger holds its port. */
+    static ChromeTabbedActivity openVideoPage() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
+        TabImpl tab = activity.getActivityTab();
+        tab.i = new WebContents() {
+            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }
+            public GURL T() { return tab.getUrl(); }
+        };
+        tab.i0.onContentScriptExecuted(ScriptWorld.DocumentAvailable, tab.getUrl().j(), true);
+        return activity;
     }
 }
