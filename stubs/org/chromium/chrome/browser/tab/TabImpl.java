@@ -45,7 +45,6 @@ public class TabImpl implements Tab {
     /** The view that holds the tab's contents, if any. */
     public ContentContainerView j;
     public int h0;
-    private final boolean incognito;
     private GURL url;
     public final WebMessengerModule i0 = new WebMessengerModule();
     public WebContents i;
@@ -79,7 +78,6 @@ public class TabImpl implements Tab {
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
         this.mId = id;
-        this.incognito = incognito;
         this.b = incognito;
         this.url = new GURL(url);
         i0.tab = this;
@@ -135,7 +133,7 @@ public class TabImpl implements Tab {
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
-        if (!incognito && !isNativePage()) BrowsingHistoryBridge.addPage(this.url, getTitle());
+        if (!b && !isNativePage()) BrowsingHistoryBridge.addPage(this.url, getTitle());
         NavigationHandle navigation = new NavigationHandle();
         navigation.i = true;
         for (BrowserControlsObserver observer : new ArrayList<>(observers)) {
@@ -231,7 +229,7 @@ public class TabImpl implements Tab {
 
     @Override
     public boolean isIncognito() {
-        return incognito;
+        return b;
     }
 
     @Override
