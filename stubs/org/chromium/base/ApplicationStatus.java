@@ -98,9 +98,10 @@ public class ApplicationStatus {
             }
         }
         for (Map.Entry<Object, Activity> entry : new ArrayList<>(sActivityListeners.entrySet())) {
-            if (entry.getValue() == activity && entry.getKey() instanceof ConfigurationListener) {
+            if (entry.getValue() != activity) continue;
+            if (entry.getKey() instanceof ConfigurationListener) {
                 ((ConfigurationListener) entry.getKey()).onActivityStateChange(activity, newState);
-            } else if (entry.getValue() == activity && entry.getKey() instanceof ActivityStateListener) {
+            } else if (entry.getKey() instanceof ActivityStateListener) {
                 ((ActivityStateListener) entry.getKey()).onActivityStateChange(activity, newState);
             }
         }
