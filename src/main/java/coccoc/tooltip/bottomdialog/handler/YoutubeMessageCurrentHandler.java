@@ -7,7 +7,7 @@ import coccoc.tooltip.CCToolTipManager;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.FeatureFlags;
-import unnamed.YoutubeState;
+import unnamed.MediaSessionState;
 
 /**
  * Variant with its own onboarding code and shown-count key, so it is counted separately from the
@@ -41,7 +41,7 @@ public class YoutubeMessageCurrentHandler extends YoutubeMessageHandler {
         if (!isPortraitMode()) {
             return false;
         }
-        if (YoutubeState.getInstance().isActive()) {
+        if (MediaSessionState.getInstance().isActive()) {
             return false;
         }
         if (getCountShownTime() > 0) {
