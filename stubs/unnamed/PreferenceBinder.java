@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's settings row style: a row tells which kind it is (0 a plain
- * row), which the settings list uses to draw its background.
+ * row) and how it is contained (getContainmentType, 0 the default), which the settings list uses
+ * to draw its background.
  */
 package unnamed;
 
@@ -10,6 +11,10 @@ public interface PreferenceBinder {
     }
 
     default int getViewType() {
+        return 0;
+    }
+
+    default int getContainmentType() {
         return 0;
     }
 }

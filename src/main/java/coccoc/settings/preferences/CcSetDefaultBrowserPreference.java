@@ -12,10 +12,10 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import unnamed.ViewIds;
 import unnamed.PreferenceBinder;
-import unnamed.PreferenceHolder;
 import unnamed.StringResourceIds;
 
 public class CcSetDefaultBrowserPreference extends Preference implements PreferenceBinder {
@@ -28,11 +28,11 @@ public class CcSetDefaultBrowserPreference extends Preference implements Prefere
     }
 
     @Override
-    public final void A(PreferenceHolder holder) {
-        super.A(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // Turns off the dividers above and below this row.
-        holder.dividerAllowedAbove = false;
-        holder.dividerAllowedBelow = false;
+        holder.setDividerAllowedAbove(false);
+        holder.setDividerAllowedBelow(false);
 
         titleView = (TextView) holder.findViewById(ViewIds.title);
         updateSummaryText();
@@ -60,8 +60,8 @@ public class CcSetDefaultBrowserPreference extends Preference implements Prefere
     }
 
     @Override
-    public final void y() {
-        super.y();
+    public final void onAttached() {
+        super.onAttached();
         updateSummaryText();
     }
 }

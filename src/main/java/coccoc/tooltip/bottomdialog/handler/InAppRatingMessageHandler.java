@@ -12,10 +12,10 @@ import android.content.Context;
 import coccoc.tooltip.CCToolTipManager;
 import coccoc.tooltip.bottomdialog.model.InAppMessageData;
 
+import unnamed.AnalyticsLogger;
 import unnamed.DrawableResourceIds;
-import unnamed.EventLogger;
 import unnamed.PlayStoreLauncher;
-import unnamed.PrefStore;
+import unnamed.PrefWriter;
 import unnamed.StringResourceIds;
 
 public class InAppRatingMessageHandler extends BaseBottomDialogHandler {
@@ -64,16 +64,16 @@ public class InAppRatingMessageHandler extends BaseBottomDialogHandler {
         // is set.
         super.increaseShownTime();
 
-        EventLogger.logEvent(null,"evt_store_rating_dialog_show");
+        AnalyticsLogger.logEvent(null,"evt_store_rating_dialog_show");
 
-        PrefStore.putBoolean("pref_store_inapp_rating_shown_2",true);
+        PrefWriter.putBoolean("pref_store_inapp_rating_shown_2",true);
     }
 
     @Override
     public void performAction() {
         // The click is logged before the dialog is dismissed and the store page is launched from
         // mContext.
-        EventLogger.logEvent(null,"act_store_rating_dialog_click");
+        AnalyticsLogger.logEvent(null,"act_store_rating_dialog_click");
 
         super.dismiss();
 
