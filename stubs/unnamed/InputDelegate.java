@@ -5,7 +5,7 @@ package unnamed;
 
 public class InputDelegate {
     public Object proxyView;
-    public Object registrar;
+    public ProxyViewRegistrar registrar;
 
     public boolean active;
 }

@@ -8,6 +8,8 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public abstract class TabObserverOwner implements BrowserControlsObserver {
+    public final java.util.ArrayList tabs = new java.util.ArrayList();
+
     public TabObserverOwner(TabModelSelectorBase selector) {
         for (TabModel model : selector.tabModels) {
             for (int i = 0; i < model.getCount(); i++) model.getTabAt(i).addObserver(this);

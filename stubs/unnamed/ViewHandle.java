@@ -1,15 +1,16 @@
 /*
- * Stand-in for the browser engine's ViewHandle.
+ * Stand-in for the browser engine's ViewHandle: a view's resource id in the compositor.
  */
 package unnamed;
 
 public class ViewHandle {
-    public Object id;
+    public int id;
 
     public ViewHandle() {
     }
 
-    public ViewHandle(int a0) {
+    public ViewHandle(int id) {
+        this.id = id;
     }
     public void destroy() {
     }

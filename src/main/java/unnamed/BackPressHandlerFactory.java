@@ -11,7 +11,7 @@ public abstract class BackPressHandlerFactory {
 
         TabGroupRegistry changedSupplier = handler.getHandleBackPressChangedSupplier();
         SetEnabledCallback enabledCallback = new SetEnabledCallback();
-        enabledCallback.callback = callback;
+        enabledCallback.target = callback;
         changedSupplier.addObserver(enabledCallback, 3);
         dispatcher.addCallback(lifecycleOwner, callback);
         BackPressRegistration registration = new BackPressRegistration();

@@ -43,7 +43,7 @@ public final class ImeProxyRegistrar implements Runnable {
             // The warning is logged only when the last attempt fails and stateFlag has not been
             // cancelled.
             UiThreadCheck.assertOnUiThread();
-            if (!stateFlag.cancelled) {
+            if (!stateFlag.enabled) {
                 Log.w("cr_Ime", "onRegisterProxyViewFailure");
             }
         }

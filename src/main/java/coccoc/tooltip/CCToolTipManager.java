@@ -418,6 +418,10 @@ public class CCToolTipManager {
         manager.onTooltipDismissed(onboardingCode, handler);
     }
 
+    public static void handleTab(CCToolTipManager manager, Tab tab) {
+        manager.onNewTabObserved(tab);
+    }
+
     public static void b(CCToolTipManager manager) {
         manager.mIsPopupBlockIndicatorTooltipShowing = false;
     }
