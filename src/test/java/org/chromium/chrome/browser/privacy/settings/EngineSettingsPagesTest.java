@@ -18,6 +18,7 @@ import org.chromium.chrome.browser.settings.MainSettings;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.components.browser_ui.site_settings.SingleCategorySettings;
 import org.chromium.components.browser_ui.site_settings.SiteSettings;
+import org.chromium.components.browser_ui.site_settings.WebsitePreferenceBridge;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,7 +85,10 @@ public class EngineSettingsPagesTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
         shadowOf(locations).setLocationEnabled(true);
+        WebsitePreferenceBridge.a(ProfileManager.b(), location.category.type).add("https://maps.example");
         siteSettings.findPreference("device_location").performClick();
-        assertEquals(0, ((SingleCategorySettings) open(siteSettings.requireActivity())).getPreferenceScreen().getPreferenceCount());
+        androidx.preference.PreferenceScreen rows = ((SingleCategorySettings) open(siteSettings.requireActivity())).getPreferenceScreen();
+        assertEquals(1, rows.getPreferenceCount());
+        assertEquals("https://maps.example", rows.getPreference(0).getTitle().toString());
     }
 }
