@@ -2,7 +2,8 @@
  * The main screen. It holds the tabs, opens the URL of each intent it gets (reusing a tab that
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
- * button and menu actions. The engine does not render pages here: a tab's content is its URL. It
+ * button and menu actions (the menu's share item shares the current tab's title and URL through the
+ * share sheet). The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
@@ -80,6 +81,8 @@ import unnamed.ProfileHandle;
 import unnamed.ResponseHandler;
 import unnamed.SaviorController;
 import unnamed.ShakeDetector;
+import unnamed.ShareRequest;
+import unnamed.ShareSheetLauncher;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
 import unnamed.StateListener3;
@@ -537,10 +540,22 @@ public class ChromeTabbedActivity extends AppContext
             QrCodeActivity.show(this);
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
+        } else if (id == ViewIds.coccoc_share_row_menu_id) {
+            shareActiveTab();
         } else {
             return false;
         }
         return true;
+    }
+
+    /** Shares the current tab's title and URL through the share sheet, from this screen's window. */
+    private void shareActiveTab() {
+        Tab tab = getActiveTab();
+        ShareRequest request = new ShareRequest();
+        request.windowHandle = profileHandle;
+        request.title = tab.getTitle();
+        request.url = tab.getUrl().j();
+        ShareSheetLauncher.show(request, ProfileManager.b(), false, null);
     }
 
     @Override
