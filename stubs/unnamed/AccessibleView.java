@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class AccessibleView extends FrameLayout {
@@ -25,5 +26,23 @@ public class AccessibleView extends FrameLayout {
     }
 
     public void handleBackPress() {
+    }
+
+    /** Whether generic motion events on a DelegatingViewGroup around this view are consumed. */
+    public boolean consumeEvents;
+
+    @Override
+    public boolean checkLayoutParams(ViewGroup.LayoutParams params) {
+        return super.checkLayoutParams(params);
+    }
+
+    @Override
+    public FrameLayout.LayoutParams generateDefaultLayoutParams() {
+        return super.generateDefaultLayoutParams();
+    }
+
+    @Override
+    public ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        return super.generateLayoutParams(params);
     }
 }

@@ -1,38 +1,39 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public abstract class AbstractKeyElement implements ContextElement {
+public abstract class AbstractKeyElement implements CoroutineContext.Element {
 
-    public final ContextKey key;
+    public final CoroutineContext.Key key;
 
-    public AbstractKeyElement(ContextKey key) {
+    public AbstractKeyElement(CoroutineContext.Key key) {
         this.key = key;
     }
 
     @Override
-    public ContextElement get(ContextKey contextKey) {
-        return ElementDefaults.get(this, contextKey);
+    public CoroutineContext.Element get(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
-    public ExecutionContext minusKey(ContextKey contextKey) {
-        return ElementDefaults.minusKey(this, contextKey);
+    public CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(Function2 suspendBlock, Object initial) {
+    public final Object fold(Object initial, Function2 suspendBlock) {
         return suspendBlock.invoke(initial, this);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
-        return ElementDefaults.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
 }

@@ -1,6 +1,6 @@
 /*
- * Returns the held activity's suppliedValue each time it is asked; the activity must be a
- * BaseActivity or the cast throws.
+ * Returns the held activity's suppliedValue each time it is asked; the activity must be an
+ * AppContext or the cast throws.
  */
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class ActivityLongSupplier implements LongSupplier {
 
  @Override
  public final long getAsLong() {
-  return ((BaseActivity) this.activity).suppliedValue;
+  return ((AppContext) this.activity).suppliedValue;
  }
 }

@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class AppContext extends AppCompatActivity {
     public InsetObserver insetObserver;
+    /** The value an ActivityLongSupplier hands out. */
+    public long suppliedValue;
 
     public InsetObserver getInsetObserver() {
         if (insetObserver == null) {

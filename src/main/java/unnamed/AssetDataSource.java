@@ -11,13 +11,16 @@ package unnamed;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
+import androidx.media3.common.util.Util;
 import androidx.media3.datasource.AssetDataSource.AssetDataSourceException;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSpec;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class AssetDataSource extends TransferReportingDataSource {
+public final class AssetDataSource extends BaseDataSource {
     public AssetManager assets;
     public long bytesRemaining;
     public InputStream inputStream;
@@ -50,7 +53,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
             this.inputStream = null;
             if (this.opened) {
                 this.opened = false;
-                reportTransferEnded();
+                transferEnded();
             }
         }
     }
@@ -61,7 +64,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
     }
 
     @Override
-    public final long open(DataRequest dataRequest) throws AssetDataSourceException {
+    public final long open(DataSpec dataRequest) throws AssetDataSourceException {
         try {
             Uri uri = dataRequest.uri;
             long j = dataRequest.position;
@@ -74,7 +77,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
             } else if (str.startsWith("/")) {
                 str = str.substring(1);
             }
-            reportTransferInitializing();
+            transferInitializing(dataRequest);
             InputStream open = this.assets.open(str, 1);
             this.inputStream = open;
             // skip returns fewer bytes when the asset is shorter than the requested position, and
@@ -95,7 +98,7 @@ public final class AssetDataSource extends TransferReportingDataSource {
                 this.bytesRemaining = available;
             }
             this.opened = true;
-            reportTransferStarted(dataRequest);
+            transferStarted(dataRequest);
             return this.bytesRemaining;
         } catch (AssetDataSourceException e) {
             throw e;
@@ -126,14 +129,14 @@ public final class AssetDataSource extends TransferReportingDataSource {
                 i2 = (int) Math.min(j, i2);
             }
             InputStream inputStream = this.inputStream;
-            int sdkInt = MediaUtil.SDK_INT;
+            int sdkInt = Util.SDK_INT;
             int read = inputStream.read(bArr, i, i2);
             if (read != -1) {
                 long j2 = this.bytesRemaining;
                 if (j2 != -1) {
                     this.bytesRemaining = j2 - read;
                 }
-                reportBytesTransferred(read);
+                bytesTransferred(read);
                 return read;
             }
             return -1;

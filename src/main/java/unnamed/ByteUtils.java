@@ -11,7 +11,7 @@ public abstract class ByteUtils
 	{
 		EMPTY_BYTES = new byte[0];
 		ByteBuffer.wrap(EMPTY_BYTES);
-		CodedInput.newInstance(EMPTY_BYTES, 0, 0, false);
+		com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
 	}
 
 	public static int hashLong(long j)

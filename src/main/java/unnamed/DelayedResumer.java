@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Incomplete;
+
 public final class DelayedResumer {
-    public CancellableContinuation continuation;
+    public CancellableContinuationImpl continuation;
 
     public final void resume(long deltaNanos) {
-        CancellableContinuation cont = this.continuation;
-        Object state = cont.getState();
-        if (state instanceof IncompleteState) {
+        CancellableContinuationImpl cont = this.continuation;
+        Object state = cont.getState$kotlinx_coroutines_core();
+        if (state instanceof Incomplete) {
             cont.resumeWith(deltaNanos);
         }
     }
