@@ -158,3 +158,14 @@ fun getRequestSupportedFileDownloaderTypes(
     request: Downloader.ServerRequest,
     downloader: Downloader,
 ): Set<Downloader.FileDownloaderType> = setOf(Downloader.FileDownloaderType.SEQUENTIAL)
+
+/** fetch2's handler wrapper: a and b are the bodies of the tasks it posts, each runs its task. */
+class HandlerWrapper {
+    companion object {
+        @JvmStatic
+        fun a(task: () -> Unit) = task()
+
+        @JvmStatic
+        fun b(task: () -> Unit) = task()
+    }
+}
