@@ -26,4 +26,11 @@ public class AccessibleView extends FrameLayout {
 
     public void handleBackPress() {
     }
+
+    /** The horizontal scroll position the last scrollTo set. */
+    public int scrollOffset;
+
+    public void scrollTo(int x) {
+        scrollOffset = x;
+    }
 }

@@ -40,6 +40,18 @@ public final class LayoutHost {
     public void handleResult(Integer result) {
     }
 
+    /** The value a fraction of the way from start to end. */
+    public static float interpolate(float fraction, float start, float end) {
+        return start + (end - start) * fraction;
+    }
+
+    /** The bounds and radius of the animated shape (the same invented name's shape view): kept. */
+    public int[] shape;
+
+    public void layout(int left, int top, int right, int radius, int bottom) {
+        shape = new int[] {left, top, right, radius, bottom};
+    }
+
     public static final class TokenSource {
         public final Set<Integer> held = new HashSet<>();
         private int next;

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import coccoc.download.DownloadVideoDialogFragment;
+import coccoc.pip.download.DownloadVideoDialogFragment;
 
 public final class VideoDialogRefreshTask implements Runnable {
     public DownloadVideoDialogFragment fragment;
@@ -16,6 +16,6 @@ public final class VideoDialogRefreshTask implements Runnable {
     public final void run() {
         DownloadVideoDialogFragment fragment = this.fragment;
         int position = this.position;
-        ((RecyclerView.Adapter) fragment.y).notifyItemChanged(position);
+        ((RecyclerView.Adapter) fragment.adapter).notifyItemChanged(position);
     }
 }
