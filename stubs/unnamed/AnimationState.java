@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's AnimationState.
+ * Stand-in for the browser engine's AnimationState (also a point's move between two positions).
  */
 package unnamed;
 
@@ -16,5 +16,13 @@ public class AnimationState {
     }
 
     public void complete(boolean a0) {
+    }
+
+    /** A point moved from its start to its end position, and who is told of each new position. */
+    public float startX, startY, endX, endY, currentX, currentY;
+    public UpdateListener updateListener;
+
+    public interface UpdateListener {
+        void onUpdate(float x, float y);
     }
 }

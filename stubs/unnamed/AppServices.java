@@ -14,4 +14,8 @@ public class AppServices {
     public Object getSupplier() {
         return supplier;
     }
+
+    public ProfileService getProfileService() {
+        return supplier;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's TaskCancelable.
+ * Stand-in for the browser engine's TaskCancelable: a tab observer that can release what it holds.
  */
 package unnamed;
 
@@ -9,7 +9,12 @@ import android.graphics.Bitmap;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.url.GURL;
 
-public class TaskCancelable {
+public class TaskCancelable implements BrowserControlsObserver {
+
+    /** Releases what the observer holds. */
+    public void cleanup() {
+    }
+
 
     public void onDidChangeThemeColor(Tab a0, int a1) {
     }

@@ -13,10 +13,8 @@ public final class StreamKeyCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final StreamKey streamKey = new StreamKey();
-        streamKey.periodIndex = parcel.readInt();
-        streamKey.groupIndex = parcel.readInt();
-        streamKey.streamIndex = parcel.readInt();
+        // media3's StreamKey has final fields: the three ints go to its constructor, read in the same order.
+        final StreamKey streamKey = new StreamKey(parcel.readInt(), parcel.readInt(), parcel.readInt());
         return streamKey;
     }
     

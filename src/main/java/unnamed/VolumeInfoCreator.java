@@ -7,12 +7,9 @@ import android.support.v4.media.session.ParcelableVolumeInfo;
 public final class VolumeInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
-        parcelableVolumeInfo.x = parcel.readInt();
-        parcelableVolumeInfo.E = parcel.readInt();
-        parcelableVolumeInfo.F = parcel.readInt();
-        parcelableVolumeInfo.G = parcel.readInt();
-        parcelableVolumeInfo.y = parcel.readInt();
+        // androidx.media's constructor reads the same five ints in the same order (volume type, control type,
+        // max and current volume, audio stream).
+        ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo(parcel);
         return parcelableVolumeInfo;
     }
 

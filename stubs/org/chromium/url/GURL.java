@@ -25,6 +25,16 @@ public class GURL {
         a = b ? uri.toString() : "";
     }
 
+    /** An empty, invalid GURL that a subclass fills afterwards. */
+    protected GURL(int unused) {
+        this((String) null);
+    }
+
+    /** A copy of this URL. */
+    public GURL f() {
+        return new GURL(a);
+    }
+
     public static boolean l(GURL url) {
         return url == null || !url.b;
     }
