@@ -45,8 +45,12 @@ public class AccessibleView extends FrameLayout {
     public ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
         return super.generateLayoutParams(params);
     }
+
     /** The horizontal scroll position the last scrollTo set. */
     public int scrollOffset;
+
     public void scrollTo(int x) {
         scrollOffset = x;
+    }
 }
+
