@@ -31,17 +31,17 @@ public final class RecentTabsViewBinder implements PropertyObserver2 {
             RecentTabsPanel panel = holder.a;
             boolean isListVisible = holderModel.i(listKey);
             View anchor = holder.c;
-            AccountPreviewSource dataSource = panel.previewSource;
+            AccountPreviewSource dataSource = panel.dataSource;
             if (dataSource == null) {
                 if (holderModel.i(listKey)) {
                     holder.a.showFallback();
                     return;
                 }
             } else {
-                PropertyModel dialogModel = panel.dialogModel;
+                PropertyModel dialogModel = panel.model;
                 if (isListVisible) {
                     dialogModel.s(ToggleModelKeys.ANCHOR_VIEW, anchor);
-                    dataSource.show(1, panel.dialogModel, false);
+                    dataSource.show(1, panel.model, false);
                     return;
                 }
                 dataSource.dismiss(dialogModel, 15);

@@ -94,7 +94,7 @@ public abstract class ViewPositionModel {
     public ViewPositionModel(boolean interactive, ScrollListener listener, TouchHandler owner, PositionAnimator animator, TouchHandler touchHandler, Context context) {
         this.interactive = interactive;
         this.listener = listener;
-        this.owner = owner;
+        this.owner = (PositionOwner) owner;
         this.animator = animator;
         this.touchHandler = touchHandler;
         this.context = context;

@@ -4,6 +4,13 @@
 package org.chromium.chrome.browser.recent_tabs;
 
 public class h {
+    public boolean fallbackShown;
+
+    /** Shows the restore-tabs screens without a dialog manager. */
+    public void showFallback() {
+        fallbackShown = true;
+    }
+
     public void restoreTabs() {
     }
 

@@ -163,6 +163,28 @@ public class TabImpl implements Tab {
         return activity;
     }
 
+    /** Listens to the native page's view being attached; q() counts view updates; N0/W0 keep the last content and load states given. */
+    public final android.view.View.OnAttachStateChangeListener F = new android.view.View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(android.view.View v) {}
+
+        @Override
+        public void onViewDetachedFromWindow(android.view.View v) {}
+    };
+    public int viewUpdates, contentState, loadState;
+
+    public void q() {
+        viewUpdates++;
+    }
+
+    public void N0(int state) {
+        contentState = state;
+    }
+
+    public void W0(int state) {
+        loadState = state;
+    }
+
     @Override
     public void k(LoadUrlParams params) {
         loadUrl(params.url);
