@@ -4,4 +4,7 @@
 package unnamed;
 
 public class PaymentCallback {
+    /** The payment app's result: a result code and the method's key. */
+    public void onResult(int resultCode, String key) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class LocaleFilter implements ItemPredicate {
+public final class LocaleFilter implements java.util.function.Predicate {
     public final byte filterType;
     public Object capturedValue;
 
@@ -27,7 +27,7 @@ public final class LocaleFilter implements ItemPredicate {
             default:
                 HashSet existingTags = (HashSet) capturedValue;
                 LanguageItem languageItem = (LanguageItem) item;
-                String tag = languageItem.tag;
+                String tag = languageItem.languageTag;
                 boolean isValidDefault = false;
                 if (languageItem.isDefault) {
                     switch (tag) {
