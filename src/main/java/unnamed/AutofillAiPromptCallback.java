@@ -48,7 +48,7 @@ public final class AutofillAiPromptCallback implements Callback {
          }
 
          if (((FeatureChecker)FeatureMapHolder.instance).isEnabled("AutofillAiEditEntitiesFromSaveUpdatePrompt")) {
-            FacilitatedPaymentsMetrics.recordBoolean("Autofill.Ai.EntityEditor.OpenedFromSaveUpdatePrompt", prompt.h);
+            HistogramRecorder.recordBoolean("Autofill.Ai.EntityEditor.OpenedFromSaveUpdatePrompt", prompt.h);
          }
       }
 

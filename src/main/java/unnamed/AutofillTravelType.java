@@ -16,7 +16,7 @@ public final class AutofillTravelType extends AutofillSettingsEntry {
     }
 
     @Override // unnamed.AutofillSettingsEntry
-    public final void show(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
         AutofillAiBaseFragment.X0(this, settingsSearchIndex, profile, AutofillTravelFragment.R);
     }
 }

@@ -30,7 +30,7 @@ public final class BookmarkSaveCallback implements Callback {
                 Boolean enabled = (Boolean) obj;
                 o.getClass();
                 o.setPriceTrackingEnabled(enabled);
-                FacilitatedPaymentsMetrics.recordEnumeratedHistogram(0, 3, "PowerBookmarks.BookmarkSaveFlow.PriceTrackingEnabled");
+                HistogramRecorder.recordEnumeratedHistogram(0, 3, "PowerBookmarks.BookmarkSaveFlow.PriceTrackingEnabled");
                 break;
         }
     }

@@ -22,14 +22,14 @@ public final class EditCardReauthCallback implements Callback {
         Preference target = editPreference;
         // The result must be a non-null Boolean; unboxing null would throw.
         boolean success = ((Boolean) result).booleanValue();
-        PaymentMethodsConfig histogramUtil = AutofillPaymentMethodsFragment.T;
+        ManagementFragmentTag histogramUtil = AutofillPaymentMethodsFragment.T;
 
         if (success) {
             HistogramRecorder.recordEnumerated(2, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
             // Both the navigation lookup and the launch use the fragment's activity;
             // requireActivity throws if the fragment is not attached.
             SettingsNavigationFactory.a
-                    .startSettings(owner.requireActivity(), AutofillLocalCardEditor.class, target.o(), true);
+                    .startSettings(owner.requireActivity(), AutofillLocalCardEditor.class, target.getExtras(), true);
         } else {
             HistogramRecorder.recordEnumerated(3, 5, "Autofill.PaymentMethods.MandatoryReauth.AuthEvent.SettingsPage.EditCard");
         }

@@ -58,9 +58,9 @@ public final class HistorySyncOptInCallback implements Callback {
                     // already opted in and then finishes without showing any screen.
                     if (!SigninUtils.shouldShowHistorySync(flow.config.historyOptInMode, currentProfile)) {
                         if (SyncHelper.forProfile(flow.profile).isOptedIn()) {
-                            FacilitatedPaymentsMetrics.recordEnumerated(accessPoint, 115, "Signin.HistorySyncOptIn.AlreadyOptedIn");
+                            HistogramRecorder.recordEnumerated(accessPoint, 115, "Signin.HistorySyncOptIn.AlreadyOptedIn");
                         } else {
-                            FacilitatedPaymentsMetrics.recordEnumerated(accessPoint, 115, "Signin.HistorySyncOptIn.Skipped");
+                            HistogramRecorder.recordEnumerated(accessPoint, 115, "Signin.HistorySyncOptIn.Skipped");
                         }
                         flow.finish(new SignOutEvent(flow.isDedicatedFlow, false));
                     } else {
@@ -107,7 +107,7 @@ public final class HistorySyncOptInCallback implements Callback {
                         flow.finish(SignOutEvent.cancelled());
                     } else if (!list.isEmpty()) {
                         flow.showSignIn();
-                        FacilitatedPaymentsMetrics.recordEnumerated(accessPoint, 115, "Signin.SignIn.Started");
+                        HistogramRecorder.recordEnumerated(accessPoint, 115, "Signin.SignIn.Started");
                         String str = flow.pendingText;
                         // A pending account is applied once. Sign-in is reopened only if it is
                         // neither in progress nor coordinated, the account is selected only if a
@@ -128,7 +128,7 @@ public final class HistorySyncOptInCallback implements Callback {
                         int noAccountsAction = flow.config.noAccountsAction;
                         if (noAccountsAction == 0) {
                             flow.showSignIn();
-                            FacilitatedPaymentsMetrics.recordEnumerated(accessPoint, 115, "Signin.SignIn.Started");
+                            HistogramRecorder.recordEnumerated(accessPoint, 115, "Signin.SignIn.Started");
                         } else if (noAccountsAction == 1) {
                             flow.finish(SignOutEvent.cancelled());
                         }

@@ -17,7 +17,7 @@ public final class IdentityDocsSettingsEntry extends AutofillSettingsEntry {
     }
 
     @Override
-    public final void openFragment(Context context, SettingsSearchIndex searchIndex, Profile profile) {
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex searchIndex, Profile profile) {
         AutofillAiBaseFragment.X0(this, searchIndex, profile, AutofillIdentityDocsFragment.R);
     }
 }

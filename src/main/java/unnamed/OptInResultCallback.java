@@ -33,7 +33,7 @@ public final class OptInResultCallback implements Callback {
       }
 
       if (recordEvent) {
-         FacilitatedPaymentsMetrics.recordEnumerated(1, 6, "Notifications.ChromeFinds.OptInEvent");
+         HistogramRecorder.recordEnumerated(1, 6, "Notifications.ChromeFinds.OptInEvent");
       }
 
       PrefServiceProvider.forProfile(profile).setBoolean("finds.opt_in_promo.user_interacted", true);

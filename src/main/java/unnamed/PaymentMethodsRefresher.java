@@ -12,7 +12,7 @@ public final class PaymentMethodsRefresher implements Runnable {
    @Override
    public final void run() {
       NonCardPaymentMethodsManagementFragment fragment = this.fragment;
-      PaymentMethodsState state = NonCardPaymentMethodsManagementFragment.T;
+      ManagementFragmentTag state = NonCardPaymentMethodsManagementFragment.T;
       fragment.S0();
    }
 }
