@@ -140,6 +140,8 @@ public final class N {
 
     public static void VJ(int fn, long nativePointer) {}
 
+    public static void VIIJ(int fn, int a, int b, long nativePointer) {}
+
     public static void VJJ(int fn, long first, long second) {}
 
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's theme collection images sheet: its host, list, images, adapter,
- * background controller, and whether a selection was recorded.
+ * background controller, whether a selection was recorded, and the customization sheet's panel host.
  */
 package unnamed;
 
@@ -16,4 +16,5 @@ public class ScrollOwner {
     public NtpThemeBackgroundController controller;
     public boolean selectionRecorded;
     public Object metricsHolder;
+    public PanelHost sheetHost;
 }
