@@ -6,16 +6,22 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
+
+
 import java.util.List;
 
-public final class AdaptiveTrackSelectionImpl extends TrackSelectionBase {
+public final class AdaptiveTrackSelectionImpl extends BaseTrackSelection {
     /**
      * Index into the selection's tracks; it starts at 0, so the first track stays chosen until an
      * update finds it excluded.
      */
     public int mSelectedIndex;
 
-    public AdaptiveTrackSelectionImpl(TrackGroupInfo trackGroup, int[] tracks) {
+    public AdaptiveTrackSelectionImpl(TrackGroup trackGroup, int[] tracks) {
         super(trackGroup, tracks);
     }
 
@@ -42,13 +48,13 @@ public final class AdaptiveTrackSelectionImpl extends TrackSelectionBase {
             long bufferedDurationUs,
             long availableDurationUs,
             List queue,
-            ChunkIterator[] mediaChunkIterators) {
+            MediaChunkIterator[] mediaChunkIterators) {
         // One timestamp is used for every exclusion check in this update, so all tracks are judged
         // at the same moment.
         long nowMs = SystemClock.elapsedRealtime();
 
         // Keep the current track while it is not excluded.
-        if (!isExcluded(mSelectedIndex, nowMs)) {
+        if (!isTrackExcluded(mSelectedIndex, nowMs)) {
             return;
         }
 
@@ -56,13 +62,13 @@ public final class AdaptiveTrackSelectionImpl extends TrackSelectionBase {
         for (int i = length - 1; i >= 0; --i) {
             // Example: with length 4 and tracks 3 and 2 excluded, this check fails for 3 and 2 and
             // succeeds at 1, which becomes the selection.
-            if (!isExcluded(i, nowMs)) {
+            if (!isTrackExcluded(i, nowMs)) {
                 mSelectedIndex = i;
                 return;
             }
         }
 
         // Should never reach here.
-        DebugChecks.assertUnreachable();
+        Assertions.checkState(false);
     }
 }

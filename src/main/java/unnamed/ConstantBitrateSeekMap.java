@@ -1,8 +1,11 @@
 package unnamed;
 
-public class ConstantBitrateSeekMap implements DataSourceDelegate {
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
+public class ConstantBitrateSeekMap implements SeekMap {
     public final long durationUs;
-    public final DataChunk seekPoints;
+    public final SeekMap.SeekPoints seekPoints;
 
     public ConstantBitrateSeekMap(long durationUs) {
         this(durationUs, 0L);
@@ -11,24 +14,22 @@ public class ConstantBitrateSeekMap implements DataSourceDelegate {
     public ConstantBitrateSeekMap(long durationUs, long firstFrameBytePosition) {
         this.durationUs = durationUs;
         SeekPoint seekPoint = firstFrameBytePosition == 0 ? SeekPoint.START : new SeekPoint(0L, firstFrameBytePosition);
-        DataChunk dataChunk = new DataChunk();
-        dataChunk.first = seekPoint;
-        dataChunk.second = seekPoint;
+        SeekMap.SeekPoints dataChunk = new SeekMap.SeekPoints(seekPoint);
         this.seekPoints = dataChunk;
     }
 
-    @Override // unnamed.DataSourceDelegate
+    @Override // SeekMap
     public final boolean isSeekable() {
         return false;
     }
 
-    @Override // unnamed.DataSourceDelegate
+    @Override // SeekMap
     public final long getDurationUs() {
         return this.durationUs;
     }
 
-    @Override // unnamed.DataSourceDelegate
-    public final DataChunk getSeekPoints(long timeUs) {
+    @Override // SeekMap
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         return this.seekPoints;
     }
 }

@@ -1,28 +1,30 @@
 /*
- * Base class that forwards each DataSourceDelegate call to a wrapped delegate. Subclasses may
- * override getLength and getChunk, but isAvailable is final and always forwards.
+ * Base class that forwards each SeekMap call to a wrapped delegate. Subclasses may
+ * override getDurationUs and getSeekPoints, but isSeekable is final and always forwards.
  */
 package unnamed;
 
-public abstract class DelegatingSource implements DataSourceDelegate {
-    public final DataSourceDelegate delegate;
+import androidx.media3.extractor.SeekMap;
 
-    public DelegatingSource(DataSourceDelegate source) {
+public abstract class DelegatingSource implements SeekMap {
+    public final SeekMap delegate;
+
+    public DelegatingSource(SeekMap source) {
         delegate = source;
     }
 
     @Override
-    public final boolean isAvailable() {
-        return delegate.isAvailable();
+    public final boolean isSeekable() {
+        return delegate.isSeekable();
     }
 
     @Override
-    public long getLength() {
-        return delegate.getLength();
+    public long getDurationUs() {
+        return delegate.getDurationUs();
     }
 
     @Override
-    public DataChunk getChunk(long offset) {
-        return delegate.getChunk(offset);
+    public SeekMap.SeekPoints getSeekPoints(long offset) {
+        return delegate.getSeekPoints(offset);
     }
 }
