@@ -5,6 +5,7 @@
  */
 package com.tonyodev.fetch2
 
+import com.tonyodev.fetch2.model.chromium.DownloadType
 import android.os.Handler
 import android.os.Looper
 import com.tonyodev.fetch2.model.DownloadInfo
@@ -23,6 +24,8 @@ interface Download {
     val downloaded: Long
     val total: Long
     val error: DownloadError
+    /** The kind of download (usual, media, HLS chunks, subtitle, ...). */
+    val downloadType: DownloadType
     val progress: Int
         get() = if (total > 0) (downloaded * 100 / total).toInt() else -1
 }
@@ -42,6 +45,7 @@ class Fetch(private val downloader: Downloader) {
         info.pageUrl = request.pageUrl
         info.iframeUrl = request.iframeUrl
         info.childId = request.childId
+        info.downloadType = DownloadType.valueOf(request.downloadType)
         executor.execute { download(request, info) }
         return info
     }

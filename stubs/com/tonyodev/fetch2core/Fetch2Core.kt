@@ -16,6 +16,9 @@ interface InterruptMonitor {
     val isInterrupted: Boolean
 }
 
+/** An observer of fetch's values; the app's DownloadObserver extends it and calls none of its members. */
+interface FetchObserver<T>
+
 interface DownloadBlock {
     val downloadId: Int
     val blockPosition: Int

@@ -5,6 +5,7 @@
 package com.tonyodev.fetch2.model
 
 import com.tonyodev.fetch2.Download
+import com.tonyodev.fetch2.model.chromium.DownloadType
 import unnamed.DownloadError
 
 class DownloadInfo(
@@ -15,6 +16,7 @@ class DownloadInfo(
     override var downloaded: Long = 0
     override var total: Long = -1
     override var error: DownloadError = DownloadError.NONE
+    override var downloadType: DownloadType = DownloadType.USUAL
     var pageUrl: String = ""
     var iframeUrl: String = ""
     var mineType: String = ""
