@@ -7,7 +7,7 @@ import android.util.Log;
 
 import org.chromium.base.Callback;
 
-public final class PartnerBookmarksQueryTask extends eo0 {
+public final class PartnerBookmarksQueryTask extends AsyncTask {
     public final Callback callback;
 
     public PartnerBookmarksQueryTask(Callback callback) {
