@@ -84,20 +84,20 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
         if (footerLinksKey == propertyKey) {
             MessageDialogConfig messageDialogConfig = (MessageDialogConfig) model.h(footerLinksKey);
             // With no links the footer is hidden and its earlier text is not cleared.
-            if (messageDialogConfig.links.isEmpty()) {
+            if (messageDialogConfig.lines.isEmpty()) {
                 holder.footerView.setVisibility(8);
                 return;
             }
             View view = holder.rootView;
             TextView textView = holder.footerView;
             Context context = view.getContext();
-            List list = messageDialogConfig.links;
-            Consumer consumer = messageDialogConfig.onLinkClicked;
+            List list = messageDialogConfig.lines;
+            Consumer consumer = messageDialogConfig.onAccept;
             // Clicks on the formatted links are forwarded through LinkClickConsumer to the
             // config's onLinkClicked consumer.
-            LinkClickConsumer linkClickConsumer = new LinkClickConsumer();
+            LinkClickHandler linkClickConsumer = new LinkClickHandler();
             linkClickConsumer.consumer = consumer;
-            textView.setText(TextFormatter.formatLinks(context, list, true, linkClickConsumer));
+            textView.setText(TextFormatter.format(context, list, true, linkClickConsumer));
             textView.setVisibility(0);
             // LinkMovementMethod lets the clickable spans in the formatted text receive taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());

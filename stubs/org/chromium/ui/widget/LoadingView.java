@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's loading spinner: c shows it, a hides it.
+ * Stand-in for the engine's loading spinner: c (show) shows it, a (hide) hides it.
  */
 package org.chromium.ui.widget;
 
@@ -18,5 +18,13 @@ public class LoadingView extends ProgressBar {
 
     public void a(boolean skipDelay) {
         setVisibility(View.GONE);
+    }
+
+    public void show(boolean skipDelay) {
+        c(skipDelay);
+    }
+
+    public void hide(boolean skipDelay) {
+        a(skipDelay);
     }
 }
