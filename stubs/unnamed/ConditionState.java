@@ -16,4 +16,17 @@ public class ConditionState {
 
     public void onStateChanged(int event) {
     }
+
+    /** The tab group models it watches, its mode and a download's progress. */
+    public Object groupModel;
+    public Object tabGroupState;
+    public int mode;
+    public float progress;
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void refresh() {
+    }
 }

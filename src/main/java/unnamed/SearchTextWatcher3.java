@@ -28,7 +28,7 @@ public final class SearchTextWatcher3 implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         SearchFieldState state = this.state;
-        ((StringCallback) state.callback).onResult(editable.toString());
+        ((org.chromium.base.Callback) state.callback).onResult(editable.toString());
         // Empty text makes the flag false and sets the button to INVISIBLE, so the button keeps
         // its layout space. Any character makes it VISIBLE.
         state.hasText.set(editable.length() > 0);

@@ -19,7 +19,7 @@ public final class TabSessionCallback implements Callback {
         int value = (Integer) pair.second;
         if (value != 0) {
             if (value == 3 && callback != null) {
-                SessionResultCallback resultCallback = (SessionResultCallback) callback;
+                Callback resultCallback = callback;
                 resultCallback.onResult(pair);
             }
         } else {
