@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's ScrollHost.
+ * Stand-in for the browser engine's ScrollHost: its scroll view and the list whose position is restored.
  */
 package unnamed;
 
@@ -18,4 +18,6 @@ public class ScrollHost {
     }
 
     public View scrollView;
+    /** The list whose scroll position is restored. */
+    public View listView;
 }

@@ -16,4 +16,6 @@ public class TabSheetHost {
     public Mediator mediator;
     public Object observedTab;
     public TabBottomSheetObserver tabObserver;
+    /** The sheet it shows. */
+    public Object sheet;
 }
