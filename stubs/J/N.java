@@ -142,6 +142,8 @@ public final class N {
 
     public static void VIIJ(int fn, int a, int b, long nativePointer) {}
 
+    public static void VJZZ(int fn, long nativePointer, boolean a, boolean b) {}
+
     public static void VJJ(int fn, long first, long second) {}
 
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
