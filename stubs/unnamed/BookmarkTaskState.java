@@ -1,8 +1,22 @@
 /*
- * Stand-in for the engine's bookmark task state told of a toggle.
+ * Stand-in for the browser engine's bookmark save flow mediator: the folder's display text, the
+ * save flow's property model and whether price tracking is on for the saved page.
  */
 package unnamed;
 
-public interface BookmarkTaskState {
-    void onToggled(boolean checked);
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class BookmarkTaskState {
+    public String displayText;
+    public PropertyModel model;
+    public Boolean priceTrackingEnabled;
+
+    public void setPriceTrackingEnabled(Boolean enabled) {
+        priceTrackingEnabled = enabled;
+    }
+
+    /** The price tracking switch turned on or off. */
+    public void onToggled(boolean on) {
+        priceTrackingEnabled = on;
+    }
 }

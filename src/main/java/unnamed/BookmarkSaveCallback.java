@@ -24,7 +24,7 @@ public final class BookmarkSaveCallback implements Callback {
                 break;
             case 1:
                 Drawable drawable = (Drawable) obj;
-                o.model.set(BookmarkSaveFlowProperties.ICON, drawable);
+                o.model.set(ImprovedBookmarkSaveFlowProperties.ICON, drawable);
                 break;
             default:
                 Boolean enabled = (Boolean) obj;

@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import org.chromium.chrome.browser.autofill.settings.AutofillCardBenefitsFragment;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
@@ -21,10 +23,10 @@ public final class CardBenefitsLinkSpan extends ClickableSpan {
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
         AutofillCardBenefitsFragment autofillCardBenefitsFragment = this.fragment;
-        CardBenefitsConfig cardBenefitsConfig = AutofillCardBenefitsFragment.R;
-        TabLauncherBuilder tabLauncherBuilder = new TabLauncherBuilder();
-        tabLauncherBuilder.setFlag(true);
-        tabLauncherBuilder.build().launch(((ChromeBaseSettingsFragment) autofillCardBenefitsFragment).getContext(), Uri.parse("https://support.google.com/googlepay?p=card_benefits_chrome"));
+        ManagementFragmentTag cardBenefitsConfig = AutofillCardBenefitsFragment.R;
+        CustomTabsIntent.Builder tabLauncherBuilder = new CustomTabsIntent.Builder();
+        tabLauncherBuilder.setShowTitle(true);
+        tabLauncherBuilder.build().launchUrl(((ChromeBaseSettingsFragment) autofillCardBenefitsFragment).getContext(), Uri.parse("https://support.google.com/googlepay?p=card_benefits_chrome"));
         // The metric is recorded after the launch call, so a launch that throws skips recording.
         MetricsRecorder.record("CardBenefits_LearnMoreLinkClicked");
     }

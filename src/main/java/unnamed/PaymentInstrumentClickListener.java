@@ -14,7 +14,7 @@ import org.chromium.components.autofill.payments.BankAccount;
 import org.chromium.components.autofill.payments.Ewallet;
 import org.chromium.components.autofill.payments.PaymentInstrument;
 
-public final class PaymentInstrumentClickListener implements PreferenceClickHandler {
+public final class PaymentInstrumentClickListener implements Preference.OnPreferenceClickListener {
 	public final byte type;
 	public FinancialAccountsManagementFragment fragment;
 	public PaymentInstrument instrument;
@@ -24,21 +24,21 @@ public final class PaymentInstrumentClickListener implements PreferenceClickHand
 	}
 
 	@Override
-	public final boolean onPreferenceClicked(Preference preference) {
+	public final boolean onPreferenceClick(Preference preference) {
 		switch (type) {
 		case 0: {
 			PaymentInstrument ewallet = (Ewallet) instrument;
 			Callback callback = fragment.T;
 			// Both branches send the same kind of value, an id built from field a by
 			// StringHelper.valueOf, and differ only in the cast.
-			String id = StringHelper.valueOf(ewallet.a);
+			String id = String.valueOf(ewallet.a);
 			callback.onResult(id);
 			break;
 		}
 		default: {
 			PaymentInstrument bankAccount = (BankAccount) instrument;
 			Callback callback = fragment.T;
-			String id = StringHelper.valueOf(bankAccount.a);
+			String id = String.valueOf(bankAccount.a);
 			callback.onResult(id);
 			break;
 		}
