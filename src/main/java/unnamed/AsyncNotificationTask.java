@@ -22,22 +22,22 @@ public final class AsyncNotificationTask implements Runnable {
             case 0:
                 NotificationHost host = (NotificationHost) this.target;
                 NotificationWrapper wrapper = (NotificationWrapper) this.argument;
-                NotificationChannels channels = host.channels;
-                ChannelInfo info = wrapper.channel;
-                channels.postNotification(info.id, info.name, wrapper.notification);
+                NotificationManagerHolder channels = host.delegate;
+                NotificationChannelInfo info = wrapper.channel;
+                channels.postNotification(info.id, info.tag, wrapper.notification);
                 return;
             case 1:
                 NotificationHost host2 = (NotificationHost) this.target;
                 String channelId = (String) this.argument;
-                host2.channels.manager.deleteNotificationChannel(channelId);
+                host2.delegate.manager.deleteNotificationChannel(channelId);
                 return;
             case 2:
                 NotificationHost host3 = (NotificationHost) this.target;
                 Function function = (Function) this.argument;
-                NotificationChannels channels2 = host3.channels;
+                NotificationManagerHolder channels2 = host3.delegate;
                 for (NotificationChannel channel : channels2.manager.getNotificationChannels()) {
                     String id = channel.getId();
-                    if (((Boolean) ((IdPredicate) function).apply(id)).booleanValue()) {
+                    if (((Boolean) function.apply(id)).booleanValue()) {
                         channels2.manager.deleteNotificationChannel(channel.getId());
                     }
                 }
