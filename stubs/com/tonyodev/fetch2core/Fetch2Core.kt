@@ -16,6 +16,9 @@ interface InterruptMonitor {
     val isInterrupted: Boolean
 }
 
+/** An observer of fetch's values; the app's DownloadObserver extends it and calls none of its members. */
+interface FetchObserver<T>
+
 interface DownloadBlock {
     val downloadId: Int
     val blockPosition: Int
@@ -158,3 +161,14 @@ fun getRequestSupportedFileDownloaderTypes(
     request: Downloader.ServerRequest,
     downloader: Downloader,
 ): Set<Downloader.FileDownloaderType> = setOf(Downloader.FileDownloaderType.SEQUENTIAL)
+
+/** fetch2's handler wrapper: a and b are the bodies of the tasks it posts, each runs its task. */
+class HandlerWrapper {
+    companion object {
+        @JvmStatic
+        fun a(task: () -> Unit) = task()
+
+        @JvmStatic
+        fun b(task: () -> Unit) = task()
+    }
+}
