@@ -27,7 +27,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.ui.base.LocalizationUtils;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class TabGroupBackgroundDecoration extends ItemDecoration {
+public final class TabGroupBackgroundDecoration extends RecyclerView.ItemDecoration {
     /**
      * Scratch list of the children drawn on this frame, rebuilt on each onDraw.
      */
@@ -68,7 +68,7 @@ public final class TabGroupBackgroundDecoration extends ItemDecoration {
         HashSet seenTokens = this.seenTokens;
         float horizontalPadding = this.horizontalPadding;
         ArrayList visibleViews = this.visibleViews;
-        ItemListBase items = this.models;
+        ItemList items = this.models;
         GroupRenderState groupState = this.groupState;
         TabModelSelectorBase tabModelSelectorBase = this.tabModelSelector;
         // Nothing is drawn when there is no current model or when the item list is empty.
@@ -106,7 +106,7 @@ public final class TabGroupBackgroundDecoration extends ItemDecoration {
             // Children with no adapter position (-1), or with a position past the end of the list,
             // are left out. This keeps every later get() on the list in range.
             if (position != -1) {
-                ArrayList list = items.entries;
+                ArrayList list = items.items;
                 if (position < list.size()) {
                     visibleViews.add( child );
                     PropertyModel propertyModel = ( (ListItem) list.get( position ) ).model;
@@ -130,7 +130,7 @@ public final class TabGroupBackgroundDecoration extends ItemDecoration {
         float pendingBottom = 0.0F;
         for (int i2 = 0; i2 < count; i2++) {
             View visibleView = (View) visibleViews.get( i2 );
-            ArrayList list2 = items.entries;
+            ArrayList list2 = items.items;
             ListItem item = (ListItem) list2.get( recyclerView.getChildAdapterPosition( visibleView ) );
             PropertyModel groupModel = item.model;
             if (groupModel != null) {
