@@ -35,6 +35,10 @@ public class ItemList extends ObservableItemSource {
         return item;
     }
 
+    public Object removeAt(int index, Object item) {
+        return removeAt(index);
+    }
+
     public void replaceItem(int index, Object item) {
         items.set(index, item);
         notifyItemRangeChanged(index, 1, null);

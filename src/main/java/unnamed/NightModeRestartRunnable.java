@@ -31,13 +31,13 @@ public final class NightModeRestartRunnable
             return;
         } else
         {
-            RestartController restartcontroller = new RestartController();
-            SnackbarSpec snackbarspec = SnackbarSpec.create(((Context)((Fragment)tabssettings).getActivity()).getString(StringResourceIds.night_mode_ask_to_restart), restartcontroller, 0, -1);
+            RestartAction restartcontroller = new RestartAction();
+            RestartDialog snackbarspec = RestartDialog.make(((Context)((Fragment)tabssettings).getActivity()).getString(StringResourceIds.night_mode_ask_to_restart), restartcontroller, 0, -1);
             snackbarspec.actionText = ((Context)((Fragment)tabssettings).getActivity()).getString(StringResourceIds.coccoc_restart_now);
             snackbarspec.actionData = null;
             // Lets the message wrap past one line.
             snackbarspec.singleLine = false;
-            tabssettings.S.j(snackbarspec);
+            tabssettings.S.showSnackbar(snackbarspec);
             return;
         }
     }

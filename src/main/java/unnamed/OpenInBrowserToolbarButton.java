@@ -25,7 +25,7 @@ public final class OpenInBrowserToolbarButton extends AdaptiveToolbarButton {
 		IphCommandBuilder iphCommandBuilder = new IphCommandBuilder(resources,
 				"IPH_AdaptiveButtonInTopToolbarCustomization_OpenInBrowser",
 				StringResourceIds.adaptive_toolbar_button_open_in_browser_iph, StringResourceIds.adaptive_toolbar_button_open_in_browser_iph);
-		iphCommandBuilder.iphArgs = iphArgs;
+		iphCommandBuilder.tracker = iphArgs;
 		return iphCommandBuilder;
 	}
 

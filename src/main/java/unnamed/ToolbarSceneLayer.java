@@ -4,7 +4,6 @@ import J.N;
 
 import android.graphics.RectF;
 
-import org.chromium.cc.input.OffsetTag;
 import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
 import org.chromium.ui.modelutil.PropertyModel;
 import org.chromium.ui.resources.ResourceManager;

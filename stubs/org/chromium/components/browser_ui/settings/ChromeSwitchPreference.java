@@ -15,4 +15,9 @@ public class ChromeSwitchPreference extends SwitchPreferenceCompat {
     public ChromeSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Turns the switch on or off (setChecked). */
+    public void f0(boolean checked) {
+        setChecked(checked);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's d.
+ * Stand-in for the browser engine's d, the tab list mediator: e0 its mode, x the tabs marked by
+ * index, b0 its selection state (f: selection mode on).
  */
 package org.chromium.chrome.browser.tasks.tab_management;
 
@@ -13,10 +14,14 @@ public class d {
     public TabModelList G;
     public Object I;
     public ListModelWrapper Q;
-    public Object b0;
-    public Object e0;
+    public final Selection b0 = new Selection();
+    public int e0;
     public boolean o0;
-    public Object x;
+    public final android.util.SparseBooleanArray x = new android.util.SparseBooleanArray();
+
+    public static class Selection {
+        public boolean f;
+    }
 
     public void A(int a0, boolean a1) {
     }
