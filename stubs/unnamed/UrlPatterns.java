@@ -12,6 +12,8 @@ import org.chromium.url.GURL;
 
 public final class UrlPatterns {
     public static final Set<String> excludedHosts = new HashSet<>();
+    /** A web address (http or https). */
+    public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
 
     public static boolean isSpecialUrl(GURL url) {
         String spec = url.a;

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.url.GURL;
 
-public final class NoOpNavigationObserver implements TabUpdateObserver, UrlLoadListener, GurlMatcher {
+public final class NoOpNavigationObserver implements TabUpdateObserver, UrlLoadedListener, GurlMatcher {
    @Override
    public boolean matches(GURL url) {
       return false;

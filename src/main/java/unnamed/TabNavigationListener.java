@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public final class TabNavigationListener implements TabActionHandler, FeatureToggle, UrlLoadListener {
+public final class TabNavigationListener implements TabActionHandler, FeatureToggle, UrlLoadedListener {
    @Override
    public boolean isActive() {
       return false;
