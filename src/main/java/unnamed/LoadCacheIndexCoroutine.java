@@ -11,12 +11,16 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -55,9 +59,9 @@ public final class LoadCacheIndexCoroutine extends SuspendLambda implements Func
         File file = new File(source.getCacheDir(context), "index");
         if (file.exists()) {
             try {
-                String text = FileUtils.readText(file);
+                String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
                 // A blank file, like a missing one, yields EmptyResult.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     JSONArray json = new JSONArray(text);
                     return ContextAwareSource.parseIndex(
                             source, json);
@@ -72,7 +76,7 @@ public final class LoadCacheIndexCoroutine extends SuspendLambda implements Func
                 file.delete();
             }
         }
-        return EmptyResult.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
 }
