@@ -2,6 +2,7 @@
  * Stand-in for the browser engine's page contents implementation; J_2 is the page's scale and
  * content size, e1 the helper of a class that the contents keeps, made by the factory on first use;
  * y its native pointer.
+ * content size, y its native pointer, e1 the helper of a class that the contents keeps, made by the factory on first use.
  */
 package org.chromium.content.browser.webcontents;
 
@@ -15,6 +16,7 @@ import unnamed.ScaleInfo;
 
 public abstract class WebContentsImpl implements WebContents {
     public ScaleInfo J_2 = new ScaleInfo();
+    public long y;
     private final Map<Class<?>, Object> userData = new HashMap<>();
     public long y;
 
