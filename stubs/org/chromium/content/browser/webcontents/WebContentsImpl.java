@@ -1,7 +1,5 @@
 /*
  * Stand-in for the browser engine's page contents implementation; J_2 is the page's scale and
- * content size, e1 the helper of a class that the contents keeps, made by the factory on first use;
- * y its native pointer.
  * content size, y its native pointer, e1 the helper of a class that the contents keeps, made by the factory on first use.
  */
 package org.chromium.content.browser.webcontents;
@@ -18,7 +16,6 @@ public abstract class WebContentsImpl implements WebContents {
     public ScaleInfo J_2 = new ScaleInfo();
     public long y;
     private final Map<Class<?>, Object> userData = new HashMap<>();
-    public long y;
 
     public Object e1(Class<?> key, PopupControllerFactory factory) {
         return userData.computeIfAbsent(key, k -> factory.createHandler(this));
