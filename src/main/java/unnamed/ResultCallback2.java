@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import android.content.ServiceConnection;
+
 import org.chromium.base.Callback;
 
 public final class ResultCallback2 implements Callback {
@@ -20,7 +22,7 @@ public final class ResultCallback2 implements Callback {
 		Object obj2 = this.target;
 		switch (b) {
 			case 0:
-				ServiceConnector serviceConnector = (ServiceConnector) obj2;
+				ServiceConnection serviceConnector = (ServiceConnection) obj2;
 				// For kind 0, a false result calls onServiceConnected with a null name and binder;
 				// a true result does nothing.
 				if (!((Boolean) obj).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 public final class SelectionAdapterState extends SelectionListModel {
@@ -20,7 +22,7 @@ public final class SelectionAdapterState extends SelectionListModel {
         ArrayList items = adapter.host.items;
         if (index < 0) return;
         if (index >= items.size()) return;
-        ItemView view = (ItemView) items.get(index);
+        View view = (View) items.get(index);
         view.setSelected(selected);
         if (selected) {
             // AccessibilityEvent.TYPE_VIEW_SELECTED

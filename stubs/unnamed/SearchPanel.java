@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the engine's search panel: the model its query field updates.
+ */
+package unnamed;
+
+public class SearchPanel {
+    public SearchModel model;
+}
