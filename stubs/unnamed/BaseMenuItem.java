@@ -69,4 +69,16 @@ public class BaseMenuItem {
 
     public void updateState(int a0, boolean a1) {
     }
+
+    /** Told of the selected items; whether the action is destructive or asks for a confirmation. */
+    public void onSelectionChanged(List items) {
+    }
+
+    public boolean isDestructive() {
+        return false;
+    }
+
+    public boolean requiresConfirmation() {
+        return false;
+    }
 }

@@ -18,7 +18,8 @@ public final class ResultSettingsFocusListener implements View.OnFocusChangeList
         if (hasFocus && settingsHost.mode == 2) {
             FragmentManager fragmentManager = settingsHost.getParentFragmentManager();
             fragmentManager.getClass();
-            fragmentManager.A(new PopBackStackOp(fragmentManager, "enter_result_settings", -1, 1), false);
+            // androidx's public call, which enqueues the same pop of the entry (inclusive).
+            fragmentManager.popBackStack("enter_result_settings", 1);
             settingsHost.setMode(1);
         }
     }

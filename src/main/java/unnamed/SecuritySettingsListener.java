@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import org.chromium.base.Callback;
+import org.chromium.ui.modelutil.PropertyModel;
 
 public final class SecuritySettingsListener implements View.OnClickListener {
     public DeviceLockPrompt owner;
@@ -32,9 +33,9 @@ public final class SecuritySettingsListener implements View.OnClickListener {
                 break;
             default:
                 Callback cb = this.owner.callback;
-                DeviceLockModel holder = this.owner.model;
+                PropertyModel holder = this.owner.model;
                 Boolean lockResult = (Boolean) holder.get(DeviceLockProperties.RESULT);
-                ((DeviceLockCallback) cb).onResult(lockResult);
+                ((Callback) cb).onResult(lockResult);
                 break;
         }
     }
