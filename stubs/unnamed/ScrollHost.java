@@ -20,4 +20,12 @@ public class ScrollHost {
     public View scrollView;
     /** The list whose scroll position is restored. */
     public View listView;
+    /** The listener told of scrolls, and the handles it gave out (a tracker holds one while it scrolls). */
+    public ScrollListener listener;
+    public int handlesAcquired;
+
+    public ScrollHandle acquireHandle() {
+        handlesAcquired++;
+        return new ScrollHandle();
+    }
 }
