@@ -24,13 +24,13 @@ public final class BookmarkSaveCallback implements Callback {
                 break;
             case 1:
                 Drawable drawable = (Drawable) obj;
-                o.model.set(BookmarkSaveFlowProperties.ICON, drawable);
+                o.model.set(ImprovedBookmarkSaveFlowProperties.ICON, drawable);
                 break;
             default:
                 Boolean enabled = (Boolean) obj;
                 o.getClass();
                 o.setPriceTrackingEnabled(enabled);
-                FacilitatedPaymentsMetrics.recordEnumeratedHistogram(0, 3, "PowerBookmarks.BookmarkSaveFlow.PriceTrackingEnabled");
+                HistogramRecorder.recordEnumeratedHistogram(0, 3, "PowerBookmarks.BookmarkSaveFlow.PriceTrackingEnabled");
                 break;
         }
     }
