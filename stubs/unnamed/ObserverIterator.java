@@ -1,14 +1,7 @@
 /*
- * Stand-in for the browser engine's ObserverIterator.
+ * Stand-in for another name some callers give the observer list's iterator (ObserverListIterator).
  */
 package unnamed;
 
-public class ObserverIterator {
-    public boolean hasNext() {
-        return false;
-    }
-
-    public Object next() {
-        return null;
-    }
+public abstract class ObserverIterator<E> extends ObjectIterator<E> {
 }

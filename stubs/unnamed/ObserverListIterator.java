@@ -6,7 +6,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public class ObserverListIterator<E> extends ObjectIterator<E> {
+public class ObserverListIterator<E> extends ObserverIterator<E> {
     private final List<E> observers;
     private int index;
 
