@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 
 /**
@@ -37,12 +39,12 @@ public final class AppComponentBuilder {
         clientFactory.contextModule = contextModule2;
         // The client provider is only handed to the service factory and is not stored on the
         // component.
-        InstanceProvider clientProvider = ProviderUtils.provider(clientFactory);
+        Supplier clientProvider = ProviderUtils.provider(clientFactory);
         ClientModule clientModule2 = component.clientModule;
         ServiceModule_ProvideServiceFactory serviceModuleFactory = new ServiceModule_ProvideServiceFactory();
         serviceModuleFactory.clientModule = clientModule2;
         serviceModuleFactory.clientProvider = clientProvider;
-        InstanceProvider serviceProvider = ProviderUtils.provider(serviceModuleFactory);
+        Supplier serviceProvider = ProviderUtils.provider(serviceModuleFactory);
         component.serviceProvider = serviceProvider;
         TemplateAdapterFactory templateAdapterFactory = new TemplateAdapterFactory();
         ContextModule contextModule3 = component.contextModule;
@@ -52,8 +54,8 @@ public final class AppComponentBuilder {
         adapterFactory.templateAdapterFactory = templateAdapterFactory;
         // These reads need contextProvider and provideSharedPreferencesProvider assigned earlier
         // in this method.
-        InstanceProvider contextProvider = component.contextProvider;
-        InstanceProvider preferencesProvider = component.provideSharedPreferencesProvider;
+        Supplier contextProvider = component.contextProvider;
+        Supplier preferencesProvider = component.provideSharedPreferencesProvider;
         ViewModelFactory viewModelFactory = new ViewModelFactory();
         viewModelFactory.contextProvider = contextProvider;
         viewModelFactory.preferencesProvider = preferencesProvider;

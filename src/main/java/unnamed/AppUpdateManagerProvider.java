@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -22,9 +24,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AppUpdateManagerProvider implements InstanceProvider {
+public final class AppUpdateManagerProvider implements Supplier {
     public ContextProvider contextHolder;
-    public InstanceProvider delegate;
+    public Supplier delegate;
 
     @Override
     public final Object get() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 
-public final class ContextProvider implements InstanceProvider {
+public final class ContextProvider implements Supplier {
     public ContextHolder2 module;
 
     @Override

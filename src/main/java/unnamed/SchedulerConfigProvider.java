@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -7,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class SchedulerConfigProvider implements InstanceProvider {
+public final class SchedulerConfigProvider implements Supplier {
     @Override
     public final Object get() {
         WallClock clock;

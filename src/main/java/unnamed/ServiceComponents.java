@@ -1,22 +1,24 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * A new instance has every field null until it is assigned.
  */
 public final class ServiceComponents {
     public InstanceHolder applicationContext;
-    public InstanceProvider backend;
-    public InstanceProvider encoder;
-    public InstanceProvider eventStore;
-    public InstanceProvider schedulerConfig;
-    public InstanceProvider uploader;
+    public Supplier backend;
+    public Supplier encoder;
+    public Supplier eventStore;
+    public Supplier schedulerConfig;
+    public Supplier uploader;
     public InstanceHolder wallClock;
-    public InstanceProvider workScheduler;
+    public Supplier workScheduler;
     public InstanceHolder monotonicClock;
-    public InstanceProvider transportFactory;
+    public Supplier transportFactory;
     public InstanceHolder uptimeClock;
-    public InstanceProvider packager;
-    public InstanceProvider metadataStore;
+    public Supplier packager;
+    public Supplier metadataStore;
 
     public ServiceComponents() {
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ServiceFactory2 implements InstanceProvider {
+import java.util.function.Supplier;
+
+public final class ServiceFactory2 implements Supplier {
 
     public ValueHolder contextHolder;
-    public InstanceProvider sessionProvider;
-    public InstanceProvider configProvider;
-    public InstanceProvider tokenProvider;
-    public InstanceProvider clockProvider;
+    public Supplier sessionProvider;
+    public Supplier configProvider;
+    public Supplier tokenProvider;
+    public Supplier clockProvider;
 
     /**
      * Builds a new bundle on every call. The context comes from a held value; the other four are

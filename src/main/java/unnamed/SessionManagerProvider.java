@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import com.google.firebase.perf.session.SessionManager;
 
-public final class SessionManagerProvider implements InstanceProvider {
+public final class SessionManagerProvider implements Supplier {
 
     @Override
     public final Object get() {
