@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import org.chromium.base.Callback;
 
-public final class CompositeValue implements ValueProvider, CallbackSource {
+public final class CompositeValue implements Supplier, CallbackSource {
     public BookmarkHolder first;
     public BookmarkHolder second;
     public boolean skipFirst;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.content.Context;
 
-public final class ContextSupplier implements ValueProvider {
+public final class ContextSupplier implements Supplier {
     public InstanceHolder contextHolder;
 
     /**

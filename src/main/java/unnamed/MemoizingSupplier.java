@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class MemoizingSupplier implements ValueProvider {
-    public volatile ValueProvider delegate;
+import java.util.function.Supplier;
+
+public final class MemoizingSupplier implements Supplier {
+    public volatile Supplier delegate;
     public volatile Object value = MemoizingSupplier.UNINITIALIZED;
 
     public static final Object UNINITIALIZED = new Object();
 
-    public MemoizingSupplier(ValueProvider supplier) {
+    public MemoizingSupplier(Supplier supplier) {
         this.delegate = supplier;
     }
 

@@ -1,8 +1,10 @@
 /*
- * A mutable holder for one ValueProvider reference in a public field.
+ * A mutable holder for one Supplier reference in a public field.
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 public final class ProviderHolder2 {
-    public ValueProvider provider;
+    public Supplier provider;
 }

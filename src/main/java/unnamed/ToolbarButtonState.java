@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.ui.bottombar.BottomBarButtonContainer;
 import org.chromium.ui.modelutil.PropertyModel;
@@ -17,6 +19,6 @@ public final class ToolbarButtonState {
     public boolean visible;
     public PropertyModel model;
     public boolean enabled;
-    public ValueProvider tabSupplier;
+    public Supplier tabSupplier;
     public BottomBarButtonContainer container;
 }
