@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import java.util.List;
 
-public final class LongFlagSupplier implements ValueSupplier {
+public final class LongFlagSupplier implements Supplier {
 
     public static final LongFlagSupplier instance = new LongFlagSupplier();
 

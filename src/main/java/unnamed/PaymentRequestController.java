@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import J.N;
 
 import android.app.Activity;
@@ -193,7 +195,7 @@ public final class PaymentRequestController {
 
         paymentApp.z(handlerHost);
 
-        ValueSupplier requiredSet = paymentRequest.requiredFieldsSupplier;
+        Supplier requiredSet = paymentRequest.requiredFieldsSupplier;
         // fields stays null when no supplier is set; otherwise it is looked up with the supplier's
         // own key.
         AutofillRequiredFields fields = requiredSet == null ? null : (AutofillRequiredFields) requiredSet.get(requiredSet.key);

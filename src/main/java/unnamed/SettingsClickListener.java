@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -98,7 +100,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         context.startActivity(SettingsIntentFactory.createIntent(context, name, bundle, false, z));
                         break;
                     case 1:
-                        ((FeatureLauncher) ((ValueSupplier) featureTipPromo3.profileSupplier).get()).launch();
+                        ((FeatureLauncher) ((Supplier) featureTipPromo3.profileSupplier).get()).launch();
                         break;
                     case 2:
                         TipMetrics.recordTipAction(8);
@@ -142,7 +144,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         }
                         break;
                     case 6:
-                        TabGroupRestorer.open((AnimationHost) ((ValueSupplier) featureTipPromo3.layoutSupplier).get(), true, null);
+                        TabGroupRestorer.open((AnimationHost) ((Supplier) featureTipPromo3.layoutSupplier).get(), true, null);
                         break;
                     case 8:
                         // Opens the recent tabs native page through the host's feature helper.

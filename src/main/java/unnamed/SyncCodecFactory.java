@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import java.util.function.Supplier;
+
 import android.media.MediaCodec;
 import android.os.HandlerThread;
 import android.os.Trace;
@@ -15,8 +17,8 @@ import androidx.media3.common.Format;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SyncCodecFactory implements CodecAdapterFactory {
-    public ValueSupplier asyncThreadSupplier;
-    public ValueSupplier threadSupplier;
+    public Supplier asyncThreadSupplier;
+    public Supplier threadSupplier;
 
     @Override
     public final CodecAdapter createCodec(CodecConfiguration params) {

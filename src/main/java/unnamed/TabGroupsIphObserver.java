@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class TabGroupsIphObserver implements TabGroupsObserver {
     @Override // unnamed.TabGroupsObserver
     public final void onTabGroupHidden(Token token, int reason) {
         TabCoordinator coordinator = this.tabModelCoordinator;
-        if (reason == 2 && ((TabModel) ((ValueSupplier) coordinator.tabModelSupplier).get()).w2(token)) {
+        if (reason == 2 && ((TabModel) ((Supplier) coordinator.tabModelSupplier).get()).w2(token)) {
             HubLayoutHolder hubLayoutHolder = coordinator.hubLayoutHolder;
             if (hubLayoutHolder != null) {
                 ToolbarPaneState paneState = hubLayoutHolder.toolbarCoordinator.paneState;

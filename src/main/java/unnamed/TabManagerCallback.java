@@ -116,7 +116,7 @@ public final class TabManagerCallback implements Callback {
 
             if (ready) {
                TabModel model = selector.getTabModel(((Profile)profileSupplier.get()).g());
-               ValueSupplier modelSupplier = model == null ? HistoryFactory.EMPTY : HistoryFactory.of(model);
+               Supplier modelSupplier = model == null ? HistoryFactory.EMPTY : HistoryFactory.of(model);
                ControlsStateProvider controlsState = new ControlsStateProvider();
                SelectorTabLookup tabLookup = new SelectorTabLookup();
                tabLookup.selector = selector;
