@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import android.net.Uri;
 
 public final class BottomSheetUriCallback
-    implements ActivityResultHandler
+    implements ActivityResultCallback
 {
     public TabSelectionController mController;
 
