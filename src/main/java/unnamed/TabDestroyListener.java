@@ -8,11 +8,11 @@ public final class TabDestroyListener implements BrowserControlsObserver {
     @Override
     public final void onDestroyed(Tab tab) {
         TabRestoreDelegate browserStateWithPath = this.delegate;
-        browserStateWithPath.tabTracker.removeTab(browserStateWithPath.tab.getId());
-        TabDestroyListener listener = browserStateWithPath.destroyListener;
+        browserStateWithPath.tabRegistry.removeTab(browserStateWithPath.tab.getId());
+        TabDestroyListener listener = browserStateWithPath.pendingOperation;
         if (listener != null) {
             browserStateWithPath.tab.N(listener);
-            browserStateWithPath.destroyListener = null;
+            browserStateWithPath.pendingOperation = null;
         }
     }
 }
