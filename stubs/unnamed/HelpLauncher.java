@@ -12,6 +12,10 @@ public class HelpLauncher {
         return new HelpLauncher();
     }
 
+    public static HelpLauncher getInstance(Profile profile) {
+        return forProfile(profile);
+    }
+
     public void show(Activity activity, String helpContext, Object url) {
     }
 }
