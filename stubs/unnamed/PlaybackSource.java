@@ -55,10 +55,7 @@ public class PlaybackSource {
     }
 
     public void release() {
-        engine.pause();
-        engine.videoPlayer.release();
-        engine.audioPlayer.release();
-        if (engine.wakeLock.isHeld()) engine.wakeLock.release();
+        coccoc.media.player.exoplayer.MediaPlayerServiceImpl.releasePlayer(engine);
     }
 
     public void addObserver(PlaybackObserver observer) {

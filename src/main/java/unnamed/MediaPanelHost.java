@@ -8,6 +8,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 import coccoc.media.media_player.WebPlayerDispatcher;
+import coccoc.tooltip.CCToolTipPanelView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -32,6 +33,10 @@ public final class MediaPanelHost {
             panel.host = this;
             panel.rootView = activity.findViewById(android.R.id.content);
             panel.rootView.addView(panel, new ViewGroup.LayoutParams(-1, -2));
+            // The panel's onboarding guide, shown by the tooltip manager's media panel handler.
+            CCToolTipPanelView onboarding = new CCToolTipPanelView(activity);
+            panel.rootView.addView(onboarding, new ViewGroup.LayoutParams(-1, -1));
+            activity.A2().i().addMediaPanelTooltipHandler(activity, onboarding);
         }
         return panel;
     }

@@ -51,6 +51,14 @@ public final class MediaPanelView extends FrameLayout {
     public void refresh(boolean show) {
         setTranslationY(anchorRect.top);
         setVisibility(show ? VISIBLE : GONE);
+        // A shown panel may introduce its buttons (1 download, 2 headset, 4 floating window, 8
+        // cinema); the tooltip manager decides whether the onboarding guide shows.
+        if (show && host != null) {
+            int features = (headerView.getVisibility() == VISIBLE ? 1 : 0)
+                    | (secondaryView.getVisibility() == VISIBLE ? 2 : 0)
+                    | (pipButton.getVisibility() == VISIBLE ? 4 : 0) | (collapsed ? 0 : 8);
+            host.activity.A2().i().requestShowMediaPanelToolTip(panelView, features);
+        }
     }
 
     public MediaPanelHost getMediaPanelHandler() {

@@ -1,7 +1,8 @@
 /*
- * The media panel's onboarding panel: shown over the panel's button that it introduces (the icon
- * that button shows, and whether this is the onboarding's second, newer form), hidden again when
- * its tooltips are hidden. Its animated guide (MediaPanelOnBoarding*View) is not built.
+ * The media panel's onboarding panel, over the main screen's content (made with the media panel,
+ * MediaPanelHost): shown for the panel's buttons (features: the bits 1 download, 2 headset, 4
+ * floating window, 8 cinema), as the first guide's cards (the first showing, newOnboarding) or
+ * else as the other guide's labels below the panel; a tap, or hideTooltips, hides it.
  */
 package coccoc.tooltip;
 
@@ -10,9 +11,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import coccoc.tooltip.onboarding.MediaPanelOnBoardingFirstView;
+import coccoc.tooltip.onboarding.MediaPanelOnBoardingOtherView;
+
 public class CCToolTipPanelView extends FrameLayout {
     public View anchorView;
-    public int iconId;
+    public int features;
+    public MediaPanelOnBoardingFirstView firstView;
+    public MediaPanelOnBoardingOtherView otherView;
     public boolean newOnboarding;
     AnimatorSet animatorSet;
 
@@ -45,12 +51,27 @@ public class CCToolTipPanelView extends FrameLayout {
     public CCToolTipPanelView(Context context) {
         super(context);
         setVisibility(View.GONE);
+        setBackgroundColor(0x99000000);
+        firstView = new MediaPanelOnBoardingFirstView(context, null);
+        otherView = new MediaPanelOnBoardingOtherView(context, null);
+        addView(firstView, new LayoutParams(-1, -2, android.view.Gravity.BOTTOM));
+        addView(otherView, new LayoutParams(-1, -1));
+        setOnClickListener(v -> hideTooltips());
     }
 
-    public void show(View anchorView, int iconId, boolean newOnboarding) {
+    public void show(View anchorView, int features, boolean newOnboarding) {
         this.anchorView = anchorView;
-        this.iconId = iconId;
+        this.features = features;
         this.newOnboarding = newOnboarding;
+        if (newOnboarding) {
+            firstView.update(features);
+        } else {
+            int[] location = new int[2];
+            anchorView.getLocationInWindow(location);
+            otherView.update(features, location[1] + anchorView.getHeight());
+        }
+        firstView.setVisibility(newOnboarding ? View.VISIBLE : View.GONE);
+        otherView.setVisibility(newOnboarding ? View.GONE : View.VISIBLE);
         setVisibility(View.VISIBLE);
     }
 
@@ -59,6 +80,9 @@ public class CCToolTipPanelView extends FrameLayout {
     }
 
     public void hideTooltips() {
+        // The first guide holds the screen in portrait while it is itself visible.
+        firstView.setVisibility(View.GONE);
+        otherView.setVisibility(View.GONE);
         setVisibility(View.GONE);
     }
 }

@@ -95,9 +95,14 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
     @Override
     public void onDestroy() {
         releaseFullscreen();
-        player.videoPlayer.release();
-        player.audioPlayer.release();
-        player.wakeLock.release();
+        releasePlayer(player);
+    }
+
+    /** Frees a player made by createPlayer: both ExoPlayers and its wake lock (not reference counted). */
+    public static void releasePlayer(VideoPlayerEngine engine) {
+        engine.videoPlayer.release();
+        engine.audioPlayer.release();
+        engine.wakeLock.release();
     }
 
     /** The cinema screen is bound: the player is shown in its container. */
