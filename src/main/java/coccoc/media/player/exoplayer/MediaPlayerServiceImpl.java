@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.MediaAssistantController;
 import unnamed.DelegatingService;
 import unnamed.DrawableResourceIds;
 import unnamed.PlaybackState;
@@ -53,6 +54,7 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
 
     private final ServiceBinder binder = new ServiceBinder(this);
     public VideoPlayerEngine player;
+    public MediaAssistantController mediaAssistant;
     public FullscreenManager fullscreenManager;
     /** Whether the cinema screen is open, and whether its next destroy leaves the player playing. */
     public boolean hasFullscreenActivity;
@@ -62,6 +64,7 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
     @Override
     public void onCreate() {
         player = createPlayer(getService());
+        mediaAssistant = new MediaAssistantController(player);
     }
 
     @Override
@@ -95,6 +98,7 @@ public class MediaPlayerServiceImpl extends DelegatingService.Impl implements Fu
     @Override
     public void onDestroy() {
         releaseFullscreen();
+        mediaAssistant.destroy();
         releasePlayer(player);
     }
 
