@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.upstream.Loader.LoadErrorAction;
+
 import androidx.media3.exoplayer.upstream.Loader.Loadable;
 
 import java.io.IOException;
@@ -9,5 +11,5 @@ public interface LoadEventListener {
 
     void onLoadCanceled(Loadable loadable, long j, long j2);
 
-    LoadErrorResult onLoadError(Loadable loadable, long j, long j2, IOException exception, int errorCount);
+    LoadErrorAction onLoadError(Loadable loadable, long j, long j2, IOException exception, int errorCount);
 }

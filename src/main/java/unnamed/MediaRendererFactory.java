@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.text.SubtitleParser;
+
 import androidx.media3.common.Format;
 
 public interface MediaRendererFactory {
@@ -11,6 +13,6 @@ public interface MediaRendererFactory {
 
     int getTrackSupport(Format format);
 
-    SubtitleDecoder createRenderer(Format format);
+    SubtitleParser createRenderer(Format format);
     boolean supportsFormat(Format format);
 }

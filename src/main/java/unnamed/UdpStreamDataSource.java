@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.BaseDataSource;
+
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSpec;
@@ -13,7 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.MulticastSocket;
 import java.net.SocketTimeoutException;
 
-public final class UdpStreamDataSource extends DataSourceBase {
+public final class UdpStreamDataSource extends BaseDataSource {
     public DatagramSocket socket;
     public MulticastSocket multicastSocket;
     public InetAddress multicastAddress;
@@ -70,7 +72,7 @@ public final class UdpStreamDataSource extends DataSourceBase {
             String host = (this.uri = dataSpec.uri).getHost();
             host.getClass();
             int port = this.uri.getPort();
-            this.transferInitializing();
+            this.transferInitializing(dataSpec);
 
             try {
                 this.multicastAddress = InetAddress.getByName(host);

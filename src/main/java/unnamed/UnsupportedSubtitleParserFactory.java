@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.text.SubtitleParser;
+
 import androidx.media3.common.Format;
 
 public final class UnsupportedSubtitleParserFactory implements MediaRendererFactory {
@@ -14,7 +16,7 @@ public final class UnsupportedSubtitleParserFactory implements MediaRendererFact
     }
 
     @Override
-    public final SubtitleDecoder createRenderer(Format format) {
+    public final SubtitleParser createRenderer(Format format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
