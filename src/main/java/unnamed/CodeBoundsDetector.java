@@ -8,9 +8,12 @@
 package unnamed;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 public final class CodeBoundsDetector {
-    public final BinaryBitmapSource image;
+    public final BitMatrix image;
     public final int width;
     public final int height;
     public final int topScan;
@@ -18,13 +21,13 @@ public final class CodeBoundsDetector {
     public final int bottomScan;
     public final int leftScan;
 
-    public CodeBoundsDetector(BinaryBitmapSource image, int scanSize, int centerX, int centerY)
+    public CodeBoundsDetector(BitMatrix image, int scanSize, int centerX, int centerY)
             throws NotFoundException {
         this.image = image;
         // width takes the image's height and height its width, matching how detect uses them:
         // height bounds x coordinates and width bounds y coordinates.
-        this.width = image.height;
-        this.height = image.width;
+        this.width = image.getHeight();
+        this.height = image.getWidth();
         // Example: scanSize 10 and centre (50, 40) give x from 45 to 55 (topScan, rightScan) and y
         // from 35 to 45 (bottomScan, leftScan).
         int halfScan = scanSize / 2;
@@ -37,7 +40,7 @@ public final class CodeBoundsDetector {
                 || this.topScan < 0
                 || this.leftScan >= this.width
                 || this.rightScan >= this.height) {
-            throw NotFoundException.E;
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 
@@ -46,7 +49,7 @@ public final class CodeBoundsDetector {
      * to i2. Both ends are inclusive, and an empty range (i greater than i2) returns false.
      */
     public final boolean hasBlackPixel(int i, int i2, int i3, boolean z) {
-        BinaryBitmapSource binaryBitmapSource;
+        BitMatrix binaryBitmapSource;
         if (z) {
             while (i <= i2) {
                 binaryBitmapSource = this.image;
@@ -68,7 +71,7 @@ public final class CodeBoundsDetector {
         }
     }
 
-    public final Point2D[] detect() throws NotFoundException {
+    public final ResultPoint[] detect() throws NotFoundException {
         // i5 and i6 are the left and right x edges, i7 and i8 the top and bottom y edges of the
         // growing box.
         int i5 = this.topScan;
@@ -171,15 +174,15 @@ public final class CodeBoundsDetector {
         }
         // Fails if the box reached the image border or no black pixel was ever found.
         if (sizeExceeded || !atLeastOneFound) {
-            throw NotFoundException.E;
+            throw NotFoundException.getNotFoundInstance();
         }
         // The box width caps how far each diagonal corner search may reach.
         int i9 = i6 - i5;
-        Point2D bottomLeft = null;
+        ResultPoint bottomLeft = null;
         int i10 = 1;
         while (bottomLeft == null) {
             if (i10 >= i9) {
-                throw NotFoundException.E;
+                throw NotFoundException.getNotFoundInstance();
             }
             // Tries ever longer diagonals from (left, bottom - k) to (left + k, bottom), k = 1, 2,
             // ..., until one hits black; the other three corners below do the same from their own
@@ -187,56 +190,56 @@ public final class CodeBoundsDetector {
             bottomLeft = findBlackPoint(i5, i8 - i10, i5 + i10, i8);
             i10++;
         }
-        Point2D topLeft = null;
+        ResultPoint topLeft = null;
         int i11 = 1;
         while (topLeft == null) {
             if (i11 >= i9) {
-                throw NotFoundException.E;
+                throw NotFoundException.getNotFoundInstance();
             }
             topLeft = findBlackPoint(i5, i7 + i11, i5 + i11, i7);
             i11++;
         }
-        Point2D topRight = null;
+        ResultPoint topRight = null;
         int i12 = 1;
         while (topRight == null) {
             if (i12 >= i9) {
-                throw NotFoundException.E;
+                throw NotFoundException.getNotFoundInstance();
             }
             topRight = findBlackPoint(i6, i7 + i12, i6 - i12, i7);
             i12++;
         }
-        Point2D bottomRight = null;
+        ResultPoint bottomRight = null;
         int i13 = 1;
         while (bottomRight == null) {
             if (i13 >= i9) {
-                throw NotFoundException.E;
+                throw NotFoundException.getNotFoundInstance();
             }
             bottomRight = findBlackPoint(i6, i8 - i13, i6 - i13, i8);
             i13++;
         }
-        float f = bottomRight.x;
-        float f2 = bottomRight.y;
-        float f3 = bottomLeft.x;
-        float f4 = bottomLeft.y;
-        float f5 = topRight.x;
-        float f6 = topRight.y;
-        float f7 = topLeft.x;
-        float f8 = topLeft.y;
+        float f = bottomRight.getX();
+        float f2 = bottomRight.getY();
+        float f3 = bottomLeft.getX();
+        float f4 = bottomLeft.getY();
+        float f5 = topRight.getX();
+        float f6 = topRight.getY();
+        float f7 = topLeft.getX();
+        float f8 = topLeft.getY();
         // The ±1 nudges for each corner depend on whether the bottom-right point lies in the left
         // half of the image; for example, x = 80 in an image 200 wide takes the first set.
         if (f < i / 2.0f) {
-            return new Point2D[] {
-                new Point2D(f7 - 1.0f, f8 + 1.0f),
-                new Point2D(f3 + 1.0f, f4 + 1.0f),
-                new Point2D(f5 - 1.0f, f6 - 1.0f),
-                new Point2D(f + 1.0f, f2 - 1.0f)
+            return new ResultPoint[] {
+                new ResultPoint(f7 - 1.0f, f8 + 1.0f),
+                new ResultPoint(f3 + 1.0f, f4 + 1.0f),
+                new ResultPoint(f5 - 1.0f, f6 - 1.0f),
+                new ResultPoint(f + 1.0f, f2 - 1.0f)
             };
         }
-        return new Point2D[] {
-            new Point2D(f7 + 1.0f, f8 + 1.0f),
-            new Point2D(f3 + 1.0f, f4 - 1.0f),
-            new Point2D(f5 - 1.0f, f6 + 1.0f),
-            new Point2D(f - 1.0f, f2 - 1.0f)
+        return new ResultPoint[] {
+            new ResultPoint(f7 + 1.0f, f8 + 1.0f),
+            new ResultPoint(f3 + 1.0f, f4 - 1.0f),
+            new ResultPoint(f5 - 1.0f, f6 + 1.0f),
+            new ResultPoint(f - 1.0f, f2 - 1.0f)
         };
     }
 
@@ -245,7 +248,7 @@ public final class CodeBoundsDetector {
      * point, and returns the first black pixel or null. Example: a diagonal of 2 by 2 is about
      * 2.83 long, so 3 points are checked.
      */
-    public final Point2D findBlackPoint(float f, float f2, float f3, float f4) {
+    public final ResultPoint findBlackPoint(float f, float f2, float f3, float f4) {
         float dx = f - f3;
         float dy = f2 - f4;
         int distance = MathUtils.round((float) Math.sqrt(dx * dx + dy * dy));
@@ -256,9 +259,9 @@ public final class CodeBoundsDetector {
             float f8 = i2;
             int pointX = MathUtils.round(f8 * f6 + f);
             int pointY = MathUtils.round(f8 * f7 + f2);
-            BinaryBitmapSource binaryBitmapSource = this.image;
+            BitMatrix binaryBitmapSource = this.image;
             if (binaryBitmapSource.get(pointX, pointY)) {
-                return new Point2D(pointX, pointY);
+                return new ResultPoint(pointX, pointY);
             }
         }
         return null;
@@ -267,7 +270,7 @@ public final class CodeBoundsDetector {
     /**
      * Uses a 10-pixel starting square centred in the image.
      */
-    public CodeBoundsDetector(BinaryBitmapSource binaryBitmapSource) throws NotFoundException {
-        this(binaryBitmapSource, 10, binaryBitmapSource.width / 2, binaryBitmapSource.height / 2);
+    public CodeBoundsDetector(BitMatrix binaryBitmapSource) throws NotFoundException {
+        this(binaryBitmapSource, 10, binaryBitmapSource.getWidth() / 2, binaryBitmapSource.getHeight() / 2);
     }
 }
