@@ -4,13 +4,14 @@
  */
 package unnamed;
 
+import androidx.media3.common.FlagSet;
 import androidx.media3.common.util.Util;
 
 public final class KeyWrapper {
     public SparseBooleanArrayHolder key;
 
     static {
-        new HolderBuilder().build();
+        new FlagSet.Builder().build();
         int value = Util.SDK_INT;
     }
 

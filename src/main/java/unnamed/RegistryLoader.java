@@ -1,9 +1,11 @@
 /*
- * Finds a LoadedRegistry by reflection. It first tries to instantiate a fixed generated loader
+ * Finds a ExtensionRegistryLite by reflection. It first tries to instantiate a fixed generated loader
  * class. Otherwise it gathers registries from a provider list and then returns one, returns null,
  * or merges several through a static combine method.
  */
 package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,9 +17,9 @@ import java.util.ServiceConfigurationError;
 public abstract class RegistryLoader {
 
   /**
-   * Returns a {@link LoadedRegistry}, or {@code null} if none was found.
+   * Returns a {@link ExtensionRegistryLite}, or {@code null} if none was found.
    */
-  public static LoadedRegistry loadRegistry() {
+  public static ExtensionRegistryLite loadRegistry() {
     try {
       ClassLoader classLoader = RegistryLoader.class.getClassLoader();
       Class<?> c =
@@ -25,8 +27,8 @@ public abstract class RegistryLoader {
               "com.google.protobuf.BlazeGeneratedExtensionRegistryLiteLoader",
               /* initialize= */ true,
               classLoader);
-      LoadedRegistry instance =
-          (LoadedRegistry) c.getConstructor().newInstance();
+      ExtensionRegistryLite instance =
+          (ExtensionRegistryLite) c.getConstructor().newInstance();
       return instance;
     } catch (ClassNotFoundException ignored) {
     } catch (ReflectiveOperationException e) {
@@ -39,18 +41,18 @@ public abstract class RegistryLoader {
     } catch (Throwable e) {
       throw new ServiceConfigurationError(e.getMessage(), e);
     }
-    List<LoadedRegistry> registries = new ArrayList<>();
+    List<ExtensionRegistryLite> registries = new ArrayList<>();
     while (providers.hasNext()) {
       try {
-        LoadedRegistry registry =
-            (LoadedRegistry) (Object) providers.next();
+        ExtensionRegistryLite registry =
+            (ExtensionRegistryLite) (Object) providers.next();
         registries.add(registry);
       } catch (ServiceConfigurationError e) {
-        "Unable to load ".concat(LoadedRegistry.class.getSimpleName());
+        "Unable to load ".concat(ExtensionRegistryLite.class.getSimpleName());
       }
     }
     // A single registry is returned as is and none gives null. Two or more are merged by calling
-    // LoadedRegistry.combine(Collection) reflectively; a failure there is logged and yields null.
+    // ExtensionRegistryLite.combine(Collection) reflectively; a failure there is logged and yields null.
     if (registries.size() == 1) {
       return registries.get(0);
     }
@@ -59,8 +61,8 @@ public abstract class RegistryLoader {
     }
 
     try {
-      return (LoadedRegistry)
-          LoadedRegistry.class.getMethod("combine", Collection.class).invoke(null, registries);
+      return (ExtensionRegistryLite)
+          ExtensionRegistryLite.class.getMethod("combine", Collection.class).invoke(null, registries);
     } catch (ReflectiveOperationException e) {
       MojoLog.logError(e);
       return null;
