@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's tab group suggestions service.
+ */
+package org.chromium.components.visited_url_ranking.url_grouping;
+
+public class GroupSuggestionsServiceImpl {
+}
