@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import org.chromium.build.annotations.NullMarked;
 
-import unnamed.MenuResources;
+import org.chromium.chrome.R;
 import unnamed.ViewIds;
 
 @NullMarked
@@ -25,7 +25,7 @@ class EditorDialogToolbar extends Toolbar {
 
     public EditorDialogToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflateMenu(MenuResources.prefeditor_editor_menu);
+        inflateMenu(R.menu.prefeditor_editor_menu);
         MenuItem menuItem = getMenu().findItem(ViewIds.delete_menu_id);
         if (menuItem != null) {
             menuItem.setVisible(x);
