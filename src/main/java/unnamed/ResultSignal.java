@@ -8,7 +8,7 @@ public final class ResultSignal {
 
     static {
         // The shared instances exist only when captureCauses is false. Otherwise both are null.
-        if (!FutureState.captureCauses) {
+        if (!ThreadSupport.skipDefaults) {
             success = new ResultSignal(null, false);
             failure = new ResultSignal(null, true);
         } else {
