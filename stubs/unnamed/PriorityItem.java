@@ -6,4 +6,5 @@ package unnamed;
 public class PriorityItem {
     public int priority;
     public long sequence;
+    public Object key;
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DefaultInstance implements SingletonMarker {
+public final class DefaultInstance extends SingletonMarker {
 
     public static final DefaultInstance INSTANCE = new DefaultInstance();
 }

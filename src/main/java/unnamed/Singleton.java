@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Singleton implements SingletonMarker {
+public final class Singleton extends SingletonMarker {
     public static final Singleton INSTANCE;
 
     static {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SingletonMarker {
+public class SingletonMarker {
     @Override
     public boolean equals(final Object o) {
         return this == o || (o != null && this.getClass() == o.getClass());
