@@ -25,8 +25,7 @@
  *     classes (library code reads e.g. R.styleable.ColorStateListItem_android_lStar).
  *  3. Scans every res dir for the resources it defines and writes a generated values dir with
  *     ids.xml (every ViewIds name, every @+id of the app's res) and public.xml pinning each
- *     defined resource that has a table entry to the table's number (types with no table after
- *     the last table's byte).
+ *     defined resource that has a table entry to the table's number.
  *  4. Runs aapt package (-S generated, -S app res, -S each library res, --extra-packages with the
  *     libraries' packages, -J for the R.java files, -F for the apk).
  *  5. Swaps the type bytes of "id" and "attr" everywhere (see below), rewrites the apk (with
@@ -832,20 +831,6 @@ public class AndroidResources {
                 pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n", t.type, name, id));
                 pinned++;
             }
-        }
-        // Types with no table (menu, plurals, xml, ...) go after the last table byte, so that aapt
-        // does not hand them a table's slot that has no resources yet (e.g. mipmap).
-        Set<String> tableTypes = tables.values().stream().map(t -> t.type).collect(Collectors.toSet());
-        int nextByte = tables.values().stream().mapToInt(t -> t.typeByte).max().orElse(1) + 1;
-        for (Map.Entry<String, Set<String>> e : defined.byType.entrySet()) {
-            if (tableTypes.contains(e.getKey()) || Set.of("attr", "id", "styleable").contains(e.getKey())
-                    || e.getValue().isEmpty()) continue;
-            int entry = 0;
-            for (String name : e.getValue()) {
-                pub.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>\n",
-                        e.getKey(), name, 0x7f000000 | (nextByte << 16) | entry++));
-            }
-            nextByte++;
         }
         pub.append("</resources>\n");
         Files.writeString(dir.resolve("public.xml"), pub);

@@ -25,7 +25,7 @@ class EditorDialogToolbar extends Toolbar {
 
     public EditorDialogToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        inflateMenu(R.menu.prefeditor_editor_menu);
+        inflateMenu(R.xml.prefeditor_editor_menu);
         MenuItem menuItem = getMenu().findItem(ViewIds.delete_menu_id);
         if (menuItem != null) {
             menuItem.setVisible(x);
