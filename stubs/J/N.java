@@ -269,6 +269,7 @@ public final class N {
     public static void VIIIIIIIIIJOO(int fn, int a0, int a1, int a2, int a3, int a4, int a5, int a6, int a7, long a8, Object a9, Object a10) {}
 
     public static void VIIIIZ(int fn, int a0, int a1, int a2, int a3, boolean a4) {}
+    public static void VIIIIZ(long a0, int a1, int a2, int a3, boolean a4) {}
 
     public static void VIIIJO(int fn, int a0, int a1, int a2, long a3, Object a4) {}
 

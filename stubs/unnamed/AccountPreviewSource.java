@@ -11,6 +11,16 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public class AccountPreviewSource implements ModalDialogHost, DialogDismisser {
     public final List<PropertyModel> shown = new ArrayList<>();
+    /** The listeners of the dialogs shown (none is told here: no dialog view is drawn). */
+    public final List<DialogManagerListener> observers = new ArrayList<>();
+
+    public void addObserver(DialogManagerListener observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(DialogManagerListener observer) {
+        observers.remove(observer);
+    }
 
     public AccountPreviewSource() {
     }

@@ -49,7 +49,7 @@ public final class HubPaneManager {
 
         focusEnabled.getClass();
         if(((Boolean)focusEnabled.value).booleanValue()){
-            byte paneType = targetPane.paneType;
+            byte paneType = targetPane.type;
             
             ArrayDeque<QueuedEntry> deque = history.queue;
             Iterator<QueuedEntry> itr = deque.iterator();
@@ -81,7 +81,7 @@ public final class HubPaneManager {
         if(oldPane != null){
             int unusedValue2 = BookmarkConstants.value;
             if(((Boolean)focusEnabled.value).booleanValue()){
-                history.enqueue(oldPane.paneType, 1);
+                history.enqueue(oldPane.type, 1);
             }
         }
         

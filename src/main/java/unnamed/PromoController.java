@@ -36,7 +36,7 @@ public final class PromoController {
         }
         ToolbarContext ctx = this.state;
         if (ctx != null) {
-            DialogController onInvalidate = ctx.dataProvider;
+            AccountPreviewSource onInvalidate = ctx.dataProvider;
             if (ctx.model != null) {
                 onInvalidate.removeObserver(ctx.binder);
                 onInvalidate.dismissDialog(ctx.model, 4);

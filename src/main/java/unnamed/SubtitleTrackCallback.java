@@ -39,7 +39,7 @@ public final class SubtitleTrackCallback implements Consumer {
             Log.i("cr_OfflineSubtitle", "[Helper] Found " + shareRequest.items.size() + " subtitle track(s)");
             List<ShareRequest> shareRequestList = new ArrayList<>();
             shareRequestList.add(shareRequest);
-            ConfigDefaults.DEFAULT_CONFIG.addTracks(sourceUrl, sourceUrl, shareRequestList);
+            ConfigDefaults.DEFAULT_CONFIG.updateSubtitleSelection(sourceUrl, sourceUrl, (ArrayList) shareRequestList);
         }
     }
 }

@@ -18,6 +18,11 @@ public final class TabObserverAdapter6 implements SheetObserver, TabModelObserve
     public boolean dirty;
     public TabModel tabModel;
 
+    // Both interfaces name onStateChanged(int) with a default that does nothing.
+    @Override
+    public final void onStateChanged(int i) {
+    }
+
     @Override // unnamed.TabModelObserver3
     public final void onStateUpdated(int i) {
         if (i == 1 || i == 2 || i == 3) {

@@ -37,6 +37,7 @@ import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import coccoc.media.media_player.WebPlayerDispatcher;
 import org.chromium.chrome.browser.download.DownloadUtils;
 import org.chromium.chrome.browser.profiles.ProfileManager;
+import org.chromium.components.prefs.PrefChangeRegistrar;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
@@ -78,6 +79,9 @@ import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
 import unnamed.ProfileDestroyer;
 import unnamed.ProfileHandle;
+import unnamed.PrefServiceProvider;
+import unnamed.TabbedActivityCallback;
+import unnamed.TabGroupOptions;
 import unnamed.ResponseHandler;
 import unnamed.SaviorController;
 import unnamed.ShakeDetector;
@@ -119,6 +123,10 @@ public class ChromeTabbedActivity extends AppContext
     private ShakeDetector shakeDetector;
     /** Ad blocking on the page: element picking, its snackbars, the overlay's host, back presses. */
     public BlockElementManager I2;
+    /** The engine's multi-window manager of this screen (none while the screen runs as one window). */
+    public TabGroupOptions K1;
+    /** Watches the incognito availability preference ("incognito.mode_availability"). */
+    public PrefChangeRegistrar Q1;
     /** The engine's view of the page (none here), and the media panel over a page's video. */
     public CompositorViewHolder a2;
     private MediaPanelHost mediaPanelHost;
@@ -219,6 +227,33 @@ public class ChromeTabbedActivity extends AppContext
         });
         mIsInitialized = true;
         handleIntent(getIntent());
+        if (!I2(true)) {
+            Q1 = new PrefChangeRegistrar(PrefServiceProvider.get(ProfileManager.b()));
+            TabbedActivityCallback observer = new TabbedActivityCallback();
+            observer.activity = this;
+            Q1.a("incognito.mode_availability", observer);
+        }
+    }
+
+    /**
+     * Follows the incognito availability preference ("incognito.mode_availability", 1: incognito
+     * disabled), at the start (onStart) and on each change: while incognito is disabled its tabs close
+     * and the regular tabs show; a screen that had only incognito tabs finishes. Returns whether the
+     * screen finished.
+     */
+    public final boolean I2(boolean onStart) {
+        if (PrefServiceProvider.get(ProfileManager.b()).getInteger("incognito.mode_availability") != 1) {
+            return false;
+        }
+        TabModel incognito = tabModelSelector.getModel(true);
+        boolean hadIncognitoTabs = incognito.getCount() > 0;
+        while (incognito.getCount() > 0) incognito.removeTab(incognito.getTabAt(0));
+        tabModelSelector.selectModel(false);
+        if (hadIncognitoTabs && tabModelSelector.getModel(false).getCount() == 0) {
+            finish();
+            return true;
+        }
+        return false;
     }
 
     @Override

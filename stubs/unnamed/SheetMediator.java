@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the browser engine's bottom sheet mediator: its observers, its model (the content shown,
+ * whether it shows), the contents waiting to show and the reason the last one was hidden.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+import org.chromium.ui.modelutil.PropertyModel;
+
+public class SheetMediator {
+    public final ObserverList<SheetObserver> observers = new ObserverList<>();
+    public final PropertyModel model = new PropertyModel(SheetProperties.CONTENT, SheetProperties.VISIBLE);
+    public final ArrayDeque<SheetContent> pendingContents = new ArrayDeque<>();
+    public byte hideReason;
+
+    /** Shows the next waiting content. */
+    public void showNextContent() {
+        SheetContent next = pendingContents.poll();
+        model.set(SheetProperties.CONTENT, next);
+        model.o(SheetProperties.VISIBLE, next != null);
+    }
+}
