@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface ComponentLifecycle {
+    /** The component goes (nothing to free unless it says). */
+    default void destroy() {
+    }
 }

@@ -22,7 +22,9 @@ import coccoc.preferences.ThemePreference;
 import coccoc.tab_switcher.setting.TabSwitcherModeLayout;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.components.prefs.PrefService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -126,6 +128,25 @@ public class TabSwitcherTest {
         }
         assertEquals(ChromeTabbedActivity.RECENT_TABS_URL, activity.getActiveTab().getUrl().j());
         assertEquals(2, activity.getTabModelSelector().getModel(false).getCount());
+    }
+
+    @Test
+    public void incognitoDisabledByItsPreferenceClosesTheIncognitoTabs() {
+        ChromeTabbedActivity activity = start();
+        activity.handleMenuAction(ViewIds.new_incognito_tab_menu_id, null, null);
+        assertEquals(1, activity.getTabModelSelector().getModel(true).getCount());
+        assertTrue(activity.getTabModelSelector().isIncognitoSelected());
+
+        PrefService prefs = PrefServiceProvider.get(ProfileManager.b());
+        prefs.setInteger("incognito.mode_availability", 1);
+        try {
+            assertEquals(0, activity.getTabModelSelector().getModel(true).getCount());
+            assertFalse(activity.getTabModelSelector().isIncognitoSelected());
+            assertEquals("https://a.example/", shownUrl(activity));
+            assertFalse(activity.isFinishing());
+        } finally {
+            prefs.setInteger("incognito.mode_availability", 0);
+        }
     }
 
     private static <T> T find(View view, Class<T> type) {
