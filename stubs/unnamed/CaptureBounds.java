@@ -3,14 +3,16 @@
  */
 package unnamed;
 
+import android.graphics.Rect;
+
 public class CaptureBounds {
     public boolean active;
-    public Object bounds;
+    public Rect bounds;
 
     public CaptureBounds() {
     }
 
-    public CaptureBounds(Object config, Object bounds, boolean flipped) {
+    public CaptureBounds(Object config, Rect bounds, boolean flipped) {
         this.bounds = bounds;
     }
 

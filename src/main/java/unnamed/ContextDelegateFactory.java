@@ -6,5 +6,5 @@ package unnamed;
 import android.content.Context;
 
 public interface ContextDelegateFactory {
-    ContextDelegate createDelegate(Context context);
+    IconDrawableDelegate createDelegate(Context context);
 }

@@ -16,7 +16,7 @@ import android.view.WindowInsetsController;
 
 import java.util.function.Supplier;
 
-public final class DesktopWindowController implements WindowFocusListener, InstanceStateSaver, SupplierObserver, WebIdSheetProvider {
+public final class DesktopWindowController implements WindowFocusObserver, InstanceStateSaver, SupplierObserver, WebIdSheetProvider {
     public final Activity activity;
     public final IconActionHandler actionHandler;
     public int backgroundColor;
@@ -30,7 +30,7 @@ public final class DesktopWindowController implements WindowFocusListener, Insta
     public int lastKnownHeight = -1;
     public final swd observers = new swd();
     public boolean ready;
-    public SheetState sheet;
+    public CaptureBounds sheet;
     public final Supplier supplier;
     public int systemBarColor;
     public int topInset;
@@ -65,7 +65,7 @@ public final class DesktopWindowController implements WindowFocusListener, Insta
         this.unfocused = restoredUnfocused;
         // The holder starts with the opposite of the restored flag, meaning focused unless the
         // window was saved as unfocused.
-        BookmarkHolder focusedHolder = HolderFactory.of(!restoredUnfocused);
+        BookmarkHolder focusedHolder = HistoryFactory.create(!restoredUnfocused);
         this.bookmarkHolder = focusedHolder;
         UnfocusedStateObserver focusObserver = new UnfocusedStateObserver();
         focusObserver.controller = this;
@@ -93,7 +93,7 @@ public final class DesktopWindowController implements WindowFocusListener, Insta
     }
 
     @Override
-    public final SheetState getSheet() {
+    public final CaptureBounds getSheet() {
         return this.sheet;
     }
 
@@ -117,8 +117,13 @@ public final class DesktopWindowController implements WindowFocusListener, Insta
         this.systemBarColor = color;
         // The color is blended over the background with factor 1.0. A dark result selects
         // appearance 0 and a light one selects 256.
-        int blended = ColorUtil.blend(1.0f, color, this.backgroundColor);
-        AppearanceHelper.setCaptionBarAppearance(this.windowInsetsController, ColorUtil.isDark(blended) ? 0 : 256);
+        int blended = ColorMath.blend(1.0f, color, this.backgroundColor);
+        AppearanceHelper.setCaptionBarAppearance(this.windowInsetsController, ColorMath.isDark(blended) ? 0 : 256);
+    }
+
+    /** The window's background color, which the caption bar's color is blended over. */
+    public final void setBackgroundColor(int color) {
+        this.backgroundColor = color;
     }
 
     public final void removeObserver(DesktopObserver desktopObserver) {

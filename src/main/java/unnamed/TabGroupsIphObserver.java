@@ -48,7 +48,7 @@ public final class TabGroupsIphObserver implements TabGroupsObserver {
                 }
                 if (view != null) {
                     int iphText = StringResourceIds.find_hidden_tab_group_iph;
-                    IphRequestBuilder builder = new IphRequestBuilder(coordinator.context.getResources(),
+                    IphCommandBuilder builder = new IphCommandBuilder(coordinator.context.getResources(),
                             "IPH_TabGroupsSurfaceOnHide", iphText, iphText);
                     builder.anchorView = view;
                     IphRequest request = builder.build();
