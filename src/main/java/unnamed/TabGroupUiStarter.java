@@ -38,8 +38,8 @@ public final class TabGroupUiStarter implements Runnable {
         TabGroupHost coordinator = new TabGroupHost();
         // showing starts as false and pending starts empty, both set before the traced section
         // begins.
-        coordinator.showingSupplier = ValueSuppliers.of(Boolean.FALSE);
-        coordinator.pendingSupplier = ValueSuppliers.empty();
+        coordinator.showingSupplier = HistoryFactory.create(Boolean.FALSE);
+        coordinator.pendingSupplier = HistoryFactory.create();
         // The try-with-resources closes the trace event even if inflation throws. In that case the
         // callback below is never reached and no coordinator is published.
         try (TraceEvent event = TraceEvent.scoped("TabGroupUiCoordinator.constructor", null)) {
