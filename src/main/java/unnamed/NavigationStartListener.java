@@ -6,7 +6,7 @@ import org.chromium.content_public.browser.NavigationHandle;
 /**
  * Dismisses the owner's dialog when a navigation starts in the primary main frame.
  */
-public final class NavigationStartListener implements TabNavigationObserver {
+public final class NavigationStartListener implements BrowserControlsObserver {
   public PopupDialogController owner;
   
   public NavigationStartListener() {

@@ -15,13 +15,13 @@ import org.chromium.components.omnibox.AutocompleteMatch;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.NavigationHandle;
 
-public final class OmniboxNavigationListener implements TabLoadObserver {
+public final class OmniboxNavigationListener implements BrowserControlsObserver {
 
-    public OmniboxNavigationSource source;
+    public RequestData source;
 
     @Override
-    public final void onLoadUrl(Tab tab, LoadUrlParams loadUrlParams, LoadUrlOutcome outcome) {
-        NavigationMeta meta = this.source.meta;
+    public final void onLoadUrl(Tab tab, LoadUrlParams loadUrlParams, LoadUrlResult outcome) {
+        RequestMeta meta = this.source.meta;
         NavigationHandle navigationHandle = outcome.navigationHandle;
         if (navigationHandle != null) {
             AutocompleteController controller = meta.owner.autocompleteController;

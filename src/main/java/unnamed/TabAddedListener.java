@@ -14,7 +14,7 @@ public final class TabAddedListener implements TabModelObserver2 {
         RequestData request = this.request;
         if (request.meta != null) {
             OmniboxNavigationListener listener = new OmniboxNavigationListener();
-            listener.request = request;
+            listener.source = request;
             tab.W(listener);
         }
         tabModel.m0(this);

@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import org.chromium.base.Token;
+import org.chromium.chrome.R;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.tasks.tab_management.d;
@@ -78,9 +79,9 @@ public final class TabGroupDescriber implements Describer {
                 // color, sharing and card label are ignored.
                 if (!shared) {
                     if (TextUtils.isEmpty(rawTitle)) {
-                        desc = resources.getQuantityString(PluralsRes.accessibility_dialog_back_button, count, Integer.valueOf(count));
+                        desc = resources.getQuantityString(R.plurals.accessibility_dialog_back_button, count, Integer.valueOf(count));
                     } else {
-                        desc = resources.getQuantityString(PluralsRes.accessibility_dialog_back_button_with_group_name, count, rawTitle, Integer.valueOf(count));
+                        desc = resources.getQuantityString(R.plurals.accessibility_dialog_back_button_with_group_name, count, rawTitle, Integer.valueOf(count));
                     }
                 } else {
                     // The shared wording needs both the sharing feature and helper.t to accept
@@ -105,22 +106,22 @@ public final class TabGroupDescriber implements Describer {
                         // formatted with ("Work", 3, colorName) and pluralized on 3.
                         if (TextUtils.isEmpty(label)) {
                             if (TextUtils.isEmpty(rawTitle)) {
-                                desc = resources.getQuantityString(PluralsRes.accessibility_expand_shared_tab_group_with_color, count, Integer.valueOf(count), colorName);
+                                desc = resources.getQuantityString(R.plurals.accessibility_expand_shared_tab_group_with_color, count, Integer.valueOf(count), colorName);
                             } else {
-                                desc = resources.getQuantityString(PluralsRes.accessibility_expand_shared_tab_group_with_group_name_with_color, count, rawTitle, Integer.valueOf(count), colorName);
+                                desc = resources.getQuantityString(R.plurals.accessibility_expand_shared_tab_group_with_group_name_with_color, count, rawTitle, Integer.valueOf(count), colorName);
                             }
                         } else {
                             if (TextUtils.isEmpty(rawTitle)) {
-                                desc = resources.getQuantityString(PluralsRes.accessibility_expand_shared_tab_group_with_color_with_card_label, count, Integer.valueOf(count), colorName, label);
+                                desc = resources.getQuantityString(R.plurals.accessibility_expand_shared_tab_group_with_color_with_card_label, count, Integer.valueOf(count), colorName, label);
                             } else {
-                                desc = resources.getQuantityString(PluralsRes.accessibility_expand_shared_tab_group_with_group_name_with_color_with_card_label, count, rawTitle, Integer.valueOf(count), colorName, label);
+                                desc = resources.getQuantityString(R.plurals.accessibility_expand_shared_tab_group_with_group_name_with_color_with_card_label, count, rawTitle, Integer.valueOf(count), colorName, label);
                             }
                         }
                     } else {
                         if (TextUtils.isEmpty(rawTitle)) {
-                            desc = resources.getQuantityString(PluralsRes.accessibility_expand_tab_group_with_color, count, Integer.valueOf(count), colorName);
+                            desc = resources.getQuantityString(R.plurals.accessibility_expand_tab_group_with_color, count, Integer.valueOf(count), colorName);
                         } else {
-                            desc = resources.getQuantityString(PluralsRes.accessibility_expand_tab_group_with_group_name_with_color, count, rawTitle, Integer.valueOf(count), colorName);
+                            desc = resources.getQuantityString(R.plurals.accessibility_expand_tab_group_with_group_name_with_color, count, rawTitle, Integer.valueOf(count), colorName);
                         }
                     }
                 }
@@ -175,7 +176,7 @@ public final class TabGroupDescriber implements Describer {
                 Resources overflowResources = context.getResources();
                 int overflowColor = overflowTabModel.n0(overflowTabGroupId);
                 String overflowColorName = overflowResources.getString(TabGroupColors.getColorNameRes(overflowColor));
-                String overflowTitle = TabGroupTitles.getDisplayTitle(context, overflowTabModel, overflowTabGroupId);
+                String overflowTitle = TabGroupTitles.getTabGroupDisplayTitle(context, overflowTabModel, overflowTabGroupId);
 
                 // The same sharing check as mode 0 picks the shared-group wording.
                 if (SharingFeatures.isEnabled() && overflowHelper.t(overflowTabGroupId)) {

@@ -41,8 +41,9 @@ public class d {
         return null;
     }
 
-    public Object t(Token a0) {
-        return null;
+    /** Whether the group is shared (no shared groups here). */
+    public boolean t(Token a0) {
+        return false;
     }
 
     public void x(TabModel a0) {

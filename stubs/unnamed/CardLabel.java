@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the browser engine's label on a tab card: its text and its spoken description.
+ */
+package unnamed;
+
+public class CardLabel {
+    public Describer text;
+    public Describer contentDescription;
+}
