@@ -4,6 +4,6 @@
 package unnamed;
 
 public class CardLabel {
-    public Describer text;
-    public Describer contentDescription;
+    public AccessibilityTextProvider text;
+    public AccessibilityTextProvider contentDescription;
 }

@@ -9,8 +9,9 @@ import java.util.HashMap;
 public class UrlHandlerMap {
     public final HashMap map = new HashMap();
 
-    public Object forUrl(String a0) {
-        return null;
+    /** The URL the page loads (resolve under its other name). */
+    public String forUrl(String url) {
+        return resolve(url);
     }
 
     public String resolve(String url) {

@@ -115,7 +115,7 @@ public final class PreWarmingViewPool extends RecyclerView.RecycledViewPool {
         ArrayList arrayList = this.preWarmedViews;
         HistogramRecorder.recordExactLinear(arrayList.size(), 30, "Android.Omnibox.SuggestionsDropdown.PreWarmedViewsCount");
         for (RecyclerView.ViewHolder viewHolder : (ArrayList<RecyclerView.ViewHolder>) arrayList) {
-            d(viewHolder);
+            putRecycledView(viewHolder);
         }
         arrayList.clear();
     }
@@ -151,7 +151,7 @@ public final class PreWarmingViewPool extends RecyclerView.RecycledViewPool {
         super.setMaxRecycledViews(4, 15);
         super.setMaxRecycledViews(5, 1);
         super.setMaxRecycledViews(7, 1);
-        if (FeatureFlagsHelper.preWarmFlag.isEnabled()) {
+        if (FeatureFlags2.preWarmFlag.isEnabled()) {
             startCreatingViews();
         }
     }

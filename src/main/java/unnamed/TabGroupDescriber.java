@@ -22,7 +22,7 @@ import org.chromium.ui.modelutil.PropertyModel;
  * Builds accessibility descriptions for tab group cards (type 0) and for the
  * tab group overflow menu (other types).
  */
-public final class TabGroupDescriber implements Describer {
+public final class TabGroupDescriber implements AccessibilityTextProvider {
     /**
      * 0 selects the card description; any other value selects the overflow-menu description.
      */
@@ -93,7 +93,7 @@ public final class TabGroupDescriber implements Describer {
                         if (sharedInfo != null) {
                             // The label's contentDescription takes priority over its text; with no
                             // CardLabel set, the label stays empty.
-                            Describer describer = sharedInfo.contentDescription;
+                            AccessibilityTextProvider describer = sharedInfo.contentDescription;
                             if (describer != null) {
                                 label = describer.describe(context);
                             } else {

@@ -26,7 +26,7 @@ public final class TabPriceCardCallback implements Callback {
     public final void onResult(Object result) {
         ViewLookupCachingFrameLayout container = this.container;
         PropertyModel model = this.model;
-        TabPriceInfo priceInfo = (TabPriceInfo) result;
+        StringPair3 priceInfo = (StringPair3) result;
 
         if (PriceLabelFeature.isEnabled()) {
             // A price override already in the model takes precedence, so the lookup result is
