@@ -35,7 +35,7 @@ public final class FastDownloadObserver implements Observer<Object> {
                 return;
             default:
                 List list2 = (List)it;
-                Context context = AppContextHolder2.CONTEXT;
+                Context context = AppContextHolder2.context;
                 final String path = FetchCoreUtils.getFileTempDir(context);
                 try {
                     File file = new File(path);
@@ -86,7 +86,7 @@ public final class FastDownloadObserver implements Observer<Object> {
                     FastDownloadUtils.removeUnusedFiles(downloadManager.paths.fastDownloadDir, list2);
                 }
 
-                ((ObservableList) downloadManager.getObservable()).removeObserver(this);
+                ((MutableObservableValue) downloadManager.getObservable()).removeObserver(this);
         }
     }
 }

@@ -81,6 +81,13 @@ public class SaviorTest {
             assertEquals(1, list.getChildCount());
             assertEquals("Clip", ((android.widget.TextView) list.getChildAt(0).findViewById(ViewIds.media_title)).getText().toString());
 
+            // Part files of downloads that no longer exist, left from an earlier run.
+            File staleTemp = new File(activity.getFilesDir(), "_fetchData/temp/999.0.tmp");
+            File stalePart = new File(activity.getFilesDir(), "Download/FastDownload/998_1.data");
+            staleTemp.getParentFile().mkdirs();
+            stalePart.getParentFile().mkdirs();
+            assertTrue(staleTemp.createNewFile() && stalePart.createNewFile());
+
             list.getChildAt(0).performClick();
             File saved = new File(activity.getFilesDir(), "Download/Clip_720p.mp4");
             for (int i = 0; i < 500 && saved.length() < body.length; i++) {
@@ -92,6 +99,10 @@ public class SaviorTest {
             assertEquals("Clip_720p.mp4", DownloadItemsRegistry.getInstance().items.get(DownloadItemsRegistry.getInstance().items.size() - 1).a());
             assertTrue(FastDownloadHolder.INSTANCE.downloads.values().stream().anyMatch(d -> d.getFile().equals(saved.getPath()) && d.getDownloaded() == body.length));
             assertFalse(activity.saviorController.listVisible.get());
+            // The first download set up the fast download's folders and removed the stale parts.
+            assertEquals(activity.getFilesDir().getPath() + "/Download/FastDownload/", FastDownloadHolder.INSTANCE.paths.fastDownloadDir);
+            assertFalse(staleTemp.exists());
+            assertFalse(stalePart.exists());
             assertTrue(sheet.isRemoving() || sheet.getDialog() == null || !sheet.getDialog().isShowing());
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();

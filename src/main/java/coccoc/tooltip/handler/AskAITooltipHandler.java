@@ -15,9 +15,10 @@ import coccoc.tooltip.model.CCToolTipConfigItem;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppSettings;
+import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
+
+import unnamed.DialogGate;
 import unnamed.FeatureFlags;
-import unnamed.TooltipAvailability;
 import unnamed.UserStateUtils;
 import unnamed.AppPrefs;
 
@@ -67,16 +68,16 @@ public class AskAITooltipHandler extends RepeatedTooltipHandler{
      * the user is new or hasDaysPassed(1, first run time) is true. Landscape always returns false.
      */
     public boolean shouldShowTooltip() {
-        AppSettings.getInstance();
+        ChromeSharedPreferences.getInstance();
         if (FeatureFlags.askAiFeature.isEnabled()
                 && mContext.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT
                 && (UserStateUtils.isNewUser(mContext) || UserStateUtils.hasDaysPassed(1, UserStateUtils.getFirstRunTime(mContext)))){
-            AppSettings.getInstance();
+            ChromeSharedPreferences.getInstance();
             // A stored true for the search image click blocks the tooltip. The base check and
             // TooltipAvailability are reached only when that preference is false.
             if (!AppPrefs.prefs.getBoolean("pref_search_image_clicked", false)
                     && super.shouldShowTooltip(null)){
-                return TooltipAvailability.getInstance().canShow();
+                return DialogGate.getInstance().canShow();
             }
         }
         return false;

@@ -8,12 +8,14 @@ import android.app.Application;
 import android.preference.PreferenceManager;
 
 import org.chromium.base.ApplicationStatus;
+import org.chromium.base.task.PostTask;
 
 import unnamed.AppContextHolder2;
 import unnamed.VideoServiceClient;
 import unnamed.AppPrefs;
 import unnamed.Components;
 import unnamed.ComponentsHolder;
+import unnamed.GuidInitializer;
 import unnamed.PinLockManager;
 
 public class ChromeApplication extends Application {
@@ -31,6 +33,8 @@ public class ChromeApplication extends Application {
         AppContextHolder2.context = getApplicationContext();
         AppPrefs.prefs = PreferenceManager.getDefaultSharedPreferences(this);
         ComponentsHolder.components = new Components(getApplicationContext());
+        // The browser and advertising ids (GuidUtils), read or made once in the background.
+        PostTask.c(0, new GuidInitializer());
         ApplicationStatus.initialize(this);
         ApplicationStatus.registerStateListenerForAllActivities(PinLockManager.getInstance());
     }
