@@ -14,4 +14,9 @@ public class DimensionUtils {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value.data : fallback;
     }
+
+    /** Density-independent pixels in pixels. */
+    public static int dp(int dp) {
+        return DensityUtils.dp(dp);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public class Logger {
     public static void error(String a0, String a1, Exception a2) {
     }
+
+    public static void error(String message) {
+    }
 }

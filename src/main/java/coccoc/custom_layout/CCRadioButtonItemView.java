@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.DimensionUtils;
 import unnamed.LayoutResourceIds;
-import unnamed.StyleableResources;
+import org.chromium.chrome.R;
 import unnamed.ViewIds;
 
 public class CCRadioButtonItemView extends ConstraintLayout {
@@ -40,12 +40,12 @@ public class CCRadioButtonItemView extends ConstraintLayout {
         // If reading the styled attributes throws, the exception is dropped and every field keeps
         // its Java default: null strings and background, and showEditButton false.
         try {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableResources.CCRadioButtonItemView);
-            this.title = typedArray.getString(StyleableResources.CCRadioButtonItemView_title);
-            this.description = typedArray.getString(StyleableResources.CCRadioButtonItemView_description);
-            this.background = typedArray.getDrawable(StyleableResources.CCRadioButtonItemView_cc_background);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CCRadioButtonItemView);
+            this.title = typedArray.getString(R.styleable.CCRadioButtonItemView_title);
+            this.description = typedArray.getString(R.styleable.CCRadioButtonItemView_description);
+            this.background = typedArray.getDrawable(R.styleable.CCRadioButtonItemView_cc_background);
             // The edit-button flag defaults to true when the attribute is absent from the XML.
-            this.showEditButton = typedArray.getBoolean(StyleableResources.CCRadioButtonItemView_cc_show_edit_btn, true);
+            this.showEditButton = typedArray.getBoolean(R.styleable.CCRadioButtonItemView_cc_show_edit_btn, true);
             typedArray.recycle();
         } catch (Exception ignored) {
         }
