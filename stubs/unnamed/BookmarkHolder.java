@@ -82,4 +82,14 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         addObserver(newValue -> derived.set(newValue == null ? null : function.apply(newValue)), 1);
         return derived;
     }
+
+    /** The number of callbacks told of its changes. */
+    public int size() {
+        return observers.size();
+    }
+
+    /** Drops every callback. */
+    public void destroy() {
+        observers.clear();
+    }
 }

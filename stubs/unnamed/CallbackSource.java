@@ -15,4 +15,7 @@ public interface CallbackSource extends Supplier {
 
     default void removeObserver(Callback observer) {
     }
+
+    default void set(Object value) {
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +22,8 @@ public final class LazySupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (_lambdaType) {
             case 0:
-                ModelStoreOwner owner = (ModelStoreOwner) input;
-                ModelProvider provider = new ModelProvider(owner, ViewModelFactories.shared.get());
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) input;
+                ViewModelProvider provider = new ViewModelProvider(owner, ViewModelFactories.shared.get());
 
                 return (ContextualViewModel) provider.get(ContextualViewModel.class);
 

@@ -20,7 +20,7 @@ import java.util.List;
 import org.chromium.chrome.browser.preferences.ChromeSharedPreferences;
 import org.chromium.components.signin.identitymanager.PrimaryAccountChangeEvent;
 
-public final class MagicStackSetupList implements SharedPreferences.OnSharedPreferenceChangeListener, PrimaryAccountObserver, ClearableObserver {
+public final class MagicStackSetupList implements SharedPreferences.OnSharedPreferenceChangeListener, AccountSignInListener, ClearableObserver {
     /**
      * Fourteen days in milliseconds: how long after the first-CTA start timestamp the list may
      * show at all.

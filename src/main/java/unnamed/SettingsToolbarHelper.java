@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -115,7 +116,7 @@ public abstract class SettingsToolbarHelper {
                 backButton.setClickable(true);
                 backButton.setFocusable(true);
                 // Passes null here, while the logo path passes an AppIconAccessibilityDelegate.
-                yxm.n(backButton, null);
+                ViewCompat.setAccessibilityDelegate(backButton, null);
                 // Acts only when the button is attached to a window. Action 64 is
                 // ACTION_ACCESSIBILITY_FOCUS and event 8 is TYPE_VIEW_FOCUSED.
                 if (focusNavigationButton && !newIsBack && backButton.isAttachedToWindow()) {
@@ -135,14 +136,14 @@ public abstract class SettingsToolbarHelper {
             View logoView = findNavigationButton(toolbar);
             // With no click listener and not clickable, the logo does not respond to taps.
             logoView.setClickable(false);
-            yxm.n(logoView, new AppIconAccessibilityDelegate());
+            ViewCompat.setAccessibilityDelegate(logoView, new AppIconAccessibilityDelegate());
             return;
         }
         // Looked up only while an icon exists, since otherwise the toolbar may hold no ImageButton
         // to find.
         if (toolbar.getNavigationIcon() != null) {
             View navigationButton = findNavigationButton(toolbar);
-            yxm.n(navigationButton, null);
+            ViewCompat.setAccessibilityDelegate(navigationButton, null);
         }
         toolbar.setNavigationIcon(null);
     }

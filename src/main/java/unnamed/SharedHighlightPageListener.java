@@ -36,7 +36,7 @@ public final class SharedHighlightPageListener implements BrowserControlsObserve
         if (profile == null) {
             return;
         }
-        self.snapshot = TrackerProvider.forProfile(profile);
+        self.snapshot = HelpUiControllerFactory.forProfile(profile);
         if (self.snapshot.wouldTriggerHelpUi("IPH_SharedHighlightingReceiver")) {
             HighlightIphTrigger binding = new HighlightIphTrigger();
             binding.listener = this;

@@ -16,7 +16,7 @@ import org.chromium.components.signin.base.AccountInfo;
 
 public final class SigninStartupChecker implements NativeInitObserver, Destroyable {
     public ProfileSource profileSupplier;
-    public SharedPrefsRegistry registry;
+    public IconActionHandler registry;
     public Context context;
     public AccountPreviewSource signinCoordinator;
     public boolean destroyed;

@@ -7,7 +7,7 @@ public final class SurfaceReadinessSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        EventRecorder.record(this.provider.context, 23, false);
+        SiteSettingsLauncher.open(this.provider.context, 23, false);
         return 1;
     }
 }

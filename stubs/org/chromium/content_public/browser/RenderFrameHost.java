@@ -31,4 +31,14 @@ public interface RenderFrameHost {
     /** Sends the frame the close signal. */
     default void r() {
     }
+
+    /** The frames of the page this frame is the main frame of (none here). */
+    default java.util.List j() {
+        return new java.util.ArrayList();
+    }
+
+    /** The frame's receiver of text fragments (none here). */
+    default Object u() {
+        return null;
+    }
 }

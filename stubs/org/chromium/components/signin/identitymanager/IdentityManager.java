@@ -25,7 +25,7 @@ public final class IdentityManager {
     }
 
     /** The primary account, or null. */
-    public CoreAccountInfo f() {
+    public AccountInfo f() {
         return primary;
     }
 

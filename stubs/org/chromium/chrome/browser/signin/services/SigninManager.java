@@ -1,11 +1,39 @@
 /*
  * Stand-in for the browser engine's sign-in manager of a profile: a(reason, callback) signs out for
- * a reason and then runs the callback.
+ * a reason and then runs the callback; A() is its identity manager, d(account, callback) checks the
+ * signed-in account at startup (the engine's check: nothing to do here).
  */
 package org.chromium.chrome.browser.signin.services;
 
+import org.chromium.base.Callback;
+import org.chromium.components.signin.base.AccountInfo;
+import org.chromium.components.signin.identitymanager.IdentityManager;
+
 public class SigninManager {
     public int signOutReason = -1;
+    private final IdentityManager identityManager;
+
+    public SigninManager() {
+        this(new IdentityManager());
+    }
+
+    public SigninManager(IdentityManager identityManager) {
+        this.identityManager = identityManager;
+    }
+
+    /** The identity manager of the profile. */
+    public IdentityManager A() {
+        return identityManager;
+    }
+
+    /** Whether a sign-in or sign-out is under way: none here. */
+    public boolean p() {
+        return false;
+    }
+
+    /** Checks the signed-in account's state with the server (the engine's): nothing to check here. */
+    public void d(AccountInfo account, Callback callback) {
+    }
 
     public void a(int reason, Runnable callback) {
         signOutReason = reason;
