@@ -81,4 +81,20 @@ public class BaseMenuItem {
     public boolean requiresConfirmation() {
         return false;
     }
+
+    /** Told of the tabs selected; sets how many are selected and whether the item is enabled. */
+    public void onTabsSelected(List tabs) {
+    }
+
+    public int selectionCount;
+    public boolean selectionEnabled;
+
+    public void setSelectionState(int count, boolean enabled) {
+        selectionCount = count;
+        selectionEnabled = enabled;
+    }
+
+    public boolean requiresSelection() {
+        return true;
+    }
 }

@@ -1,10 +1,13 @@
 /*
- * Stand-in for the engine's host of a deferred step: resumed or finished.
+ * Stand-in for the engine's host of a deferred step: resumed or finished; its host holds the handler
+ * a pending step is posted on.
  */
 package unnamed;
 
-public interface DeferredHost {
-    void resume();
+public abstract class DeferredHost {
+    public HandlerHolder host;
 
-    void finish(boolean success);
+    public abstract void resume();
+
+    public abstract void finish(boolean success);
 }

@@ -10,6 +10,12 @@ public class TabGroupUiHost {
     public ArrayList restoredTabs;
     public ArrayList restoredGroups;
     public int dismissReason = -1;
+    public int openedFrom = -1;
+
+    /** Opens the archived tabs' dialog; the source it was opened from is kept. */
+    public void openArchivedTabs(int source) {
+        openedFrom = source;
+    }
 
     public void restoreTabs(ArrayList tabs, ArrayList groups) {
         restoredTabs = tabs;

@@ -7,19 +7,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AdultSearchMessageHandler implements PlayerEventSource {
-    public ShareTaskState searchState;
+    public AdultSearchListener searchState;
 
     @Override
     public final void onMessage(BridgeMessage bridgeMessage, Callback callback) {
-        ShareTaskState smartSearchOrRecommendationMessageOrBuilder = this.searchState;
+        AdultSearchListener smartSearchOrRecommendationMessageOrBuilder = this.searchState;
         smartSearchOrRecommendationMessageOrBuilder.getClass();
         try {
-            JSONObject dataCCAdultSearch = new JSONObject(bridgeMessage.payload.optString("data")).optJSONObject("dataCCAdultSearch");
+            JSONObject dataCCAdultSearch = new JSONObject(bridgeMessage.json.optString("data")).optJSONObject("dataCCAdultSearch");
             if (dataCCAdultSearch != null) {
                 boolean isAdult = dataCCAdultSearch.optBoolean("isAdult", false);
                 String query = dataCCAdultSearch.optString("query");
                 if (!TextUtils.isEmpty(query)) {
-                    smartSearchOrRecommendationMessageOrBuilder.handleSearch(query, isAdult);
+                    smartSearchOrRecommendationMessageOrBuilder.onAdultSearch(query, isAdult);
                 }
             }
         } catch (JSONException e) {

@@ -5,9 +5,9 @@ import android.app.Dialog;
 import android.content.Context;
 
 public final class AnimatedDialog extends Dialog {
-    public final DialogController controller;
+    public final AnimatedDialogController controller;
 
-    public AnimatedDialog(DialogController dialogController, Context context) {
+    public AnimatedDialog(AnimatedDialogController dialogController, Context context) {
         super(context);
         this.controller = dialogController;
     }
@@ -18,7 +18,7 @@ public final class AnimatedDialog extends Dialog {
 
     @Override
     public final void dismiss() {
-        DialogController dialogController = this.controller;
+        AnimatedDialogController dialogController = this.controller;
         if (dialogController.skipAnimation) {
             Animator animator = dialogController.animator;
             if (animator != null && animator.isRunning()) {
@@ -29,7 +29,7 @@ public final class AnimatedDialog extends Dialog {
             return;
         }
         DelayedRunner runner = new DelayedRunner((byte) 0);
-        runner.dialog = this;
+        runner.owner = this;
         dialogController.createAnimator(runner, false).start();
     }
 }

@@ -16,7 +16,7 @@ public final class DiscountCodeViewBinder implements PropertyBinder2 {
     public final void bind(Object modelObject, Object viewObject, Object propertyKeyObject) {
         PropertyModel model = (PropertyModel) modelObject;
         View view = (View) viewObject;
-        a4g propertyKey = (a4g) propertyKeyObject;
+        PropertyKey propertyKey = (PropertyKey) propertyKeyObject;
         // Looked up for every key, though only the button-text and click-listener branches use it.
         ButtonCompat discountButton = view.findViewById(ViewIds.copy_button);
         // A key that matches none of these branches leaves the view unchanged.

@@ -20,6 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
@@ -225,6 +226,18 @@ public class ChromeTabbedActivity extends AppContext
     public void onDestroy() {
         uiCoordinator.destroy();
         super.onDestroy();
+    }
+
+    /** Whether the screen browses in full screen (the address bar's full-screen toggle sets it). */
+    public boolean J2;
+
+    /** Applies the full-screen browsing mode to the window: the status bar is hidden while it is on. */
+    public final void v3() {
+        if (J2) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
     }
 
     @Override
