@@ -4,4 +4,10 @@
 package unnamed;
 
 public class MediaRouteSelection {
+    /** The route's volume as the bar sets it. */
+    public int progress;
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
 }

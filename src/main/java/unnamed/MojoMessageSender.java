@@ -67,8 +67,8 @@ public final class MojoMessageSender {
             }
             default: {
                 ProtoMessage7 message = new ProtoMessage7();
-                message.value = value;
-                message.items = items;
+                message.version = value;
+                message.cards = items;
 
                 try {
                     MessageHeader header = new MessageHeader(1, 2, this.handle);

@@ -23,7 +23,6 @@ public final class PreviewGraphFactory {
             } catch (Exception e) {
                 VideoFrameProcessingException pe;
                 if (e instanceof VideoFrameProcessingException) {
-                    int errorCode = VideoFrameProcessingException.x;
                     pe = (VideoFrameProcessingException) e;
                 } else {
                     pe = new VideoFrameProcessingException(e);
