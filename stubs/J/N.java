@@ -174,6 +174,11 @@ public final class N {
         return 0L;
     }
 
+    /** A native match of two strings (a typed text against a URL): no native here, no match. */
+    public static boolean ZOOZ(Object a, Object b, boolean flag) {
+        return false;
+    }
+
     public static boolean ZO(int fn, Object arg) {
         return false;
     }

@@ -47,6 +47,11 @@ public abstract class AsyncTask<Result> {
 
     public void onCancelled() {}
 
+    /** Called instead of onPostExecute once cancelled, with the result if any. */
+    public void onCancelled(Result result) {
+        onCancelled();
+    }
+
     public final boolean isCancelled() {
         return cancelled;
     }
@@ -72,7 +77,7 @@ public abstract class AsyncTask<Result> {
         Result result = cancelled ? null : doInBackground();
         new Handler(Looper.getMainLooper()).post(() -> {
             if (cancelled) {
-                onCancelled();
+                onCancelled(result);
             } else {
                 onPostExecute(result);
             }

@@ -8,4 +8,6 @@ public class ChromeDimensions {
     public static int globalClickableSpanColor;
     public static final int colorSurface = org.chromium.chrome.R.attr.colorSurface;
     public static final int colorSurfaceContainer = org.chromium.chrome.R.attr.colorSurfaceContainer;
+    public static final int colorSurfaceContainerHighest = org.chromium.chrome.R.attr.colorSurfaceContainerHighest;
+    public static final int colorPrimary = org.chromium.chrome.R.attr.colorPrimary;
 }

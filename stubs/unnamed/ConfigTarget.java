@@ -28,4 +28,18 @@ public class ConfigTarget {
 
     public void updateHoverCard(boolean a0) {
     }
+
+    /** The view model shown for the key, the presenter that binds it and the state last set. */
+    public Object key;
+    public TargetPresenter presenter;
+    public TargetViewModel viewModel;
+    public int state;
+
+    public TargetViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public void updateState(int state) {
+        this.state = state;
+    }
 }

@@ -7,4 +7,8 @@ public class ControllerStateObserver {
     public Object get() {
         return null;
     }
+
+    /** Told that the state changed: the stand-in keeps nothing to re-read. */
+    public void onStateChanged() {
+    }
 }

@@ -7,9 +7,12 @@ import android.net.Uri;
 
 public final class ParsedUrl {
     public final Uri uri;
+    /** The URL parsed (as the suggestion providers read it). */
+    public final Uri url;
 
     public ParsedUrl(Uri uri) {
         this.uri = uri;
+        this.url = uri;
     }
 
     public static ParsedUrl parse(String url) {

@@ -9,4 +9,8 @@ public class ResettableHandle {
     public static Object create(Tab a0) {
         return null;
     }
+
+    /** The navigation counters it resets, and whether the last page's URL had a fragment. */
+    public final NavigationCounters counters = new NavigationCounters();
+    public boolean hasUrlComponent;
 }

@@ -142,4 +142,37 @@ public interface SheetContent {
     default int getTopMargin() {
         return 0;
     }
+
+    /** The content's sheet settings, sizes, descriptions and button as the autofill sheets give them. */
+    default SheetConfig getConfig() {
+        return null;
+    }
+
+    default int getFullHeightDescriptionRes() {
+        return 0;
+    }
+
+    default float getPeekRatio() {
+        return 0;
+    }
+
+    default boolean isFullHeightOnly() {
+        return false;
+    }
+
+    default int getScrollOffset() {
+        return 0;
+    }
+
+    default int getPositiveButtonTextRes() {
+        return 0;
+    }
+
+    default boolean isCloseable() {
+        return false;
+    }
+
+    default boolean isCollapsible() {
+        return false;
+    }
 }

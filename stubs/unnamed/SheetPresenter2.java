@@ -19,4 +19,12 @@ public class SheetPresenter2 {
             return index < list.size() ? list.get(index) : null;
         }
     }
+
+    /** The sheet it shows, and whether it was dismissed. */
+    public SheetState sheetState = new SheetState();
+    public boolean dismissed;
+
+    public void dismiss() {
+        dismissed = true;
+    }
 }

@@ -11,4 +11,12 @@ public class SheetState {
 
     public static final SheetState SHOW = new SheetState();
     public static final SheetState SHOWING = new SheetState();
+
+    /** The histogram its choices go to, and how often it was reset. */
+    public String histogramName;
+    public int resets;
+
+    public void reset() {
+        resets++;
+    }
 }

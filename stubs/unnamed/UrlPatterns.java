@@ -14,6 +14,7 @@ public final class UrlPatterns {
     public static final Set<String> excludedHosts = new HashSet<>();
     /** A web address (http or https). */
     public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
+    public static final java.util.regex.Pattern pattern = PATTERN;
 
     public static boolean isSpecialUrl(GURL url) {
         String spec = url.a;

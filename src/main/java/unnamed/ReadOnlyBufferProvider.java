@@ -17,6 +17,6 @@ public final class ReadOnlyBufferProvider implements BufferSupplier {
         ((MessageBuilder)archivedTimeProtoBuilder).clear();
         ((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).instance()).setArchivedTimeMs(archivedTimeMs);
         // Each call builds a new message, so a changed archivedTimeMs appears in the next buffer.
-        return ByteBuffer.wrap(((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).build()).toProto().bytes).asReadOnlyBuffer();
+        return ByteBuffer.wrap(((ArchivedTimeProto)((MessageBuilder)archivedTimeProtoBuilder).build()).toByteArray()).asReadOnlyBuffer();
     }
 }

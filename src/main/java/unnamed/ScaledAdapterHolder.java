@@ -7,8 +7,8 @@
 package unnamed;
 
 public final class ScaledAdapterHolder implements ControlsHeightProvider {
-    public ObserverSet primaryAdapter;
-    public ObserverSet secondaryAdapter;
+    public ObserverList primaryAdapter;
+    public ObserverList secondaryAdapter;
     public float scale;
     public int count;
     public InsetsHolder insetsHolder;

@@ -20,6 +20,6 @@ public abstract class SearchFieldKeys {
         formatter = key3;
         // The three new keys go after all AutofillFieldProperties keys, so one model built from
         // this array takes both sets.
-        keys = (PropertyKey[]) KeyArrays.concat(AutofillFieldProperties.ALL_KEYS, new PropertyKey[]{key1, key2, key3});
+        keys = (PropertyKey[]) org.chromium.ui.modelutil.PropertyModel.c(AutofillFieldProperties.ALL_KEYS, new PropertyKey[]{key1, key2, key3});
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class StaleFileCleanupTask extends eo0 {
+public final class StaleFileCleanupTask extends AsyncTask {
     public final TabStateStore owner;
     /**
      * Bare file names, not paths; they are matched against File.getName().

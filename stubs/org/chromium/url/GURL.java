@@ -11,6 +11,8 @@ import java.net.URI;
 public class GURL {
     public final String a;
     public final boolean b;
+    /** The spec's components (where each starts and its length). */
+    public final Parsed c;
     private final URI uri;
 
     public GURL(String url) {
@@ -23,6 +25,12 @@ public class GURL {
         uri = parsed != null && parsed.getScheme() != null ? parsed : null;
         b = uri != null;
         a = b ? uri.toString() : "";
+        c = Parsed.of(a);
+    }
+
+    /** The part of the spec that starts at begin and is length long; empty for none. */
+    public String d(int begin, int length) {
+        return begin < 0 || length <= 0 ? "" : a.substring(begin, begin + length);
     }
 
     /** An empty, invalid GURL that a subclass fills afterwards. */

@@ -9,4 +9,9 @@ public class MediaSessionImpl {
     public void mediaSessionStateChanged(boolean isControllable, boolean isSuspended) {
         d = isSuspended;
     }
+
+    /** Resumes the session (from the source given): it is no longer suspended. */
+    public void d(int source) {
+        d = false;
+    }
 }

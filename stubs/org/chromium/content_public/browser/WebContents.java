@@ -51,6 +51,10 @@ public interface WebContents {
         return false;
     }
 
+    /** Tells the page whether it is shown picture-in-picture: no page here to tell. */
+    default void z2(boolean inPictureInPicture) {
+    }
+
     /** The page's helper of the class, made by the factory the first time: none here. */
     default Object e1(Class<?> helperClass, Object factory) {
         return null;

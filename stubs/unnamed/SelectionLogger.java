@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's logger of text selection events: nothing is logged here.
+ */
+package unnamed;
+
+public class SelectionLogger {
+}
