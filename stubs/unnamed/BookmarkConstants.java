@@ -12,6 +12,7 @@ public final class BookmarkConstants {
     public static int PREFS_WITH_MIGRATION;
     public static int INIT_VALUE;
     public static int state;
+    public static int errorCode;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
     public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE, noAccountsDescription;

@@ -9,6 +9,8 @@ import org.chromium.base.library_loader.ProcessInitException;
 
 public class NativeLibraryLoader {
     public static NativeLibraryLoader sInstance = new NativeLibraryLoader();
+    /** The shared instance under the name the launch-failure callback reads. */
+    public static final NativeLibraryLoader instance = sInstance;
     public final Preloader preloader = new Preloader();
     public boolean initialized;
 

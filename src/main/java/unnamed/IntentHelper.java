@@ -48,6 +48,10 @@ public final class IntentHelper {
         markTrusted(intent);
     }
 
+    public static void safeStartActivity(Context context, Intent intent, Bundle options) {
+        launch(context, intent, options);
+    }
+
     public static void launchIntent(Context context, Intent intent, Bundle options) {
         launch(context, intent, options);
     }

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.base.ApkInfo;
+import org.chromium.chrome.R;
 
 import unnamed.ApkChannelConfig;
 import unnamed.AppIconCache;
 import unnamed.AppIconSettings;
 import unnamed.BookmarkConstants;
-import unnamed.ConfigRes;
 import unnamed.DensityUtils;
 import unnamed.JsonUtils;
 
@@ -33,7 +33,7 @@ public class AppIconManager {
         if (!supportChangeAppIcon()) {
             return;
         }
-        handleAppIcon(context, (AppIconConfigure) JsonUtils.fromJson(AppIconConfigure.class, DensityUtils.readRawResource(ConfigRes.app_icon_model, context)));
+        handleAppIcon(context, (AppIconConfigure) JsonUtils.fromJson(AppIconConfigure.class, DensityUtils.readRawText(R.raw.app_icon_model, context)));
     }
 
     private void handleAppIcon(Context context, AppIconConfigure appIconConfigure) {

@@ -46,6 +46,13 @@ public class ToolTipTracker {
      * The code and URL go under the same keys that logOnboardingShown uses, so click and show
      * events can be matched on them.
      */
+    /** A tap on the AI character message's button, with the current tab's URL. */
+    public static void logActOnboardingAIHayCharacterClick(String url) {
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_URL, url);
+        AnalyticsLogger.logEvent(bundle, "act_onboarding_aihay_character_click");
+    }
+
     public static void logBlockAdsClick(String url, String code) {
         Bundle bundle = new Bundle();
         bundle.putString(TRACK_KEY_ONBOARDING_CODE, code);

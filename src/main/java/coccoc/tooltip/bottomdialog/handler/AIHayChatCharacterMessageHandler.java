@@ -20,9 +20,9 @@ import unnamed.DrawableResourceIds;
 import unnamed.JsonUtils;
 import unnamed.Logger;
 import unnamed.PrefWriter;
-import unnamed.RemoteConfig;
+import unnamed.PrefReader;
 import unnamed.StringResourceIds;
-import unnamed.UrlOpener;
+import unnamed.BrowserLaunchUtils;
 
 /****
  * Shows the AI character chat message when the current tab matches a configured domain.
@@ -51,7 +51,7 @@ public class AIHayChatCharacterMessageHandler extends BaseBottomDialogHandler {
         // returns early.
         super.dismiss();
         trackBlockAdClickEvent();
-        UrlOpener.openUrl(AI_CHARACTER_URL);
+        BrowserLaunchUtils.openUrlInTabbedActivity(AI_CHARACTER_URL);
     }
 
     /**
@@ -72,7 +72,7 @@ public class AIHayChatCharacterMessageHandler extends BaseBottomDialogHandler {
         try {
             // These literals equal KEY_DOMAIN_STRING_AIHAY_CHARACTER and
             // PREF_DOMAIN_STRING_AIHAY_CHARACTER, so change them together.
-            domainString = RemoteConfig.getInstance().getString("domain_string_aihay_character");
+            domainString = PrefReader.getInstance().getString("domain_string_aihay_character");
             if (!TextUtils.isEmpty(domainString)) {
                 PrefWriter.putString("pref_domain_string_aihay_character", domainString);
             }
@@ -81,7 +81,7 @@ public class AIHayChatCharacterMessageHandler extends BaseBottomDialogHandler {
         }
         String listJson = TextUtils.isEmpty(domainString) ? AppPrefs.prefs.getString("pref_domain_string_aihay_character", "") : domainString;
         // A null parse result becomes an empty list here.
-        this.mListDomains = sanitizeDomainList(JsonUtils.parseList(listJson));
+        this.mListDomains = sanitizeDomainList(JsonUtils.parseStringList(listJson));
     }
 
     /**
