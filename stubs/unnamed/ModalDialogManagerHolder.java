@@ -13,4 +13,8 @@ public final class ModalDialogManagerHolder {
     public Supplier g() {
         return supplier;
     }
+
+    public Supplier getSupplier() {
+        return supplier;
+    }
 }

@@ -23,4 +23,14 @@ public final class DefaultBrowserChecker {
         return info != null && info.activityInfo != null
                 && context.getPackageName().equals(info.activityInfo.packageName);
     }
+
+    /** Readies the checker before a request: it holds no state to load. */
+    public static void prepare() {
+    }
+
+    /** Runs the request, unless this app already is the default browser. */
+    public static void enqueue(DefaultBrowserRequest request) {
+        if (request.activity != null && isDefaultBrowser(request.activity)) return;
+        request.run();
+    }
 }

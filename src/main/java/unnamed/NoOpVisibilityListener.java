@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpVisibilityListener implements VisibilityListener {
+public final class NoOpVisibilityListener implements VisibilityObserver {
     @Override
     public final void onVisibilityChanged(boolean z) {
     }

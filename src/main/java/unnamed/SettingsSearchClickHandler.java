@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
+import androidx.preference.Preference.OnPreferenceClickListener;
 
 import coccoc.adblock.CCAdblockSettingsActivity;
 import coccoc.inappfb.InappRatingFragment;
@@ -72,7 +73,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
         queue.put(entry.y, entry);
         String key = entry.y;
         queue.x = true;
-        KeyboardUtils.hideKeyboard((EditText) coordinator.findView(ViewIds.search_query));
+        KeyboardHelper.INSTANCE.hideKeyboard((EditText) coordinator.findView(ViewIds.search_query));
         // Keys listed here are handled by the custom actions below instead of opening a fragment.
         customHandled: {
             // A null fragment class skips the fragment path entirely and drops to the custom
@@ -183,11 +184,11 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
             SettingsNavigator navigation = SettingsNavigationFactory.a;
             switch (action) {
                 case 0:
-                    EventLogger.logEvent(null, "act_open_link_settings_click");
+                    AnalyticsLogger.logEvent(null, "act_open_link_settings_click");
                     settingsActivity.startActivity(new Intent(settingsActivity, CCOpenExternalAppsSettingsActivity.class));
                     return true;
                 case 1:
-                    EventLogger.logEvent(null, "act_settings_help_and_feedback");
+                    AnalyticsLogger.logEvent(null, "act_settings_help_and_feedback");
                     HelpFeedbackLauncher.show(settingsActivity, null);
                     return true;
                 case 2: {
@@ -195,12 +196,12 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     BrowserLockManager.getInstance();
                     // The PIN screen opens with the mode reported by BrowserLockManager as an
                     // extra.
-                    intent.putExtra("extras_pin_setting_mode", BrowserLockManager.getPinSettingMode());
+                    intent.putExtra("extras_pin_setting_mode", BrowserLockManager.getLockState());
                     settingsActivity.startActivity(intent);
                     return true;
                 }
                 case 3:
-                    EventLogger.logEvent(null, "act_settings_adblock");
+                    AnalyticsLogger.logEvent(null, "act_settings_adblock");
                     settingsActivity.startActivity(new Intent(settingsActivity, CCAdblockSettingsActivity.class));
                     return true;
                 case 4:
@@ -215,16 +216,16 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                             navigation.startSettings(settingsActivity, QAPreferences.class, null, false);
                             return true;
                         }
-                        QAPreferences.promptForPassword(settingsActivity);
+                        QAPreferences.showPasswordDialog(settingsActivity);
                     }
                     return true;
                 case 6:
-                    EventLogger.logEvent(null, "act_settings_newsfeed");
+                    AnalyticsLogger.logEvent(null, "act_settings_newsfeed");
                     settingsActivity.startActivity(new Intent(settingsActivity, NewsSettingActivity.class));
                     return true;
                 case 7: {
-                    EventLogger.logEvent(null, "act_settings_refferal_code");
-                    Activity activity = ActivityResolver.fromContext(settingsActivity);
+                    AnalyticsLogger.logEvent(null, "act_settings_refferal_code");
+                    Activity activity = AppContextHolder2.activityFromContext(settingsActivity);
                     FragmentActivity fragmentActivity;
                     if (activity instanceof FragmentActivity) {
                         fragmentActivity = (FragmentActivity) activity;
@@ -242,11 +243,11 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                             ? "https://dev-referral.browser.example/introduce#code"
                             : "https://referral.browser.example/introduce#code";
                     String title = settingsActivity.getResources().getString(StringResourceIds.coccoc_referral_web_title);
-                    WebDialogLauncher.getInstance().show(settingsActivity, fragmentActivity.getSupportFragmentManager(), url, title);
+                    ReferralLauncher.getInstance().open(settingsActivity, fragmentActivity.getSupportFragmentManager(), url, title);
                     return true;
                 }
                 case 8: {
-                    Activity activity = ActivityResolver.fromContext(settingsActivity);
+                    Activity activity = AppContextHolder2.activityFromContext(settingsActivity);
                     FragmentActivity fragmentActivity;
                     if (activity instanceof FragmentActivity) {
                         fragmentActivity = (FragmentActivity) activity;
@@ -256,20 +257,20 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                     // The rating dialog needs a FragmentActivity for its fragment manager; without
                     // one, the key falls through to the trailing checks, which ignore it.
                     if (fragmentActivity != null) {
-                        EventLogger.logEvent(null, "act_settings_rating");
+                        AnalyticsLogger.logEvent(null, "act_settings_rating");
                         new InappRatingFragment().show(fragmentActivity.getSupportFragmentManager(), "inappfb");
                         return true;
                     }
                     break;
                 }
                 case 9: {
-                    Activity activity = ActivityResolver.fromContext(settingsActivity);
+                    Activity activity = AppContextHolder2.activityFromContext(settingsActivity);
                     // With an activity, the default-browser prompt is shown. With none, the break
                     // lets the trailing default_browser branch enqueue a user-initiated
                     // DefaultBrowserRequest whose activity is that same null value.
                     if (activity != null) {
-                        EventLogger.logEvent(null, "act_settings_default_browser");
-                        DefaultBrowserPrompt.show(activity, new DefaultBrowserCallback(), null);
+                        AnalyticsLogger.logEvent(null, "act_settings_default_browser");
+                        DefaultBrowserDialog.show(activity, new DefaultBrowserCallback(), null);
                         return true;
                     }
                     break;
@@ -305,7 +306,7 @@ public final class SettingsSearchClickHandler implements OnPreferenceClickListen
                 settingsActivity.startActivity(intent);
             }
         } else if (key.equals("default_browser")) {
-            Activity activity = ActivityResolver.fromContext(settingsActivity);
+            Activity activity = AppContextHolder2.activityFromContext(settingsActivity);
             DefaultBrowserManager manager = DefaultBrowserManager.getInstance();
             DefaultBrowserRequest request = new DefaultBrowserRequest();
             request.manager = manager;

@@ -5,11 +5,14 @@
 package org.chromium.chrome.browser.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.preference.Preference;
 
 import org.chromium.chrome.R;
+
+import coccoc.preferences.CoccocNotificationPreferences;
 
 import unnamed.ModalDialogManagerHolder;
 import unnamed.SettingsPreferenceClickListener;
@@ -44,5 +47,15 @@ public class MainSettings extends ChromeBaseSettingsFragment {
     /** Whether the address bar may be moved between top and bottom: on phones, not on tablets. */
     public static boolean X0(Context context) {
         return context.getResources().getConfiguration().smallestScreenWidthDp < 600;
+    }
+
+    /**
+     * Makes the intent open the notification settings (the app's notification page in the settings
+     * host, as the notifications row does); whether it can be opened.
+     */
+    public static boolean Y0(Context context, Intent intent) {
+        intent.setClass(context, SettingsActivity.class);
+        intent.putExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT, CoccocNotificationPreferences.class.getName());
+        return true;
     }
 }
