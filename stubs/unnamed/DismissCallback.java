@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DismissCallback {
     void onDismiss();
+
+    /** The Ask-AI crop sheet's name: the sheet was closed, sent says whether its question was sent. */
+    default void onDismissed(boolean sent) {
+        onDismiss();
+    }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 
 import coccoc.qr.QrCodeActivity;
+import coccoc.qr.aihay.view.AskAiCropBottomSheet;
 
 import coccoc.media.player.fullscreen.setting.BottomSheetSettingBaseFragment;
 
@@ -19,14 +20,23 @@ public final class ButtonClickListener implements View.OnClickListener {
     public BottomSheetSettingBaseFragment fragment;
     /** The QR screen whose buttons use this listener: set instead of the fragment. */
     public QrCodeActivity activity;
+    /** The Ask-AI crop sheet whose close (0) and send (1) buttons use this listener. */
+    public AskAiCropBottomSheet owner;
     public final byte actionType;
     public ButtonClickListener(byte action) {
         actionType = action;
+    }
+    public ButtonClickListener(int action) {
+        this((byte) action);
     }
     @Override
     public final void onClick(View view) {
         if (activity != null) {
             onQrScreenClick();
+            return;
+        }
+        if (owner != null) {
+            onAskAiSheetClick();
             return;
         }
         // 0 selects the primary handler, 1 the secondary, and any other value the default;
@@ -56,5 +66,17 @@ public final class ButtonClickListener implements View.OnClickListener {
         } else if (actionType == 5) {
             activity.finish();
         }
+    }
+
+    /**
+     * The Ask-AI crop sheet's buttons: 0 closes the sheet; 1 sends the question on the crop: the
+     * sheet's callback is told it was sent, and the sheet closes without telling it again.
+     */
+    private void onAskAiSheetClick() {
+        if (actionType == 1) {
+            owner.dismissHandled = true;
+            if (owner.dismissCallback != null) owner.dismissCallback.onDismissed(true);
+        }
+        owner.dismiss();
     }
 }

@@ -152,7 +152,7 @@ public class AskAiCropBottomSheet extends CCBottomSheetDialogFragment {
     }
 
     @Override
-    public final boolean shouldEnableDraggable(CoordinatorLayout parent, Object child, MotionEvent event) {
+    public final boolean shouldEnableDraggable(CoordinatorLayout parent, View child, MotionEvent event) {
         int action = event.getActionMasked();
         // Moves reuse the decision made at ACTION_DOWN; UP and CANCEL return it one last time and
         // clear it, so the next gesture starts undecided.
