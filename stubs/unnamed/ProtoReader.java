@@ -115,6 +115,7 @@ public final class ProtoReader {
         return bytes;
     }
 
+    public String readField(int offset, boolean nullable) { return readString(offset, nullable); }
     public String readString(int offset, boolean nullable) {
         byte[] bytes = readBytes(offset, nullable ? 1 : 0, -1);
         return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8);

@@ -1,11 +1,12 @@
 /*
  * Stand-in for the browser engine's address bar mediator: the keyboard's height over the page (layout),
- * the bar's text (textHolder) and the toolbar's current tab (tabProvider).
+ * the bar's text (textHolder), the toolbar's current tab (tabProvider) and the bar's mode (modeState).
  */
 package unnamed;
 
 public class TabSupplierOwner implements ActiveTab {
     public final Layout layout = new Layout();
+    public ModeState modeState;
     public final BookmarkHolder textHolder = new BookmarkHolder();
     public final TabProvider tabProvider = new TabProvider();
 

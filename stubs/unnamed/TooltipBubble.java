@@ -39,6 +39,15 @@ public class TooltipBubble {
                 accessibilityEnabled, null, null, null, null, null, false);
     }
 
+    /** The form without the accessibility flag (off). */
+    public TooltipBubble(Context context, View anchorView, String contentText, String accessibilityText,
+            boolean showArrow, BubbleGravity rectProvider, Drawable background, boolean seamless,
+            boolean overlay, Runnable onDismiss, Runnable onContentLayout, View template, IntPair padding,
+            IntPair arrowSize, boolean transition) {
+        this(context, anchorView, contentText, accessibilityText, showArrow, rectProvider, background, seamless,
+                overlay, false, onDismiss, onContentLayout, template, padding, arrowSize, transition);
+    }
+
     public TooltipBubble(Context context, View anchorView, String contentText, String accessibilityText,
             boolean showArrow, BubbleGravity rectProvider, Drawable background, boolean seamless,
             boolean overlay, boolean accessibilityEnabled, Runnable onDismiss, Runnable onContentLayout,

@@ -14,6 +14,14 @@ public final class TransitionListener extends AnimatorListenerAdapter {
         this.controller = controller;
     }
 
+    /** Told that the optional button's transition of the given kind starts, shrinking it by the amount. */
+    public void onTransitionStart(int transitionType, int shrinkingAmount) {
+    }
+
+    /** Told that the optional button's transition of the given kind ended. */
+    public void onTransitionEnd(int transitionType) {
+    }
+
     @Override
     public void onAnimationEnd(Animator animation) {
         controller.ended = true;

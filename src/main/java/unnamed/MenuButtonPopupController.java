@@ -21,6 +21,6 @@ public final class MenuButtonPopupController extends MenuTrigger {
             return false;
         }
         // Passing false makes showMenuFromView record the tap metric itself.
-        return touchMenuDelegate.showMenuFromView(menuButton.x, false);
+        return touchMenuDelegate.showMenuFromView(menuButton.menuButton, false);
     }
 }

@@ -58,7 +58,7 @@ public final class OptionalButtonRunnable implements Runnable {
         int sentinel2 = OptionalButtonView.x0;
         int explanationTextRes = view2.v0;
         Context context = view2.getContext();
-        AnchorRectProvider rectProvider = new AnchorRectProvider(view2);
+        ViewRectProvider rectProvider = new ViewRectProvider(view2);
         String explanationText = context.getString(explanationTextRes);
         // The tooltip text and its content description both come from v0.
         String contentDescription = context.getString(explanationTextRes);

@@ -22,7 +22,7 @@ public final class PageResultCallback implements Callback {
         TouchMenuDelegate menuDelegate = new TouchMenuDelegate();
         menuDelegate.menuHelper = page;
         owner.menuDelegate = menuDelegate;
-        menuDelegate.onShown = new MenuShownCallback();
+        menuDelegate.onShown = new OnMenuShownRunnable();
         menuDelegate.onPressStart = owner.pressStartHandler;
         owner.model.set(PageMenuProperties.MENU_DELEGATE, menuDelegate);
         owner.delegateRef.set(owner.menuDelegate);

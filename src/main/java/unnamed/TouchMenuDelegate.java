@@ -34,7 +34,7 @@ public final class TouchMenuDelegate extends View.AccessibilityDelegate implemen
             return false;
         }
         if (!fromTouchPresent) {
-            UserActionRecorder.record("MobileUsingMenuBySwButtonTap");
+            MetricsRecorder.record("MobileUsingMenuBySwButtonTap");
         }
         Runnable onShown = this.onShown;
         if (onShown != null) {
@@ -156,11 +156,11 @@ public final class TouchMenuDelegate extends View.AccessibilityDelegate implemen
                             } else if (!itemHandled) {
                                 // A release after dragging outside that no item handled counts as
                                 // a drag use and closes the menu.
-                                UserActionRecorder.record("MobileUsingMenuBySwButtonDragging");
+                                MetricsRecorder.record("MobileUsingMenuBySwButtonDragging");
                                 dragHelper.appMenu.dismiss();
                             }
                         } else {
-                            UserActionRecorder.record("MobileUsingMenuBySwButtonTap");
+                            MetricsRecorder.record("MobileUsingMenuBySwButtonTap");
                             // The item action with coordinates 0,0 and action 2 runs only if the
                             // popup still shows, but the animator is cancelled either way.
                             PopupWindow tapPopup = dragHelper.appMenu.getPopup();
