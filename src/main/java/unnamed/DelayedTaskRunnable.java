@@ -15,10 +15,10 @@ public final class DelayedTaskRunnable implements Runnable {
             MojoMessageSender mojoMessageSender = this.sender;
             switch (b) {
                 case 0:
-                    mojoMessageSender.send(6, new CardItem[0]);
+                    mojoMessageSender.sendCardItems(6, new CardItem[0]);
                     break;
                 default:
-                    mojoMessageSender.send(5, new CardItem[0]);
+                    mojoMessageSender.sendCardItems(5, new CardItem[0]);
                     break;
             }
     }
