@@ -8,6 +8,9 @@ import java.util.List;
 
 public class IntentVerifier {
     public Object pendingLaunch;
+    /** The verifications under way for the page's two origins (null: none). */
+    public VerificationTask primaryTask;
+    public VerificationTask secondaryTask;
 
     public static CharSequence getScheme(String a0) {
         return null;

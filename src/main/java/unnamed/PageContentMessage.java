@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 public final class PageContentMessage extends GeneratedMessageLite {
@@ -20,9 +21,9 @@ public final class PageContentMessage extends GeneratedMessageLite {
     public static final int MEDIA_DATA_FIELD_NUMBER = 8;
     private MediaData mediaData_;
     public static final int SCRIPT_TOOLS_FIELD_NUMBER = 9;
-    private dna scriptTools_ = g5g.G;
+    private Internal.ProtobufList scriptTools_ = GeneratedMessageLite.emptyProtobufList();
 
-    private dna scriptToolResults_ = scriptTools_;
+    private Internal.ProtobufList scriptToolResults_ = scriptTools_;
     public static final int DEFAULT_LINE_HEIGHT_PX_FIELD_NUMBER = 12;
     private int defaultLineHeightPx_;
     public static PageContentMessage getDefaultInstance() {

@@ -11,6 +11,8 @@ public final class NavigationHandle {
     public boolean i;
     /** Its native pointer. */
     public long B;
+    /** The navigation's id, as the verification observers read it. */
+    public long t;
     /** The navigation's id, URL, whether it is a download, same document, renderer initiated... as callers name them. */
     public long a;
     public GURL f;
