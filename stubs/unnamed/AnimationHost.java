@@ -44,4 +44,7 @@ public class AnimationHost {
 
     public void removeObserver(Object observer) {
     }
+
+    /** The browser controls it animates. */
+    public final HostControls controls = new HostControls();
 }

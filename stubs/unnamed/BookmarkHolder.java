@@ -53,6 +53,11 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         observers.add(observer);
     }
 
+    /** addObserver under the name the browser controls' callers use. */
+    public Object observe(Callback observer, int behavior) {
+        return addObserver(observer, behavior);
+    }
+
     public void l(Callback observer) {
         removeObserver(observer);
     }

@@ -25,4 +25,29 @@ public class TabModelCoordinator {
     public void updateLayout(boolean wide, boolean animate) {
         wideLayout = wide;
     }
+
+    /** The tab group dialog it shows, the action waiting for a confirmation, the observers of the dialog's suppliers, and its updates. */
+    public TabGroupDialogCoordinator dialogCoordinator;
+    public Object pendingAction;
+    public org.chromium.base.Callback primaryObserver;
+    public org.chromium.base.Callback secondaryObserver;
+    public int visibilityUpdates;
+    public int stateRefreshes;
+    public boolean declined;
+
+    public TabGroupDialogCoordinator getDialogCoordinator() {
+        return dialogCoordinator;
+    }
+
+    public void updateVisibility() {
+        visibilityUpdates++;
+    }
+
+    public void refreshState() {
+        stateRefreshes++;
+    }
+
+    public void onDeclined() {
+        declined = true;
+    }
 }

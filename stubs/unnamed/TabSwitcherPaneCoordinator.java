@@ -70,6 +70,12 @@ public class TabSwitcherPaneCoordinator {
     public void updateBackPressState(boolean a0, boolean a1) {
     }
 
+    /** The engine's pieces of the pane: its undo bar (none here), tab model supplier, list mediator and the listener of its container's layout. */
+    public Object undoBarMediator;
+    public BookmarkHolder tabModelRef = new BookmarkHolder();
+    public final TabListMediator tabListMediator = new TabListMediator();
+    public View.OnLayoutChangeListener layoutChangeListener;
+
     /** The pane's state: whether its last tab closed. */
     public static final class PaneState {
         public final BookmarkHolder noTabsLeft = new BookmarkHolder();

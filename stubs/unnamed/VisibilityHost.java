@@ -27,4 +27,23 @@ public class VisibilityHost {
         } catch (PendingIntent.CanceledException e) {
         }
     }
+
+    /** The bar's view, its container, the owner of the window's expanded views, and the bottom inset it applies. */
+    public View view;
+    public View container;
+    public final ViewTracker owner = new ViewTracker();
+    public int insetHeight;
+    public int appliedInset;
+
+    public View getContainer() {
+        return container;
+    }
+
+    public int getInsetHeight() {
+        return insetHeight;
+    }
+
+    public void applyInset(int inset) {
+        appliedInset = inset;
+    }
 }

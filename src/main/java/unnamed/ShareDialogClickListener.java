@@ -33,9 +33,9 @@ public final class ShareDialogClickListener
             // Without a context the share is skipped, but the dialog is still dismissed.
             if (shareContext != null)
             {
-                ShareLauncher.share(shareContext, new String[] {
-                    ShareLauncher.targetFor(1)
-                }, ShareLauncher.contentFor(1, null), null);
+                ShareIntents.sendEmail(shareContext, new String[] {
+                    ShareIntents.getEmailAddress(1)
+                }, ShareIntents.getEmailSubject(1, null), null);
             }
             dialog1.dismiss();
             return;
@@ -45,18 +45,18 @@ public final class ShareDialogClickListener
             // Kinds 0 and 1 require the dialog to be a ShareSheetDialog; any other Dialog type
             // fails the cast.
             HostView hostview1 = (ShareSheetDialog)dialog;
-            ShareEventLogger.log("facebook");
+            ShareLogger.logClick("facebook");
             RatingPromptHelper.getInstance().getClass();
-            ShareLauncher.shareToFacebook(facebookContext);
+            ShareIntents.sendFacebook(facebookContext);
             hostview1.dismiss();
             return;
 
         case 0: // '\0'
             Context messengerContext = context;
             HostView hostview = (ShareSheetDialog)dialog;
-            ShareEventLogger.log("messenger");
+            ShareLogger.logClick("messenger");
             RatingPromptHelper.getInstance().getClass();
-            ShareLauncher.shareToMessenger(messengerContext);
+            ShareIntents.sendMessenger(messengerContext);
             hostview.dismiss();
             return;
         }

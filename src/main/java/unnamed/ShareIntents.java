@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,18 +26,18 @@ public final class ShareIntents {
         return GURL.l(url) ? subject : subject + " - " + url.j();
     }
 
-    public static void sendEmail(Activity activity, String[] to, String subject, GURL url) {
+    public static void sendEmail(Context activity, String[] to, String subject, GURL url) {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, to);
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         activity.startActivity(intent);
     }
 
-    public static void sendFacebook(Activity activity) {
+    public static void sendFacebook(Context activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(FACEBOOK_PAGE)));
     }
 
-    public static void sendMessenger(Activity activity) {
+    public static void sendMessenger(Context activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MESSENGER_CHAT)));
     }
 }

@@ -19,6 +19,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /** A card view that the user can swipe away. */
 public final class SwipeDismissCardView extends FrameLayout {
@@ -56,9 +58,9 @@ public final class SwipeDismissCardView extends FrameLayout {
         // shown while it loads and a listener pointing back to this card.
         if (packageName != null && !packageName.isEmpty()) {
             placeholder.setVisibility(View.VISIBLE);
-            ImageRequest request =
-                    (ImageRequest)
-                            ((ImageRequestOptions)
+            RequestBuilder request =
+                    (RequestBuilder)
+                            ((BaseRequestOptions)
                                             Glide.with(getContext())
                                                     .load(packageName))
                                     .placeholder(DrawableResourceIds.placeholder_default);

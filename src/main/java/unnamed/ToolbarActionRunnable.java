@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.view.View;
+import org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar;
 
 public final class ToolbarActionRunnable implements Runnable {
 

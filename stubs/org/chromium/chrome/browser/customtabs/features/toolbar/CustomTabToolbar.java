@@ -9,11 +9,16 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import unnamed.SettableValue;
 import unnamed.ToolbarColorAnimatorListener;
 import unnamed.ViewIds;
+import unnamed.VisibilityCondition;
+
+import java.lang.ref.WeakReference;
 
 public class CustomTabToolbar extends LinearLayout {
     public boolean t0;
@@ -42,4 +47,11 @@ public class CustomTabToolbar extends LinearLayout {
         t0 = true;
         animator.start();
     }
+
+    /** The web app header's back button (none here), its visibility flag and check, the menu's handler and container. */
+    public View backButton;
+    public final SettableValue visibilityFlag = new SettableValue();
+    public VisibilityCondition visibilityCheck = () -> getVisibility() == VISIBLE;
+    public WeakReference menuHandlerRef = new WeakReference(null);
+    public View menuContainer;
 }
