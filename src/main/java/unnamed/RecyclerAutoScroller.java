@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerAutoScroller extends AdapterObserver {
+public final class RecyclerAutoScroller extends RecyclerView.AdapterDataObserver {
     public RecyclerView recyclerView;
 
     @Override // AdapterObserver
