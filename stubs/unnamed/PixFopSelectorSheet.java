@@ -40,6 +40,19 @@ public class PixFopSelectorSheet {
         recordEvent(event);
     }
 
+    // The Pix account-linking prompt's model, context, whether an answer is being processed, and
+    // its metrics.
+    public org.chromium.ui.modelutil.PropertyModel model =
+            new org.chromium.ui.modelutil.PropertyModel(PixKeys.FIRST_RESET_KEY, PixKeys.SECOND_RESET_KEY);
+    public android.content.Context context;
+    public boolean isProcessing;
+    public final PixMetrics metrics = new PixMetrics();
+
+    /** The prompt's action of an event (23: its back press). */
+    public void handleAction(int event) {
+        recordEvent(event);
+    }
+
     public void show(Activity activity, FacilitatedPaymentsPaymentMethodsComponent$Delegate delegate,
             List ewallets, List bankAccounts) {
         this.delegate = delegate;

@@ -142,4 +142,23 @@ public interface SheetContent {
     default int getTopMargin() {
         return 0;
     }
+
+    /** The sheet's properties a content keeps (none by default). */
+    default TabGroupRegistry getSheetProperties() {
+        return null;
+    }
+
+    /** The full height ratio under its shrunk name (-1: as tall as the content). */
+    default float G() {
+        return getFullHeightRatio();
+    }
+
+    /** Whether the content may be hidden in any sheet state, under its shrunk name. */
+    default boolean J() {
+        return false;
+    }
+
+    /** A back press while the sheet shows the content. */
+    default void onBackPressed() {
+    }
 }

@@ -21,6 +21,10 @@ public final class AccessibilityHelper {
         return context.getSystemService(android.view.accessibility.AccessibilityManager.class).isEnabled();
     }
 
+    public static boolean isEnabled(android.content.Context context) {
+        return isAccessibilityEnabled(context);
+    }
+
     public static void markAsHeading(View view) {
         view.setAccessibilityHeading(true);
     }

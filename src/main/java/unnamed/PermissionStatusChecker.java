@@ -69,7 +69,7 @@ public final class PermissionStatusChecker {
         final int newRequestId = PermissionRequestId.next();
         final ProfileResultCallback2 profileResultCallback2 = new ProfileResultCallback2();
         profileResultCallback2.checker = this;
-        profileResultCallback2.requestId = newRequestId;
+        profileResultCallback2.permissionId = newRequestId;
         profileResultCallback2.callback = callback;
         final boolean active = this.dataStore.isActive();
         PermissionCallbackWrapper permissionCallbackWrapper = new PermissionCallbackWrapper();

@@ -18,7 +18,7 @@ public final class ProfileResultCallback2 implements Callback {
         int permissionId = this.permissionId;
         Callback callback = this.callback;
         PermissionDataStoreBase dataStore = checker.dataStore;
-        Profile profile = checker.context;
+        Profile profile = checker.profile;
         int state = dataStore.readFromProfile(profile);
         ArrayList list = new ArrayList();
         int selected = 0;
