@@ -21,9 +21,4 @@ public final class ErrorLogger {
     public static void log(Object value, String message) {
         report(value, message);
     }
-
-    /** A model key that a binder has no branch for. */
-    public static void logUnbound(Object key) {
-        Log.e("cr_ErrorLogger", "Unbound property key: " + key);
-    }
 }
