@@ -161,4 +161,37 @@ public interface SheetContent {
     /** A back press while the sheet shows the content. */
     default void onBackPressed() {
     }
+
+    /** The content's sheet settings, sizes, descriptions and button as the autofill sheets give them. */
+    default SheetConfig getConfig() {
+        return null;
+    }
+
+    default int getFullHeightDescriptionRes() {
+        return 0;
+    }
+
+    default float getPeekRatio() {
+        return 0;
+    }
+
+    default boolean isFullHeightOnly() {
+        return false;
+    }
+
+    default int getScrollOffset() {
+        return 0;
+    }
+
+    default int getPositiveButtonTextRes() {
+        return 0;
+    }
+
+    default boolean isCloseable() {
+        return false;
+    }
+
+    default boolean isCollapsible() {
+        return false;
+    }
 }
