@@ -4,6 +4,20 @@
 package unnamed;
 
 public class AnimationState {
+    /** The hub toolbar's animation: its kind, its animator and who is told as it ends. */
+    public int type;
+    public android.animation.Animator animator;
+    public VisibilityObserver observer;
+
+    public AnimationState() {
+    }
+
+    public AnimationState(int type, android.animation.Animator animator, VisibilityObserver observer) {
+        this.type = type;
+        this.animator = animator;
+        this.observer = observer;
+    }
+
     public Object canceled;
     public Object finished;
     public float value;

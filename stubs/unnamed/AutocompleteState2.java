@@ -1,10 +1,12 @@
 /*
- * Stand-in for the browser engine's AutocompleteState2.
+ * Stand-in for the browser engine's AutocompleteState2 (inlineSuggestionRange: the range of the URL bar's text
+ * an inline suggestion fills).
  */
 package unnamed;
 
 public class AutocompleteState2 {
     public BookmarkHolder currentUrl;
+    public EditRange inlineSuggestionRange;
     public Object initialText;
     public Object initialUrl;
     public Object selection;

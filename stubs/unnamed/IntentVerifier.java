@@ -9,6 +9,10 @@ import java.util.List;
 public class IntentVerifier {
     public Object pendingLaunch;
 
+    /** Checks that the caller runs on the UI thread (the host checks nothing here). */
+    public static void verify() {
+    }
+
     public static CharSequence getScheme(String a0) {
         return null;
     }

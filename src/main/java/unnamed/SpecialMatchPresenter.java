@@ -4,7 +4,7 @@ import org.chromium.chrome.browser.omnibox.suggestions.basic.SuggestionViewPrope
 import org.chromium.components.omnibox.AutocompleteMatch;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SpecialMatchPresenter extends BaseSuggestionProcessor {
+public final class SpecialMatchPresenter extends SuggestionProcessorBase {
     public boolean specialMatchSeen;
 
     protected SpecialMatchPresenter() {

@@ -27,7 +27,7 @@ public final class ToolbarAnimationCallback implements Callback {
     public final void onResult(Object result) {
         ToolbarHubAnimator hubAnimator = this.animState;
         List visible = (List) result;
-        AnimationSlot slot = hubAnimator.primaryAnimator;
+        AnimatorHolder slot = hubAnimator.primaryAnimator;
         int flag = BookmarkConstants.FLAG;
         AnimationState currentState = (AnimationState) slot.value;
         List items = (List) hubAnimator.secondaryAnimator.value;
@@ -61,7 +61,7 @@ public final class ToolbarAnimationCallback implements Callback {
                 // 299 ms.
                 objectAnimatorOfFloat.setDuration(size);
                 AnimatorUpdateAdapter updateListener = new AnimatorUpdateAdapter();
-                updateListener.owner = hubAnimator;
+                updateListener.controller = hubAnimator;
                 // Gives the hub animator a callback on every frame of the toolbar fade.
                 objectAnimatorOfFloat.addUpdateListener(updateListener);
             }
@@ -70,7 +70,7 @@ public final class ToolbarAnimationCallback implements Callback {
             }
             animatorSet.playTogether(animatorList);
             VisibilityCallback visibilityCallback = new VisibilityCallback();
-            visibilityCallback.owner = hubAnimator;
+            visibilityCallback.controller = hubAnimator;
             // Once the slot holds this state it is no longer null, so a later result does not
             // rebuild the set.
             AnimationState state = new AnimationState(1, animatorSet, visibilityCallback);

@@ -11,6 +11,11 @@ public interface NavigationController {
     default void a(LoadUrlParams params) {
     }
 
+    /** Loads the URL the parameters name, under its full name (a). */
+    default void loadUrl(LoadUrlParams params) {
+        a(params);
+    }
+
     default boolean g() {
         return false;
     }

@@ -110,4 +110,9 @@ public interface WebContents {
     default NavigationController h() {
         return null;
     }
+
+    /** The navigation controller under its full name (h). */
+    default NavigationController getNavigationController() {
+        return h();
+    }
 }

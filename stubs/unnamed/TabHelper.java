@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the engine's per-tab helper (a tab's user data): the tab it belongs to.
+ */
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+public class TabHelper {
+    public Tab tab;
+
+    public Tab getTab() {
+        return tab;
+    }
+}
