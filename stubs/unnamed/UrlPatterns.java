@@ -15,6 +15,12 @@ public final class UrlPatterns {
     /** A web address (http or https). */
     public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
 
+    /** Whether the URL is one of the browser's own pages (chrome, chrome-native or about scheme). */
+    public static boolean isInternalUrl(GURL url) {
+        String scheme = url.i();
+        return "chrome".equals(scheme) || "chrome-native".equals(scheme) || "about".equals(scheme);
+    }
+
     public static boolean isSpecialUrl(GURL url) {
         String spec = url.a;
         return spec.startsWith("chrome://") || spec.startsWith("chrome-native://");

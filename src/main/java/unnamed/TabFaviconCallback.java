@@ -59,7 +59,7 @@ public final class TabFaviconCallback implements FaviconHelper$FaviconImageCallb
                         drawable = bmpDrawable;
                     }
 
-                    isb item = (isb) comp.items.get(i);
+                    ListItem item = (ListItem) comp.items.get(i);
                     item.b.s(HistoryItemProperties.ICON, drawable);
                 }
             }
