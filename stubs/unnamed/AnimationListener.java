@@ -9,4 +9,8 @@ public interface AnimationListener {
 
     default void onShow() {
     }
+
+    /** Told of each frame of a compositor animation. */
+    default void onAnimationUpdate(AnimationEvent animation) {
+    }
 }

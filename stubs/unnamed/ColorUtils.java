@@ -29,4 +29,9 @@ public final class ColorUtils {
     public static int overlay(int foreground, int background) {
         return androidx.core.graphics.ColorUtils.compositeColors(foreground, background);
     }
+
+    /** The colour the given fraction of the way from the first colour to the second. */
+    public static int interpolate(float fraction, int from, int to) {
+        return androidx.core.graphics.ColorUtils.blendARGB(from, to, fraction);
+    }
 }
