@@ -4,5 +4,5 @@
 package unnamed;
 
 public class SheetCoordinator {
-    public final SheetMediator mediator = new SheetMediator();
+    public SheetMediator mediator = new SheetMediator();
 }

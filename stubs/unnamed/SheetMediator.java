@@ -10,7 +10,7 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public class SheetMediator {
     public final ObserverList<SheetObserver> observers = new ObserverList<>();
-    public final PropertyModel model = new PropertyModel(SheetProperties.CONTENT, SheetProperties.VISIBLE);
+    public PropertyModel model = new PropertyModel(SheetProperties.CONTENT, SheetProperties.VISIBLE);
     public final ArrayDeque<SheetContent> pendingContents = new ArrayDeque<>();
     public byte hideReason;
 
