@@ -16,4 +16,14 @@ public abstract class InterfaceFactory {
     public String getMojomName() {
         return null;
     }
+
+    /** The proxy of the interface over a pipe (none without the engine). */
+    public Object createImpl(org.chromium.mojo.system.impl.CoreImpl core, MessageReceiver receiver) {
+        return null;
+    }
+
+    /** The stub that calls an implementation (none without the engine). */
+    public Object createProxy(org.chromium.mojo.system.impl.CoreImpl core, ResponseModel impl) {
+        return null;
+    }
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class RequestContext {
+    /** The post-message channel the request goes through. */
+    public PostMessageChannel channel;
 }

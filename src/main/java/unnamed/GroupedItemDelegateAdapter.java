@@ -4,20 +4,22 @@
  */
 package unnamed;
 
+import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
-public final class GroupedItemDelegateAdapter extends RecyclerAccessibilityDelegate {
+public final class GroupedItemDelegateAdapter extends RecyclerViewAccessibilityDelegate {
     public final RecyclerView recyclerView;
     /**
      * Field initializers run right after super(recyclerView) returns, and super.getItemDelegate()
      * bypasses the override below, so this captures the superclass's delegate.
      */
-    public final ItemAccessibilityDelegate wrappedDelegate = (ItemAccessibilityDelegate) (Object) super.getItemDelegate();
+    public final AccessibilityDelegateCompat wrappedDelegate = super.getItemDelegate();
     /**
      * Receives this before the constructor body assigns recyclerView, so that field is still null
      * while this initializer runs.
      */
-    public final AccessibilityDelegateBase delegate = new GroupedItemAccessibilityDelegate(this);
+    public final AccessibilityDelegateCompat delegate = new GroupedItemAccessibilityDelegate(this);
 
     public GroupedItemDelegateAdapter(RecyclerView recyclerView) {
         super(recyclerView);
@@ -25,7 +27,7 @@ public final class GroupedItemDelegateAdapter extends RecyclerAccessibilityDeleg
     }
 
     @Override
-    public final AccessibilityDelegateBase getItemDelegate() {
+    public final AccessibilityDelegateCompat getItemDelegate() {
         return this.delegate;
     }
 }

@@ -9,10 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.content_public.browser.MessagePayload;
+import org.chromium.content_public.browser.MessagePort;
 
 import unnamed.PortMessageReceiver;
 
-public class AppWebMessagePort {
+public class AppWebMessagePort implements MessagePort {
     public final List<MessagePayload> sent = new ArrayList<>();
     public PortMessageReceiver receiver;
     public boolean closed;
@@ -31,5 +32,16 @@ public class AppWebMessagePort {
 
     public void close() {
         closed = true;
+    }
+
+    @Override
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Whether the port was handed to the page (never, without the engine). */
+    @Override
+    public boolean b() {
+        return false;
     }
 }

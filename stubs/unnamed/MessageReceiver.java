@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the engine's Mojo message receiver a proxy sends through.
+ */
+package unnamed;
+
+public class MessageReceiver {
+}
