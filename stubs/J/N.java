@@ -179,6 +179,11 @@ public final class N {
         return false;
     }
 
+    /** A native check of a node of a page's accessibility tree: no native here. */
+    public static boolean ZIJ(int fn, int a0, long nativePointer) {
+        return false;
+    }
+
     public static boolean ZO(int fn, Object arg) {
         return false;
     }

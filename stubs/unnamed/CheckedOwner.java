@@ -19,4 +19,12 @@ public class CheckedOwner extends BookmarkListener {
 
     public void handleCheckedChange(CompoundButton button, boolean isChecked) {
     }
+
+    /** The switch's state and the values its changes are kept under (the toggle's keys). */
+    public boolean checked;
+    public final java.util.Map prefs = new java.util.HashMap();
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
 }

@@ -21,6 +21,11 @@ public final class AccessibilityState {
         return false;
     }
 
+    /** The event types the running accessibility services listen to: none run here. */
+    public static int getAccessibilityServiceEventTypeMask() {
+        return 0;
+    }
+
     public static void l() {
         k = true;
     }
