@@ -174,6 +174,16 @@ public final class N {
         return 0L;
     }
 
+    /** A native match of two strings (a typed text against a URL): no native here, no match. */
+    public static boolean ZOOZ(Object a, Object b, boolean flag) {
+        return false;
+    }
+
+    /** A native check of a node of a page's accessibility tree: no native here. */
+    public static boolean ZIJ(int fn, int a0, long nativePointer) {
+        return false;
+    }
+
     public static boolean ZO(int fn, Object arg) {
         return false;
     }
