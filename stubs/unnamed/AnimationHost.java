@@ -24,8 +24,9 @@ public class AnimationHost {
     public void detach(OwnerAttachment a0) {
     }
 
-    public Object isAnimating(int a0) {
-        return null;
+    /** Whether an animation of the kind runs (none here). */
+    public boolean isAnimating(int a0) {
+        return false;
     }
 
     public void removeLifecycleObserver(TabSwitchWatcher a0) {
