@@ -18,6 +18,8 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
     public Object tabModelSelector;
     public Object component;
     public Callback callback;
+    /** For a shared tab group's state: the id of the group it follows. */
+    public String groupId;
     private final ArrayList<Callback> observers = new ArrayList<>();
 
     public void setCallback(Callback callback) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import org.chromium.components.data_sharing.GroupData;
 
-public final class GroupDataObserver2 implements GroupDataObserver {
+public final class GroupDataObserver2 implements GroupDataListener {
     public SharedGroupTracker delegate;
 
     @Override
