@@ -19,8 +19,8 @@ public final class PreferenceKey {
 
     public PreferenceKey(Preference preference) {
         this.className = preference.getClass().getName();
-        this.order = preference.i0;
-        this.subOrder = preference.j0;
+        this.order = preference.getLayoutResource();
+        this.subOrder = preference.getWidgetLayoutResource();
     }
 
     @Override

@@ -2391,4 +2391,22 @@ public class FullscreenControllerView extends RelativeLayout implements View.OnC
     public interface GetDisplayNameCallback {
         void onCompleted(String displayName);
     }
+
+    // The accessors the lambda twins (unnamed/FullscreenCallback, FullscreenInsetsListener,
+    // FullscreenMarginAnimator, FullscreenVisibilitySupplier) call.
+    public static void onSubTitleCaptionsUpdate(FullscreenControllerView view, List captions, Long tick) {
+        view.onSubTitleTimer(captions, tick);
+    }
+
+    public static WindowInsets onApplyDisplayCutoutInsets(FullscreenControllerView view, View v, WindowInsets insets) {
+        return view.applyCutoutInsetsAndClearListener(v, insets);
+    }
+
+    public static void onSubTitleMarginUpdate(FullscreenControllerView view, MarginLayoutParams lp, ValueAnimator animator) {
+        view.updateSubTitleMargin(lp, animator);
+    }
+
+    public static boolean isControlsVisible(FullscreenControllerView view) {
+        return view.mPlaybackController.isShowing();
+    }
 }

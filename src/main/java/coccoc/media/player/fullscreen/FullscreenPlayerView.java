@@ -530,4 +530,13 @@ public class FullscreenPlayerView extends FrameLayout implements PlaybackView {
     private void hideGestureHint() {
         mController.setDisplayingGestureHint(false);
     }
+
+    // The accessors the lambda twins (unnamed/FullscreenClickListener, FullscreenInsetsListener2) call.
+    public static void continueFromPositionClick(FullscreenPlayerView view, double timeFrame, View v) {
+        view.continueFromPositionClick(timeFrame, v);
+    }
+
+    public static WindowInsets applyContinueViewInsets(FullscreenPlayerView view, View v, WindowInsets insets) {
+        return view.applyContinueViewInsets(v, insets);
+    }
 }

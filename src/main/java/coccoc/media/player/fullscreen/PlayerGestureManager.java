@@ -152,4 +152,17 @@ public class PlayerGestureManager {
             mCustomizeGestureDialog.getWindow().setLayout(DensityUtils.dpToPx(312), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
+
+    // The accessors the lambda twin unnamed/GestureToggleListener calls.
+    public static void onHorizontalToggleClick(PlayerGestureManager manager, SwitchCompat toggle, View v) {
+        manager.toggleSwipeHorizontal(toggle, v);
+    }
+
+    public static void onVerticalToggleClick(PlayerGestureManager manager, SwitchCompat toggle, View v) {
+        manager.toggleSwipeVertical(toggle, v);
+    }
+
+    public static void onSpeedToggleClick(PlayerGestureManager manager, SwitchCompat toggle, View v) {
+        manager.toggleSpeed(toggle, v);
+    }
 }

@@ -113,4 +113,9 @@ public class RadioButtonSettingBaseDialog extends AlertDialog.Builder {
         mAlertDialog.getWindow().setLayout(getContext().getResources().getDimensionPixelSize(DimenResourceIds.cc_fullscreen_speed_dialog_size), ViewGroup.LayoutParams.WRAP_CONTENT);
         return mAlertDialog;
     }
+
+    // The accessor the lambda twin unnamed/RadioOptionClickListener calls.
+    public static void onOptionClicked(RadioButtonSettingBaseDialog dialog, RadioGroup radioGroup, String titleName, DialogInterface dialogInterface, int which) {
+        dialog.onSelectionConfirmed(radioGroup, titleName, dialogInterface, which);
+    }
 }
