@@ -12,6 +12,10 @@ public class IntentVerifier {
     public VerificationTask primaryTask;
     public VerificationTask secondaryTask;
 
+    /** Checks that the caller runs on the UI thread (the host checks nothing here). */
+    public static void verify() {
+    }
+
     public static CharSequence getScheme(String a0) {
         return null;
     }
