@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's parameters of a sign-in: the account to sign in with.
+ * Stand-in for the browser engine's parameters of a sign-in: the account to sign in with, and the
+ * builder's values it was built from.
  */
 package unnamed;
 
@@ -7,4 +8,5 @@ import org.chromium.components.signin.base.CoreAccountInfo;
 
 public class SignInParams {
     public CoreAccountInfo account;
+    public SignInParamsBuilder builder;
 }

@@ -15,4 +15,12 @@ public final class ThemeColorResolver {
     public static int getSecondaryColor(int colorScheme, Context context) {
         return colorScheme == 1 || colorScheme == 2 ? Color.LTGRAY : Color.DKGRAY;
     }
+
+    /** The theme's background colour of a context (the sign-in promos' colour). */
+    public static int resolve(Context context) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+        int color = values.getColor(0, Color.WHITE);
+        values.recycle();
+        return color;
+    }
 }
