@@ -21,4 +21,11 @@ public class SignInFlow {
         this.profile = profile;
         this.currentStep = step;
     }
+
+    public SignInParams params;
+
+    /** Starts the flow with the parameters (the engine's sign-in screens are not here). */
+    public void start(SignInParams params, Object callback) {
+        this.params = params;
+    }
 }

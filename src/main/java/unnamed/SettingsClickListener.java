@@ -67,8 +67,8 @@ public final class SettingsClickListener implements View.OnClickListener {
                 boolean z = true;
                 FeatureTipPromo featureTipPromo3 = this.host;
                 int i3 = this.actionId;
-                MultiInstanceState multiInstanceState = featureTipPromo3.tabs;
-                TipPromoContent tipPromoContent = featureTipPromo3.tipPromo;
+                ControllerPresenter multiInstanceState = featureTipPromo3.tabs;
+                TipPromoView tipPromoContent = featureTipPromo3.tipPromo;
                 ((e) multiInstanceState).a(tipPromoContent, true, 0);
                 Context context = featureTipPromo3.context;
                 // Ids 4 and 7, and any other id not listed, run no action but still reach the
@@ -83,7 +83,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         String name = cls.getName();
                         // Uses the activity reachable from the promo's context first, and falls
                         // back to ApplicationStatus.d when none is found.
-                        Activity scanForActivity = ActivityFinder.scanForActivity(context);
+                        Activity scanForActivity = AppContextHolder2.activityFromContext(context);
                         if (scanForActivity == null) {
                             scanForActivity = ApplicationStatus.d;
                         }
@@ -104,7 +104,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                         break;
                     case 2:
                         TipMetrics.recordTipAction(8);
-                        TipController tipController = featureTipPromo3.tipController;
+                        PromoTipController tipController = featureTipPromo3.tipController;
                         Uri uri = Uri.EMPTY;
                         uri.equals(uri);
                         tipController.delegate.getClass();

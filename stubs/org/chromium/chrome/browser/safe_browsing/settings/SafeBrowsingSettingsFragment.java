@@ -8,6 +8,10 @@ import android.os.Bundle;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
 public class SafeBrowsingSettingsFragment extends ChromeBaseSettingsFragment {
+    /** The page's settings-search entry. */
+    public static final unnamed.AutofillSettingsEntry T =
+            new unnamed.AutofillSettingsEntry("SafeBrowsingSettingsFragment", 0, true);
+
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
