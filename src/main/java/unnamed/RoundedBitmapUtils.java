@@ -16,6 +16,17 @@ import android.util.TypedValue;
 import android.view.View;
 
 public final class RoundedBitmapUtils {
+    /** Adds every view under the view (children first, then their children) to the list. */
+    public static void collectChildren(View view, java.util.ArrayList views) {
+        if (!(view instanceof android.view.ViewGroup)) return;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            views.add(child);
+            collectChildren(child, views);
+        }
+    }
+
     public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
