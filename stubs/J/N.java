@@ -87,6 +87,11 @@ public final class N {
         if (fn == 41) ProfileManager.destroy((Profile) arg);
     }
 
+    /** The summary of a count of local data items and their domains: none without the engine. */
+    public static Object OIIO(int count, int kind, Object domains) {
+        return null;
+    }
+
     /** A list of an engine's records of a class: none here (an empty array of it). */
     public static Object OOO(int fn, Object arg, Object type) {
         return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
