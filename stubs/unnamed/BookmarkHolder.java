@@ -53,6 +53,11 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         observers.add(observer);
     }
 
+    /** addObserver under the name the browser controls' callers use. */
+    public Object observe(Callback observer, int behavior) {
+        return addObserver(observer, behavior);
+    }
+
     public void l(Callback observer) {
         removeObserver(observer);
     }
@@ -81,5 +86,15 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         BookmarkHolder derived = new BookmarkHolder();
         addObserver(newValue -> derived.set(newValue == null ? null : function.apply(newValue)), 1);
         return derived;
+    }
+
+    /** The number of callbacks told of its changes. */
+    public int size() {
+        return observers.size();
+    }
+
+    /** Drops every callback. */
+    public void destroy() {
+        observers.clear();
     }
 }

@@ -8,6 +8,9 @@ import java.util.List;
 
 public class IntentVerifier {
     public Object pendingLaunch;
+    /** The verifications under way for the page's two origins (null: none). */
+    public VerificationTask primaryTask;
+    public VerificationTask secondaryTask;
 
     /** Checks that the caller runs on the UI thread (the host checks nothing here). */
     public static void verify() {

@@ -142,4 +142,56 @@ public interface SheetContent {
     default int getTopMargin() {
         return 0;
     }
+
+    /** The sheet's properties a content keeps (none by default). */
+    default TabGroupRegistry getSheetProperties() {
+        return null;
+    }
+
+    /** The full height ratio under its shrunk name (-1: as tall as the content). */
+    default float G() {
+        return getFullHeightRatio();
+    }
+
+    /** Whether the content may be hidden in any sheet state, under its shrunk name. */
+    default boolean J() {
+        return false;
+    }
+
+    /** A back press while the sheet shows the content. */
+    default void onBackPressed() {
+    }
+
+    /** The content's sheet settings, sizes, descriptions and button as the autofill sheets give them. */
+    default SheetConfig getConfig() {
+        return null;
+    }
+
+    default int getFullHeightDescriptionRes() {
+        return 0;
+    }
+
+    default float getPeekRatio() {
+        return 0;
+    }
+
+    default boolean isFullHeightOnly() {
+        return false;
+    }
+
+    default int getScrollOffset() {
+        return 0;
+    }
+
+    default int getPositiveButtonTextRes() {
+        return 0;
+    }
+
+    default boolean isCloseable() {
+        return false;
+    }
+
+    default boolean isCollapsible() {
+        return false;
+    }
 }

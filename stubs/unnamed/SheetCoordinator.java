@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's coordinator of an in-window sheet: its mediator.
+ * Stand-in for the browser engine's bottom sheet coordinator: its mediator.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the engine's mediator of an in-window sheet: the sheet's model, its observers, the contents
- * waiting to show (one at a time, in order) and why the last one was hidden.
+ * Stand-in for the browser engine's bottom sheet mediator: its observers, its model (the content shown,
+ * whether it shows), the contents waiting to show and the reason the last one was hidden.
  */
 package unnamed;
 
@@ -9,16 +9,15 @@ import java.util.ArrayDeque;
 import org.chromium.ui.modelutil.PropertyModel;
 
 public class SheetMediator {
-    public final ObserverList observers = new ObserverList();
-    public PropertyModel model;
-    public final ArrayDeque pendingContents = new ArrayDeque();
+    public final ObserverList<SheetObserver> observers = new ObserverList<>();
+    public PropertyModel model = new PropertyModel(SheetProperties.CONTENT, SheetProperties.VISIBLE);
+    public final ArrayDeque<SheetContent> pendingContents = new ArrayDeque<>();
     public byte hideReason;
 
-    /** Shows the next waiting content, if any. */
+    /** Shows the next waiting content. */
     public void showNextContent() {
-        SheetContent next = (SheetContent) pendingContents.poll();
-        if (next == null) return;
+        SheetContent next = pendingContents.poll();
         model.set(SheetProperties.CONTENT, next);
-        model.o(SheetProperties.VISIBLE, true);
+        model.o(SheetProperties.VISIBLE, next != null);
     }
 }
