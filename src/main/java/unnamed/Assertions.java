@@ -6,6 +6,10 @@ package unnamed;
 import android.util.Log;
 
 public final class Assertions {
+    public static void fail() {
+        Log.e("cr_Assertions", "assertion failed");
+    }
+
     public static void fail(String message) {
         Log.e("cr_Assertions", message);
     }
