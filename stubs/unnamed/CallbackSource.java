@@ -18,4 +18,8 @@ public interface CallbackSource extends Supplier {
 
     default void set(Object value) {
     }
+
+    /** Drops the listener of a request by its id: none is kept here. */
+    default void removeListener(Object requestId) {
+    }
 }
