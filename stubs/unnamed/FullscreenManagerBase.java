@@ -32,7 +32,14 @@ public class FullscreenManagerBase {
     public Object target;
     public View.OnLayoutChangeListener layoutChangeListener;
 
+    /** The tokens that keep the browser controls shown, until released. */
+    public final java.util.Set<FullscreenToken> heldTokens = new java.util.HashSet<>();
+
     public FullscreenManagerBase() {
+    }
+
+    public void releaseToken(FullscreenToken token) {
+        heldTokens.remove(token);
     }
 
     protected FullscreenManagerBase(Object activity, Object tabProvider, Object controls) {
