@@ -16,6 +16,12 @@ public final class UrlPatterns {
     public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
     public static final java.util.regex.Pattern pattern = PATTERN;
 
+    /** Whether the URL is one of the browser's own pages (chrome, chrome-native or about scheme). */
+    public static boolean isInternalUrl(GURL url) {
+        String scheme = url.i();
+        return "chrome".equals(scheme) || "chrome-native".equals(scheme) || "about".equals(scheme);
+    }
+
     public static boolean isSpecialUrl(GURL url) {
         String spec = url.a;
         return spec.startsWith("chrome://") || spec.startsWith("chrome-native://");
