@@ -16,4 +16,13 @@ public abstract class InterfaceFactory {
     public String getMojomName() {
         return null;
     }
+
+    /** The stub that takes a channel's messages to an implementation, and the proxy of a remote one: none here. */
+    public Object createStub(org.chromium.mojo.system.impl.CoreImpl core, MessageSink receiver) {
+        return null;
+    }
+
+    public Object createProxy(org.chromium.mojo.system.impl.CoreImpl core, ResponseModel owner) {
+        return null;
+    }
 }

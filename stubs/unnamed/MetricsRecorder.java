@@ -11,6 +11,11 @@ public final class MetricsRecorder {
         Log.i("Metrics", name + " " + sample);
     }
 
+    /** A user action (by id) for a target. */
+    public static void record(int action, Object target) {
+        Log.i("Metrics", action + " " + target);
+    }
+
     public static void record(String action) {
         Log.i("Metrics", action);
     }

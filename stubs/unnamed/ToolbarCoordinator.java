@@ -8,4 +8,7 @@ import java.util.Map;
 public class ToolbarCoordinator {
     public Object activeButton;
     public Map buttonsByVariant;
+
+    /** The mediator of its action panel. */
+    public ToolbarMediator mediator;
 }

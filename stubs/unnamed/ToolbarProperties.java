@@ -17,4 +17,5 @@ public final class ToolbarProperties {
     public static final PropertyKey EIGHTH_INT = new PropertyKey("eighth_int");
     public static final PropertyKey NINTH_INT = new PropertyKey("ninth_int");
     public static final PropertyKey OFFSET_TAG = new PropertyKey("offset_tag");
+    public static final PropertyKey STATE = new PropertyKey("state");
 }

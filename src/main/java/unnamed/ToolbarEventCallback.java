@@ -28,7 +28,7 @@ public final class ToolbarEventCallback implements Callback {
                 return;
             // Any other id records user action 10 against host.actionTarget.
             default:
-                UserActionRecorder.record(10, host.actionTarget);
+                MetricsRecorder.record(10, host.actionTarget);
                 return;
         }
     }
