@@ -26,4 +26,9 @@ public abstract class InterfaceFactory {
     public Object createProxy(org.chromium.mojo.system.impl.CoreImpl core, ResponseModel impl) {
         return null;
     }
+
+    /** The stub that takes a channel's messages to an implementation (none without the engine). */
+    public Object createStub(org.chromium.mojo.system.impl.CoreImpl core, MessageSink receiver) {
+        return null;
+    }
 }

@@ -11,4 +11,7 @@ public class ToolbarCoordinator {
     /** Which of the adaptive buttons may show, and the callback told of the button chosen. */
     public PermissionStatusChecker permissionChecker;
     public org.chromium.base.Callback settingsCallback;
+
+    /** The mediator of its action panel. */
+    public ToolbarMediator mediator;
 }
