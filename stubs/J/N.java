@@ -44,6 +44,8 @@ public final class N {
 
     public static void VIJ(int fn, int value, long nativePointer) {}
 
+    public static void VIJZ(int fn, int value, long nativePointer, boolean flag) {}
+
     public static void VFFJ(int fn, float x, float y, long nativePointer) {}
 
     public static void VJOZ(int fn, long nativePointer, Object arg, boolean value) {}

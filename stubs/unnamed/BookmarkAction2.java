@@ -19,4 +19,10 @@ public class BookmarkAction2 {
         }
         return value;
     }
+
+    /** Ends a bookmark task with its result: the value is that result from now on. */
+    public void finish(Object result) {
+        value = result;
+        resolved = true;
+    }
 }

@@ -54,6 +54,15 @@ public class BookmarkManager {
         }
     }
 
+    /** The item whose folder is being picked and the callback told the folder chosen (none here). */
+    public org.chromium.components.bookmarks.BookmarkItem pickerItem;
+    public org.chromium.base.Callback<Object> pickerCallback;
+
+    public void openFolderPicker(org.chromium.components.bookmarks.BookmarkItem item, org.chromium.base.Callback<Object> callback) {
+        pickerItem = item;
+        pickerCallback = callback;
+    }
+
     public void release() {
         prefs.unregisterListener();
     }

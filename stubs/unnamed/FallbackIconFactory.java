@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's rounded icon generator: a page's first letter, white on a
- * rounded square of the given size, corner radius and colour (painted with paint).
+ * rounded square of the given size, corner radius and colour (painted with paint; createIcon takes the
+ * colour set on backgroundPaint). The bookmarks' BookmarkImageHolder is this generator.
  */
 package unnamed;
 
@@ -48,4 +49,12 @@ public final class FallbackIconFactory {
         return bitmap;
     }
     public int radius;
+    /** The paint whose colour a caller sets for the next icon (createIcon). */
+    public final Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** An icon on the colour last set on backgroundPaint. */
+    public Bitmap createIcon(String url, boolean includePrivateRegistries) {
+        backgroundColor = backgroundPaint.getColor();
+        return createBitmap(url, includePrivateRegistries);
+    }
 }

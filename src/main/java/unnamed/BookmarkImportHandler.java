@@ -28,10 +28,10 @@ public final class BookmarkImportHandler implements ImportActionListener {
         BookmarkManagerHost bookmarkManagerHost = this.host;
         // A result code of -1 is Activity.RESULT_OK, so a cancelled picker, or a host that is
         // already destroyed, ends the call with no work done.
-        if (bookmarkManagerHost.isDestroyed || result.x != -1) {
+        if (bookmarkManagerHost.isDestroyed || result.getResultCode() != -1) {
             return;
         }
-        Intent intent = result.y;
+        Intent intent = result.getData();
         Uri data = intent == null ? null : intent.getData();
         if (data != null) {
             try {

@@ -26,7 +26,7 @@ public final class BookmarkLoadBatch {
     public int totalCount;
 
     public BookmarkListLoader tracker;
-    public BookmarkImageHolder imageTracker;
+    public FallbackIconFactory imageTracker;
 
     public BookmarkModel model;
     public FaviconCallback batch;

@@ -32,7 +32,7 @@ public final class DownloadFileTask implements Runnable {
                     BridgeResultHandler resultHandler = new BridgeResultHandler((byte) 0);
                     resultHandler.host = manager;
                     WrappedCallback resultCallback = callbacks.wrap(resultHandler);
-                    long nativePtr = bridge.nativePtr;
+                    long nativePtr = bridge.c;
                     if(nativePtr == 0) {
                         resultCallback.onResult(Boolean.FALSE);
                     }
@@ -59,7 +59,7 @@ public final class DownloadFileTask implements Runnable {
                 MoveResultRunnable resultTask = new MoveResultRunnable();
                 resultTask.host = manager;
                 resultTask.succeeded = moved;
-                ThreadUtils.postOnUiThread(resultTask);
+                ThreadUtils.f(resultTask);
         }
     }
 }

@@ -91,6 +91,16 @@ public class BookmarkBridge {
         return readingList;
     }
 
+    /** The partner bookmarks folder: none here. */
+    public BookmarkId r() {
+        return null;
+    }
+
+    /** A folder's children (l under the name the move helpers use). */
+    public ArrayList<BookmarkId> getChildren(BookmarkId folder) {
+        return l(folder);
+    }
+
     /** The first bookmark of the URL, or null. */
     public BookmarkId g(GURL url) {
         for (BookmarkItem item : items.values()) {
