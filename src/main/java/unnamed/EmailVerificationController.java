@@ -26,8 +26,8 @@ public final class EmailVerificationController implements SheetObserver {
             this.timeoutRunnable = null;
         }
         h.removeCallbacksAndMessages(null);
-        m.registerObserver(this);
-        m.setSheetState(this.sheet, true, reason);
+        m.removeObserver(this);
+        m.hideContent(this.sheet, true, reason);
         this.model.o(EmailVerificationProperties.VISIBLE, false);
         this.bridge.e = null;
     }
@@ -41,7 +41,7 @@ public final class EmailVerificationController implements SheetObserver {
             this.timeoutRunnable = null;
         }
         h.removeCallbacksAndMessages(null);
-        manager.registerObserver(this);
+        manager.removeObserver(this);
         model.o(EmailVerificationProperties.VISIBLE, false);
         bridge.e = null;
         switch (reason) {

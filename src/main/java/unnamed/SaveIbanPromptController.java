@@ -45,7 +45,7 @@ public final class SaveIbanPromptController implements SheetObserver, TabModelOb
         if (reason == 1) {
             return;
         }
-        coordinator.setSheetState(iban, true, 0);
+        coordinator.hideContent(iban, true, 0);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SaveIbanPromptController implements SheetObserver, TabModelOb
     public final void dismissWithReason(int reason) {
         // The sheet state is set first, and then this object is removed as an observer from all
         // three sources, so no later callback reaches it.
-        coordinator.setSheetState(iban, true, reason);
+        coordinator.hideContent(iban, true, reason);
         coordinator.removeObserver(this);
         sheetController.removeObserver(this);
         tabModel.m0(this);
@@ -100,13 +100,18 @@ public final class SaveIbanPromptController implements SheetObserver, TabModelOb
         }
     }
 
+    // Both interfaces name onStateChanged(int) with a default that does nothing.
+    @Override
+    public final void onStateChanged(int i) {
+    }
+
     @Override
     public final void onTabReordered(Tab tab, int fromIndex, int toIndex) {
         int selectedTabId = tab.getId();
         // toIndex is compared with the tab's id. When they differ, the sheet state is set with
         // false and reason 0.
         if (toIndex != selectedTabId) {
-            coordinator.setSheetState(iban, false, 0);
+            coordinator.hideContent(iban, false, 0);
         }
     }
 }
