@@ -17,12 +17,18 @@ public abstract class InterfaceFactory {
         return null;
     }
 
-    /** The stub that takes a channel's messages to an implementation, and the proxy of a remote one: none here. */
-    public Object createStub(org.chromium.mojo.system.impl.CoreImpl core, MessageSink receiver) {
+    /** The proxy of the interface over a pipe (none without the engine). */
+    public Object createImpl(org.chromium.mojo.system.impl.CoreImpl core, MessageReceiver receiver) {
         return null;
     }
 
-    public Object createProxy(org.chromium.mojo.system.impl.CoreImpl core, ResponseModel owner) {
+    /** The stub that calls an implementation (none without the engine). */
+    public Object createProxy(org.chromium.mojo.system.impl.CoreImpl core, ResponseModel impl) {
+        return null;
+    }
+
+    /** The stub that takes a channel's messages to an implementation (none without the engine). */
+    public Object createStub(org.chromium.mojo.system.impl.CoreImpl core, MessageSink receiver) {
         return null;
     }
 }

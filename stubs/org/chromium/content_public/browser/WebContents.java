@@ -114,4 +114,9 @@ public interface WebContents {
     default NavigationController h() {
         return null;
     }
+
+    /** The navigation controller under its full name (h). */
+    default NavigationController getNavigationController() {
+        return h();
+    }
 }
