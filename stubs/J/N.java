@@ -97,6 +97,15 @@ public final class N {
         return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;
     }
 
+    /** 13: starts an autocomplete request (none without the engine). */
+    public static void VIIIJOOOOZZZZ(int a, int b, int c, long nativePointer, Object d, Object e, Object f, Object g, boolean h, boolean i, boolean j, boolean k) {
+    }
+
+    /** 41: the default search engine's URL for a query (none without the engine). */
+    public static Object OJO(int fn, long nativePointer, Object a) {
+        return null;
+    }
+
     /** 7: the default search engine's URL for a query (none without the engine). */
     public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
         return null;

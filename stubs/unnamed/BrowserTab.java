@@ -17,6 +17,15 @@ public final class BrowserTab {
     /** The active tab's location bar (none shows the engine's here). */
     public ActiveTab activeTab;
     public boolean adblockTooltipPending;
+    /** The find toolbar's state, and the token that holds the browser controls while it shows. */
+    public SelectionActionState selectionActionState;
+    public int fullscreenToken;
+    private int lastToken;
+
+    /** Releases the old token and takes a new one (showing or hiding the controls). */
+    public int updateFullscreenToken(int oldToken, boolean show) {
+        return ++lastToken;
+    }
 
     public BrowserTab(ChromeTabbedActivity context, ToolbarLayout toolbarLayout) {
         this.context = context;

@@ -20,6 +20,14 @@ public class DelegateOwner {
     public boolean visibleToUser;
     public Object voiceRecognitionHandler;
     public Object windowAndroid;
+    /** The location bar's text, its suggestions list builder, the last state dispatched to it. */
+    public String text;
+    public org.chromium.chrome.browser.omnibox.suggestions.a suggestionsDelegate;
+    public AutocompleteState2 dispatchedState;
+
+    public void dispatch(AutocompleteState2 state) {
+        dispatchedState = state;
+    }
 
     public Object addObserver(Object a0) {
         return null;

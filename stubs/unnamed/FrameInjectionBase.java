@@ -13,6 +13,7 @@ import org.chromium.url.GURL;
 
 public class FrameInjectionBase {
     public WebContents webContents;
+    public Object owner;
 
     public FrameInjectionBase() {
     }
@@ -23,6 +24,11 @@ public class FrameInjectionBase {
 
     public void observe(WebContents webContents) {
         this.webContents = webContents;
+    }
+
+    /** Detaches (null) or attaches the observer to its owner. */
+    public void setOwner(Object owner) {
+        this.owner = owner;
     }
 
     public void didFinishNavigationInPrimaryMainFrame(NavigationHandle handle) {}

@@ -5,4 +5,11 @@ package unnamed;
 
 public class NavigationParams {
     public long frameId;
+    public org.chromium.chrome.browser.omnibox.suggestions.c host;
+
+    public NavigationParams() {
+    }
+
+    public NavigationParams(byte unused) {
+    }
 }

@@ -16,6 +16,10 @@ public class ObserverList<E> implements Iterable<E> {
         return observers.add(observer);
     }
 
+    public boolean addObserver(E observer, int order) {
+        return addObserver(observer);
+    }
+
     public boolean removeObserver(E observer) {
         return observers.remove(observer);
     }

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface RenderState extends java.util.function.Supplier {
     Object get();
+
+    default void removeObserver(Object observer) {
+    }
 }

@@ -7,6 +7,11 @@ import org.chromium.chrome.browser.tab.Tab;
 
 public class TabHelper {
     public Tab tab;
+    public ComposeboxSession composebox;
+
+    public ComposeboxSession getComposebox() {
+        return composebox;
+    }
 
     public Tab getTab() {
         return tab;

@@ -33,17 +33,17 @@ public final class AutocompleteRefreshTask implements Runnable {
         autocompleteController.d = SystemClock.elapsedRealtime();
         long nativeController = autocompleteController.b;
         BookmarkHolder editableDraw = autocompleteUrlBarData.textSupplier;
-        MediaItemKey chipData = autocompleteUrlBarData.getChip();
+        OmniboxChip chipData = autocompleteUrlBarData.getChip();
         String text = chipData != null ? chipData.label + " " + ((String) editableDraw.get()) : ((String) editableDraw.get());
         int selectionStart = cursor;
         if(cursor >= 0) {
             selectionStart = Math.min(cursor, ((String) autocompleteUrlBarData.textSupplier.get()).length());
-            MediaItemKey chipData1 = autocompleteUrlBarData.getChip();
+            OmniboxChip chipData1 = autocompleteUrlBarData.getChip();
             if(chipData1 != null) {
                 selectionStart += chipData1.label.length() + 1;
             }
         }
-        GURL currentUrl = autocompleteUrlBarData.currentUrl;
+        GURL currentUrl = (GURL) autocompleteUrlBarData.currentUrl.get();
         int pageClassification = autocompleteUrlBarData.getPageClassification();
         int inputClassification = ZeroSuggestUtils.classify(autocompleteUrlBarData.getInputState(), autocompleteUrlBarData.inputMode);
         boolean tab = autocompleteUrlBarData.getChip() != null;

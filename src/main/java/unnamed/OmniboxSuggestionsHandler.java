@@ -80,12 +80,12 @@ public final class OmniboxSuggestionsHandler implements SuggestionsCallbacks {
         // suggestion must be passed.
         String topLabel = ((ScoredLabel) normalizedLabels.get(0)).label;
         ComposeboxSession composebox = tabHelper.getComposebox();
-        int mode = composebox != null ? composebox.state.getValue() : 0;
+        int mode = composebox != null ? composebox.composeboxState.getValue() : 0;
         // mode is 0 when there is no composebox session.
         if (ZeroSuggestUtils.isZeroSuggestMode(mode)) {
             AutocompleteState2 autocompleteState2 = new AutocompleteState2(9);
-            autocompleteState2.setInput(topLabel, InputSource.TYPED);
-            autocompleteState2.source = InputSource.OMNIBOX;
+            autocompleteState2.setInput(topLabel, AutocompleteInputSource.TYPED);
+            autocompleteState2.source = AutocompleteInputSource.OMNIBOX;
             autocompleteState2.setMode(mode);
             delegateOwner.dispatch(autocompleteState2);
         } else {

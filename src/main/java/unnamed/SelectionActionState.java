@@ -15,9 +15,9 @@ public final class SelectionActionState {
 	public ActionMode.Callback actionModeCallback;
 	public MenuController menuController;
 	public TooltipController tooltip;
-	public SelectionHandles handles;
+	public FindObserver handles;
 	public boolean visible;
 	public FrameLayout container;
-	public ActionPresenter presenter;
+	public FindToolbarBase presenter;
 	public ToolbarController toolbar;
 }

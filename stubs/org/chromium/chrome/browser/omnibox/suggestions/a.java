@@ -8,6 +8,9 @@ import unnamed.ViewTypeProvider;
 
 public class a {
     public ViewTypeProvider extraRow;
+    /** d: the mediator it builds for; b: the supplier of its profile. */
+    public c d;
+    public java.util.function.Supplier b;
 
     public void f(ViewTypeProvider row) {
         extraRow = row;
