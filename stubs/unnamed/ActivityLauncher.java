@@ -11,4 +11,11 @@ public final class ActivityLauncher {
     public static void launch(int page, Activity activity) {
         lastPage = page;
     }
+
+    /** The input of the last launch of this launcher. */
+    public Object lastInput;
+
+    public void launch(Object input) {
+        lastInput = input;
+    }
 }

@@ -4,12 +4,17 @@
  */
 package unnamed;
 
-public class SwipeLayoutManager {
+public class SwipeLayoutManager implements LayoutStateSource {
     public int state = 1;
     public boolean animate;
 
     public void setState(int state, boolean animate) {
         this.state = state;
         this.animate = animate;
+    }
+
+    @Override
+    public int getActiveLayoutType() {
+        return state;
     }
 }

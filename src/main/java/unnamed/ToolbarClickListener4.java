@@ -28,7 +28,7 @@ public final class ToolbarClickListener4 implements View.OnClickListener {
                 // active layout type is 2 and 2 otherwise, and the launcher is picked by whether
                 // incognito is selected.
                 final int launchType = ((LayoutStateSource) activity.J2()).getActiveLayoutType() == 2 ? 19 : 2;
-                ((NewTabLauncher) activity.V(((ChromeTabbedActivity) activity).getTabModelSelector().isIncognitoSelected())).launch(launchType);
+                activity.V(((ChromeTabbedActivity) activity).getTabModelSelector().isIncognitoSelected()).h(launchType);
                 activity.Y1.c(activity, null);
                 // The selector is queried again after the launch, so the metric follows the state
                 // at that moment.

@@ -37,6 +37,7 @@ import java.util.function.Supplier;
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import coccoc.media.media_player.WebPlayerDispatcher;
 import org.chromium.chrome.browser.download.DownloadUtils;
+import org.chromium.chrome.browser.locale.LocaleManager;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.prefs.PrefChangeRegistrar;
 import org.chromium.chrome.browser.settings.SettingsNavigationFactory;
@@ -54,6 +55,7 @@ import unnamed.Analytics;
 import unnamed.ActivityComponents;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
+import unnamed.ActivityLauncher;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
 import unnamed.AppPrefs;
@@ -69,6 +71,7 @@ import unnamed.BrowserTab;
 import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
 import unnamed.HistoryLauncher;
+import unnamed.LauncherHolder;
 import unnamed.LayoutHost;
 import unnamed.LayoutResourceIds;
 import unnamed.LocationBarController;
@@ -181,6 +184,23 @@ public class ChromeTabbedActivity extends AppContext
     /** The address bar's savior button and the page's media it lists. */
     public SaviorController saviorController;
     private TextView tabSwitcherButton;
+    /** The engine's locale manager, whose search engine promo may follow a new tab from the tab switcher. */
+    public final LocaleManager Y1 = LocaleManager.b;
+    /** The launcher of the tab switcher's launch button (ToolbarClickListener4), started with getLaunchContext. */
+    public final LauncherHolder launcherHolder = new LauncherHolder();
+    {
+        launcherHolder.launcher = new ActivityLauncher();
+    }
+
+    /** The context the tab switcher's launcher is started with: this screen. */
+    public final android.content.Context getLaunchContext() {
+        return this;
+    }
+
+    /** The tab switcher toolbar's remaining button: back to the current tab's page. */
+    public final void i3() {
+        tabSwitcher.hide();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
