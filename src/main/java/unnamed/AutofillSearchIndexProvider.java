@@ -23,7 +23,7 @@ public final class AutofillSearchIndexProvider extends AutofillSettingsEntry {
     }
 
     @Override
-    public final void addSearchIndexData(Context context, SettingsSearchIndex index, Profile profile) {
+    public final void updateDynamicPreferences(Context context, SettingsSearchIndex index, Profile profile) {
         String keyPrefix = this.keyPrefix;
         index.removeEntry(SearchKeyBuilder.build(keyPrefix, "autofill_and_passwords_signin_promo"));
         FeatureChecker autofillFeatureFlags = FeatureMapHolder.instance;
@@ -61,8 +61,8 @@ public final class AutofillSearchIndexProvider extends AutofillSettingsEntry {
             String pageKey = AutofillSettingsUtils.getPageKey(context);
             String hostFragmentClassName = AutofillOptionsFragment.class.getName();
             Bundle fragmentArguments = AutofillOptionsFragment.S0(11);
-            String normalizedPageKey = SettingsSearchIndex.normalizeForSearch(pageKey);
-            String normalizedFragmentClassName = SettingsSearchIndex.normalizeForSearch(fragmentClassName);
+            String normalizedPageKey = SettingsSearchIndex.normalize(pageKey);
+            String normalizedFragmentClassName = SettingsSearchIndex.normalize(fragmentClassName);
             SettingsIndexData$Entry updatedEntry = new SettingsIndexData$Entry();
             updatedEntry.x = title;
             updatedEntry.y = summary;
@@ -78,7 +78,7 @@ public final class AutofillSearchIndexProvider extends AutofillSettingsEntry {
             updatedEntry.N = isSummaryPlaceholder;
             updatedEntry.O = normalizedPageKey;
             updatedEntry.P = normalizedFragmentClassName;
-            index.putEntryWithKey(entryKey, updatedEntry);
+            index.putEntry(entryKey, updatedEntry);
         }
         // Identity documents and travel share the single T0 check, so those two entries are always
         // kept or removed together. Shopping has its own U0 check, and personal context is the
