@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AutocompleteRichPxHelper {
+public class AutocompleteRichPxHelper {
     public Object rootView;
     public Buttons toolbarButtons;
 

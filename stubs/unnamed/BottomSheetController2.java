@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.drawable.Animatable;
 import android.view.View;
 
-public class BottomSheetController2 {
+public class BottomSheetController2 extends PartialCustomTabAnimator {
     public Animatable progressAnimation;
     public View progressView;
     public View container;

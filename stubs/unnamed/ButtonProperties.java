@@ -20,6 +20,9 @@ public class ButtonProperties {
     public static final PropertyKey TINT = new PropertyKey();
     public static final PropertyKey TOUCH_LISTENER = new PropertyKey();
     public static final PropertyKey VISIBLE = new PropertyKey();
+    public static final PropertyKey WIDTH = new PropertyKey();
+    public static final PropertyKey VISIBILITY_LISTENER = new PropertyKey();
+    public static final PropertyKey BUTTON_DATA = new PropertyKey();
     public static final PropertyKey alpha = new PropertyKey();
     public static final PropertyKey background = new PropertyKey();
     public static final PropertyKey containerVisibleFlag = new PropertyKey();

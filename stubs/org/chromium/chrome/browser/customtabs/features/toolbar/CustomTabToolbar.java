@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -54,4 +55,7 @@ public class CustomTabToolbar extends LinearLayout {
     public VisibilityCondition visibilityCheck = () -> getVisibility() == VISIBLE;
     public WeakReference menuHandlerRef = new WeakReference(null);
     public View menuContainer;
+    /** The optional button (once inflated) and the group it is inflated into. */
+    public View H0;
+    public ViewGroup F0 = this;
 }
