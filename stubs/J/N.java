@@ -92,6 +92,10 @@ public final class N {
         return null;
     }
 
+    /** Tells the engine's fullscreen controller of a frame's fullscreen options: nothing to tell here. */
+    public static void VJJOZZ(int fn, long nativePointer, long displayId, Object frameHost, boolean a, boolean b) {
+    }
+
     /** A list of an engine's records of a class: none here (an empty array of it). */
     public static Object OOO(int fn, Object arg, Object type) {
         return type instanceof Class ? java.lang.reflect.Array.newInstance((Class) type, 0) : null;

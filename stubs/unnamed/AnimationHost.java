@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's AnimationHost.
+ * Stand-in for the browser engine's AnimationHost (also its layout manager: the layouts visible, those
+ * starting to show, and the observers registered for a layout's show).
  */
 package unnamed;
 
@@ -47,4 +48,22 @@ public class AnimationHost {
 
     /** The browser controls it animates. */
     public final HostControls controls = new HostControls();
+
+    public final java.util.Set<Integer> visibleLayouts = new java.util.HashSet<>();
+    public final java.util.Set<Integer> pendingLayouts = new java.util.HashSet<>();
+    public final java.util.List<Object> layoutObservers = new java.util.ArrayList<>();
+
+    /** Whether the layout of the type is visible. */
+    public boolean hasState(int layoutType) {
+        return visibleLayouts.contains(layoutType);
+    }
+
+    /** Whether the layout of the type is starting to show. */
+    public boolean isPending(int layoutType) {
+        return pendingLayouts.contains(layoutType);
+    }
+
+    public void register(Object observer) {
+        layoutObservers.add(observer);
+    }
 }

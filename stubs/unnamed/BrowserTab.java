@@ -13,6 +13,8 @@ public final class BrowserTab {
     public final ChromeTabbedActivity context;
     public final ToolbarLayout toolbarLayout;
     public final PopupBlockIndicator popupBlockIndicator = new PopupBlockIndicator();
+    /** The toolbar's page load progress bar (none is shown here). */
+    public android.view.View progressBar;
     public int adblockTooltipCount;
     /** The active tab's location bar (none shows the engine's here). */
     public ActiveTab activeTab;

@@ -13,7 +13,7 @@ import org.chromium.chrome.browser.fullscreen.FullscreenOptions;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.content_public.browser.RenderFrameHost;
 
-public final class FullscreenController implements Destroyable3, VisibilityObserver {
+public final class FullscreenController implements Destroyable3, VisibilityObserver, DesktopObserver {
     
     public long nativeHandle;
     

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
 
@@ -14,10 +16,10 @@ public final class FullscreenProgressBarListener implements ToggleListener4 {
         ChromeTabbedActivity activity = this.activity;
         activity.J2 = set;
         activity.v3();
-        ToolbarLayoutManager manager = ((ChromeActivityBase) activity).getToolbarLayoutManager();
+        BrowserTab manager = activity.getBrowserTab();
         if (manager != null) {
             // Progress bar height follows the fullscreen state.
-            AnchoredLayoutParams params = new AnchoredLayoutParams(-1,
+            CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1,
                     manager.context.getResources()
                     .getDimensionPixelSize(set ? DimenResourceIds.cc_toolbar_progress_bar_height_in_fullscreen
                     : DimenResourceIds.toolbar_progress_bar_height));
