@@ -1,10 +1,8 @@
 /*
- * Downloads the page's video the page asked for (MESSAGE_TYPE_DOWNLOAD_MEDIA): its first quality,
- * once the HLS qualities are resolved.
+ * The page asked to download its video (MESSAGE_TYPE_DOWNLOAD_MEDIA): once the HLS qualities are
+ * resolved, the tab's video download helper offers the video's downloads in its dialog.
  */
 package unnamed;
-
-import coccoc.download.CoccocDownloadInfo;
 
 public final class DownloadMediaTask implements Runnable {
     public WebPlayerMessageHandler owner;
@@ -15,8 +13,6 @@ public final class DownloadMediaTask implements Runnable {
 
     @Override
     public void run() {
-        if (source.infos.isEmpty()) return;
-        FastDownloadHolder.INSTANCE.download(owner.tab.getContext(), String.valueOf(source.pageUrl), source.name,
-                (CoccocDownloadInfo) source.infos.get(0));
+        owner.contextHolder.startDownload(source, false);
     }
 }

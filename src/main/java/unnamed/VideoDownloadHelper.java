@@ -94,7 +94,7 @@ public final class VideoDownloadHelper {
                 downloadVideoDialogFragment.setArguments(bundle);
 
                 if (appWindowToken.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
-                    downloadVideoDialogFragment.downloadHelper = this;
+                    downloadVideoDialogFragment.callback = new DownloadDialogCallback(this, videoSources, isFromSavior);
                     downloadVideoDialogFragment.show(((FragmentActivity) appWindowToken).getSupportFragmentManager(), "videoDownload");
                 }
             }

@@ -20,7 +20,6 @@ import unnamed.DownloadVideoDialogListener;
 import unnamed.ViewIds;
 import unnamed.LayoutResourceIds;
 import unnamed.StringResourceIds;
-import unnamed.VideoDownloadHelper;
 import unnamed.VideoSourceAdapter;
 
 public class DownloadVideoDialogFragment extends DialogFragment implements DialogInterface.OnClickListener {
@@ -30,7 +29,6 @@ public class DownloadVideoDialogFragment extends DialogFragment implements Dialo
     private RecyclerView recyclerView;
     public VideoSourceAdapter adapter;
     public DownloadVideoDialogListener callback;
-    public VideoDownloadHelper downloadHelper;
     private boolean confirmed;
 
     public static DownloadVideoDialogFragment newInstance(String videoName, ArrayList<CoccocDownloadInfo> sources) {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -16,8 +18,13 @@ import coccoc.media.player.pip.PipControllerView;
 import coccoc.media.player.pip.PipView;
 import coccoc.media.player.webplayer.PlayerType;
 import coccoc.pip.VideoService;
+import coccoc.pip.download.DownloadVideoDialogFragment;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.download.DownloadController;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content.browser.AppWebMessagePort;
 import org.chromium.content_public.browser.MessagePayload;
@@ -31,10 +38,12 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.AppContextHolder2;
+import unnamed.ViewIds;
 
 /**
  * The floating window: the page's video goes there when the page asks and its close button ends it;
- * the cinema's pin button plays the list on there, in the floating video service.
+ * the cinema's pin button plays the list on there, in the floating video service; the page's
+ * download button offers the playing video's downloads, and the chosen one is downloaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowTest {
@@ -83,6 +92,27 @@ public class FloatingWindowTest {
         assertNotNull(window);
         assertEquals("Pinned", window.player.getCurrentVideo().getTitle());
         service.destroy();
+    }
+
+    @Test
+    public void thePagesDownloadButtonOffersTheVideosDownloadsAndDownloadsTheChosenOne() throws Exception {
+        ChromeTabbedActivity activity = WebPlayerTest.openVideoPage();
+        AppWebMessagePort port = activity.getActivityTab().i0.ports[0];
+        port.receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_DOWNLOAD_MEDIA\",\"MESSAGE_DATA\":{"
+                + "\"pageUrl\":\"https://video.example/watch\",\"videoSrc\":[{\"title\":\"Clip\",\"downloadOptions\":["
+                + "{\"url\":\"https://video.example/clip-720.mp4\",\"quality\":\"720p\",\"mineType\":\"video/mp4\"},"
+                + "{\"url\":\"https://video.example/clip-360.mp4\",\"quality\":\"360p\",\"mineType\":\"video/mp4\"}]}]}}"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DownloadVideoDialogFragment offer = (DownloadVideoDialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("videoDownload");
+        assertNotNull(offer);
+        assertEquals(2, offer.adapter.getItemCount());
+        RecyclerView rows = offer.getDialog().findViewById(ViewIds.video_source_list);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((AlertDialog) offer.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://video.example/clip-360.mp4", DownloadController.lastUrl);
     }
 
     private static PipView floatingWindow(ShadowWindowManagerImpl windows) {
