@@ -66,9 +66,9 @@ public final class AdIconLoadCallback implements Consumer {
 
                 // The store is replaced before the update is handed to the executor, so the update
                 // task finds the new list in place.
-                AdSitesStore.INSTANCE.setAdSites(arrayList);
+                PopularSitesHolder.cache.setAdSites(arrayList);
                 UpdateRunnable2 update = new UpdateRunnable2((byte) 1);
-                update.manager = controller;
+                update.speedDialManager = controller;
                 controller.executor.execute(update);
                 return;
             }
@@ -76,9 +76,9 @@ public final class AdIconLoadCallback implements Consumer {
                 Throwable th = (Throwable) obj;
                 Logger2.log("[CC AdIcon] Cannot load speed-dial ads: " + th.getMessage());
                 // On failure, any earlier ad sites are replaced by an empty list rather than kept.
-                AdSitesStore.INSTANCE.setAdSites(new ArrayList());
+                PopularSitesHolder.cache.setAdSites(new ArrayList());
                 UpdateRunnable2 update = new UpdateRunnable2((byte) 0);
-                update.manager = controller;
+                update.speedDialManager = controller;
                 controller.executor.execute(update);
                 return;
             }

@@ -14,6 +14,8 @@ import androidx.room.RoomSQLiteQuery;
 import coccoc.newtabpage.adicon.database.AdIconDatabase;
 
 import io.reactivex.Single;
+import io.reactivex.internal.operators.single.SingleCreate;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,7 +42,7 @@ public final class AdIconRepository {
             .flatMap(new AdIconResponseMapper((byte) 1));
 
         AdIconRepositoryCallbacks saveCallback = new AdIconRepositoryCallbacks();
-        saveCallback.repository = this;
+        saveCallback.owner = this;
         Single saveToDb = fetchAdIcons.doOnSuccess(saveCallback);
 
         AdIconErrorHandler errorHandler = new AdIconErrorHandler();
@@ -48,11 +50,11 @@ public final class AdIconRepository {
         return saveToDb.doOnError(errorHandler);
     }
 
-    public final FallbackSingle getCachedAdIcons() {
+    public final SingleResumeNext getCachedAdIcons() {
         long currentTime = System.currentTimeMillis();
         // getClass() throws if the DAO is null, so the failure happens here and not inside the
         // query.
-        AdIconDao adIconDao = this.database.getAdIconStore();
+        AdIconStore adIconDao = this.database.getAdIconStore();
         adIconDao.getClass();
 
         // The 1 is the number of bind arguments. The single ? is bound to the current time, so
@@ -65,10 +67,10 @@ public final class AdIconRepository {
         adIconQuery.dao = adIconDao;
         SingleSubscribeAdapter subscribeAdapter = new SingleSubscribeAdapter((byte) 2);
         subscribeAdapter.source = adIconQuery;
-        Single singleSrc = ((CreatedSingle) Single.create(subscribeAdapter)).flatMap(new AdIconResponseMapper((byte) 0));
+        Single singleSrc = ((SingleCreate) Single.create(subscribeAdapter)).flatMap(new AdIconResponseMapper((byte) 0));
 
         AdIconRepositoryCallbacks fallback = new AdIconRepositoryCallbacks();
-        fallback.repository = this;
-        return (FallbackSingle) singleSrc.onErrorResumeNext(fallback);
+        fallback.owner = this;
+        return (SingleResumeNext) singleSrc.onErrorResumeNext(fallback);
     }
 }

@@ -17,11 +17,11 @@ public final class AdIconRepositoryCallbacks implements Function, Consumer, Pred
     public void accept(Object iconList) {
         AdIconRepository owner = (AdIconRepository) this.owner;
         List icons = (List) iconList;
-        AdIconDao dao = owner.database.adIconDao();
+        AdIconStore dao = owner.database.getAdIconStore();
         RoomDatabase db = dao.db;
         db.beginTransaction();
         try {
-            AdIconDao.insertIcons(dao, icons);
+            AdIconStore.insertIcons(dao, icons);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -14,16 +14,16 @@ public final class AdSkinFinishImpsTask implements RunnableAction {
         AdSkinData data = this.data;
         switch (type) {
             default: {
-                String placement = data.placement;
-                String campaign = data.campaign;
-                String creative = data.creative;
+                String placement = data.reqId;
+                String campaign = data.logSession;
+                String creative = data.advertId;
                 FeedbackBundles.sendBundle("ad_skin_finish_imps", placement, campaign, Boolean.TRUE, creative);
                 return;
             }
             case 0: {
-                String placement = data.placement;
-                String campaign = data.campaign;
-                String creative = data.creative;
+                String placement = data.reqId;
+                String campaign = data.logSession;
+                String creative = data.advertId;
                 FeedbackBundles.sendBundle("ad_skin_finish_imps", placement, campaign, Boolean.TRUE, creative);
             }
         }

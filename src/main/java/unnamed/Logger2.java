@@ -17,4 +17,8 @@ public final class Logger2 {
     public static void error(String message) {
         Log.e("cr_Logger", String.valueOf(message));
     }
+
+    public static void logError(String message) {
+        Log.e("cr_Logger", String.valueOf(message));
+    }
 }

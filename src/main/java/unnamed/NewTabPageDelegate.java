@@ -5,6 +5,7 @@
  * shortcut shelf from its entry (with the red dot while it is due), and marks the page active once
  * it is attached. Its header (NtpTopView) gets this page, the bell's events (asked of the
  * notification server) and its skin-ad state; the feed's player refreshes the header once released.
+ * The page asks for its skin ad (SkinAdRepository) and the speed dial's ad icons.
  */
 package unnamed;
 
@@ -43,6 +44,7 @@ public class NewTabPageDelegate implements NewTabPageBase {
     public final LogoConfig logoConfig = new LogoConfig();
     /** The feed's player (an article in the modal web sheet); its release refreshes the header. */
     public final PlayerController playerController = new PlayerController();
+    public final SkinAdRepository skinAds = new SkinAdRepository();
 
     public NewTabPageDelegate(ChromeTabbedActivity activity, ViewGroup parent) {
         this.activity = activity;
@@ -77,6 +79,11 @@ public class NewTabPageDelegate implements NewTabPageBase {
         clock.view = topView;
         topView.viewModel.timeSource.observe(activity, clock);
         topView.skinAdsPresenter = new SkinAdController(topView);
+        // The page asks the ad server (a stand-in: it serves no ad) for its skin and the speed
+        // dial's ad icons; without them it shows its own logo and tiles.
+        skinAds.service = AdIconService.INSTANCE;
+        skinAds.load(BrowserTokenStore.token);
+        SpeedDialFeatures.loadAdIcons();
         activity.A2().getMenuLauncher().anchor = topView.promotionButton;
         dataSource.refresh(() -> topView.bellItems = new ArrayList(dataSource.getBellItems()));
         NtpRepoImpl.getInstance().getNtpBanner(NtpBannerUtil.getNtpBannerEndPoint())

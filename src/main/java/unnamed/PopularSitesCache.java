@@ -8,4 +8,10 @@ import java.util.List;
 
 public final class PopularSitesCache {
     public final List items = new ArrayList();
+
+    /** The sponsored sites (the speed dial's ad icons) now given replace those before. */
+    public void setAdSites(List sites) {
+        items.clear();
+        items.addAll(sites);
+    }
 }

@@ -25,8 +25,8 @@ public final class SkinAdCacheFallback implements Function {
         }
         // Only an empty query result counts as cache_empty; any other error is recorded as
         // db_error.
-        if (!(throwable instanceof EmptyResultSetException)) adCache.loadFailureReason = "db_error"; else
-            adCache.loadFailureReason = "cache_empty";
+        if (!(throwable instanceof EmptyResultSetException)) adCache.lastError = "db_error"; else
+            adCache.lastError = "cache_empty";
         return Single.error(throwable);
     }
 }

@@ -12,6 +12,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
+import java.util.function.Supplier;
+
 /**
  * Consumers and mapper for skin ad loading, selected by {@code kind}.
  */
@@ -50,9 +52,9 @@ public final class SkinAdHandler implements Consumer, Function {
         default:
             // Any kind other than 0, 1 or 3, including 2, treats the object as loaded AdSkinData.
             AdSkinData adSkinData = (AdSkinData) object;
-            String str = adSkinData.advertId;
-            String str3 = adSkinData.skinId;
-            String str4 = adSkinData.campaignId;
+            String str = adSkinData.reqId;
+            String str3 = adSkinData.logSession;
+            String str4 = adSkinData.advertId;
             FeedbackBundles.sendBundle(
                 "ad_skin_finish_load",
                 str,
@@ -89,7 +91,7 @@ public final class SkinAdHandler implements Consumer, Function {
 
         default:
             // Every kind but 2 expects a SkinSupplier and returns whatever its get() yields.
-            var skinSupplier = ((SkinSupplier) object).get();
+            var skinSupplier = ((Supplier) object).get();
             return skinSupplier;
         }
     }

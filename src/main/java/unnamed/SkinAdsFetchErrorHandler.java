@@ -7,11 +7,11 @@ import io.reactivex.functions.Consumer;
 import retrofit2.HttpException;
 
 public final class SkinAdsFetchErrorHandler implements Consumer {
-    public SkinAdsFetchState state;
+    public SkinAdRepository state;
 
     @Override
     public final void accept(Object obj) {
-        SkinAdsFetchState state = this.state;
+        SkinAdRepository state = this.state;
         Throwable error = (Throwable) obj;
         String localizedMessage = error.getMessage();
         if ("empty_body".equals(localizedMessage)
@@ -19,7 +19,7 @@ public final class SkinAdsFetchErrorHandler implements Consumer {
                 || "invalid_skin".equals(localizedMessage)) {
             state.lastError = localizedMessage;
         } else if (error instanceof HttpException) {
-            int code = ((HttpException) error).x;
+            int code = ((HttpException) error).code();
             String m;
             if (code >= 500) {
                 m = "api_server_error";

@@ -1,9 +1,10 @@
 /*
  * The one SpeedDialManager, over the cc-site-db tiles, with the hidden and pinned hosts the
- * preferences keep.
+ * preferences keep, and its ad icons' repository (asking the ad server: its stand-in serves none).
  */
 package unnamed;
 
+import coccoc.newtabpage.adicon.database.AdIconDatabase;
 import coccoc.newtabpage.cat.speeddial.datasource.SpeedDialSiteDatabase;
 
 import java.util.ArrayList;
@@ -12,6 +13,7 @@ import java.util.concurrent.Executors;
 
 public final class SpeedDialFeatures {
     public static final SpeedDialManager manager = create();
+    public static final AdIconRepository adIcons = createAdIcons();
 
     private static SpeedDialManager create() {
         SpeedDialManager manager = new SpeedDialManager();
@@ -26,5 +28,21 @@ public final class SpeedDialFeatures {
         manager.cachedSuggestions = new ArrayList();
         manager.cachedPopularSites = new ArrayList();
         return manager;
+    }
+
+    private static AdIconRepository createAdIcons() {
+        AdIconRepository repository = new AdIconRepository();
+        repository.adService = AdIconService.INSTANCE;
+        repository.database = AdIconDatabase.instance;
+        return repository;
+    }
+
+    /** Asks for the speed dial's ad icons: those given (or none) become its sponsored sites. */
+    public static void loadAdIcons() {
+        AdIconLoadCallback loaded = new AdIconLoadCallback((byte) 0);
+        loaded.controller = manager;
+        AdIconLoadCallback failed = new AdIconLoadCallback((byte) 1);
+        failed.controller = manager;
+        adIcons.loadAdIcons(false).subscribe(loaded, failed);
     }
 }

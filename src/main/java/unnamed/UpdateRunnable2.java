@@ -21,16 +21,16 @@ public final class UpdateRunnable2 implements Runnable {
         // sites, and mode 2 only refreshes. Any other value migrates pinned sites instead.
         switch (mode) {
             case 0:
-                sm.showAdPlaceholders = false;
-                sm.refreshTiles(sm.database.dao().loadAll(), sm.cachedItems, sm.cachedSuggestions);
+                sm.adPlaceholdersEnabled = false;
+                sm.refreshTiles(sm.database.getSiteDao().getAll(), sm.cachedSuggestions, sm.cachedPopularSites);
                 break;
             case 1:
-                sm.showAdPlaceholders = false;
+                sm.adPlaceholdersEnabled = false;
                 sm.excludedSites.clear();
-                sm.refreshTiles(sm.database.dao().loadAll(), sm.cachedItems, sm.cachedSuggestions);
+                sm.refreshTiles(sm.database.getSiteDao().getAll(), sm.cachedSuggestions, sm.cachedPopularSites);
                 break;
             case 2:
-                sm.refreshTiles(sm.database.dao().loadAll(), sm.cachedItems, sm.cachedSuggestions);
+                sm.refreshTiles(sm.database.getSiteDao().getAll(), sm.cachedSuggestions, sm.cachedPopularSites);
                 break;
             default:
                 sm.migratePinnedSites();

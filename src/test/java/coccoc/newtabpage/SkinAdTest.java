@@ -3,6 +3,7 @@ package coccoc.newtabpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -14,14 +15,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AdIconService;
+import unnamed.BrowserTokenStore;
+import unnamed.PopularSitesHolder;
 import unnamed.ValueHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinAdTest {
-    /** The ad server is not rebuilt: its stand-in serves no skin ad and the page shows its own logo. */
+    /**
+     * The ad server is not rebuilt: the page asks its stand-in for a skin ad and the speed dial's ad
+     * icons, gets none, and shows its own logo.
+     */
     @Test
     public void withoutAnAdTheHeaderShowsItsLogoAndTheBrandKeepsStill() throws Exception {
+        BrowserTokenStore.token = "browser-token";
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        BrowserTokenStore.token = null;
+        assertEquals("empty_skin_array", main.newTabPage.skinAds.lastError);
+        assertTrue(AdIconService.INSTANCE.requests.contains("mobile_speed_dial"));
+        assertTrue(PopularSitesHolder.cache.items.isEmpty());
         NtpTopView header = main.newTabPage.topView;
         NtpTestSupport.settle(main.newTabPage.view);
 

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AdSkinData;
-import unnamed.Skin;
 import unnamed.UrlUtils2;
 
 public class SkinAd {
@@ -323,8 +322,8 @@ public class SkinAd {
      * Ids become decimal strings, so an absent id becomes "0". expireAt is counted from now: ttl
      * 3600 gives now plus 3,600,000 ms, and ttl 0 gives the current time.
      */
-    public Skin toSkin() {
-        Skin skin = new Skin();
+    public AdSkinData toSkin() {
+        AdSkinData skin = new AdSkinData();
         skin.advertId = String.valueOf(getAdvertId());
         skin.campId = String.valueOf(getCampId());
         skin.matchId = String.valueOf(getMatchId());

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.Skin;
+import unnamed.AdSkinData;
 
 public class SkinAdComposerResponse {
 
@@ -46,10 +46,10 @@ public class SkinAdComposerResponse {
      * Call this only after isValid, because it reads index 0 without checks. It also writes the
      * response reqId into that ad before converting it.
      */
-    public Skin toSkin() {
+    public AdSkinData toSkin() {
         SkinAd skinAd = mResult.get(0);
         skinAd.setReqId(getReqId());
-        Skin skin = skinAd.toSkin();
+        AdSkinData skin = skinAd.toSkin();
         return skin;
     }
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.Skin;
+import unnamed.AdSkinData;
 
 public class SkinAdResponse {
 
@@ -25,10 +25,10 @@ public class SkinAdResponse {
     /**
      * Expects a non-empty list; the request id comes from the caller rather than from the JSON.
      */
-    public Skin toSkin(String requestId) {
+    public AdSkinData toSkin(String requestId) {
         SkinAd skinAd = mResult.get(0);
         skinAd.setReqId(requestId);
-        Skin skin = skinAd.toSkin();
+        AdSkinData skin = skinAd.toSkin();
         return skin;
     }
 }
