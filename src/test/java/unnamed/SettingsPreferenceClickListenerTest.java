@@ -110,7 +110,7 @@ public class SettingsPreferenceClickListenerTest {
     }
 
     @Test
-    public void thePasswordsAndAutofillServicesRowsOpenTheEnginesPages() {
+    public void thePasswordsAutofillServicesPaymentsAndAddressesRowsReachTheEngine() {
         MainSettings settings = mainSettings();
         PasswordManagerLauncher.lastReferrer = -1;
         click(settings, "passwords");
@@ -118,6 +118,9 @@ public class SettingsPreferenceClickListenerTest {
         Intent page = click(settings, "autofill_options");
         assertEquals(AutofillOptionsFragment.class.getName(), page.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
         assertEquals(0, page.getBundleExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT_ARGUMENTS).getInt("autofill-options-referrer", -1));
+        // The engine's payment methods and addresses pages are not here: the engine opens neither.
+        assertNull(click(settings, "autofill_payment_methods"));
+        assertNull(click(settings, "autofill_addresses"));
     }
 
     @Test

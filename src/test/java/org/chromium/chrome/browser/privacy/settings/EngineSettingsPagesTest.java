@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+
+import coccoc.sensor.shake.presenter.SafeShakeModal;
+import coccoc.sensor.shake.presenter.SafeShakeSettings;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.language.settings.LanguageSettings;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppPrefs;
 import unnamed.PrefServiceProvider;
 import unnamed.ViewIds;
 
@@ -51,6 +56,21 @@ public class EngineSettingsPagesTest {
         privacy.findPreference("privacy_guide").performClick();
         assertTrue(open(privacy.requireActivity()) instanceof PrivacyGuideFragment);
         assertTrue(PrefServiceProvider.forProfile(ProfileManager.b()).getBoolean("privacy_guide.viewed"));
+    }
+
+    @Test
+    public void thePrivacyPagesSafeShakeRowOffersSafeShakeUntilItIsOnThenOpensItsSettings() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("privacy").performClick();
+        PrivacySettings privacy = (PrivacySettings) open(settings.requireActivity());
+
+        privacy.findPreference("safe_shake").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(privacy.getParentFragmentManager().findFragmentByTag("safeShakeModal") instanceof SafeShakeModal);
+
+        AppPrefs.prefs.edit().putBoolean("pref_safe_shake_enable", true).commit();
+        privacy.findPreference("safe_shake").performClick();
+        assertTrue(open(privacy.requireActivity()) instanceof SafeShakeSettings);
     }
 
     @Test
