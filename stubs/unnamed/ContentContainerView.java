@@ -12,6 +12,7 @@ import org.chromium.content_public.browser.WebContents;
 
 public class ContentContainerView extends FrameLayout {
     public final WebContents webContents;
+    public boolean shown;
 
     public ContentContainerView(Context context, WebContents webContents) {
         super(context);

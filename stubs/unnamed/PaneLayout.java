@@ -14,6 +14,9 @@ public class PaneLayout {
     public boolean isShowing;
     public boolean showing;
     public View touchTarget;
+    public PaneHost host;
+    public boolean focusOnShow;
+    public View focusTarget;
 
     public void destroy() {
     }
@@ -21,5 +24,9 @@ public class PaneLayout {
     public AccountPreviewSource previewSource;
 
     public void show() {
+    }
+
+    public void requestInitialFocus() {
+        focusTarget.requestFocus();
     }
 }

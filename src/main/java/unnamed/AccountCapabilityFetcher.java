@@ -38,7 +38,7 @@ public final class AccountCapabilityFetcher implements AccountSignInListener {
     }
 
     @Override
-    public final void onAccountInfoUpdated(AccountInfo accountInfo) {
+    public final void onAccountUpdated(AccountInfo accountInfo) {
         CoreAccountId updatedAccountId = accountInfo.a;
         AccountCapabilities capabilities = accountInfo.h;
         // Updates for other accounts are dropped, as are updates where the capability is still -1,

@@ -18,6 +18,10 @@ public final class Assertions {
         Log.e("cr_Assertions", message);
     }
 
+    public static void unexpectedValue(int value, String message) {
+        Log.e("cr_Assertions", message + value);
+    }
+
     public static void unreachable(String message) {
         Log.e("cr_Assertions", message);
     }

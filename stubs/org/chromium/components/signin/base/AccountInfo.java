@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's account info: the core info with the account's name (d) and
- * picture (g).
+ * picture (g) and capabilities (h).
  */
 package org.chromium.components.signin.base;
 
@@ -9,4 +9,5 @@ import android.graphics.Bitmap;
 public final class AccountInfo extends CoreAccountInfo {
     public String d;
     public Bitmap g;
+    public AccountCapabilities h = new AccountCapabilities();
 }
