@@ -127,6 +127,10 @@ public class FeatureGridTest {
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_qr).performClick();
         assertEquals(QrCodeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
+        // Downloads: the engine's downloads page (its stand-in opens it through the launcher).
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_downloads).performClick();
+        assertEquals("chrome-native://downloads/", shadowOf(activity).getNextStartedActivity().getDataString());
+
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_clear_history).performClick();
         assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
