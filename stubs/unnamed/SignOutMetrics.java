@@ -6,7 +6,7 @@ package unnamed;
 
 public class SignOutMetrics {
     public static Runnable DEFAULT_CALLBACK;
-    public static Object INSTANCE;
+    public static SignOutMetrics INSTANCE;
     public static Object VOICE_ENTRY;
     public static Object SECONDARY;
     public static Object defaultHandler;
