@@ -5,7 +5,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-public class TemplateUrlLookup {
+public class TemplateUrlLookup extends org.chromium.components.search_engines.TemplateUrlService {
     public long nativeHandle;
     public long templateUrlService;
 

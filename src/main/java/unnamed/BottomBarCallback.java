@@ -52,7 +52,7 @@ public final class BottomBarCallback implements Callback {
                     } else {
                         // notify the engagement tracker
                         Profile profile = tab.c();
-                        EngagementTrackers.forProfile(profile).notifyEvent("android_bottom_bar_aim_used");
+                        HelpUiControllerFactory.forProfile(profile).notifyEvent("android_bottom_bar_aim_used");
 
                         MetricsRecorder.recordUserAction("MobileBottomBar.Aim.Clicked");
 

@@ -21,6 +21,6 @@ public final class SyncSettingsSwitchConsumer implements Consumer {
         // ChromeSwitchPreference.
         Preference chromeSwitchPreference = (ChromeSwitchPreference) obj;
         PreferenceSyncState preferenceSyncState = ManageSyncSettings.Z;
-        chromeSwitchPreference.G = manageSyncSettings;
+        chromeSwitchPreference.setOnPreferenceChangeListener(manageSyncSettings);
     }
 }
