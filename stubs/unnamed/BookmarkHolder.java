@@ -16,6 +16,8 @@ import org.chromium.base.Callback;
 public class BookmarkHolder implements ProfileService, ObservableSupplier, ObservableSource, DerivedSupplierSource {
     public Object value;
     public Object tabModelSelector;
+    /** For a confirmation sheet's state: the tab model selector it watches. */
+    public Object selector;
     public Object component;
     public Callback callback;
     /** For a shared tab group's state: the id of the group it follows. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.ActivityManager;
+
+import com.facebook.FacebookSdk;
+
 import com.facebook.internal.instrument.anrreport.ANRDetector;
 
 /**
@@ -8,6 +12,6 @@ import com.facebook.internal.instrument.anrreport.ANRDetector;
 public final class AnrDetectorTask implements Runnable {
     @Override
     public final void run() {
-        ANRDetector.a();
+        ANRDetector.checkProcessError((ActivityManager) FacebookSdk.getApplicationContext().getSystemService("activity"));
     }
 }

@@ -5,16 +5,19 @@
  */
 package unnamed;
 
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.decoder.Version;
+
 /** Reads the value of each module from the image. */
 public final class BitMatrixReader {
 
   /** Marks the positions that have been read. */
-  public BinaryBitmapSource shadow;
+  public BitMatrix shadow;
 
   /** Matrix the module values are read from. */
-  public BinaryBitmapSource matrix;
+  public BitMatrix matrix;
 
-  public ResultPointList points;
+  public Version points;
 
   /**
    * Reads one module, wrapping negative positions around the matrix, and marks it as read.

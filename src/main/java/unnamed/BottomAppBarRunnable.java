@@ -12,6 +12,6 @@ public final class BottomAppBarRunnable implements Runnable {
 
     @Override
     public final void run() {
-        BottomAppBar.s(this.view);
+        this.view.requestLayout();
     }
 }

@@ -10,6 +10,6 @@ public final class FacebookLoginDialogListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        LoginButton.LoginClickListener.a(loginManager, dialog, which);
+        loginManager.logOut();
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.MappedByteBuffer;
 
-public final class FileByteBufferFetcher implements ResourceFetcher {
+public final class FileByteBufferFetcher implements DataFetcher {
     public File file;
 
     @Override
@@ -18,10 +23,10 @@ public final class FileByteBufferFetcher implements ResourceFetcher {
     }
 
     @Override
-    public final void loadData(LoadPriority priority, FetchCallback callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         MappedByteBuffer mappedByteBuffer;
         try {
-            mappedByteBuffer = ByteBufferFiles.map(file);
+            mappedByteBuffer = (MappedByteBuffer) ByteBufferUtil.fromFile(file);
         } catch (IOException e) {
             callback.onLoadFailed(e);
             return;
@@ -34,7 +39,7 @@ public final class FileByteBufferFetcher implements ResourceFetcher {
     }
 
     @Override
-    public final DataSourceKind getDataSource() {
-        return DataSourceKind.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }
