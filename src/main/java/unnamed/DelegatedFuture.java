@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelegatedFuture extends BaseFuture implements Runnable {
+import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-    public PendingFuture delegate;
+public final class DelegatedFuture extends AbstractFuture implements Runnable {
+
+    public ListenableFuture delegate;
 
     @Override
-    public final void clearDelegate() {
+    public final void afterDone() {
         delegate = null;
     }
 
@@ -13,7 +16,7 @@ public final class DelegatedFuture extends BaseFuture implements Runnable {
     public final String pendingToString() {
         // The field is read once into a local, so a concurrent clearDelegate between the check and
         // the use cannot lead to a null dereference.
-        final PendingFuture localDelegate = delegate;
+        final ListenableFuture localDelegate = delegate;
         if (localDelegate != null) {
             final String delegateToString = localDelegate.toString();
             return StringHelpers.concat(new StringBuilder(11 + delegateToString.length()),
@@ -24,7 +27,7 @@ public final class DelegatedFuture extends BaseFuture implements Runnable {
 
     @Override
     public final void run() {
-        final PendingFuture delegate = this.delegate;
+        final ListenableFuture delegate = this.delegate;
         if (delegate != null) {
             setFuture(delegate);
         }
