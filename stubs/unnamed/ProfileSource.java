@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
@@ -14,5 +15,9 @@ public class ProfileSource {
 
     public Profile getProfile() {
         return ProfileManager.b();
+    }
+
+    /** No profile observers are kept here. */
+    public void removeObserver(Callback observer) {
     }
 }

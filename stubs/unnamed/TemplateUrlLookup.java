@@ -18,6 +18,10 @@ public class TemplateUrlLookup extends org.chromium.components.search_engines.Te
         return get(profile);
     }
 
+    public static TemplateUrlLookup getForProfile(Profile profile) {
+        return get(profile);
+    }
+
     public static TemplateUrlLookup get(Profile profile) {
         return new TemplateUrlLookup();
     }
