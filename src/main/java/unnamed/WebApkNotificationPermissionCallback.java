@@ -33,9 +33,9 @@ public final class WebApkNotificationPermissionCallback implements Callback<Stri
         PermissionRequestService notificationService = PermissionRequestService.getInstance();
 
         PermissionRequestCallback permissionRequestCallback = new PermissionRequestCallback();
-        permissionRequestCallback.client = webApkClient;
+        permissionRequestCallback.owner = webApkClient;
         permissionRequestCallback.requestId = mRequestId;
-        permissionRequestCallback.packageName = result;
+        permissionRequestCallback.webApkPackage = result;
 
         // Below API level 33 only a warning is logged, and the request goes no further.
         if (Build.VERSION.SDK_INT < 33) {

@@ -15,4 +15,7 @@ public final class a {
 
     public static void d(String packageName, ParsedUrl origin) {
     }
+
+    public static void d(int permissionType, ParsedUrl origin) {
+    }
 }
