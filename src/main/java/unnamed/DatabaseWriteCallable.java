@@ -19,7 +19,7 @@ public final class DatabaseWriteCallable implements Callable {
     @Override
     public final Object call() {
         ComponentBundle2 owner = this.owner;
-        SharedSQLiteStatement statementPool = owner.updateStatement;
+        SharedSQLiteStatement statementPool = owner.session;
         SupportSQLiteStatement statement = statementPool.acquire();
 
         long rowId = this.rowId;
@@ -31,7 +31,7 @@ public final class DatabaseWriteCallable implements Callable {
         int param2 = 2;
         binder.bindLong(param2, index);
 
-        RoomDatabase database = owner.database;
+        RoomDatabase database = owner.host;
         database.beginTransaction();
         // The transaction is marked successful only if executeUpdate returns normally. The finally
         // block ends the transaction and hands the statement back to its pool even when the update

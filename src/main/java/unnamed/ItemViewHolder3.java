@@ -8,11 +8,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import org.chromium.chrome.browser.ui.favicon.FaviconHelper$FaviconImageCallback;
+
 public final class ItemViewHolder3 {
     public View containerView;
     public ImageView iconView;
     public ImageView badgeView;
     public TextView titleView;
     public TextView subtitleView;
-    public FaviconImageCallback actionProvider;
+    public FaviconHelper$FaviconImageCallback actionProvider;
 }

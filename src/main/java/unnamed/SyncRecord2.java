@@ -4,7 +4,7 @@ public final class SyncRecord2 extends ProtoMessageBase2 {
     public static final FieldDescriptor[] FIELDS = {new FieldDescriptor(32, 0)};
     public static final FieldDescriptor ROOT_FIELD = FIELDS[0];
     public String name;
-    public SourceRecord source;
+    public EmbeddedStruct source;
     public boolean enabled;
 
     public SyncRecord2(int version) {
@@ -20,7 +20,7 @@ public final class SyncRecord2 extends ProtoMessageBase2 {
             decoder.readHeader(FIELDS);
             SyncRecord2 syncRecord2 = new SyncRecord2(32);
             syncRecord2.name = decoder.readString(8, false);
-            syncRecord2.source = SourceRecord.decode(decoder.readPointer(16, false));
+            syncRecord2.source = EmbeddedStruct.decode(decoder.readPointer(16, false));
             syncRecord2.enabled = decoder.readBoolean(24, 0);
             return syncRecord2;
         } finally {
