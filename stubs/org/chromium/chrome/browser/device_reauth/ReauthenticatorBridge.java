@@ -1,11 +1,12 @@
 /*
  * Stand-in for the browser engine's device reauthentication bridge, created for an activity and
- * profile.
+ * profile. d asks the device's reauthentication (not here): the callback is kept, unanswered.
  */
 package org.chromium.chrome.browser.device_reauth;
 
 import android.app.Activity;
 
+import org.chromium.base.Callback;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public class ReauthenticatorBridge {
@@ -21,5 +22,11 @@ public class ReauthenticatorBridge {
 
     public static ReauthenticatorBridge a(Activity activity, Profile profile, int requester) {
         return new ReauthenticatorBridge(activity, profile, requester);
+    }
+
+    public Callback pendingCallback;
+
+    public void d(Callback callback) {
+        pendingCallback = callback;
     }
 }
