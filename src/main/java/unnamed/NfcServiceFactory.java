@@ -6,7 +6,7 @@ public final class NfcServiceFactory implements ItemProducer {
     public NfcDelegate nfcDelegate;
 
     @Override
-    public final ResponseModel createService() {
+    public final ResponseModel produce() {
         NfcDelegate delegate = this.nfcDelegate;
         NfcService service = new NfcService();
         service.delegate = delegate;
