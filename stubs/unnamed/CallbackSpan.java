@@ -13,12 +13,21 @@ import org.chromium.base.Callback;
 
 public class CallbackSpan extends ClickableSpan {
     public boolean underlined;
-    private final int color;
+    private final Integer color;
     private final Callback callback;
+    /** The span's text, as the engine's three-argument form takes it. */
+    public String text;
 
     public CallbackSpan(Context context, int colorResId, Callback callback) {
         this.color = context.getColor(colorResId);
         this.callback = callback;
+    }
+
+    /** Drawn in the text's link colour. */
+    public CallbackSpan(Context context, Callback callback, String text) {
+        this.color = null;
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override
@@ -29,7 +38,9 @@ public class CallbackSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint paint) {
         super.updateDrawState(paint);
-        paint.setColor(color);
+        if (color != null) {
+            paint.setColor(color);
+        }
         paint.setUnderlineText(underlined);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Label 0 means not started, 1 means suspended inside block, 2 means finished.
@@ -39,7 +40,7 @@ public final class BlockCoroutine extends ContinuationImpl {
         ResultHelpers.throwOnFailure(result);
         Function2 block = this.block;
         // The block takes two arguments: the receiver and this continuation.
-        TypeChecks.checkArity(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(this.receiver, this);
     }
 }

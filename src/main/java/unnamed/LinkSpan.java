@@ -12,8 +12,8 @@ public final class LinkSpan extends CallbackSpan {
    public final byte kind;
 
    public LinkSpan(Context context, Callback callback, String text, byte kind) {
-      this.kind = kind;
       super(context, callback, text);
+      this.kind = kind;
    }
 
    @Override

@@ -47,6 +47,11 @@ public abstract class LogUtil {
       logDebug(message);
    }
 
+   /** Logs an error its callers report and go on from (a coroutine resumed after it completed). */
+   public static void error(String message) {
+      logError("LogUtil", message);
+   }
+
    public static void logDebug(String message) {
       Object lock = LOCK;
       synchronized (lock) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class ResultHelpers {
 
-    public static final FailureResult wrapFailure(Throwable exception) {
-        FailureResult result = new FailureResult();
-        result.exception = exception;
+    public static final Result.Failure wrapFailure(Throwable exception) {
+        Result.Failure result = new Result.Failure(exception);
         return result;
     }
 
@@ -12,9 +13,9 @@ public abstract class ResultHelpers {
      * Any non-FailureResult returns normally.
      */
     public static final void throwOnFailure(Object result) {
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             // The stored throwable is rethrown unchanged, even when it is a checked exception.
-            throw ResultHelpers.<RuntimeException>sneakyThrow(((FailureResult) result).exception);
+            throw ResultHelpers.<RuntimeException>sneakyThrow(((Result.Failure) result).exception);
         }
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendLambdaImpl extends BaseContinuation
+public final class SuspendLambdaImpl extends ContinuationImpl
 {
 	public final Function2 block;
 	public final Object receiver;
 
 	public byte state;
 
-	public SuspendLambdaImpl(ContinuationRef completion, CoroutineContextRef context, Function2 block, Object receiver)
+	public SuspendLambdaImpl(Continuation completion, CoroutineContext context, Function2 block, Object receiver)
 	{
 		super(completion, context);
 		this.block = block;

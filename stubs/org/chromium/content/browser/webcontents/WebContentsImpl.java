@@ -7,6 +7,7 @@ package org.chromium.content.browser.webcontents;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.WebContents;
 
 import unnamed.PopupControllerFactory;
@@ -19,5 +20,28 @@ public abstract class WebContentsImpl implements WebContents {
 
     public Object e1(Class<?> key, PopupControllerFactory factory) {
         return userData.computeIfAbsent(key, k -> factory.createHandler(this));
+    }
+
+    /** A frame's scripts (added before load, or run): no page runs here. */
+    @Override
+    public boolean k0(long frameId, RenderFrameHost frameHost, String script) {
+        return false;
+    }
+
+    @Override
+    public boolean o1(long frameId, RenderFrameHost frameHost, String script) {
+        return false;
+    }
+
+    /** Whether the contents are going away (the app's subclass then skips the two calls below): never here. */
+    public boolean H0() {
+        return false;
+    }
+
+    /** The engine's hidden-mode and focus calls the app's subclass guards: nothing to tell here. */
+    public void b0(boolean hiddenMode) {
+    }
+
+    public void s1() {
     }
 }
