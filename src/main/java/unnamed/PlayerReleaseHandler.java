@@ -14,8 +14,8 @@ public final class PlayerReleaseHandler implements PlayerEventAction {
     public final void invoke(Object target) {
         switch (this.kind) {
             case 0:
-                ExoTimeoutException exoTimeoutException = new ExoTimeoutException("Player release timed out.");
-                ((PlayerListener) target).onPlayerError(new ExoPlaybackException(2, exoTimeoutException, ExoPlaybackException.ERROR_CODE_TIMEOUT));
+                ExoTimeoutException exoTimeoutException = new ExoTimeoutException(ExoTimeoutException.TIMEOUT_OPERATION_RELEASE);
+                ((PlayerListener) target).onPlayerError(ExoPlaybackException.createForUnexpected(exoTimeoutException, ExoPlaybackException.ERROR_CODE_TIMEOUT));
                 return;
             default:
                 ((PlayerListener) target).onPlayerReleased();
