@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ProtoEnum {
+    /** The value's wire number. */
+    int getNumber();
 }

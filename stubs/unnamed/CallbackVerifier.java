@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the verifier of a settings message's enum field, whose enum is not in the first commit: every
+ * number passes.
+ */
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+public final class CallbackVerifier implements Internal.EnumVerifier {
+    public static final CallbackVerifier INSTANCE = new CallbackVerifier();
+
+    @Override
+    public boolean isInRange(int number) {
+        return true;
+    }
+}
