@@ -6,7 +6,9 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -31,8 +33,8 @@ public final class DebugInfoCollector implements Runnable {
                         AppPrefs.prefs.getString("pref_firebase_crashlytics_user_id", "cc_empty"));
                 Context context = AppContextHolder2.context;
                 try {
-                    str = AdvertisingIdProvider.getInfo(context).id;
-                } catch (IOException | GooglePlayServicesNotAvailableException e) {
+                    str = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+                } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
                     str = "cc_empty";
                 }
                 bundle.putString("adid", str);
