@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.ui.modelutil.PropertyModel;
 
 public class BaseMenuItem {
-    public Object UserActionRecorder;
     public Object host;
-    public Object model;
+    public PropertyModel model;
     public ArrayList selectedItems;
     public Object tabState;
 

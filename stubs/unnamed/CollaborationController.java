@@ -3,10 +3,11 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.collaboration.CollaborationControllerDelegateImpl;
 import org.chromium.components.collaboration.CollaborationServiceImpl;
 
 public class CollaborationController {
-    public Object delegate;
-    public Object delegateFactory;
+    public CollaborationControllerDelegateImpl delegate;
+    public CollaborationDelegateFactory delegateFactory;
     public CollaborationServiceImpl service;
 }

@@ -3,12 +3,13 @@
  */
 package unnamed;
 
+import org.chromium.chrome.browser.collaboration.CollaborationControllerDelegateImpl;
 import org.chromium.components.collaboration.CollaborationServiceImpl;
 
 public class CollaborationState {
     public static int current;
-    public Object delegateFactory;
-    public Object delegateImpl;
+    public CollaborationDelegateFactory delegateFactory;
+    public CollaborationControllerDelegateImpl delegateImpl;
     public BookmarkHolder host;
     public CollaborationServiceImpl service;
 }

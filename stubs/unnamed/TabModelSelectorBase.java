@@ -17,6 +17,8 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 public class TabModelSelectorBase extends TabModelHolder implements TabModelProvider, CurrentTabSupplier {
     public final ArrayList<TabModel> tabModels = new ArrayList<>();
     private final CustomTabHolder customTabHolder = new CustomTabHolder();
+    /** The current model's supplier (the selection), as the tab UI's callbacks name it. */
+    public final BookmarkHolder modelSupplier = selectedModel;
 
     public TabModelSelectorBase(ChromeTabbedActivity activity) {
         this(activity::L2);

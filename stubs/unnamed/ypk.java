@@ -4,9 +4,10 @@
 package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.tabmodel.TabModel;
 
 public class ypk {
-    public Object k(boolean a0) {
+    public TabModel k(boolean a0) {
         return null;
     }
 

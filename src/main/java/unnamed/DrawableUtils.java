@@ -13,6 +13,10 @@ public final class DrawableUtils {
         return AppCompatResources.getDrawable(context, resId);
     }
 
+    public static Drawable createDrawable(int resId, Context context) {
+        return getDrawable(resId, context);
+    }
+
     public static Drawable load(int resId, Context context) {
         return getDrawable(resId, context);
     }

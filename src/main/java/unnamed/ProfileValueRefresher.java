@@ -13,7 +13,7 @@ public final class ProfileValueRefresher implements EventObserver {
         TabModelConsumer toolbar = deps.tabModelConsumer;
         if (toolbar != null) {
             TabModelHolder tabModelSelector = (TabModelHolder) ((Supplier) deps.selectorSupplier).get();
-            toolbar.setTabModel(tabModelSelector.getCurrentModel());
+            toolbar.setTabModel(tabModelSelector.getCurrentTabModel());
         }
 
         this.dependencies.observers.removeObserver(this);

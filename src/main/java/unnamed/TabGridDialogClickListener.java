@@ -66,12 +66,12 @@ public final class TabGridDialogClickListener implements View.OnClickListener {
                     LocalTabGroupId localId = TabGroupIdHelper.getLocalTabGroupId(tab);
 
                     if (localId != null) {
-                        SyncIdWrapper syncId = SyncIdWrapper.of(localId);
+                        GroupIdentity syncId = GroupIdentity.of(localId);
 
                         collaborationController.getClass();
                         int action_lock = 0;
 
-                        DataSharingMetrics.recordAction(action_lock);
+                        DataSharingMetrics.recordShareActionFlowState(action_lock);
 
 
                         // A new delegate is created on every such click, so the native call below
@@ -85,8 +85,8 @@ public final class TabGridDialogClickListener implements View.OnClickListener {
 
                         service.getClass();
                         // The group is identified either by its sync id or by its local id.
-                        if (syncId.hasSyncGroupId()) {
-                            syncTabGroupId = syncId.syncGroupId;
+                        if (syncId.hasCollaborationId()) {
+                            syncTabGroupId = syncId.collaborationId;
                         } else {
                             tabGroupId = syncId.localGroupId;
                         }

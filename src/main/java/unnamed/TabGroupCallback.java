@@ -55,12 +55,12 @@ public final class TabGroupCallback implements Callback {
                 controller.getClass();
                 String groupId = savedTabGroup.a;
                 tabGroupStore.onGroupJoined(groupId);
-                DataSharingMetrics.recordFlowState(5);
+                DataSharingMetrics.recordJoinActionFlowState(5);
                 // The group is looked up again by id after joining, and its b.a value is what gets
                 // opened.
                 SavedTabGroup syncedGroup = tabGroupSyncServiceImpl.c(groupId);
                 controller.groupOpener.openGroup(syncedGroup.b.a);
-                DataSharingMetrics.recordFlowState(6);
+                DataSharingMetrics.recordJoinActionFlowState(6);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class TabResultCallback implements Callback {
                 if (tab != null) {
                     // When e() is true the alternate target is used, otherwise the regular one.
                     TabTarget target = tab.e() ? owner.alternateTarget : owner.regularTarget;
-                    owner.selector.select(target, tab.getId(), TabStateHelper.getState(tab));
+                    owner.selector.select(target, tab.getId(), TabStateHelper.getWebContentsState(tab));
                     return;
                 } else {
                     // Mode 0 passes false; every other mode passes true.
@@ -36,7 +36,7 @@ public final class TabResultCallback implements Callback {
             default:
                 if (tab != null) {
                     TabTarget target = tab.e() ? owner.alternateTarget : owner.regularTarget;
-                    owner.selector.select(target, tab.getId(), TabStateHelper.getState(tab));
+                    owner.selector.select(target, tab.getId(), TabStateHelper.getWebContentsState(tab));
                     return;
                 } else {
                     owner.onTabUnavailable(true);

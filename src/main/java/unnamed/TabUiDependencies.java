@@ -68,4 +68,14 @@ public final class TabUiDependencies {
   public Supplier supplier;
 
   public Supplier supplier2;
+
+  public IndexCallbackHolder.IndexCallback delegate;
+
+  public TabModelSelectorBase selector;
+
+  public TabModelConsumer tabModelConsumer;
+
+  public Supplier selectorSupplier;
+
+  public ObserverList observers;
 }

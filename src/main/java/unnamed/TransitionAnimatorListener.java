@@ -54,7 +54,7 @@ public final class TransitionAnimatorListener extends TransitionListenerBase {
       default: {
          this.animator.complete(false);
          this.animator.canceled = true;
-         TransitionData hubLayout = this.owner.hubLayout;
+         HubLayoutHost hubLayout = this.owner.hubLayout;
          b layout = hubLayout.layout;
          layout.q0 = true;
          layout.w();

@@ -12,5 +12,6 @@ public class LocalTabGroupId {
     }
 
     public LocalTabGroupId(Token a0) {
+        a = a0;
     }
 }

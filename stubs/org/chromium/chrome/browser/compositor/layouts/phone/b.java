@@ -11,7 +11,7 @@ import unnamed.TabSelector;
 import unnamed.UninstallCacheDirObserver;
 
 public class b {
-    public Object F;
+    public HubController F;
     public TabSelector O;
     public ViewGroup Q;
     public Handler T;

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the browser engine's store of shared tab groups (the data sharing group model):
+ * keeps the ids of the groups joined.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TabGroupStore {
+    public final List<String> joinedGroups = new ArrayList<>();
+
+    public void onGroupJoined(String groupId) {
+        joinedGroups.add(groupId);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the browser engine's tab list editor metrics: records the action the editor took
+ * (12 pin, 13 unpin); nothing is kept.
+ */
+package unnamed;
+
+public final class UserActionRecorder {
+    private UserActionRecorder() {}
+
+    public static void record(int action) {
+    }
+}
