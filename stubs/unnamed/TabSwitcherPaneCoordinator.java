@@ -37,7 +37,7 @@ public class TabSwitcherPaneCoordinator {
 
     public final BackPressHost2 backPressHost = new BackPressHost2();
     public TabModelCoordinator backPressManager;
-    public Object content;
+    public SwitcherPaneContent content;
     public final PaneState paneState = new PaneState();
     public BookmarkHolder pinnedSupplier;
     public BookmarkHolder tabCountSupplier;
