@@ -97,4 +97,26 @@ public class BaseMenuItem {
     public boolean requiresSelection() {
         return true;
     }
+
+    /** The editor's tabs, and who is told when an action is done (the editor closes). */
+    public List tabs = new ArrayList();
+    public ActionDoneListener callback;
+
+    public List getTabs() {
+        return tabs;
+    }
+
+    /** How many of the given tabs the action applies to. */
+    public int filterTabs(List tabs) {
+        return tabs.size();
+    }
+
+    public void applyState(int count, boolean enabled) {
+        setSelectionState(count, enabled);
+    }
+
+    /** Told when an action is done. */
+    public interface ActionDoneListener {
+        void onDone(boolean hide);
+    }
 }

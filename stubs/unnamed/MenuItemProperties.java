@@ -7,6 +7,7 @@ public final class MenuItemProperties {
     public static final ReadableKey TITLE = new ReadableKey();
     public static final ReadableKey START_ICON = new ReadableKey();
     public static final ReadableKey ICON = new ReadableKey();
+    public static final ReadableKey ACTION_KEY = new ReadableKey();
     public static final ReadableKey ENABLED = new ReadableKey();
     public static final ReadableKey CONTENT_DESCRIPTION = new ReadableKey();
     public static final ReadableKey ICON_TINT = new ReadableKey();

@@ -12,6 +12,8 @@ import org.chromium.url.GURL;
 
 public final class UrlPatterns {
     public static final Set<String> excludedHosts = new HashSet<>();
+    /** The schemes of pages that are not shared (the browser's own pages). */
+    public static final Set<String> EXCLUDED = Set.of("chrome", "chrome-native", "about");
     /** A web address (http or https). */
     public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
     public static final java.util.regex.Pattern pattern = PATTERN;
