@@ -335,4 +335,6 @@ public final class N {
     public static Object OJOOZ(int fn, long nativePointer, Object a, Object b, boolean c) {
         return null;
     }
+
+    public static void VIJOO(int fn, int a, long nativePointer, Object b, Object c) {}
 }

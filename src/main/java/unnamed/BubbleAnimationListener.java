@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import org.chromium.chrome.browser.gesturenav.NavigationBubble;
 import org.chromium.chrome.browser.gesturenav.b;
 
-public final class BubbleAnimationListener implements AnimationEndListener {
+public final class BubbleAnimationListener extends EmptyAnimationListener {
     public b owner;
     public final byte _lambdaType;
 

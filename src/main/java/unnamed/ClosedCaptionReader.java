@@ -9,6 +9,8 @@ import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import androidx.media3.common.MimeTypes;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class ClosedCaptionReader {
             // is dropped after its first nine bytes were read.
             boolean isValid = providerCode == 434 && userId == 1195456820 && userDataType == 3;
             if (isValid) {
-                SeiNalUnitParser.parseSeiCaptionPayload(timeUs, data, captionTracks);
+                SeiNalUnitParser.consumeCcData(timeUs, data, captionTracks);
             }
         }
     }
@@ -37,9 +39,8 @@ public final class ClosedCaptionReader {
         // Track i pairs with formats.get(i), so formats needs at least as many entries as
         // captionTracks has slots.
         for (int i = 0; i < tracks.length; i++) {
-            generator.nextId();
-            generator.ensureInitialized();
-            TrackOutput track = output.track(generator.trackId, 3);
+            generator.generateNewId();
+            TrackOutput track = output.track(generator.getTrackId(), 3);
             Format format = (Format) this.formats.get(i);
             String sampleMimeType = format.sampleMimeType;
             boolean isValid = "application/cea-608".equals(sampleMimeType) || "application/cea-708".equals(sampleMimeType);
@@ -47,9 +48,8 @@ public final class ClosedCaptionReader {
             // set on the track.
             Preconditions.checkWithMessage("Invalid closed caption MIME type provided: " + sampleMimeType, isValid);
             Format.Builder builder = new Format.Builder();
-            generator.ensureInitialized();
-            builder.setId(generator.formatId);
-            builder.setSampleMimeType(MimeTypeHelper.normalizeMimeType(sampleMimeType));
+            builder.setId(generator.getFormatId());
+            builder.setSampleMimeType(MimeTypes.normalizeMimeType(sampleMimeType));
             builder.setSelectionFlags(format.selectionFlags);
             builder.setLanguage(format.language);
             builder.setAccessibilityChannel(format.accessibilityChannel);

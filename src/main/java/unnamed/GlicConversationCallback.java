@@ -23,7 +23,7 @@ public final class GlicConversationCallback
 
     @Override
     public final void onResult(Object object) {
-        ProfileHolder profileHolder = (ProfileHolder) object;
+        ProfileSource profileHolder = (ProfileSource) object;
         if(!this.activity.isFinishing() && !this.activity.isDestroyed() && !this.tab.isDestroyed()) {
             GlicKeyedServiceImpl glicService = GlicServiceUtil.getGlicService(profileHolder.getProfile());
             if(glicService != null) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StartedEvent implements RequestState {
+public final class StartedEvent implements QualityEvent {
     public String requestId;
 
     /**

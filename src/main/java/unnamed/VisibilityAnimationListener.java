@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Animation;
 
-public final class VisibilityAnimationListener implements AnimationEndListener {
+public final class VisibilityAnimationListener extends EmptyAnimationListener {
     /**
      * Must be set before the animation ends, because onAnimationEnd dereferences it with no null
      * check.
