@@ -20,7 +20,7 @@ import androidx.media3.datasource.UdpDataSource.UdpDataSourceException;
 import java.util.Arrays;
 
 /** A {@link LoadableChunk} for loading data into a byte array. */
-public final class ByteArrayDataLoadTask extends LoadableChunk {
+public final class ByteArrayDataLoadTask extends androidx.media3.exoplayer.source.chunk.Chunk {
 
   public byte[] buffer;
   public volatile boolean loadCanceled;
@@ -53,7 +53,7 @@ public final class ByteArrayDataLoadTask extends LoadableChunk {
   }
 
   @Override
-  public final void load() throws AssetDataSourceException, ContentDataSourceException,
+  public final void load() throws java.io.IOException, AssetDataSourceException, ContentDataSourceException,
       FileDataSourceException, HttpDataSourceException,
       RawResourceDataSourceException, UdpDataSourceException {
     try {
@@ -79,7 +79,7 @@ public final class ByteArrayDataLoadTask extends LoadableChunk {
         loadedData = Arrays.copyOf(buffer, limit);
       }
     } finally {
-      Util.closeQuietly(dataSource);
+      androidx.media3.datasource.DataSourceUtil.closeQuietly(dataSource);
     }
   }
 }

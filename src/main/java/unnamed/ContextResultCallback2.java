@@ -11,6 +11,6 @@ import org.chromium.base.Callback;
 public final class ContextResultCallback2 implements Callback {
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        AppContextHolder.setContext((Context) obj);
+        AppContextHolder2.context = (Context) obj;
     }
 }

@@ -27,7 +27,7 @@ public final class HlsMediaPlaylist extends SuggestionGroup {
     public final DrmInitData drmInitData;
     public final ImmutableList segments;
     public final ImmutableList trailingParts;
-    public final ProtectionMap protectionData;
+    public final com.google.common.collect.ImmutableMap protectionData;
 
     public HlsMediaPlaylist(
             int type,
@@ -65,12 +65,12 @@ public final class HlsMediaPlaylist extends SuggestionGroup {
         this.drmInitData = drmInitData;
         this.segments = ImmutableList.copyOf(segmentList);
         this.trailingParts = ImmutableList.copyOf(trailingParts);
-        this.protectionData = ProtectionMap.copyOf(protectionData);
+        this.protectionData = com.google.common.collect.ImmutableMap.copyOf(protectionData);
         if (!trailingParts.isEmpty()) {
-            DrmSampleInfo lastPart = (DrmSampleInfo) ListUtils.getLast(trailingParts);
+            DrmSampleInfo lastPart = (DrmSampleInfo) com.google.common.collect.Iterables.getLast(trailingParts);
             this.durationUs = lastPart.relativeStartTimeUs + lastPart.durationUs;
         } else if (!segmentList.isEmpty()) {
-            MediaSegment lastSegment = (MediaSegment) ListUtils.getLast(segmentList);
+            MediaSegment lastSegment = (MediaSegment) com.google.common.collect.Iterables.getLast(segmentList);
             this.durationUs = lastSegment.relativeStartTimeUs + lastSegment.durationUs;
         } else {
             this.durationUs = 0;
@@ -81,7 +81,7 @@ public final class HlsMediaPlaylist extends SuggestionGroup {
     }
 
     @Override
-    public final Object copy(List metadata) {
+    public final Object transform(List metadata) {
         return this;
     } // This class serves as its own copy
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface PageEventListener extends PageObserver {
+public interface PageEventListener extends androidx.lifecycle.LifecycleObserver {
 	void onPause();
 
 	void onResume();

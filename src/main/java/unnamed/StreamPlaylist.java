@@ -76,7 +76,7 @@ public final class StreamPlaylist extends SuggestionGroup {
 
    public static void addUniqueUris(ArrayList uris, List entries) {
       for(int index = 0; index < entries.size(); ++index) {
-         Uri uri = ((TrackEntry)entries.get(index)).uri;
+         Uri uri = ((androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist.Rendition)entries.get(index)).url;
          if (!uris.contains(uri)) {
             uris.add(uri);
          }
