@@ -50,6 +50,11 @@ public final class DensityUtils {
         return dpToPx(dp);
     }
 
+    /** The app's version name (published to pages as window.CC_VERSION). */
+    public static String getVersionName() {
+        return org.chromium.base.ApkInfo.b();
+    }
+
     /** The view's height in pixels, 0 before it is laid out. */
     public static float getViewHeight(android.view.View view) {
         return view.getHeight();

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.google.android.gms.internal.mlkit_genai_prompt.zzld;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class RunnableQueue {
         synchronized (this.lock) {
             this.finished = true;
             ArrayList arrayList = this.pending;
-            list = ListSnapshots.copyOf(arrayList);
+            list = ImmutableList.copyOf(arrayList);
             arrayList.clear();
         }
         // Run outside the lock so callbacks may touch the queue.

@@ -24,11 +24,11 @@ public final class SignalRunnable
         switch (kind)
         {
         default:
-            mojomessagesender.send(5, new CardItem[0]);
+            mojomessagesender.sendCardItems(5, new CardItem[0]);
             return;
 
         case 0: // '\0'
-            mojomessagesender.send(6, new CardItem[0]);
+            mojomessagesender.sendCardItems(6, new CardItem[0]);
             break;
         }
     }

@@ -4,6 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.JvmStatic;
 
 public enum VisibilityState {
@@ -12,7 +15,7 @@ public enum VisibilityState {
     /**
      * Built from values(), so entry order matches declaration order.
      */
-    public static final EnumEntriesList entries = EnumEntriesFactory.create(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final VisibilityStateCompanion Companion = new VisibilityStateCompanion();
 
     @JvmStatic
@@ -20,7 +23,7 @@ public enum VisibilityState {
         return VisibilityStateCompanion.fromInt(value_);
     }
 
-    public static EntryCollection getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
@@ -63,7 +66,7 @@ public enum VisibilityState {
                 break;
             }
             default:
-                KotlinErrors.noWhenBranchMatched();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
