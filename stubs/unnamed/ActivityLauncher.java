@@ -1,11 +1,12 @@
 /*
- * Stand-in for the engine's launcher of its settings pages: the page last asked for.
+ * Stand-in for the engine's launcher of its settings pages and of activities for a result (a launcher
+ * holder, as callers cast it): the page last asked for, the listener last unregistered.
  */
 package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityLauncher {
+public final class ActivityLauncher extends LauncherHolder {
     public static int lastPage = -1;
 
     public static void launch(int page, Activity activity) {
@@ -17,5 +18,12 @@ public final class ActivityLauncher {
 
     public void launch(Object input) {
         lastInput = input;
+    }
+
+    /** The listener last taken off this launcher. */
+    public ImportActionListener unregistered;
+
+    public void unregister(ImportActionListener listener) {
+        unregistered = listener;
     }
 }

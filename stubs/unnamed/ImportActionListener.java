@@ -8,7 +8,21 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 
 public interface ImportActionListener {
-    void onImportResult(ActivityResult result, Bundle bundle);
+    // Callers name the two members in two forms (TrustedVaultRetrievalCallback: handleActivityResult,
+    // newRequestId); each form defaults to the other.
+    default void onImportResult(ActivityResult result, Bundle bundle) {
+        handleActivityResult(result, bundle);
+    }
 
-    String getTraceName();
+    default void handleActivityResult(ActivityResult result, Bundle bundle) {
+        onImportResult(result, bundle);
+    }
+
+    default String getTraceName() {
+        return newRequestId();
+    }
+
+    default String newRequestId() {
+        return getTraceName();
+    }
 }

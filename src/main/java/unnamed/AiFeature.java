@@ -16,6 +16,8 @@ public final class AiFeature {
     public int version;
     public int type;
     public int variant;
+    /** The feature's latency value that GenAiErrorHandler reports with an error (not part of equality). */
+    public int latencyInfo;
 
     /**
      * Fields go to zzn in the order name, modelName, type, variant, id, version, customerId,
