@@ -51,13 +51,13 @@ public final class SkinInsertionAdapter extends EntityInsertionAdapter {
         } else {
             ((SupportSQLiteProgram)sqlStatement).bindString(9, idz);
         }
-        idz = ListConverter.fromList(skinRecord.mShowUrls);
+        idz = RulesConverter.fromList(skinRecord.mShowUrls);
         if (idz == null) {
             ((SupportSQLiteProgram)sqlStatement).bindNull(10);
         } else {
             ((SupportSQLiteProgram)sqlStatement).bindString(10, idz);
         }
-        idz = ListConverter.fromList(skinRecord.mClickUrls);
+        idz = RulesConverter.fromList(skinRecord.mClickUrls);
         if (idz == null) {
             ((SupportSQLiteProgram)sqlStatement).bindNull(11);
         } else {
