@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestWrapper {
     public final GenerateContentRequest generateContentRequest;
     public final OutputClass outputClass;
@@ -21,8 +23,8 @@ public final class RequestWrapper {
             return false;
         }
         RequestWrapper other = (RequestWrapper) o;
-        return EqualityUtil.areEqual(generateContentRequest, other.generateContentRequest)
-                && EqualityUtil.areEqual(outputClass, other.outputClass)
+        return Intrinsics.areEqual(generateContentRequest, other.generateContentRequest)
+                && Intrinsics.areEqual(outputClass, other.outputClass)
                 && includeSchemaInPrompt == other.includeSchemaInPrompt;
     }
 

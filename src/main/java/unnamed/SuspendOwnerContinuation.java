@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendOwnerContinuation extends gs4 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendOwnerContinuation extends ContinuationImpl {
     public final GenAiFeatureController owner;
     public Object result;
     public int label;
 
-    public SuspendOwnerContinuation(final GenAiFeatureController owner, final gs4 continuation) {
+    public SuspendOwnerContinuation(final GenAiFeatureController owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
