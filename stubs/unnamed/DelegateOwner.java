@@ -24,6 +24,7 @@ public class DelegateOwner {
     public String text;
     public org.chromium.chrome.browser.omnibox.suggestions.a suggestionsDelegate;
     public AutocompleteState2 dispatchedState;
+    public OwnerStateDelegate delegate;
 
     public void dispatch(AutocompleteState2 state) {
         dispatchedState = state;

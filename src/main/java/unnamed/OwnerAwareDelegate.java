@@ -21,20 +21,20 @@ public final class OwnerAwareDelegate extends ActionIconVisibilityController {
     }
 
     @Override
-    public final boolean shouldUseOwnerState() {
+    public final boolean isEnabled() {
         DelegateOwner delegateOwner = this.owner;
         BookmarkHolder bookmarkManager =
                 (BookmarkHolder) delegateOwner.delegate.bookmarkHolder;
         int i = BookmarkConstants.a;
         // A value of 2 decides the result without consulting the superclass.
-        return ((Integer) bookmarkManager.value).intValue() == 2 || super.shouldUseOwnerState();
+        return ((Integer) bookmarkManager.value).intValue() == 2 || super.isEnabled();
     }
 
     @Override
-    public final int resolveChoice(int i) {
+    public final int computeWidth(int i) {
         // When enabledSupplier gives false, the owner check is skipped entirely.
         if (!(Boolean) this.enabledSupplier.get()) {
-            return super.resolveChoice(i);
+            return super.computeWidth(i);
         }
         DelegateOwner delegateOwner = this.owner;
         BookmarkHolder bookmarkManagerholder =
@@ -48,6 +48,6 @@ public final class OwnerAwareDelegate extends ActionIconVisibilityController {
             this.callback.onResult(Boolean.TRUE);
             return i3;
         }
-        return super.resolveChoice(i);
+        return super.computeWidth(i);
     }
 }
