@@ -7,11 +7,11 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.ui.modelutil.PropertyModel;
 
 public class BaseMenuItem {
-    public Object UserActionRecorder;
     public Object host;
-    public Object model;
+    public PropertyModel model;
     public ArrayList selectedItems;
     public Object tabState;
 
@@ -96,5 +96,27 @@ public class BaseMenuItem {
 
     public boolean requiresSelection() {
         return true;
+    }
+
+    /** The editor's tabs, and who is told when an action is done (the editor closes). */
+    public List tabs = new ArrayList();
+    public ActionDoneListener callback;
+
+    public List getTabs() {
+        return tabs;
+    }
+
+    /** How many of the given tabs the action applies to. */
+    public int filterTabs(List tabs) {
+        return tabs.size();
+    }
+
+    public void applyState(int count, boolean enabled) {
+        setSelectionState(count, enabled);
+    }
+
+    /** Told when an action is done. */
+    public interface ActionDoneListener {
+        void onDone(boolean hide);
     }
 }
