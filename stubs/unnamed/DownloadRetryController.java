@@ -1,11 +1,13 @@
 /*
- * Stand-in for the engine's retry of a failed download: its pending retry and row state.
+ * Stand-in for the engine's retry of a failed download: its pending retry, row state and the state
+ * now shown.
  */
 package unnamed;
 
 public class DownloadRetryController {
     public Runnable pendingRetry;
     public DownloadItemState itemState;
+    public DownloadItemState currentState;
 
     public void retry(int index) {}
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DevUiFlags {
-    public static final FeatureFlag DEV_UI;
+    public static final FeatureModule DEV_UI;
 
     static {
-        DEV_UI = new FeatureFlag(DevUiFeature.class, "dev_ui", "");
+        DEV_UI = new FeatureModule(DevUiFeature.class, "dev_ui", "");
     }
 }

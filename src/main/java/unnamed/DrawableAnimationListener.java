@@ -2,9 +2,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableAnimationListener extends AnimationCallbackBase {
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
+public final class DrawableAnimationListener extends Animatable2Compat.AnimationCallback {
     public DownloadRetryController controller;
-    public AnimatedDrawable animator;
+    public Animatable2Compat animator;
     public DownloadItemState tab;
 
     public final void onAnimationEnd(Drawable drawable) {

@@ -9,10 +9,13 @@ import com.tonyodev.fetch2.model.chromium.DownloadType
 import unnamed.DownloadError
 
 class DownloadInfo(
-    override val id: Int,
-    override val url: String,
-    override val file: String,
+    override var id: Int,
+    override var url: String,
+    override var file: String,
 ) : Download {
+    /** An empty record, filled by the caller (as fetch2's converter does). */
+    constructor() : this(0, "", "")
+
     override var downloaded: Long = 0
     override var total: Long = -1
     override var error: DownloadError = DownloadError.NONE
