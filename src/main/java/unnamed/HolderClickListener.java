@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class HolderClickListener implements View.OnClickListener {
-    public ItemClickListener listener;
-    public ItemHolder3 holder;
+    public ClickCallback listener;
+    public DragRequest holder;
 
     @Override
     public final void onClick(View view) {
-        ItemHolder3 itemHolder3 = this.holder;
-        ItemClickListener listener = this.listener;
+        DragRequest itemHolder3 = this.holder;
+        ClickCallback listener = this.listener;
         if (listener != null) {
             listener.onViewClick(((RecyclerView.ViewHolder) itemHolder3).getAdapterPosition(),
                     ((RecyclerView.ViewHolder) itemHolder3).itemView, itemHolder3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullValueProvider implements ValueProvider {
+public final class NullValueProvider implements ValueProvider2 {
   public static final NullValueProvider INSTANCE;
 
   static {

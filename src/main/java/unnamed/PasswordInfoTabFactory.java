@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class PasswordInfoTabFactory implements ViewHolderFactory {
+public final class PasswordInfoTabFactory implements ViewHolderFactory3 {
     public FaviconRequester sheet;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface SuggestionsObserver {
-    void onSuggestionsReady(SuggestionResult result);
+    void onSuggestionsReady(Object result);
 
     default void onDismiss() {}
 }
