@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyProvider implements InstanceProvider {
+public final class EmptyProvider implements InstanceProvider2 {
     public static final EmptyProvider INSTANCE;
 
     static {

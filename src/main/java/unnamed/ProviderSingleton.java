@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class ProviderSingleton implements InstanceProvider {
+public final class ProviderSingleton implements InstanceProvider2 {
     public static final ProviderSingleton INSTANCE = new ProviderSingleton();
 }
