@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DefaultValueProvider implements ValueProvider {
+public final class DefaultValueProvider implements ValueProvider3 {
     public static final DefaultValueProvider INSTANCE;
 
     static {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class FallbackProvider implements DefaultValueProvider {
+public final class FallbackProvider implements DefaultValueProvider2 {
     public static final FallbackProvider INSTANCE = new FallbackProvider();
 }
