@@ -5,6 +5,8 @@ import android.util.Rational;
 
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 public abstract class AspectRatioCoercer {
 
     public static AspectRatioParams coerce(AspectRatioParams params) {
@@ -56,9 +58,9 @@ public abstract class AspectRatioCoercer {
 
                     // Shrink one side so the centered rect matches the ratio.
                     if (lhs < rhs) {
-                        newWidth = MathUtils.roundToInt((double) srcHeight * referenceRatio.getNumerator() / referenceRatio.getDenominator());
+                        newWidth = MathKt.roundToInt((double) srcHeight * referenceRatio.getNumerator() / referenceRatio.getDenominator());
                     } else if (lhs > rhs) {
-                        newHeight = MathUtils.roundToInt((double) srcWidth * referenceRatio.getDenominator() / referenceRatio.getNumerator());
+                        newHeight = MathKt.roundToInt((double) srcWidth * referenceRatio.getDenominator() / referenceRatio.getNumerator());
                     }
 
                     int dx = (srcWidth - newWidth) / 2;

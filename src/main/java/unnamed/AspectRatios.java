@@ -13,4 +13,11 @@ public abstract class AspectRatios {
   public static final Rational CINEMASCOPE_RATIO = new Rational(239, 100);
 
   public static final Rational CINEMASCOPE_INVERSE_RATIO = new Rational(100, 239);
+
+  /** Picture-in-picture: the ratio used when none is asked for, and the narrowest and widest allowed. */
+  public static final Rational DEFAULT_ASPECT_RATIO = WIDESCREEN_RATIO;
+
+  public static final Rational MIN_ASPECT_RATIO = CINEMASCOPE_INVERSE_RATIO;
+
+  public static final Rational MAX_ASPECT_RATIO = CINEMASCOPE_RATIO;
 }

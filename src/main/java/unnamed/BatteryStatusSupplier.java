@@ -10,7 +10,7 @@ import java.util.HashSet;
 import org.chromium.base.task.TaskRunnerImpl;
 
 public final class BatteryStatusSupplier implements ItemProducer {
- public BatteryMonitor batteryManager;
+ public ReceiverEntry batteryManager;
  public HashSet pending;
  public boolean immediate;
  public DoubleSettingsTable snapshot;
@@ -21,7 +21,7 @@ public final class BatteryStatusSupplier implements ItemProducer {
   // Registration is tried only while no request is pending, and receiverRegistered stops it from
   // being repeated.
   if (pendingSet.isEmpty()) {
-   BatteryMonitor manager = this.batteryManager;
+   ReceiverEntry manager = this.batteryManager;
    manager.getClass();
    FeatureChecker flags = (FeatureChecker) FeatureMapHolder.instance;
    boolean enabled = flags.isEnabled("BatteryStatusManagerBroadcastReceiverInBackground");
@@ -31,14 +31,14 @@ public final class BatteryStatusSupplier implements ItemProducer {
    // registered only when registerReceiver returns non-null.
    if (enabled) {
     if (!isInitialized) {
-     TaskRunnerHolder holder = BatteryMonitor.taskRunner;
+     TaskRunnerHolder holder = ReceiverEntry.taskRunner;
      ReceiverUnregisterTask task = new ReceiverUnregisterTask((byte)0);
-     task.data = manager;
+     task.entry = manager;
      ((TaskRunnerImpl) (Object) holder).b0(task);
      manager.receiverRegistered = true;
     }
    } else if (!isInitialized
-     && AppContextHolder.registerReceiver(AppContextHolder2.context, manager.intentFilter, manager.receiver) != null) {
+     && AppContextHolder2.registerReceiver(AppContextHolder2.context, manager.receiver, manager.filter) != null) {
     manager.receiverRegistered = true;
    }
   }

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.media.DocumentPictureInPictureActivity;
 import org.chromium.chrome.browser.profiles.Profile;
 
-public final class PipProfileProvider implements ProfileProvider {
+public final class PipProfileProvider implements ActivityProfileProvider {
     public DocumentPictureInPictureActivity activity;
 
     @Override

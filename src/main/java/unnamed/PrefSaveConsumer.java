@@ -13,6 +13,8 @@ import io.reactivex.functions.Consumer;
 import java.util.Iterator;
 import java.util.List;
 
+import org.chromium.base.Callback;
+
 public final class PrefSaveConsumer implements Consumer {
     public Object target;
     public final byte kind;
@@ -25,24 +27,24 @@ public final class PrefSaveConsumer implements Consumer {
     public final void accept(Object arg) {
         switch (this.kind) {
             case 0:
-                ((ResultCallback8) this.target).onResult((Boolean) arg);
+                ((Callback) this.target).onResult((Boolean) arg);
                 return;
             default:
                 NewsfeedPrefs prefs = (NewsfeedPrefs) this.target;
-                Pair<List<BlockedSource>, List<SubscribedNewsCategory>> pair = (Pair<List<BlockedSource>, List<SubscribedNewsCategory>>) arg;
+                Pair<List<SettingSource>, List<SubscribedNewsCategory>> pair = (Pair<List<SettingSource>, List<SubscribedNewsCategory>>) arg;
 
-                List<BlockedSource> blockedSources = pair.first;
+                List<SettingSource> blockedSources = pair.first;
                 // The loop reads an element before checking hasNext, so it relies on this
                 // emptiness check; an empty list leaves the stored preference untouched.
                 if (!blockedSources.isEmpty()) {
                     StringBuilder sb2 = new StringBuilder();
-                    Iterator<BlockedSource> iter = blockedSources.iterator();
+                    Iterator<SettingSource> iter = blockedSources.iterator();
                     while (true) {
-                        BlockedSource bs = iter.next();
+                        SettingSource bs = iter.next();
                         sb2.append("'");
                         // Each name is wrapped in single quotes and entries are joined with ", ",
                         // so names A and B give 'A', 'B'.
-                        sb2.append(bs.name);
+                        sb2.append(bs.source);
                         sb2.append("'");
                         if (!iter.hasNext()) {
                             break;
