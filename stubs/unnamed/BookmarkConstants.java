@@ -6,6 +6,7 @@ package unnamed;
 
 public final class BookmarkConstants {
     public static int logLevel;
+    public static int CHECK;
     public static int DEFAULT_ID;
     public static int value;
     public static int ID;

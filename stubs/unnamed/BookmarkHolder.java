@@ -97,6 +97,11 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         return observers.size();
     }
 
+    /** size() under the name the shopping subscription's callers use. */
+    public int observerCount() {
+        return size();
+    }
+
     /** Drops every callback. */
     public void destroy() {
         observers.clear();

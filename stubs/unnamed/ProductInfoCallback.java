@@ -5,4 +5,6 @@ package unnamed;
 
 public class ProductInfoCallback {
     public Object signals;
+    /** The handler the reply goes back to. */
+    public Object handler;
 }

@@ -15,8 +15,8 @@ public final class ImeRectAdjuster {
             return;
         // Shift the rects by the adapter's current offset before handing them to native code.
         int offset = (int)this.imeAdapter.H.J_2.k;
-        request.primaryRect.c -= offset;
-        Rect secondary = request.secondaryRect;
+        request.startRect.c -= offset;
+        Rect secondary = request.endRect;
         if (secondary != null)
             secondary.c -= offset;
         N.VIJO(50, type, nativePtr, ((ProtoMessageBase2)request).serialize());

@@ -125,7 +125,7 @@ public final class LetterIconDrawableTask implements Runnable {
                 }
             }
         }
-        ResultCallback resultCallback = (ResultCallback) callback;
+        Callback resultCallback = (Callback) callback;
         resultCallback.onResult(drawable);
     }
 }

@@ -6,12 +6,16 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-public final class LoadingAnimationCallback implements ResultCallback {
-    public AnimationController loadingAnimator;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieListener;
+
+public final class LoadingAnimationCallback implements LottieListener {
+    public LottieDrawable loadingAnimator;
 
     public final void onResult(Object obj) {
-        AnimationController ani = this.loadingAnimator;
-        ani.setComposition((AnimationComposition) obj);
-        ((ValueAnimator) ani.animator).setRepeatCount(-1);
+        LottieDrawable ani = this.loadingAnimator;
+        ani.setComposition((LottieComposition) obj);
+        ani.setRepeatCount(-1);
     }
 }

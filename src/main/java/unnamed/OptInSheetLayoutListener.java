@@ -14,13 +14,13 @@ import android.view.ViewGroup;
 import org.chromium.components.browser_ui.bottomsheet.e;
 
 public final class OptInSheetLayoutListener implements ComponentCallbacks {
-    public BrowserViewHolder viewHolder;
+    public FindsOptInSheetHolder viewHolder;
 
     @Override // android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration configuration) {
-        BrowserViewHolder browserViewHolder = this.viewHolder;
+        FindsOptInSheetHolder browserViewHolder = this.viewHolder;
         Context context = browserViewHolder.context;
-        int screenHeightPx = RoundedBitmapUtils.dpToPx(context, (int) configuration.screenHeightDp);
+        int screenHeightPx = (int) RoundedBitmapUtils.dpToPx(context, (int) configuration.screenHeightDp);
         View view = browserViewHolder.contentView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The target comes from screen height alone: for a 2000 px screen, round(2000 * 0.3) = 600

@@ -27,6 +27,11 @@ public final class RoundedBitmapUtils {
         }
     }
 
+    /** dp in whole pixels for the given display metrics (rounded to the nearest pixel). */
+    public static int dpToPxWithMetrics(android.util.DisplayMetrics metrics, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
     public static float dpToPx(Context context, float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }

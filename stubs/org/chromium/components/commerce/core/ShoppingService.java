@@ -29,6 +29,10 @@ public class ShoppingService {
         return null;
     }
 
+    /** Asks for a page's product info: no answer here. */
+    public void c(GURL a0, ProductInfoCallback a1) {
+    }
+
     public boolean d(Object subscription) {
         return false;
     }

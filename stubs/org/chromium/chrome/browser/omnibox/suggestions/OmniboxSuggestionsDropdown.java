@@ -1,7 +1,20 @@
 /*
- * Stand-in for the browser engine's list of the address bar's suggestions.
+ * Stand-in for the browser engine's list of the address bar's suggestions (a recycler view): its
+ * adapter (H) and the engine's shared constant Q.
  */
 package org.chromium.chrome.browser.omnibox.suggestions;
 
-public class OmniboxSuggestionsDropdown {
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.TabListAdapter;
+
+public class OmniboxSuggestionsDropdown extends RecyclerView {
+    public static Object Q;
+    public TabListAdapter H;
+
+    public OmniboxSuggestionsDropdown(Context context) {
+        super(context);
+    }
 }

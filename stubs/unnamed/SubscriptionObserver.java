@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the browser engine's observer of shopping subscription changes.
+ */
+package unnamed;
+
+public class SubscriptionObserver {
+}
