@@ -12,12 +12,14 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceViewHolder;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DividerDecoration extends ItemDecoration {
+public final class DividerDecoration extends RecyclerView.ItemDecoration {
     public Drawable divider;
     public int dividerHeight;
-    public PreferenceFragment fragment;
+    public PreferenceFragmentCompat fragment;
     public boolean drawLastDivider;
 
     /**
@@ -30,7 +32,7 @@ public final class DividerDecoration extends ItemDecoration {
         RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
 
         if (childViewHolder instanceof PreferenceViewHolder) {
-            if (((PreferenceViewHolder) childViewHolder).dividerAllowedAbove) {
+            if (((PreferenceViewHolder) childViewHolder).isDividerAllowedAbove()) {
                 boolean drawLastDivider = this.drawLastDivider;
                 int indexOfChild = ((ViewGroup) recyclerView).indexOfChild(view);
                 // Returns early here so that getChildAt(indexOfChild + 1) is never asked for an
@@ -39,7 +41,7 @@ public final class DividerDecoration extends ItemDecoration {
                     return drawLastDivider;
                 }
                 RecyclerView.ViewHolder childViewHolder1 = recyclerView.getChildViewHolder(((ViewGroup) recyclerView).getChildAt(indexOfChild + 1));
-                if (((childViewHolder1 instanceof PreferenceViewHolder)) && ((PreferenceViewHolder) childViewHolder1).dividerAllowedBelow) {
+                if (((childViewHolder1 instanceof PreferenceViewHolder)) && ((PreferenceViewHolder) childViewHolder1).isDividerAllowedBelow()) {
                     return true;
                 }
             }

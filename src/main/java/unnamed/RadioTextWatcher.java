@@ -21,7 +21,7 @@ final public class RadioTextWatcher implements EditTextWatcherBase {
             return;
         }
 
-        for (ListEntry listener : (ArrayList<ListEntry>) radioEditText.K) {
+        for (RadioTextChangeListener listener : (ArrayList<RadioTextChangeListener>) radioEditText.K) {
             RadioButtonGroupHomepagePreference radioHomepagePreference =
                     (RadioButtonGroupHomepagePreference) listener;
 

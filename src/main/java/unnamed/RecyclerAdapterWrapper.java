@@ -10,13 +10,13 @@ import java.util.List;
 public class RecyclerAdapterWrapper extends RecyclerView.Adapter implements ItemRangeObserver
 {
 	public final BindableAdapter source;
-	public final ViewHolderFactory viewHolderFactory;
+	public final RecyclerViewHolderFactory viewHolderFactory;
 
 	/**
 	 * The source must also be an ObservableItemSource, or the cast in the constructor throws; the
 	 * wrapper registers itself as its observer.
 	 */
-	public RecyclerAdapterWrapper(BindableAdapter source, ViewHolderFactory viewHolderFactory)
+	public RecyclerAdapterWrapper(BindableAdapter source, RecyclerViewHolderFactory viewHolderFactory)
 	{
 		this.source = source;
 		this.viewHolderFactory = viewHolderFactory;

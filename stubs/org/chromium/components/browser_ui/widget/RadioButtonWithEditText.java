@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's radio button with a text field (J); L is a constant the
- * decompiled code reads.
+ * decompiled code reads; K holds the field's text listeners (none until added).
  */
 package org.chromium.components.browser_ui.widget;
 
@@ -11,6 +11,7 @@ import android.widget.EditText;
 public class RadioButtonWithEditText extends RadioButtonWithDescription {
     public static int L;
     public EditText J;
+    public java.util.ArrayList K = new java.util.ArrayList();
 
     public RadioButtonWithEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
