@@ -31,4 +31,7 @@ public abstract class InterfaceFactory {
     public Object createStub(org.chromium.mojo.system.impl.CoreImpl core, MessageSink receiver) {
         return null;
     }
+
+    /** Binds an implementation to a pipe's end (nothing without the engine). */
+    public void handle(ResponseModel impl, PlayerEvent pipe) {}
 }

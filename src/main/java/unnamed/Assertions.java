@@ -38,6 +38,10 @@ public final class Assertions {
         Log.e("cr_Assertions", String.valueOf(error), error);
     }
 
+    public static void logError(String message, Throwable error) {
+        Log.e("cr_Assertions", message, error);
+    }
+
     public static void report(Throwable error) {
         reportError(error);
     }

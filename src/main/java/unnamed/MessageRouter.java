@@ -40,7 +40,7 @@ public final class MessageRouter implements PlayerEventHandler {
     }
 
     @Override
-    public final void onEvent(String str, Responder responder) {
+    public final void onEvent(String str, PlayerEvent responder) {
         try {
             ComponentPair pair = (ComponentPair) this.handlers.get(str);
             if (pair == null) {
