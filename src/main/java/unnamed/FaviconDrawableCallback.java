@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import org.chromium.components.favicon.LargeIconBridge$LargeIconCallback;
 
 public final class FaviconDrawableCallback implements LargeIconBridge$LargeIconCallback {
-	public FaviconRequest request;
+	public LetterFaviconRequest request;
 	public FaviconViewHolder holder;
 	public String url;
 	
     @Override
     public final void onLargeIconAvailable(Bitmap bitmap, int i, boolean z, int i2) {
-        FaviconRequest faviconRequest = this.request;
+        LetterFaviconRequest faviconRequest = this.request;
         FaviconViewHolder faviconViewHolder = this.holder;
         // If the holder's current callback is no longer this one, the result is dropped so an
         // older request cannot overwrite a newer image.
@@ -27,7 +27,7 @@ public final class FaviconDrawableCallback implements LargeIconBridge$LargeIconC
         }
         Bitmap bitmap2 = bitmap;
         String url = this.url;
-        Drawable faviconDrawable = FaviconDrawableHelper.getLetterFaviconDrawable(bitmap2, url, i, faviconRequest.style, ((Fragment) faviconRequest.host).getResources(), faviconRequest.size);
+        Drawable faviconDrawable = FaviconUtils.getLetterFaviconDrawable(bitmap2, url, i, faviconRequest.style, ((Fragment) faviconRequest.host).getResources(), faviconRequest.size);
         faviconViewHolder.imageView.setImageDrawable(faviconDrawable);
     }
 }
