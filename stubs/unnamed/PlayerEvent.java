@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's event of a media player.
+ * Stand-in for what the engine hands a service request's handler (PlayerEventHandler.onEvent): the
+ * request's message pipe (MessageRouter closes it when no implementation is given).
  */
 package unnamed;
 
