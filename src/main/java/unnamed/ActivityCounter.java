@@ -16,7 +16,7 @@ public final class ActivityCounter implements ConfigurationListener {
     public Callback listener;
 
     @Override
-    public final void onActivityStateChanged(Activity activity, int newState) {
+    public final void onActivityStateChange(Activity activity, int newState) {
         if (newState == 2) {
             if (++startedCount != 1) {
                 shown = false;
@@ -25,7 +25,7 @@ public final class ActivityCounter implements ConfigurationListener {
                 Callback callback = listener;
                 if (callback != null) {
                     Boolean value = Boolean.TRUE;
-                    ((TabbedActivityCallback3) callback).onResult(value);
+                    callback.onResult(value);
                 }
             }
         } else if (newState == 5) {
@@ -33,7 +33,7 @@ public final class ActivityCounter implements ConfigurationListener {
                 Callback callback = listener;
                 if (callback != null) {
                     Boolean value = Boolean.FALSE;
-                    ((TabbedActivityCallback3) callback).onResult(value);
+                    callback.onResult(value);
                 }
             }
         }

@@ -5,10 +5,10 @@ package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-public final class TabByIdProvider implements TabLookup {
+public final class TabByIdProvider implements TabByIdLookup {
     public TabRegistry tabRegistry;
 
-    @Override // unnamed.TabLookup
+    @Override // unnamed.TabByIdLookup
     public final Tab getTabById(int tabId) {
         return this.tabRegistry.findTab(tabId);
     }

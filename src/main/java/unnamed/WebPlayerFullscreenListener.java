@@ -15,11 +15,11 @@ public final class WebPlayerFullscreenListener implements FullscreenManager.Even
     @Override
     public final void onEnterHeadsetMode() {
         WebPlayerDispatcher dispatcher = this.dispatcher;
-        TabImpl tab = dispatcher.tab;
+        TabImpl tab = dispatcher.L;
         if (tab != null && tab.i0 != null) {
             HashMap hashParam = new HashMap();
             hashParam.put("VAR_SHOW_HEADSET", String.valueOf(true));
-            dispatcher.tab.i0.h(hashParam);
+            dispatcher.L.i0.setGlobalVariables(hashParam);
         }
         onExitFullscreen();
     }
@@ -27,19 +27,19 @@ public final class WebPlayerFullscreenListener implements FullscreenManager.Even
     @Override
     public final void onExitFullscreen() {
         WebPlayerDispatcher dispatcher = this.dispatcher;
-        dispatcher.notifyOnModeChange = false;
+        dispatcher.acceptsEvents = false;
         dispatcher.setPlayerType(PlayerType.NONE);
-        dispatcher.notifyOnModeChange = true;
+        dispatcher.acceptsEvents = true;
     }
 
     @Override
     public final void onSwitchToPinVideo() {
         WebPlayerDispatcher dispatcher = this.dispatcher;
-        ChromeTabbedActivity browserFragment = dispatcher.fragment;
-        if (!PipPermissionUtils.hasPermission(browserFragment)) {
-            PipPermissionUtils.requestPermission(browserFragment);
+        ChromeTabbedActivity browserFragment = dispatcher.activity;
+        if (!OverlayPermissions.canDraw(browserFragment)) {
+            OverlayPermissions.request(browserFragment);
         } else {
-            TabImpl tab = dispatcher.tab;
+            TabImpl tab = dispatcher.L;
             if (tab == null) {
                 return;
             }

@@ -54,6 +54,7 @@ import org.chromium.base.ApplicationStatus.WindowFocusChangedListener;
 import unnamed.AppContextHolder2;
 import unnamed.DispatcherState;
 import unnamed.DialogEntity;
+import unnamed.WebPlayerFullscreenListener;
 
 /**
  * WebPlayerDispatcher handles the transitions between media playback modes (fullscreen, pip, etc)
@@ -62,7 +63,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusCh
 
     public final TabManager tabManager;
     public final WebPlayerController overlayManager;
-    private final ChromeTabbedActivity activity;
+    public final ChromeTabbedActivity activity;
 
     private final Handler handler = new Handler();
 
@@ -195,6 +196,9 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusCh
                     }
                     fullscreenController = new FullscreenManager(activity, overlayManager, layout);
                     fullscreenController.setListener(fullscreenListener);
+                    WebPlayerFullscreenListener eventListener = new WebPlayerFullscreenListener();
+                    eventListener.dispatcher = this;
+                    fullscreenController.setControllerListener(eventListener);
 
                     WebPlayerUtils.initialize(activity.getApplicationContext());
                 }
