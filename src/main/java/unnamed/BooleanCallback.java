@@ -7,7 +7,7 @@ import org.chromium.base.Callback;
 
 /** Stores the boolean result on the target. */
 public final class BooleanCallback implements Callback {
-  public CallbackTarget mTarget;
+  public WebContentsFocusTracker mTarget;
 
   @Override
   public final void onResult(Object result) {

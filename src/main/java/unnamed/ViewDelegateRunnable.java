@@ -10,7 +10,7 @@ import org.chromium.ui.base.ViewAndroidDelegate;
 
 public final class ViewDelegateRunnable implements Runnable {
     public final byte type;
-    public CallbackTarget contentsDelegate;
+    public WebContentsFocusTracker contentsDelegate;
 
     public ViewDelegateRunnable(byte runnableType) { this.type = runnableType; }
 
@@ -26,7 +26,7 @@ public final class ViewDelegateRunnable implements Runnable {
             // The attach path runs only when the host has web contents and `e0()` on them returns
             // non-null. Otherwise it does nothing.
             default:
-                CallbackTarget host = contentsDelegate;
+                WebContentsFocusTracker host = contentsDelegate;
                 WebContents webContents = host.webContents;
                 if (webContents != null && webContents.e0() != null) {
                     host.getHost().attachTo(host.webContents);
@@ -35,7 +35,7 @@ public final class ViewDelegateRunnable implements Runnable {
                     webContents = host.webContents;
                     ViewAndroidDelegate vad = webContents.e0();
                     BooleanCallback searchIdCallback = new BooleanCallback();
-                    searchIdCallback.target = host;
+                    searchIdCallback.mTarget = host;
                     // Stores the new callback, bound to `host`, in the view delegate.
                     vad.f = searchIdCallback;
                 }

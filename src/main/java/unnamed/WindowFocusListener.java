@@ -4,12 +4,12 @@ import org.chromium.base.task.PostTask;
 
 public final class WindowFocusListener implements WindowFocusObserver {
     public ThemeAnimator taskRunner;
-    public CallbackTarget state;
+    public WebContentsFocusTracker state;
     public IconActionHandler callbacks;
 
     @Override
     public final void onWindowFocusChanged(boolean focused) {
-        CallbackTarget contentsTracker = this.state;
+        WebContentsFocusTracker contentsTracker = this.state;
         contentsTracker.hasFocus = focused;
         ViewDelegateRunnable task = new ViewDelegateRunnable((byte) 0);
         task.contentsDelegate = contentsTracker;

@@ -29,6 +29,11 @@ public interface WebContents {
         return T();
     }
 
+    /** The page's view delegate, none here. */
+    default org.chromium.ui.base.ViewAndroidDelegate e0() {
+        return null;
+    }
+
     /** The window the page is attached to, none here. */
     default WindowAndroid d1() {
         return null;

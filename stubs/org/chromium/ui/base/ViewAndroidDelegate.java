@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ViewAndroidDelegate {
+    /** The callback a contents tracker installs on the delegate (kept, never called here). */
+    public org.chromium.base.Callback f;
+
     public ViewAndroidDelegate() {
     }
 
