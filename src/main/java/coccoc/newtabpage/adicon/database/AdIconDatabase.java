@@ -6,9 +6,12 @@ package coccoc.newtabpage.adicon.database;
 import androidx.room.RoomDatabase;
 
 import unnamed.AdIconStore;
+import unnamed.DatabaseSession;
 
 public abstract class AdIconDatabase extends RoomDatabase {
     public static AdIconDatabase instance;
 
     public abstract AdIconStore getAdIconStore();
+
+    public abstract DatabaseSession getSession();
 }
