@@ -5,7 +5,7 @@ package unnamed;
 
 import org.chromium.components.signin.base.CoreAccountInfo;
 
-public final class AccountInfoCallback implements AccountInfoListener {
+public final class AccountInfoCallback implements AccountInfoAvailableListener {
     public SigninDelegate delegate;
 
     @Override
