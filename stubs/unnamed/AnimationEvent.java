@@ -9,6 +9,10 @@ public class AnimationEvent extends ValueAnimator {
     /** The animator's state (3 once it has ended). */
     public int state;
 
+    public int getState() {
+        return state;
+    }
+
     /** How far the animation is, from 0 to 1. */
     public float getProgress() {
         return getAnimatedFraction();

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the browser engine's ResultSink: a web app's stored preferences.
+ * Stand-in for the browser engine's ResultSink: a web app's stored preferences and the shortcut data
+ * added to it.
  */
 package unnamed;
 
@@ -7,4 +8,9 @@ import android.content.SharedPreferences;
 
 public class ResultSink {
     public SharedPreferences prefs;
+    public ShortcutData shortcut;
+
+    public void add(ShortcutData shortcut) {
+        this.shortcut = shortcut;
+    }
 }

@@ -1,8 +1,15 @@
 /*
- * Stand-in for the engine's task that notifies observers of a result.
+ * Stand-in for the engine's task that is handed a web app's storage: callers name it
+ * `notifyObservers` or `apply`, each defaulting to the other.
  */
 package unnamed;
 
 public interface ResultTask {
-    void notifyObservers(ResultSink sink);
+    default void notifyObservers(ResultSink sink) {
+        apply(sink);
+    }
+
+    default void apply(ResultSink sink) {
+        notifyObservers(sink);
+    }
 }

@@ -9,4 +9,9 @@ public final class UserActionRecorder {
 
     public static void record(int action) {
     }
+
+    /** A named user action goes to the engine's metrics recorder. */
+    public static void record(String action) {
+        MetricsRecorder.record(action);
+    }
 }

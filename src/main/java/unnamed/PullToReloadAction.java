@@ -18,7 +18,7 @@ public final class PullToReloadAction implements PullToReloadListener {
         controller.beginReload();
         Handler handler = ThreadUtils.b();
         if (controller.stopRefreshRunnable == null) {
-            ControllerRunnable runnable = new ControllerRunnable((byte) 0);
+            StopRefreshRunnable runnable = new StopRefreshRunnable((byte) 0);
             runnable.controller = controller;
             controller.stopRefreshRunnable = runnable;
         }

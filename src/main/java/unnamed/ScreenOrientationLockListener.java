@@ -16,7 +16,7 @@ public final class ScreenOrientationLockListener implements WindowAttachObserver
     public byte orientation;
     public boolean handled;
     public ScreenOrientationProviderImpl provider;
-    public SelectionObserver owner;
+    public WindowAttachObservers owner;
 
     public final void onWindowAttached(WindowAndroid windowAndroid) {
         // A null window leaves the listener registered and handled false, so it keeps waiting for

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Forwards state events to a StateNotifier. */
-public final class StateChangeListener implements AnimationStateListener {
+public final class StateChangeListener implements AnimationStateObserver {
     public StateNotifier notifier;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 public final class StructWriter extends ProtoMessageBase2 {
     public static final FieldDescriptor DEFAULT_HEADER;
     public static final FieldDescriptor[] HEADERS;
-    public DataHolder value;
+    public EmbeddedStruct value;
     public boolean enabled;
 
     static {

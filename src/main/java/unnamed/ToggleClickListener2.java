@@ -11,9 +11,9 @@ public final class ToggleClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         PropertyModel model = this.model;
         ReadableKey stateKey = ToggleProperties.STATE;
-        ToggleState current = (ToggleState)model.h(stateKey);
+        ToggleItemState current = (ToggleItemState)model.h(stateKey);
         ToggleAction action;
-        ToggleState toggled = new ToggleState(current.id, !current.checked, action = current.action);
+        ToggleItemState toggled = new ToggleItemState(current.id, !current.checked, action = current.action);
         model.s(stateKey, toggled);
         action.run();
     }

@@ -10,9 +10,9 @@ import org.chromium.ui.modelutil.PropertyModel;
 public final class ToggleController {
     public ToggleDelegate delegate;
     public PropertyModel model;
-    public ComponentContext animator;
+    public androidx.activity.ComponentActivity animator;
     public boolean isVisible;
-    public VisibilityDelegate visibilityDelegate;
+    public ToggleVisibilityDelegate visibilityDelegate;
     public BookmarkHolder secondaryTabObserver;
     public BookmarkHolder tabObserver;
     public SheetController sheetController;
@@ -25,7 +25,7 @@ public final class ToggleController {
     public final void setVisible(boolean visible, boolean animate) {
         PropertyModel model = this.model;
         if (visible != this.isVisible) {
-            VisibilityDelegate visibilityDelegate = this.visibilityDelegate;
+            ToggleVisibilityDelegate visibilityDelegate = this.visibilityDelegate;
             if (visible) {
                 visibilityDelegate.show(model, true);
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
 
 /** Factory that creates a {@link WebContentsHelper} for a {@link WebContentsImpl}. */
-public final class WebContentsHelperFactory implements PopupControllerFactory {
+public final class WebContentsHelperFactory implements WebContentsHelperMaker {
 
     @Override
     public Object create(WebContentsImpl webContentsImpl) {
