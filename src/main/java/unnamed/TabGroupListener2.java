@@ -14,7 +14,7 @@ public final class TabGroupListener2
     public final void onStarted(Session session)
     {
         SessionState sessionstate = state;
-        SessionCallback sessioncallback = sessionstate.callback;
+        SessionReadyCallback sessioncallback = sessionstate.callback;
         if (sessioncallback != null)
         {
             sessioncallback.onSessionReady(session);
