@@ -22,6 +22,10 @@ public final class Assertions {
         Log.e("cr_Assertions", message + value);
     }
 
+    public static void unreachable() {
+        Log.e("cr_Assertions", "unreachable");
+    }
+
     public static void unreachable(String message) {
         Log.e("cr_Assertions", message);
     }

@@ -164,6 +164,11 @@ fun getRequestSupportedFileDownloaderTypes(
 
 /** fetch2's handler wrapper: a and b are the bodies of the tasks it posts, each runs its task. */
 class HandlerWrapper {
+    /** Runs the task on the main looper after the delay (the library's worker thread is not here). */
+    fun postDelayed(runnable: Runnable, delayMillis: Long) {
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(runnable, delayMillis)
+    }
+
     companion object {
         @JvmStatic
         fun a(task: () -> Unit) = task()
