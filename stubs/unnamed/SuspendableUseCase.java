@@ -12,4 +12,9 @@ public class SuspendableUseCase {
             Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The suspend call a collecting continuation resumes (nothing to run here). */
+    public Object execute(Object request, Object name, boolean includeSchema, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCollector extends ContinuationImpl {
@@ -18,7 +19,7 @@ public final class SuspendingCollector extends ContinuationImpl {
     public final SuspendableUseCase useCase;
 
     public SuspendingCollector(SuspendableUseCase suspendableUseCase, ContinuationImpl continuation) {
-        super((BaseContinuation) continuation);
+        super((Continuation) continuation);
         this.useCase = suspendableUseCase;
     }
 
