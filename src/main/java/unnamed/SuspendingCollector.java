@@ -12,7 +12,7 @@ public final class SuspendingCollector extends ContinuationImpl {
     public String secondKey;
     public Object source;
     public OutputClass sink;
-    public ContentRequest request;
+    public GenerateContentRequest request;
     public Object lastResult;
     public int state;
     public boolean isPending;
