@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCollector extends ContinuationImpl {
@@ -11,14 +12,14 @@ public final class SuspendingCollector extends ContinuationImpl {
     public String secondKey;
     public Object source;
     public OutputClass sink;
-    public ContentRequest request;
+    public GenerateContentRequest request;
     public Object lastResult;
     public int state;
     public boolean isPending;
     public final SuspendableUseCase useCase;
 
     public SuspendingCollector(SuspendableUseCase suspendableUseCase, ContinuationImpl continuation) {
-        super((BaseContinuation) continuation);
+        super((Continuation) continuation);
         this.useCase = suspendableUseCase;
     }
 
