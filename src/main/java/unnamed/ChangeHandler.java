@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChangeHandler implements StateChangeListener {
+public final class ChangeHandler implements StateChangeCallback {
   public StateHost mHost;
 
   @Override

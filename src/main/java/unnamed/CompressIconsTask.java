@@ -10,6 +10,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,12 +43,12 @@ public final class CompressIconsTask extends AsyncTask {
                 if (isSelf) {
                     drawable = c.selfIcon;
                 }
-                // A self icon that is neither a BitmapDrawable nor a RoundedIconDrawable leaves
+                // A self icon that is neither a BitmapDrawable nor a RoundedBitmapDrawable leaves
                 // icon null, so that contact gets no photo.
                 if (drawable instanceof BitmapDrawable) {
                     icon = ((BitmapDrawable) drawable).getBitmap();
-                } else if (drawable instanceof RoundedIconDrawable) {
-                    icon = ((RoundedIconDrawable) drawable).bitmap;
+                } else if (drawable instanceof RoundedBitmapDrawable) {
+                    icon = ((RoundedBitmapDrawable) drawable).getBitmap();
                 } else if (!isSelf) {
                     Log.e("cr_CompressIconsTask", "Icons of non-self contacts should be already tried to load");
                 }
