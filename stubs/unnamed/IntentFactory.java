@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's launch of a page in a new tab from anywhere: create makes the
- * intent to the browser for the load (incognito or not), launch starts it.
+ * intent to the browser for the load (incognito or not), launch starts it; extractLabel reads the
+ * label of the client that sent an intent (none without the engine).
  */
 package unnamed;
 
@@ -26,5 +27,9 @@ public class IntentFactory {
     }
 
     public static void handle(String value) {
+    }
+
+    public static String extractLabel(Intent intent) {
+        return null;
     }
 }
