@@ -337,4 +337,5 @@ public final class N {
     }
 
     public static void VIJOO(int fn, int a, long nativePointer, Object b, Object c) {}
+    public static void VIJOOZ(int fn, int a, long nativePointer, Object b, Object c, boolean d) {}
 }

@@ -8,7 +8,7 @@ import org.chromium.base.Callback;
 public class PendingCallback implements Callback {
     public Object result;
     public boolean resolved;
-    public ResultCallback callback;
+    public Callback callback;
 
     @Override
     public void onResult(Object value) {

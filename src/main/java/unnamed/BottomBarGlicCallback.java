@@ -46,8 +46,8 @@ public final class BottomBarGlicCallback
                     // button reaches case 2 below.
                     BottomBarGlicCallback clickCallback = new BottomBarGlicCallback((byte) 2);
                     clickCallback.host = coordinator;
-                    model.s(BottomBarButtonProperties.CLICK_CALLBACK, clickCallback);
-                    model.s(BottomBarButtonProperties.BUTTON_DATA, coordinator.buttonData);
+                    model.s(BottomBarProperties.CLICK_CALLBACK, clickCallback);
+                    model.s(BottomBarProperties.BUTTON_DATA, coordinator.buttonData);
                     coordinator.refresh();
                 }
                 break;
@@ -82,7 +82,7 @@ public final class BottomBarGlicCallback
                 int value = BookmarkConstants.DEFAULT_VALUE;
                 Tab activeTab = (Tab) tabHolder.value;
                 if (activeTab != null) {
-                    EngagementTrackers.forProfile(activeTab.c()).notifyEvent("android_bottom_bar_glic_used");
+                    HelpUiControllerFactory.forProfile(activeTab.c()).notifyEvent("android_bottom_bar_glic_used");
                 }
                 // Sample: 1 if Glic is open, otherwise 0; states 1..3 map to 2..4.
                 int stateSample = buttonState.isGlicOpen ? 1 : 0;
@@ -97,7 +97,7 @@ public final class BottomBarGlicCallback
                 else if (buttonState.state == 3) {
                     stateSample = 4;
                 }
-                Histograms.recordEnumerated(
+                HistogramRecorder.recordEnumerated(
                         stateSample,
                         5,
                         "Android.BottomBar.Glic.ButtonStateOnClick"
@@ -138,7 +138,7 @@ public final class BottomBarGlicCallback
                     conversationMenu.show(view, tasks);
                 }
                 else {
-                    Histograms.recordEnumerated(
+                    HistogramRecorder.recordEnumerated(
                             buttonState.isGlicOpen ? 1 : 0,
                             2,
                             "Android.BottomBar.Glic.ConvoResult"
@@ -152,13 +152,13 @@ public final class BottomBarGlicCallback
             default:
                 View clickedView = (View) argObj;
                 ModelLoader snackbarManager = coordinator.snackbarManager;
-                Notice notice = Notice.make(
+                RestartDialog notice = RestartDialog.make(
                         coordinator.context.getString(StringResourceIds.glic_incognito_not_available),
                         null, 1, -1
                 );
                 // The notice stays visible for 3000 ms, that is three seconds.
                 notice.durationMs = 3000;
-                snackbarManager.show(notice);
+                snackbarManager.showSnackbar(notice);
         }
     }
 }

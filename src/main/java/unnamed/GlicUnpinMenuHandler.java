@@ -20,7 +20,7 @@ public final class GlicUnpinMenuHandler implements PropertyBinder {
         GlicButtonCoordinator tabStripState = this.tabStripState;
         Profile profile = this.profile;
         Activity activity = this.activity;
-        if (model.e(BookmarkActivityPropertyKey.BOOLEAN) == ViewIds.unpin_glic) {
+        if (model.e(PasswordPropertyKeys.MENU_ITEM_ID) == ViewIds.unpin_glic) {
             if (tabStripState.isVerticalTabs) {
                 MetricsRecorder.recordAction(
                         "Glic.Interaction.VerticalTabsToolbarButton.UnpinnedInContextMenu");

@@ -24,6 +24,7 @@ public final class IphCommandBuilder {
     public long timeoutMs;
     public Rect anchorRect;
     public Rect highlightRect;
+    public Rect insetRect;
     public byte kind;
     public short priority;
     public boolean enabled;

@@ -68,6 +68,6 @@ public final class ModelLoader {
             if (view.dismissing) return;
             view.dismiss();
             if (snackbar.controller != null) snackbar.controller.onDismissNoAction(snackbar.actionData);
-        }, SNACKBAR_DURATION_MS);
+        }, snackbar.durationMs > 0 ? snackbar.durationMs : SNACKBAR_DURATION_MS);
     }
 }

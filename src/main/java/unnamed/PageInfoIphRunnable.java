@@ -49,8 +49,8 @@ public final class PageInfoIphRunnable implements Runnable {
                         return;
                     }
                     IphHost holder = self.d;
-                    TrackerProvider.forProfile(profile).notifyEvent("permission_request_shown");
-                    IphPresenter presenter = holder.presenter;
+                    HelpUiControllerFactory.forProfile(profile).notifyEvent("permission_request_shown");
+                    UserEducationHelper presenter = holder.presenter;
                     View anchorView = holder.anchorView;
                     int pageInfoIph = StringResourceIds.page_info_iph;
                     // Both text resources of the bubble use page_info_iph.
@@ -60,11 +60,11 @@ public final class PageInfoIphRunnable implements Runnable {
                                     "IPH_PageInfo",
                                     pageInfoIph,
                                     pageInfoIph);
-                    builder.autoDismissTimeout = 8000L;
+                    builder.timeoutMs = 8000L;
                     builder.anchorView = anchorView;
                     // The bubble is given an empty inset rectangle.
                     builder.insetRect = new Rect();
-                    presenter.show(builder.build());
+                    presenter.requestShowIph(builder.build());
                     return;
                 }
             default:

@@ -8,10 +8,10 @@ public final class PriceTrackingTask implements Runnable {
         /* Get the PriceTrackingOwner */
         PriceTrackingOwner priceTrackingOwner = this.owner;	
         ContextHelper contextHelper = priceTrackingOwner.contextHelper;
-        TaskHelper taskHelper = contextHelper.helper;
+        ContextHelperDelegate taskHelper = contextHelper.helper;
         if (taskHelper == null) {
             // Created lazily on first use
-            taskHelper = TaskHelper.create(contextHelper.context);
+            taskHelper = ContextHelperDelegate.create(contextHelper.context);
             contextHelper.helper = taskHelper;
         }
         taskHelper.submit(priceTrackingOwner);

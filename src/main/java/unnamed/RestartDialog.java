@@ -26,6 +26,8 @@ public final class RestartDialog {
     public int textAppearance;
     public int backgroundColor;
     public android.graphics.drawable.Drawable icon;
+    /** How long it stays as a snackbar, in ms (0: three seconds). */
+    public int durationMs;
 
     private RestartDialog(String text, ActionHandler controller, int type, int identifier) {
         this.text = text;

@@ -18,7 +18,7 @@ public final class ResultDispatcher2 {
             DoubleSettingsTable resultValue = result;
             record.result = resultValue;
             record.resolved = true;
-            ResultCallback callback = record.callback;
+            org.chromium.base.Callback callback = record.callback;
             if (callback != null) {
                 callback.onResult(resultValue);
                 record.callback = null;

@@ -96,7 +96,7 @@ public final class SearchEntryController {
     ArrayList itemList = new ArrayList();
     int index = -1;
     int position = 0;
-    for (SubtitleResult next : (ArrayList<SubtitleResult>) this.entries) {
+    for (android.util.Pair next : (ArrayList<android.util.Pair>) this.entries) {
       Object spec = next.second;
       Object obj = next.first;
       PaneTabSpec tabSpec = (PaneTabSpec) spec;
@@ -108,7 +108,7 @@ public final class SearchEntryController {
         PaneSelectCallback callback = new PaneSelectCallback((byte) 0);
         callback.controller = this;
         callback.paneType = state;
-        TabItem item = new TabItem();
+        HubTabItem item = new HubTabItem();
         item.spec = tabSpec;
         item.callback = callback;
         itemList.add(item);

@@ -1,6 +1,6 @@
 /*
  * A Runnable whose action byte picks one of three jobs for a GlicSettings fragment. Actions 0 and
- * 1 cast argument to SupportLinkHelper and open one of two fixed help pages in the fragment's
+ * 1 cast argument to CustomTabLauncher and open one of two fixed help pages in the fragment's
  * activity. Any other value treats argument as a preference key, highlights that row and posts a
  * scroll to it. owner and argument must be set before run, and argument's type must match the
  * action or the cast throws.
@@ -29,23 +29,23 @@ public final class SettingsActionTask implements Runnable {
         switch (this.action) {
             case 0:
                 Fragment owner0 = this.owner;
-                SupportLinkHelper helper0 = (SupportLinkHelper)
+                CustomTabLauncher helper0 = (CustomTabLauncher)
                     this.argument;
                 GlicSettingsConstants constants0 = GlicSettings.X;
                 FragmentActivity activity0 = owner0.getActivity();
                 helper0.getClass();
-                SupportLinkHelper.openUrl(activity0,
+                CustomTabLauncher.openUrl(activity0,
                     "https://"
                     + "support.google.com/chrome/a/answer/14443058");
                 break;
             case 1:
                 Fragment owner1 = this.owner;
-                SupportLinkHelper helper1 = (SupportLinkHelper)
+                CustomTabLauncher helper1 = (CustomTabLauncher)
                     this.argument;
                 GlicSettingsConstants constants1 = GlicSettings.X;
                 FragmentActivity activity1 = owner1.getActivity();
                 helper1.getClass();
-                SupportLinkHelper.openUrl(activity1,
+                CustomTabLauncher.openUrl(activity1,
                     "https://support.google.com/a/"
                     + "answer/15706919");
                 break;
@@ -66,7 +66,7 @@ public final class SettingsActionTask implements Runnable {
                 RecyclerView.Adapter adapter = rv.getAdapter();
                 if (!(adapter instanceof
                     KeyedPositionProvider)) return;
-                int pos = ((SettingsAdapter) adapter)
+                int pos = ((KeyedPositionProvider) adapter)
                     .getPositionForKey(key);
                 if (pos == -1) return;
                 ((SettingsFragment) owner2).highlightItem(

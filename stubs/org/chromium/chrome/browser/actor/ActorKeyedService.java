@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's service of the AI assistant's actor tasks of a profile: its tasks
- * (c: none run here) and the observers added (a, addObserver) and removed (g).
+ * (c: none run here; b: none acts on a tab) and the observers added (a, addObserver) and removed (g).
  */
 package org.chromium.chrome.browser.actor;
 
@@ -13,6 +13,10 @@ public class ActorKeyedService {
 
     public List<ActorTask> c() {
         return tasks;
+    }
+
+    public ActorTask b(int tabId, boolean includeInactive) {
+        return null;
     }
 
     public void a(Object observer) {

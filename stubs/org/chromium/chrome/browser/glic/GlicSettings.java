@@ -5,11 +5,10 @@ package org.chromium.chrome.browser.glic;
 
 import android.os.Bundle;
 
-import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
-
 import unnamed.GlicSettingsConstants;
+import unnamed.SettingsFragment;
 
-public class GlicSettings extends ChromeBaseSettingsFragment {
+public class GlicSettings extends SettingsFragment {
     public static GlicSettingsConstants X;
 
     @Override

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's ShoppingService: d(subscription) is whether it is subscribed;
- * observers hear of subscription changes (none here).
+ * observers hear of subscription changes (none here). A page's discounts are told to a
+ * DiscountInfoCallback.
  */
 package org.chromium.components.commerce.core;
 
@@ -12,6 +13,11 @@ import unnamed.ProductInfoCallback;
 import unnamed.StaleTabCallback;
 
 public class ShoppingService {
+    /** Told a page's discounts (DiscountInfo each). */
+    public interface DiscountInfoCallback {
+        void a(java.util.List discounts);
+    }
+
     public long a;
     public final ObserverList observers = new ObserverList();
 
