@@ -16,5 +16,5 @@ public final class BookmarkConstants {
     public static int errorCode;
 
     /** Values other pieces read once so the engine's class is loaded: none is used. */
-    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE, noAccountsDescription;
+    public static int VALUE, DEFAULT_VALUE, DEFAULT, FLAG, initMarker, defaultIndex, a, STATE, INIT_MARKER, MODE, noAccountsDescription, DEFAULT_ICON_ID;
 }

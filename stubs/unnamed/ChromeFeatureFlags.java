@@ -5,4 +5,5 @@ package unnamed;
 
 public final class ChromeFeatureFlags {
     public static final FeatureHandle progressBarFeature = new FeatureHandle("AndroidProgressBarVisualUpdate");
+    public static final FeatureHandle commerceMerchantViewer = new FeatureHandle("CommerceMerchantViewer");
 }

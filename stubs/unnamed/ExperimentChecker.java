@@ -8,6 +8,10 @@ public class ExperimentChecker {
         return false;
     }
 
+    public static boolean isAvailable() {
+        return false;
+    }
+
     public static boolean isReady() {
         return false;
     }

@@ -1,7 +1,10 @@
 /*
- * Stand-in for the engine's prefetch provider.
+ * Stand-in for the engine's prefetch provider: the bookmark list's delegate, with the list's items
+ * (adapterConfig) and what refreshes the list (refresher).
  */
 package unnamed;
 
 public class PrefetchProvider {
+    public ListAdapterConfig adapterConfig;
+    public RefreshablePresenter refresher;
 }

@@ -1,8 +1,16 @@
-/* Stand-in for the browser engine's shopping data of a bookmark: a product it tracks, or not. */
+/*
+ * Stand-in for the browser engine's shopping data of a bookmark: a product it tracks, or not
+ * (priceTracked).
+ */
 package unnamed;
 
 public class ShoppingInfo {
     public Object specifics;
+    public boolean priceTracked;
+
+    public boolean isPriceTracked() {
+        return priceTracked;
+    }
 
     public boolean isShopping() {
         return false;

@@ -12,7 +12,7 @@ public final class PriceTrackingListener implements CommerceListener {
         for (ListItem item : (ArrayList<ListItem>) (ArrayList) ((ItemList) config).items) {
             PropertyModel model = item.model;
             if (model.b.containsKey(PriceTrackingKeys.key) && model.h(PriceTrackingKeys.key) != null) {
-                ShoppingInfo info = ((BookmarkRow) model.h(PriceTrackingKeys.key)).bookmark;
+                ShoppingInfo info = ((BookmarkRow) model.h(PriceTrackingKeys.key)).shoppingInfo;
                 if (info != null && info.isPriceTracked()) {
                     return true;
                 }

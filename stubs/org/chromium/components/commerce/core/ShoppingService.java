@@ -13,6 +13,10 @@ import unnamed.ProductInfoCallback;
 import unnamed.StaleTabCallback;
 
 public class ShoppingService {
+    /** A merchant's trust signals. */
+    public static class MerchantInfo {
+    }
+
     /** Told a page's discounts (DiscountInfo each). */
     public interface DiscountInfoCallback {
         void a(java.util.List discounts);
