@@ -1,8 +1,11 @@
 /*
- * Stand-in for the browser engine's list adapter of a recycler view: the list model it shows.
+ * Stand-in for the browser engine's list adapter of a recycler view: the list model it shows (a
+ * recycler view's adapter, its rows the engine's).
  */
 package unnamed;
 
-public class TabListAdapter {
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class TabListAdapter extends RecyclerView.Adapter {
     public Object source;
 }

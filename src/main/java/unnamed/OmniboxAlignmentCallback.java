@@ -73,7 +73,7 @@ public final class OmniboxAlignmentCallback implements Callback {
         // issued at once.
         if (container.isInLayout()) {
             DropdownAlignmentTask task = new DropdownAlignmentTask();
-            task.container = container;
+            task.dropdown = container;
             PostTask.c(7, task);
         } else {
             RoundedBitmapUtils.requestLayout(container, "OmniboxSuggestionsDropdown.onOmniboxAlignmentChanged");

@@ -27,7 +27,7 @@ public final class SuggestionsResultCallback implements Callback {
                 int previousHeight = (int)o;
                 Iterator i = suggestionsView.g.iterator();
                 while (((ObjectIterator)i).hasNext()) {
-                    ((SuggestionObserver)((ObjectIterator)i).next()).onHeightChanged(previousHeight);
+                    ((HeightObserver)((ObjectIterator)i).next()).onHeightChanged(previousHeight);
                 }
             }
             break;

@@ -13,6 +13,8 @@ import unnamed.TabListAdapter;
 public class OmniboxSuggestionsDropdown extends RecyclerView {
     public static Object Q;
     public TabListAdapter H;
+    /** F: the dropdown's delegate. */
+    public unnamed.DropdownDelegate F = new unnamed.DropdownDelegate();
 
     public OmniboxSuggestionsDropdown(Context context) {
         super(context);

@@ -48,6 +48,13 @@ public class c {
 
     public org.chromium.components.omnibox.AutocompleteMatch removedMatch;
 
+    /** K.c: the suggestions' image supplier. */
+    public ImageSupplierHolder K = new ImageSupplierHolder();
+
+    public static class ImageSupplierHolder {
+        public unnamed.LargeIconOwner c;
+    }
+
     public static class ProfileHolder {
         public Profile G;
         public org.chromium.content_public.browser.WebContents M;
