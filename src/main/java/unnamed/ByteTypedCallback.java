@@ -22,7 +22,7 @@ public final class ByteTypedCallback implements Callback {
         switch (this.type) {
             case 0:
                 Boolean result = (Boolean) object;
-                CallbackAdapter adapter = (CallbackAdapter) object2;
+                EnabledTarget adapter = (EnabledTarget) object2;
                 adapter.setEnabled(result);
                 return;
             default:
