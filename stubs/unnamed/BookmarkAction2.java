@@ -25,4 +25,9 @@ public class BookmarkAction2 {
         value = result;
         resolved = true;
     }
+
+    /** The name a bookmark action task ends with: the same as finish. */
+    public void deliver(Object result) {
+        finish(result);
+    }
 }

@@ -23,6 +23,10 @@ public class CallbackRegistry {
         return makeCancelable(runnable);
     }
 
+    public CancelableRunnable wrapRunnable(Runnable runnable) {
+        return makeCancelable(runnable);
+    }
+
     public CancelableRunnable makeCancelable(Runnable runnable) {
         CancelableRunnable cancelable = new CancelableRunnable(runnable);
         runnables.add(cancelable);

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class PrefetchProvider {
+    /** The bookmarks page's list, the listener waiting for a row to attach, and its callbacks. */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public androidx.recyclerview.widget.RecyclerView.OnChildAttachStateChangeListener attachListener;
+    public CallbackRegistry callbackRegistry;
 }

@@ -9,4 +9,7 @@ public interface TabObserver extends BrowserControlsObserver {
 
     default void checkEligibility(org.chromium.chrome.browser.tab.Tab tab, PageSignalCollector resultObserver) {
     }
+
+    default void destroy() {
+    }
 }

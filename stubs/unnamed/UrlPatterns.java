@@ -17,6 +17,7 @@ public final class UrlPatterns {
     /** A web address (http or https). */
     public static final java.util.regex.Pattern PATTERN = java.util.regex.Pattern.compile("^https?://.*");
     public static final java.util.regex.Pattern pattern = PATTERN;
+    public static final java.util.regex.Pattern URL_PATTERN = PATTERN;
 
     /** Whether the URL is one of the browser's own pages (chrome, chrome-native or about scheme). */
     public static boolean isInternalUrl(GURL url) {
@@ -48,5 +49,10 @@ public final class UrlPatterns {
     /** Pages drawn under the top inset: the new tab page. */
     public static boolean isSupportedUrl(GURL url) {
         return isNtpUrl(url);
+    }
+
+    /** Whether pages of the scheme can be bookmarked (web pages: http and https). */
+    public static boolean isSupported(String scheme) {
+        return "http".equals(scheme) || "https".equals(scheme);
     }
 }

@@ -13,7 +13,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
         // -1 is Activity.RESULT_OK. Other codes, or a missing pending request, do nothing, and the
         // Intent is never read.
         if (resultCode == -1) {
-            PendingRequest pendingRequest = resultOwner.pendingRequest;
+            RefreshRequest pendingRequest = resultOwner.pendingRequest;
             if (pendingRequest != null) {
                 pendingRequest.target.refresh();
             }

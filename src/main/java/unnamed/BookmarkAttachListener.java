@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.components.bookmarks.BookmarkId;
 
-public final class BookmarkAttachListener implements AttachStateListener {
+public final class BookmarkAttachListener implements RecyclerView.OnChildAttachStateChangeListener {
     public int position;
     public BookmarkId bookmarkId;
     public PrefetchProvider bookmarkPage;
@@ -18,7 +18,7 @@ public final class BookmarkAttachListener implements AttachStateListener {
         if (recyclerView.getChildAdapterPosition(view) == this.position) {
             recyclerView.removeOnChildAttachStateChangeListener(this);
             prefetchProvider.attachListener = null;
-            CallbackCanceler callbackRegistry = prefetchProvider.callbackRegistry;
+            CallbackRegistry callbackRegistry = prefetchProvider.callbackRegistry;
             BookmarkId bookmarkId = this.bookmarkId;
             BookmarkAttachCallback callback = new BookmarkAttachCallback();
             callback.listener = this;

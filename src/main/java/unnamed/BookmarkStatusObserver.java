@@ -20,7 +20,7 @@ public final class BookmarkStatusObserver implements TabObserver {
     public CallbackRegistry saveTask;
 
     @Override
-    public void checkBookmarked(Tab toolbarManagedDataHolder, SignalReceiver receiver) {
+    public void checkEligibility(Tab toolbarManagedDataHolder, PageSignalCollector receiver) {
         GURL resolvedUrl = toolbarManagedDataHolder.getUrl();
         if (resolvedUrl != null) {
             Pattern urlPattern = UrlPatterns.URL_PATTERN;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ItemViewListener implements ChildAttachListener {
+public final class ItemViewListener implements ItemViewAttachListener {
     public SwipeItemController owner;
 
     public final void onViewAttached(View view) {}

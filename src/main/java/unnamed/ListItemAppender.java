@@ -23,7 +23,7 @@ public final class ListItemAppender extends Lambda
         List<IdEntry> ids = (List<IdEntry>) sharedBundleId;
         for (IdEntry sharedId : ids) {
             mParent.entries.add(
-                    new ScriptData(Integer.valueOf(sharedId.id), mSourceName));
+                    new SourcedId(Integer.valueOf(sharedId.id), mSourceName));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ListenerForwarder
-    implements StateChangeListener
+    implements IntStateListener
 {
     public StateHandler mHandler;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 public final class PendingActionObserver implements Observer<Object> {
 
     public final byte type;
-    public BrowserOwner target;
+    public PendingActionOwner target;
 
     public PendingActionObserver(byte type) {
         this.type = type;
@@ -20,7 +20,7 @@ public final class PendingActionObserver implements Observer<Object> {
 
     public final void onChanged(Object value) {
         byte b = type;
-        BrowserOwner browserOwner = target;
+        PendingActionOwner browserOwner = target;
         switch (b) {
             case 0:
                 browserOwner.update(0, true, true);

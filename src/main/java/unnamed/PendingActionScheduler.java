@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class PendingActionScheduler {
-    public Host host;
+    public DispatcherHost host;
     public byte state;
     public byte pendingState;
     public byte pendingResult;
@@ -31,7 +31,7 @@ public final class PendingActionScheduler {
         }
         if (mode != 1) {
             // successAction must be a ScheduledTask, or the cast throws.
-            ScheduledTask task = (ScheduledTask) successAction;
+            PendingRunTask task = (PendingRunTask) successAction;
             task.run();
         }
     }

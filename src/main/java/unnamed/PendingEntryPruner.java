@@ -14,7 +14,7 @@ public final class PendingEntryPruner implements Callback {
         HashMap hashMap = pruner.entries;
         Iterator it = hashMap.values().iterator();
         while (it.hasNext()) {
-            PendingEntry entry = (PendingEntry) it.next();
+            TokenEntry entry = (TokenEntry) it.next();
             if (!entry.token.c()) {
                 it.remove();
                 pruner.onEntryExpired(entry);

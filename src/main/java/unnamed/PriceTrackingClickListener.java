@@ -19,7 +19,7 @@ public final class PriceTrackingClickListener implements View.OnClickListener {
         final var action =
                 "Commerce.PriceInsights.PriceTracking.".concat(tracked ? "Track" : "Untrack");
         HistogramRecorder.recordEvent(controller.metricsContext, 4, action);
-        final var callback = new PriceTrackingResultCallback();
+        final var callback = new PriceTrackingToggleCallback();
         callback.controller = controller;
         callback.tracked = tracked;
         controller.updateTrackingUi(tracked);
