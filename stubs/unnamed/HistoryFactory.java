@@ -17,6 +17,10 @@ public final class HistoryFactory {
         return holder;
     }
 
+    public static BookmarkHolder of(Object value) {
+        return create(value);
+    }
+
     public static BookmarkHolder createSupplier(Object value) {
         return create(value);
     }

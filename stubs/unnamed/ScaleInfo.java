@@ -13,4 +13,11 @@ public final class ScaleInfo {
     public float toPixels(float css) {
         return css * scaleFactor;
     }
+
+    /** The page's vertical scroll offset in pixels. */
+    public int scrollOffset;
+
+    public int b() {
+        return scrollOffset;
+    }
 }

@@ -194,4 +194,41 @@ public interface SheetContent {
     default boolean isCollapsible() {
         return false;
     }
+
+    /** The names a payment handler's sheet gives its settings, titles and views. */
+    default boolean isPeekable() {
+        return false;
+    }
+
+    default boolean hasFullHeight() {
+        return false;
+    }
+
+    default TabGroupRegistry getCanPeekSupplier() {
+        return null;
+    }
+
+    default View getSheetView() {
+        return null;
+    }
+
+    default int getFullTitleRes() {
+        return 0;
+    }
+
+    default int getHalfTitleRes() {
+        return 0;
+    }
+
+    default int getClosedTitleRes() {
+        return 0;
+    }
+
+    default float getInitialHeightRatio() {
+        return 0;
+    }
+
+    default BottomSheetType getSheetConfig() {
+        return null;
+    }
 }

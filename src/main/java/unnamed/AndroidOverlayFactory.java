@@ -6,7 +6,7 @@ import org.chromium.mojo.system.impl.CoreImpl;
  * Creates proxies and stubs for the media.mojom.AndroidOverlay interface.
  */
 public final class AndroidOverlayFactory extends InterfaceFactory {
-    public final MojoProxy createOverlayImpl(CoreImpl core, MessageRouter router) {
+    public final ProxyBase createOverlayImpl(CoreImpl core, MessageRouter router) {
         return new AndroidOverlayProxy(core, router);
     }
 
@@ -15,7 +15,7 @@ public final class AndroidOverlayFactory extends InterfaceFactory {
         return "media.mojom.AndroidOverlay";
     }
 
-    public final MojoStub createStub(CoreImpl core, ResponseModel impl) {
+    public final StubHandle createStub(CoreImpl core, ResponseModel impl) {
         return new AndroidOverlayStub(core, (AndroidOverlay) impl, 0);
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 import org.chromium.mojo.bindings.BadMessageException;
 import org.chromium.mojo.system.impl.CoreImpl;
 
-public final class MediaRouteChannel extends MojoProxy implements TimingListener {
-    public MediaRouteChannel(CoreImpl coreImpl, ResponderReceiver receiver) {
+public final class MediaRouteChannel extends ProxyBase implements TimingListener {
+    public MediaRouteChannel(CoreImpl coreImpl, MessagePipe receiver) {
         super(coreImpl, receiver);
     }
 
@@ -24,7 +24,7 @@ public final class MediaRouteChannel extends MojoProxy implements TimingListener
         params.progress = progress;
         try {
             ProxyHandler handler = super.proxyHandler;
-            ((MessageAcceptor) handler.receiver).accept(params.serialize(handler.core, new MessageHeader(1)));
+            ((MessagePipe) handler.receiver).accept(params.serialize(handler.core, new MessageHeader(1)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }
@@ -37,7 +37,7 @@ public final class MediaRouteChannel extends MojoProxy implements TimingListener
         timeRecord.duration = duration;
         try {
             ProxyHandler handler = super.proxyHandler;
-            ((MessageAcceptor) handler.receiver).accept(timeRecord.serialize(handler.core, new MessageHeader(0)));
+            ((MessagePipe) handler.receiver).accept(timeRecord.serialize(handler.core, new MessageHeader(0)));
         } catch (BadMessageException e) {
             MojoLog.logError(e);
         }

@@ -14,7 +14,7 @@ public final class MojoBindingImpl extends ProxyBase implements PlayerEventHandl
     }
 
     @Override
-    public final void onEvent(String name, EventValue value) {
+    public final void onEvent(String name, PlayerEvent value) {
         EventParams params = new EventParams();
         params.name = name;
         params.value = value;

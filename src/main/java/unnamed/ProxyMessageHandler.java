@@ -4,8 +4,8 @@ import org.chromium.mojo.bindings.BadMessageException;
 import org.chromium.mojo.system.impl.CoreImpl;
 
 /** Proxy that sends {@link RemoteService} calls as messages. */
-public final class ProxyMessageHandler extends MojoProxyBase implements RemoteService {
-    public ProxyMessageHandler(CoreImpl core, ProxyMessageReceiver handle) {
+public final class ProxyMessageHandler extends ProxyBase implements ServiceRequestHandler {
+    public ProxyMessageHandler(CoreImpl core, MessagePipe handle) {
         super(core, handle);
     }
 
