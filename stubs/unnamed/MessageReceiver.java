@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class MessageReceiver {
+public class MessageReceiver implements MessagePipe {
 }

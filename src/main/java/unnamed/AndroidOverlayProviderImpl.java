@@ -3,11 +3,11 @@ package unnamed;
 import org.chromium.mojo.system.impl.CoreImpl;
 
 public final class AndroidOverlayProviderImpl extends InterfaceFactory {
-    public final InterfaceProxy createOverlay(CoreImpl coreImpl, MessageReceiver receiver) {
+    public final ProxyBase createOverlay(CoreImpl coreImpl, MessageReceiver receiver) {
         return new AndroidOverlayProviderProxy(coreImpl, receiver);
     }
 
-    public final InterfaceStub createOverlayHost(CoreImpl coreImpl, ResponseModel responseModel) {
+    public final StubHandle createOverlayHost(CoreImpl coreImpl, ResponseModel responseModel) {
         AndroidOverlayProvider provider = (AndroidOverlayProvider) responseModel;
         return new AndroidOverlayProviderStub(coreImpl, provider, 0);
     }

@@ -8,11 +8,11 @@ public final class BlobReaderClientBinder extends InterfaceFactory {
       return "blink.mojom.BlobReaderClient";
    }
 
-   public final InterfaceProxy createInterfaceImpl(CoreImpl core, MessageReceiver receiver) {
+   public final ProxyBase createInterfaceImpl(CoreImpl core, MessageReceiver receiver) {
       return new MediaRouteChannel(core, receiver);
    }
 
-   public final InterfaceStub createStub(CoreImpl core, ResponseModel model) {
+   public final StubHandle createStub(CoreImpl core, ResponseModel model) {
       TimingListener listener = (TimingListener) model;
       return new BlobReaderClientStub(core, listener, 0);
    }

@@ -3,11 +3,11 @@ package unnamed;
 import org.chromium.mojo.system.impl.CoreImpl;
 
 public final class ImeRenderWidgetHostInterfaceFactory extends InterfaceFactory {
-    public final InterfaceProxy createStub(CoreImpl core, ResponderReceiver receiver) {
+    public final ProxyBase createStub(CoreImpl core, MessagePipe receiver) {
         return new ProxyMessageHandler(core, receiver);
     }
 
-    public final InterfaceStub createProxy(CoreImpl core, ResponseModel responseModel) {
+    public final StubHandle createProxy(CoreImpl core, ResponseModel responseModel) {
         return new ImeRenderWidgetHostStub(core, (ImeRenderWidgetHost) responseModel, 0);
     }
 

@@ -4,11 +4,11 @@ import org.chromium.mojo.system.impl.CoreImpl;
 
 public final class InterfaceProviderFactory extends InterfaceFactory {
 
-    public final InterfaceStub createStub(CoreImpl impl, InterfaceRequest request) {
+    public final ProxyBase createStub(CoreImpl impl, MessagePipeEndpoint request) {
         return new MojoBindingImpl(impl, request);
     }
 
-    public final InterfaceProxy createProxy(CoreImpl impl, ResponseModel response) {
+    public final StubHandle createProxy(CoreImpl impl, ResponseModel response) {
         PlayerEventHandler handler = (PlayerEventHandler)response;
         return new ProxyImpl(impl, handler, 0);
     }
