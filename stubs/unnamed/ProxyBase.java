@@ -1,7 +1,7 @@
 /*
  * Stand-in for the engine's base of Mojo interface proxies: the handler holding the core and the
  * receiver (the pipe's end or router) its messages go to; proxies read it as handler or
- * proxyHandler.
+ * proxyHandler, or as context (its messagePipe).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import org.chromium.mojo.system.impl.CoreImpl;
 public class ProxyBase {
     public final ProxyHandler handler;
     public final ProxyHandler proxyHandler;
+    public final ProxyContext context;
 
     public ProxyBase(CoreImpl core, Object messageReceiver) {
         handler = new ProxyHandler();
@@ -17,5 +18,8 @@ public class ProxyBase {
         handler.messageReceiver = messageReceiver;
         handler.receiver = messageReceiver;
         proxyHandler = handler;
+        context = new ProxyContext();
+        context.core = core;
+        context.messagePipe = messageReceiver;
     }
 }

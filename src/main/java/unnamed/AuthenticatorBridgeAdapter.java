@@ -8,7 +8,7 @@ import J.N;
 
 import org.chromium.components.webauthn.InternalAuthenticator;
 
-public final class AuthenticatorBridgeAdapter implements FlagListener, StatusListener, OnItemActionListener {
+public final class AuthenticatorBridgeAdapter implements AuthenticatorFlagListener, AuthenticatorStatusListener, AuthenticatorItemListener {
     public InternalAuthenticator authenticator;
 
     @Override
