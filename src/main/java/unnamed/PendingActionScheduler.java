@@ -30,7 +30,7 @@ public final class PendingActionScheduler {
             failureAction.run();
         }
         if (mode != 1) {
-            // successAction must be a ScheduledTask, or the cast throws.
+            // successAction must be a PendingRunTask, or the cast throws.
             PendingRunTask task = (PendingRunTask) successAction;
             task.run();
         }
