@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class PendingActionScheduler {
-    public Host host;
+    public DispatcherHost host;
     public byte state;
     public byte pendingState;
     public byte pendingResult;
@@ -30,8 +30,8 @@ public final class PendingActionScheduler {
             failureAction.run();
         }
         if (mode != 1) {
-            // successAction must be a ScheduledTask, or the cast throws.
-            ScheduledTask task = (ScheduledTask) successAction;
+            // successAction must be a PendingRunTask, or the cast throws.
+            PendingRunTask task = (PendingRunTask) successAction;
             task.run();
         }
     }
