@@ -5,6 +5,8 @@ package unnamed;
 
 import android.app.Activity;
 
+import org.chromium.base.Token;
+
 public class MultiInstanceTracker {
     private static final MultiInstanceTracker INSTANCE = new MultiInstanceTracker();
 
@@ -13,6 +15,11 @@ public class MultiInstanceTracker {
     }
 
     public int getInstanceId(Activity activity) {
+        return -1;
+    }
+
+    /** The root tab id of the group in another window's tab model: none (-1), one window here. */
+    public int findRootTabId(Token groupId, boolean incognito) {
         return -1;
     }
 }

@@ -5,4 +5,8 @@ package unnamed;
 
 public class TabObserverAdapter implements BrowserControlsObserver {
     public Object owner;
+
+    /** Stops observing (nothing is observed here). */
+    public void removeObserver() {
+    }
 }

@@ -13,7 +13,7 @@ public final class BackPressHandler implements BackPressHandler3 {
 
     public HubPaneManager hubPaneManager;
     public ViewController lastEntry;
-    public ComponentHost backSupplier;
+    public BookmarkHolder backSupplier;
     public Callback callback;
 
     @Override
@@ -23,7 +23,7 @@ public final class BackPressHandler implements BackPressHandler3 {
 
     @Override
     public final int handleBackPress() {
-        ComponentHost componentHost = this.backSupplier;
+        BookmarkHolder componentHost = this.backSupplier;
         ArrayDeque arrayDeque = this.entries;
         // Entries are removed from the front whether or not they are handled. The supplier becomes
         // false once the queue is empty. The method returns 0 when some target was handled and 1
@@ -31,7 +31,7 @@ public final class BackPressHandler implements BackPressHandler3 {
         while (!arrayDeque.isEmpty()) {
             this.lastEntry = null;
             ViewController viewController = (ViewController) arrayDeque.removeFirst();
-            if (this.hubPaneManager.handleBack(viewController.target)) {
+            if (this.hubPaneManager.focusPane(viewController.type)) {
                 if (arrayDeque.isEmpty()) {
                     componentHost.set(Boolean.FALSE);
                 }

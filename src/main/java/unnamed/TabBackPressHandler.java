@@ -16,7 +16,7 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 /**
  * Keeps track of tab ids when a back navigation to another tab occurs.
  */
-public final class TabBackPressHandler implements BackPressHandler, Destroyable {
+public final class TabBackPressHandler implements BackPressHandler3, Destroyable {
     public Supplier mActivitySupplier;
     public int mOpenedTabId;
     public int mTargetTabId;
@@ -69,7 +69,7 @@ public final class TabBackPressHandler implements BackPressHandler, Destroyable 
     }
 
     @Override
-    public ObservableValue getHandleBackPressChangedSupplier() {
+    public TabGroupRegistry getHandleBackPressChangedSupplier() {
         return mHandleBackPressChangedSupplier;
     }
 
@@ -92,7 +92,7 @@ public final class TabBackPressHandler implements BackPressHandler, Destroyable 
             Tab openedTabImpl = (Tab) mTabSupplier.value;
 
             TabModelProvider tabModelProvider =
-                    ((ChromeTabbedActivity) ((ActivityHolder) mActivitySupplier).activity).getTabModelProvider();
+                    ((ChromeTabbedActivity) mActivitySupplier.get()).getTabModelProvider();
 
             if (openedTabImpl != null
                     && openedTabImpl.getId() == openedTabId

@@ -41,7 +41,7 @@ public final class TabGroupSuggestionCallback implements Callback {
             activity.H2(openRunnable);
             MetricsRecorder.recordUserAction("TabGroups.HubSearchTabGroupSuggestionClicked");
         } else {
-            int tabId = TabGroupRegistry.getInstance().findRootTabId(rootId.a, false);
+            int tabId = MultiInstanceTracker.getInstance().findRootTabId(rootId.a, false);
             if (tabId == -1) {
                 return;
             }

@@ -17,23 +17,23 @@ public final class TabObserverAdapter4 extends TabModelObserverBase {
 
     @Override
     public final void didAddTab(Tab tab, boolean fromUser) {
-        listener.onTabChanged(tab);
+        listener.resetForTab(tab);
     }
 
     @Override
     public final void onTabDestroyed(Tab tab) {
-        listener.onTabChanged(tab);
+        listener.resetForTab(tab);
     }
 
     @Override
     public final void onTabsRemoved(List list, boolean closingAll, boolean canUndo) {
         TabBackPressHandler tabBackPressHandler = listener;
         if (closingAll) {
-            tabBackPressHandler.onAllTabsClosed();
+            tabBackPressHandler.reset();
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            tabBackPressHandler.onTabChanged((Tab) list.get(i));
+            tabBackPressHandler.resetForTab((Tab) list.get(i));
         }
     }
 }

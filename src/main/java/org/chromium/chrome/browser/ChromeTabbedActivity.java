@@ -55,6 +55,7 @@ import unnamed.Analytics;
 import unnamed.ActivityComponents;
 import unnamed.ActivityComponentHolder;
 import unnamed.ActivityUiCoordinator;
+import unnamed.TabModelProvider;
 import unnamed.ActivityLauncher;
 import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
@@ -200,6 +201,11 @@ public class ChromeTabbedActivity extends AppContext
     /** The tab switcher toolbar's remaining button: back to the current tab's page. */
     public final void i3() {
         tabSwitcher.hide();
+    }
+
+    /** Runs an action the tab switcher's search hands (the engine waits for its hub; none here). */
+    public final void H2(Runnable action) {
+        action.run();
     }
 
     @Override
@@ -484,6 +490,11 @@ public class ChromeTabbedActivity extends AppContext
     }
 
     public final TabModelSelectorBase getTabModelSelector() {
+        return tabModelSelector;
+    }
+
+    /** The tab model selector as the tab pieces see it (back to a tab by id). */
+    public final TabModelProvider getTabModelProvider() {
         return tabModelSelector;
     }
 
