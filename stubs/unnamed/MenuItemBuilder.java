@@ -3,10 +3,9 @@
  */
 package unnamed;
 
-import android.view.View;
-
 public class MenuItemBuilder {
-    public View description;
+    /** The item's menu id (the menu names it the item's description). */
+    public int description;
     public Object enabled;
     public Object icon;
     public Object iconId;

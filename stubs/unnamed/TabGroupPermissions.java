@@ -19,15 +19,17 @@ public class TabGroupPermissions {
         return false;
     }
 
-    public static Object isShared(String a0) {
-        return null;
+    /** Whether the collaboration id names a shared group (none is shared here). */
+    public static boolean isShared(String a0) {
+        return false;
     }
 
     public static boolean isValidCollaborationId(String a0) {
         return false;
     }
 
-    public static Object lookup(Token a0, TabGroupSyncServiceImpl a1) {
+    /** The collaboration id of the saved group (none here). */
+    public static String lookup(Token a0, TabGroupSyncServiceImpl a1) {
         return null;
     }
 }

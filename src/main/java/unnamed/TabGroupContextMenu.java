@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.components.collaboration.CollaborationServiceImpl;
 import org.chromium.components.tab_group_sync.TabGroupSyncServiceImpl;
 
-public final class TabGroupContextMenu extends TabGroupMenuBase {
+public final class TabGroupContextMenu extends TabGroupMenuDelegateBase {
     public boolean isSharing;
     public Activity activity;
 

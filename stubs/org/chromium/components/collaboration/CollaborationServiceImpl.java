@@ -6,7 +6,10 @@ package org.chromium.components.collaboration;
 public class CollaborationServiceImpl {
     public long b;
 
-    public Object b() {
-        return null;
+    public final ServiceStatus status = new ServiceStatus();
+
+    /** The service's status. */
+    public ServiceStatus b() {
+        return status;
     }
 }
