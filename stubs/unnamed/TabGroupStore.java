@@ -13,4 +13,8 @@ public class TabGroupStore {
     public void onGroupJoined(String groupId) {
         joinedGroups.add(groupId);
     }
+
+    /** Opens the saved group of this sync id in the tab model (none is opened here). */
+    public void open(String syncId) {
+    }
 }

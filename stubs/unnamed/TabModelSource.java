@@ -12,6 +12,10 @@ public class TabModelSource {
         return null;
     }
 
+    public TabModel getModel(boolean incognito) {
+        return null;
+    }
+
     public TabList getTabModel(boolean a0) {
         return null;
     }

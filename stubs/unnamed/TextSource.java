@@ -4,8 +4,8 @@
 package unnamed;
 
 public class TextSource {
-    public long getText() {
-        return 0L;
+    public String getText() {
+        return text;
     }
 
     /** The text typed in the bar. */

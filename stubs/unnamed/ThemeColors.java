@@ -7,8 +7,9 @@ import android.app.Activity;
 import android.content.Context;
 
 public class ThemeColors {
-    public static Object forMode(Activity a0, boolean a1) {
-        return null;
+    /** The background colour for the mode (the default one here). */
+    public static int forMode(Activity a0, boolean a1) {
+        return getDefaultBackground(a0);
     }
 
     public static int getColor(int a0, Context a1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.base.Callback;
 import org.chromium.chrome.browser.compositor.overlay_panel.OverlayPanelContent;
 import org.chromium.components.navigation_interception.InterceptNavigationDelegate;
 import org.chromium.content_public.browser.NavigationHandle;
@@ -11,7 +12,7 @@ public final class OverlayNavigationDelegate extends InterceptNavigationDelegate
     public OverlayPanelContent overlayPanel;
 
     @Override
-    public final void a(NavigationHandle navigationHandle, GURL url, boolean crossFrame, boolean sandboxed, boolean runAsync, ResultCallback resultCallback) {
+    public final void a(NavigationHandle navigationHandle, GURL url, boolean crossFrame, boolean sandboxed, boolean runAsync, Callback resultCallback) {
         IntentVerifier tab = this.tab;
         if (tab != null && navigationHandle != null) {
             resultCallback.onResult(!this.overlayPanel.p.handleNavigation(tab, url, navigationHandle.e, navigationHandle.r, navigationHandle.q,

@@ -59,7 +59,7 @@ public final class TabGroupResultCallback implements Callback {
                 if (profile == null) {
                     return;
                 }
-                TabGroupSyncServiceImpl syncService = SyncServiceLookup.forProfile(profile);
+                TabGroupSyncServiceImpl syncService = TabGroupSyncServiceFactory.getForProfile(profile);
                 if (syncService == null) {
                     return;
                 }
@@ -112,7 +112,7 @@ public final class TabGroupResultCallback implements Callback {
                     shouldSetFlag = true;
                 }
                 controller.model.o(ReportAdsDismissKey.IS_INCOGNITO, shouldSetFlag);
-                ThemeState themeState = controller.themeState;
+                GroupThemeState themeState = controller.themeState;
                 Activity activity = controller.activity;
                 themeState.getClass();
                 themeState.themeColor = ThemeColors.forMode(activity, shouldSetFlag);
@@ -131,7 +131,7 @@ public final class TabGroupResultCallback implements Callback {
                 if (observer != null) {
                     observer.destroy();
                 }
-                controller.selectorObserver = new SelectorObserver(controller, selector);
+                controller.selectorObserver = new GroupSelectorObserver(controller, selector);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class TabStateObserver2 implements TabObserver2 {
       } else {
         // While the owner is not ready, the tab and this observer go into a posted TabPostTask
         // instead of being observed at once.
-        TabPostTask callback = new TabPostTask();
+        TabObserveTask callback = new TabObserveTask();
         callback.observer = this;
         callback.tab = tab;
         PostTask.c(7, callback);

@@ -4,7 +4,8 @@
 package org.chromium.chrome.browser.compositor.overlay_panel;
 
 public class OverlayPanelContent {
-    public Object p;
+    /** The panel's navigation delegate. */
+    public OverlayContentDelegate p = new OverlayContentDelegate();
     public int v;
     public int w;
     public int x;
