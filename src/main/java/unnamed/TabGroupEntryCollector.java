@@ -26,7 +26,7 @@ import org.chromium.components.tab_group_sync.SavedTabGroup;
 import org.chromium.components.tab_group_sync.TabGroupSyncServiceImpl;
 
 public final class TabGroupEntryCollector {
-    public static final Comparator TAB_ORDER = new TabGroupEntryComparator();
+    public static final Comparator TAB_ORDER = new DescendingTimestampComparator();
     public final Context context;
     public final TabGroupSyncServiceImpl tabGroupSyncService;
     /**

@@ -330,6 +330,11 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         return k1(group);
     }
 
+    /** The model's tab group state code, which a window's group lookup reads (0 here). */
+    public int l() {
+        return 0;
+    }
+
     public List<Tab> u2(Token group) {
         ArrayList<Tab> list = new ArrayList<>();
         for (Tab tab : tabs) if (group != null && group.equals(tab.getTabGroupId())) list.add(tab);
