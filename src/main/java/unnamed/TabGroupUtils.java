@@ -130,4 +130,19 @@ public abstract class TabGroupUtils {
         Tab lastTab = (Tab) tabsInGroup.get(tabsInGroup.size() - 1);
         currentTabModel.i1().c(new LoadUrlParams(url, 0), 13, lastTab);
     }
+
+    /** Whether saved (synced) tab groups are on: not without the engine's sync. */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /** The tabs of the group in the model, in model order. */
+    public static List<Tab> getTabsInGroup(Token groupId, TabModel tabModel) {
+        return tabModel.u2(groupId);
+    }
+
+    /** The model that holds the group (the given one: groups stay in one window). */
+    public static TabModel findModelForGroup(Token groupId, TabModel tabModel) {
+        return TabGroupWindowUtils.findModelForGroup(groupId, tabModel);
+    }
 }
