@@ -7,4 +7,6 @@ public class TabGroupUiController {
     public TabGroupUiHost host = new TabGroupUiHost();
     /** The archived tabs' dialog it opens. */
     public TabGroupUiHost delegate = host;
+    /** The tab group list's host (the same one). */
+    public TabGroupUiHost uiHost = host;
 }
