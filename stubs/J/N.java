@@ -166,6 +166,8 @@ public final class N {
 
     public static void VJJ(int fn, long first, long second) {}
 
+    public static void VJJO(int fn, long nativePointer, long value, Object name) {}
+
     /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {

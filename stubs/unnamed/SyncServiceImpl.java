@@ -89,6 +89,16 @@ public final class SyncServiceImpl implements SyncService {
         changed();
     }
 
+    @Override
+    public void setSelectedType(int type, boolean selected) {
+        if (selected) {
+            selectedTypes.add(type);
+        } else {
+            selectedTypes.remove(type);
+        }
+        changed();
+    }
+
     private void changed() {
         for (SyncStateListener listener : new ArrayList<>(listeners)) listener.onSyncStateChanged();
     }

@@ -12,7 +12,7 @@ public final class ContentCaptureAutofillSession extends ContentCaptureFrameBase
     }
 
     @Override // unnamed.ContentCaptureFrameBase
-    public final AutofillId createAutofillId(SessionHolder sessionHolder, ContentCaptureData contentCaptureData) {
+    public final AutofillId createAutofillId(ContentCaptureSessionHolder sessionHolder, ContentCaptureData contentCaptureData) {
         ContentCaptureLog.trace();
         ContentCaptureSession contentCaptureSession = sessionHolder.session;
         AutofillId newAutofillId = contentCaptureSession.newAutofillId(((ContentCaptureFrameState) this).frame.info.rootId, contentCaptureData.a);

@@ -8,11 +8,11 @@ import android.view.View;
 
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class ContextMenuClickHandler implements MenuItemClickListener {
+public final class ContextMenuClickHandler implements ContextMenuItemClickListener {
     public TextMenuHost owner;
 
     @Override
     public final void onItemClicked(View view, PropertyModel model) {
-        this.owner.editor.textHolder.textView.onTextContextMenuItem(model.e(ContextMenuItemProperties.MENU_ITEM_ID));
+        this.owner.editor.textHolder.textView.onTextContextMenuItem(model.e(PasswordPropertyKeys.MENU_ITEM_ID));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.cookies.CookiesFetcher;
 import org.chromium.chrome.browser.profiles.Profile;
 
-public final class CookiesFetchProfileObserver implements SyncStateListener2 {
+public final class CookiesFetchProfileObserver implements ProfileLoadObserver {
 
     public CookiesFetcher fetcher;
 

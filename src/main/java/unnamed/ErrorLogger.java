@@ -18,6 +18,10 @@ public final class ErrorLogger {
         Log.e("cr_ErrorLogger", message + value);
     }
 
+    public static void reportInvalidValue(int value, String message) {
+        report(value, message);
+    }
+
     public static void log(Object value, String message) {
         report(value, message);
     }

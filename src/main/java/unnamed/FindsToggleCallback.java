@@ -23,10 +23,10 @@ public final class FindsToggleCallback implements Callback {
             new PreferenceWriter(AppContextProvider.get(), context.getResources()).write("chrome_finds", true);
         }
         OptInResultCallback callback = new OptInResultCallback();
-        callback.runnable = runnable;
+        callback.onDone = runnable;
         callback.context = context;
-        callback.provider = provider;
-        callback.justEnabled = justEnabled;
+        callback.snackbarManager = provider;
+        callback.recordEvent = justEnabled;
         callback.profile = profile;
         FindsLauncher.start(callback);
     }

@@ -39,7 +39,7 @@ public final class HelpMenuClickListener implements View.OnClickListener {
             // When no selector is found for the window, the click does nothing more.
             if (tabModelSelector != null) {
                 int width = 2;
-                tabModelSelector.models.V(true).h(width);
+                tabModelSelector.profileProvider.getTabModelFor(true).h(width);
             }
         } else {
             Reference activityRef = (Reference) window.y();
@@ -49,10 +49,10 @@ public final class HelpMenuClickListener implements View.OnClickListener {
             Activity activity = (Activity) activityRef.get();
 
             if (activity != null) {
-                PermissionDispatcher manager = PermissionManager.getInstance();
+                PermissionManager manager = PermissionManager.getInstance();
 
                 boolean force = true;
-                PermissionDispatcher.dispatch(activity, force, null, null, 15);
+                PermissionManager.dispatch(activity, force, null, null, 15);
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ItemRegistry {
             groupSyncHost.scrollHost.tabGroups.updateGroup(entry.sourceId, new TabGroupKey(entry.kind), entry.provider);
         }
         // A duplicate key replaces the earlier entry.
-        this.items.put(entry.key, entry);
+        this.items.put(entry.id, entry);
         entry.setListener(this.host);
     }
 }

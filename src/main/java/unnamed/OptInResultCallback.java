@@ -10,12 +10,12 @@ public final class OptInResultCallback implements Callback {
    public boolean recordEvent;
    public Runnable onDone;
    public Profile profile;
-   public SignOutCallback snackbarManager;
+   public ModelLoader snackbarManager;
 
    public final void onResult(Object param) {
       Runnable onDone = this.onDone;
       Context context = this.context;
-      SignOutCallback snackbarManager = this.snackbarManager;
+      ModelLoader snackbarManager = this.snackbarManager;
       boolean recordEvent = this.recordEvent;
       Profile profile = this.profile;
       Boolean optedIn = (Boolean)param;
@@ -26,7 +26,7 @@ public final class OptInResultCallback implements Callback {
          String message = context.getString(StringResourceIds.chrome_finds_opt_in_snackbar_message);
          OpenFindsAction action = new OpenFindsAction();
          action.context = context;
-         SnackbarInfo snackbar = SnackbarInfo.make(message, action, 1, 85);
+         RestartDialog snackbar = RestartDialog.make(message, action, 1, 85);
          snackbar.actionText = context.getString(StringResourceIds.chrome_finds_opt_in_snackbar_action_text);
          snackbar.actionData = null;
          snackbarManager.showSnackbar(snackbar);

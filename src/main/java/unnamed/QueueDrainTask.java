@@ -3,14 +3,14 @@ package unnamed;
 import org.chromium.base.ThreadUtils;
 
 public final class QueueDrainTask implements Runnable {
-    public WorkQueue queue;
+    public HeightUpdateQueue queue;
 
     @Override
     public final void run() {
-        WorkQueue workQueue = this.queue;
+        HeightUpdateQueue workQueue = this.queue;
         if (workQueue.destroyed) return;
 
-        QueuedEntry queuedEntry = (QueuedEntry) workQueue.pending.poll();
+        HeightUpdate queuedEntry = (HeightUpdate) workQueue.pending.poll();
         if (queuedEntry == null) {
             workQueue.scheduled = false;
             return;

@@ -16,7 +16,7 @@ public final class ReferenceCache {
      * Returns null when there is no map, no entry, or the referent was collected. A collected
      * referent also calls onCleared on its key. An unset owner throws NullPointerException.
      */
-    public final Object getCachedReference(CacheKey cacheKey) {
+    public final Object getCachedReference(BinderReferenceKey cacheKey) {
         if (this.references != null) {
             int callingPid = ProcessInfo.callingPid;
             this.owner.getClass();

@@ -56,7 +56,7 @@ public final class SignOutAction implements ActionHandler {
           IdentityServices.get();
           SigninManager signinManager = IdentityServices.getSigninManager(profile);
           SyncService syncService = SyncServiceProvider.getSyncService(profile);
-          SignOutRequest callback3 = new SignOutRequest((byte) 1);
+          SignOutFlowRequest callback3 = new SignOutFlowRequest((byte) 1);
           callback3.context = context;
           callback3.profile = callback;
           callback3.syncService = syncService;

@@ -7,9 +7,10 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.R;
 import org.chromium.ui.base.DeviceFormFactor;
 
-public final class TabGridDelegate implements PermissionDataStoreBase {
+public final class TabGridDelegate implements TabGridLayoutDelegate {
 
     public Context context;
 
@@ -23,7 +24,7 @@ public final class TabGridDelegate implements PermissionDataStoreBase {
         Context context = this.context;
         boolean isReaderModeAvailable = AccessibilityHelper.isEnabled(context);
         Resources resources = context.getResources();
-        int screenBucket = resources.getInteger(IntegerRes.min_screen_width_bucket);
+        int screenBucket = resources.getInteger(R.integer.min_screen_width_bucket);
         if (screenBucket < 2 && !isReaderModeAvailable) {
             return 2;
         } else {
@@ -34,7 +35,7 @@ public final class TabGridDelegate implements PermissionDataStoreBase {
     @Override // PermissionDataStoreBase
     public final int getSpanCount(List tabs) {
         Context context = this.context;
-        int spanCount = PermissionDataStoreBase.computeSpanCount(context, tabs);
+        int spanCount = TabGridLayoutDelegate.computeSpanCount(context, tabs);
         return spanCount;
     }
 

@@ -16,7 +16,7 @@ public final class TabPrewarmCoordinator {
     public TabHostHolder tabHost;
     public PrewarmState prewarmState;
 
-    public static boolean isNotCurrentOrPrevious(SelectionState selectionState, int i) {
+    public static boolean isNotCurrentOrPrevious(TabSelectionSnapshot selectionState, int i) {
         TabRef tabRef = selectionState.current;
         Integer valueOf = tabRef != null ? Integer.valueOf(tabRef.getId()) : null;
         TabRef tabRef2 = selectionState.previous;

@@ -32,7 +32,7 @@ public final class TabRestoreTask implements Runnable {
             if (!iterator.hasNext()) {
                 break;
             }
-            TabStateListener listener = (TabStateListener) iterator.next();
+            TabRestoreListener listener = (TabRestoreListener) iterator.next();
             listener.onRestoreStarted();
         }
 

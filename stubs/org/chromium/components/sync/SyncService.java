@@ -39,6 +39,9 @@ public interface SyncService {
     void setEncryptionPassphrase(String passphrase);
 
     void setSelectedTypes(boolean syncEverything, Set<Integer> types);
+
+    /** Turns one data type's sync on or off. */
+    void setSelectedType(int type, boolean selected);
     /** Whether a data type's sync is fixed by policy. */
     default boolean r(int type) {
         return false;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's accessibility state: d() is whether touch exploration is on
- * and h() whether any accessibility service is on, which here they are not; l() initialises the
+ * and h() and i() whether any accessibility service is on, which here they are not; l() initialises the
  * state (k) and a() is the system's accessibility manager.
  */
 package org.chromium.ui.accessibility;
@@ -18,6 +18,10 @@ public final class AccessibilityState {
     }
 
     public static boolean h() {
+        return false;
+    }
+
+    public static boolean i() {
         return false;
     }
 

@@ -43,6 +43,10 @@ public class Profile implements BrowserContextHandle {
         return i();
     }
 
+    public boolean isOffTheRecord() {
+        return i();
+    }
+
     public Profile offTheRecord() {
         if (otr == null) otr = new Profile(this);
         return otr;

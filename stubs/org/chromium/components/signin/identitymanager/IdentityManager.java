@@ -34,6 +34,10 @@ public final class IdentityManager {
         return primary != null;
     }
 
+    public boolean hasPrimaryAccount() {
+        return g();
+    }
+
     /** The account info of the account with this email. */
     public AccountInfo h(String email) {
         return primary != null && primary.b.equals(email) ? primary : null;

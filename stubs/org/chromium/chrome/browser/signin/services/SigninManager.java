@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's sign-in manager of a profile: a(reason, callback) signs out for
  * a reason and then runs the callback; A() is its identity manager, d(account, callback) checks the
- * signed-in account at startup (the engine's check: nothing to do here).
+ * signed-in account at startup (the engine's check: nothing to do here); z runs a task once no
+ * sign-in or sign-out is under way (none is, here: at once).
  */
 package org.chromium.chrome.browser.signin.services;
 
@@ -33,6 +34,10 @@ public class SigninManager {
 
     /** Checks the signed-in account's state with the server (the engine's): nothing to check here. */
     public void d(AccountInfo account, Callback callback) {
+    }
+
+    public void z(Runnable task) {
+        task.run();
     }
 
     public void a(int reason, Runnable callback) {
