@@ -12,7 +12,7 @@ public final class ClickableGridItemViewHolder extends BaseViewHolder {
     @Override
     public final void bind(final PropertyModel model, final GridItem item) {
         final ClickableGridItem clickableGridItem = (ClickableGridItem) item;
-        ItemClickListener listener = new ItemClickListener();
+        GridItemClickListener listener = new GridItemClickListener();
         listener.model = model;
         listener.item = clickableGridItem;
         this.itemView.setOnClickListener(listener);

@@ -12,7 +12,7 @@ public final class ClickableViewHolder extends TabItemHolder {
     @Override
     public final void bindClickListener(ImageKey imageKey) {
         View itemView = ((RecyclerView.ViewHolder) this).itemView;
-        ItemClickListener listener = new ItemClickListener();
+        ImageTileClickListener listener = new ImageTileClickListener();
         listener.holder = this;
         listener.key = imageKey;
         itemView.setOnClickListener(listener);

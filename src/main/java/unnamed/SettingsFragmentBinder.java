@@ -19,13 +19,13 @@ public final class SettingsFragmentBinder extends FragmentBinder {
         // Other fragments leave the current registration and the menu untouched.
         if (fragment instanceof TitledProvider) {
             TitledProvider titleProvider = (TitledProvider) fragment;
-            TabGroupRegistry tabGroupRegistry = this.controller;
+            TabGroupRegistry tabGroupRegistry = (TabGroupRegistry) this.controller;
             // Unregistering is skipped when no model has been set yet. The new model is then
             // registered with argument 1 and kept as the controller for the next bind.
             if (tabGroupRegistry != null) {
                 tabGroupRegistry.unregister(observer);
             }
-            ((CallbackRegistry) (this.controller = titleProvider.getModel())).register(observer, 1);
+            ((TabGroupRegistry) (this.controller = titleProvider.getModel())).register(observer, 1);
             this.activity.invalidateOptionsMenu();
         }
     }
