@@ -14,18 +14,18 @@ public final class CustomTabToolbarUpdater implements ActivityVisibilityObserver
     public int mode;
     public boolean animated;
     public boolean expanded;
-    public VisibilityListener listener;
-    public ToolbarController controller;
+    public CustomTabToolbarListener listener;
+    public CustomTabToolbarController controller;
     public ContextThemeWrapper themedContext;
     public final void notifyChanged(boolean changed) {
-        ToolbarController toolbarController = this.controller;
+        CustomTabToolbarController toolbarController = this.controller;
         ContextThemeWrapper context = this.themedContext;
         View view = this.view;
         boolean visible = this.visible;
         int mode = this.mode;
         boolean animate = this.animated;
         boolean animateToggle = this.expanded;
-        VisibilityListener visibilityListener = this.listener;
+        CustomTabToolbarListener visibilityListener = this.listener;
         // A true argument does nothing at all.
         if (!changed) {
             toolbarController.refresh(context, view, visible, mode,
