@@ -1,14 +1,13 @@
 /*
- * Stand-in for the browser engine's holder of the windows' tab model tracker (one for the app).
+ * Stand-in for the browser engine's holder of the windows' tab model tracker: the one controller of
+ * TabPersistenceRegistry.
  */
 package unnamed;
 
 public final class TabPersistenceControllers {
-    private static final TabPersistenceController INSTANCE = new TabPersistenceController();
-
     private TabPersistenceControllers() {}
 
     public static TabPersistenceController getInstance() {
-        return INSTANCE;
+        return TabPersistenceRegistry.getInstance();
     }
 }
