@@ -7,4 +7,8 @@ public interface ItemModel {
     default ItemDelegate getDelegate() {
         return null;
     }
+
+    default BubbleGravity getRectProvider(android.view.View view) {
+        return null;
+    }
 }

@@ -10,6 +10,12 @@ public final class FlowChecks {
         throw new NullPointerException(message);
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            fail("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     public static void fail(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

@@ -5,9 +5,9 @@ public final class ProviderDelegate implements Provider {
 
     @Override
     public final Object get() {
-        InstanceIdConfig value = this.holder.instanceId;
+        AppContext value = this.holder.instanceId;
         // Fails at once when the bundle holds no instance id config.
-        ProvidesChecks.checkNotNull(value);
+        FlowChecks.checkNotNull(value);
         return value;
     }
 }

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 
 public interface ResultFactory {
-    BinaryBitmapSource create(String contents, yg1 format, EnumMap options);
+    BitMatrix create(String contents, BarcodeFormat format, EnumMap options);
 }

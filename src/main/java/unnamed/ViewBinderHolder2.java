@@ -9,10 +9,10 @@ import android.view.View;
 public final class ViewBinderHolder2 implements ItemModel {
 
     public ViewRectProvider presenter;
-    public ResultHolder binding;
+    public BrowserRequestHolder binding;
 
     @Override
-    public final RectProvider getRectProvider(View view) {
+    public final BubbleGravity getRectProvider(View view) {
         return this.presenter;
     }
 
