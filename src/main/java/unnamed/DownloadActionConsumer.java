@@ -37,7 +37,7 @@ public final class DownloadActionConsumer implements Consumer {
                 Download download = (Download) argument;
                 // This path does not use the Download argument; removal goes by the id and profile
                 // id in params.
-                DownloadItemsRegistry registry = DownloadItemsRegistryProvider.get();
+                DownloadItemsRegistry registry = DownloadItemsRegistry.getInstance();
                 registry.onItemRemoved(this.params.id, this.params.profileId);
                 return;
             }

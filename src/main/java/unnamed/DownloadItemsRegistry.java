@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.chrome.browser.download.DownloadItem;
+import org.chromium.chrome.browser.profiles.OtrProfileId;
 
 public final class DownloadItemsRegistry {
     private static DownloadItemsRegistry instance;
@@ -20,5 +21,10 @@ public final class DownloadItemsRegistry {
 
     public final void onItemsAdded(List<DownloadItem> added) {
         items.addAll(added);
+    }
+
+    /** A download removed (by its id; the profile it belongs to): it leaves the list. */
+    public final void onItemRemoved(String id, OtrProfileId profileId) {
+        items.removeIf(item -> id.equals(item.b()));
     }
 }

@@ -7,9 +7,9 @@ import org.chromium.chrome.browser.offlinepages.b;
 
 public final class OfflinePageActivityObserver implements ConfigurationListener {
     @Override
-    public final void onActivityStateChanged(Activity activity, int i) {
+    public final void onActivityStateChange(Activity activity, int i) {
         if (i == 6) {
-            DestroyableObserver observer = (OfflinePageTabObserver) b.b.remove(activity);
+            TabModelObserverBase observer = (OfflinePageTabObserver) b.b.remove(activity);
             if (observer != null) {
                 observer.removeObserver();
             }

@@ -28,6 +28,15 @@ interface Download {
     val downloadType: DownloadType
     val progress: Int
         get() = if (total > 0) (downloaded * 100 / total).toInt() else -1
+    /** The file's MIME type, as the request gave it. */
+    val mineType: String
+        get() = ""
+    /** The saved file's name. */
+    val fileName: String
+        get() = File(file).name
+    /** Whether the file can be opened: it is fully downloaded. */
+    val isOpenable: Boolean
+        get() = total > 0 && downloaded >= total
 }
 
 class Fetch(private val downloader: Downloader) {

@@ -22,7 +22,7 @@ class DownloadInfo(
     override var downloadType: DownloadType = DownloadType.USUAL
     var pageUrl: String = ""
     var iframeUrl: String = ""
-    var mineType: String = ""
+    override var mineType: String = ""
     var isHls: Boolean = false
     var childId: Int = -1
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's download manager: a(...) opens its downloads page in the
  * browser; e(path) is a downloaded file's URI; j(...) opens a downloaded file in the app its type
- * names.
+ * names; openDownload(...) is the engine's opener of a download's file (with no context given, it
+ * opens nothing here).
  */
 package org.chromium.chrome.browser.download;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
+import org.chromium.chrome.browser.profiles.OtrProfileId;
 import org.chromium.chrome.browser.tab.Tab;
 
 public final class DownloadUtils {
@@ -28,6 +30,10 @@ public final class DownloadUtils {
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(e(filePath), mimeType)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
         return true;
+    }
+
+    public static void openDownload(String filePath, String mimeType, OtrProfileId profileId, Context context,
+            String originalUrl, String referrer, int source, String fileName) {
     }
 
     public static Uri e(String filePath) {
