@@ -22,12 +22,12 @@ public final class DiskSpaceTask extends AsyncTask {
         if (externalStorageDirectory == null) {
             return null;
         } else {
-            return new StorageLocation("", externalStorageDirectory.getAbsolutePath(), externalStorageDirectory.getUsableSpace(), externalStorageDirectory.getTotalSpace(), 0);
+            return new DownloadLocationItem("", externalStorageDirectory.getAbsolutePath(), externalStorageDirectory.getUsableSpace(), externalStorageDirectory.getTotalSpace(), 0);
         }
     }
 
     public final void onPostExecute(Object itemObj) {
-        StorageLocation item = (StorageLocation) itemObj;
+        DownloadLocationItem item = (DownloadLocationItem) itemObj;
         DownloadSpaceTracker owner = this.owner;
         owner.selectedItem = item;
         owner.useTrackedLocation();

@@ -46,6 +46,11 @@ public final class DownloadSpaceTracker implements DownloadCollectionObserver {
         return sum;
     }
 
+    /** The location's sizes are known (DiskSpaceTask): the summary shows them. */
+    public final void useTrackedLocation() {
+        updateSummary();
+    }
+
     public final void updateSummary() {
         Context context = this.context;
         DownloadLocationItem selectedItem = this.selectedItem;

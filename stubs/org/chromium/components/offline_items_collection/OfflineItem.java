@@ -13,4 +13,8 @@ public class OfflineItem {
     public GURL W;
     public GURL X;
     public GURL a0;
+    /** Its state (0 in progress), danger type and the bytes it takes. */
+    public int c0;
+    public int i0;
+    public long f0;
 }
