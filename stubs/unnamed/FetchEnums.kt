@@ -1,6 +1,8 @@
 /*
  * A small replacement of the fetch2 download library's enums (not served), under the names the app
- * calls them by: priority, network type, enqueue action and error.
+ * calls them by: priority, network type, enqueue action and error; a download's state (the app's
+ * fork adds the merge and transcode states), the sort order of the queue, and the store of
+ * connections the library's defaults make.
  */
 package unnamed
 
@@ -33,4 +35,20 @@ enum class EnqueueAction(@JvmField val value: Int) {
 
 enum class DownloadError {
     NONE, UNKNOWN, HTTP_NOT_FOUND, CONNECTION_TIMED_OUT, REQUEST_HEAD_FAILED_TOO_MUCH_429, MERGED_FAILED
+}
+
+enum class DownloadState {
+    NONE, QUEUED, DOWNLOADING, PAUSED, COMPLETED, CANCELLED, FAILED, REMOVED, DELETED, ADDED,
+    WAITING_TO_MERGE, READY_TO_MERGED, MERGED_FAILED, TRANSCODE_COMPLETED, TRANSCODE_FAILED;
+
+    companion object
+}
+
+enum class SortDirection {
+    ASC, DESC
+}
+
+class DownloadStore {
+    @JvmField var downloaderType: com.tonyodev.fetch2core.Downloader.FileDownloaderType? = null
+    @JvmField var entries: MutableMap<Any?, Any?>? = null
 }

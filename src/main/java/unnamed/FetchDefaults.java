@@ -14,13 +14,13 @@ import java.util.HashMap;
 
 public abstract class FetchDefaults {
 
-    public static final NetworkMode DEFAULT_NETWORK_TYPE = NetworkMode.ALL;
-    public static final NetworkMode DEFAULT_GLOBAL_NETWORK = NetworkMode.GLOBAL_OFF;
-    public static final DownloadPriority DEFAULT_PRIORITY = DownloadPriority.HIGH;
+    public static final NetworkType DEFAULT_NETWORK_TYPE = NetworkType.ALL;
+    public static final NetworkType DEFAULT_GLOBAL_NETWORK = NetworkType.GLOBAL_OFF;
+    public static final Priority DEFAULT_PRIORITY = Priority.HIGH;
     public static final DownloadError DEFAULT_ERROR_POLICY = DownloadError.NONE;
     public static final DownloadState DEFAULT_ENFORCEMENT = DownloadState.NONE;
     public static final SortDirection DEFAULT_SORT_ORDER = SortDirection.ASC;
-    public static final EnqueuePolicy DEFAULT_ENQUEUE_ACTION = EnqueuePolicy.DO_NOT_ENQUEUE_IF_EXISTING;
+    public static final EnqueueAction DEFAULT_ENQUEUE_ACTION = EnqueueAction.DO_NOT_ENQUEUE_IF_EXISTING;
     /**
      * Assigned once in the static block, so every reader shares the same store instance.
      */

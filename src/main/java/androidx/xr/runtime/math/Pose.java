@@ -5,10 +5,6 @@
  */
 package androidx.xr.runtime.math;
 
-import unnamed.MathUtils;
-import unnamed.Quaternion;
-import unnamed.Vector3;
-
 public final class Pose {
     public final Quaternion rotation;
     public final Vector3 translation;
@@ -38,7 +34,7 @@ public final class Pose {
         Vector3 vector32 = pose.translation;
         // Both parts must pass the approximate check, so a pose with a matching translation but a
         // different rotation is not equal.
-        return unnamed.MathUtils.approxEquals(vector3, vector32) && unnamed.MathUtils.approxEquals(this.rotation, pose.rotation);
+        return MathUtils.approxEquals(vector3, vector32) && MathUtils.approxEquals(this.rotation, pose.rotation);
     }
 
     public final int hashCode() {
