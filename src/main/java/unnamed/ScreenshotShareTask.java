@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import org.chromium.ui.base.WindowAndroid;
@@ -50,10 +51,10 @@ public final class ScreenshotShareTask implements Runnable {
             return;
         }
         // Reached only below API 33, when the permission is denied and cannot be asked for again.
-        DialogBuilder dialogBuilder =
-                new DialogBuilder(
+        AlertDialog.Builder dialogBuilder =
+                new AlertDialog.Builder(
                         activity, StyleIds.ThemeOverlay_BrowserUI_AlertDialog);
-        DialogBuilder buttonBuilder = dialogBuilder
+        AlertDialog.Builder buttonBuilder = dialogBuilder
                 .setMessage(StringResourceIds.sharing_hub_storage_disabled_text)
                 .setNegativeButton(
                         StringResourceIds.cancel,

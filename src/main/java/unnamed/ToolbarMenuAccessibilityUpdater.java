@@ -22,7 +22,7 @@ public final class ToolbarMenuAccessibilityUpdater implements Runnable {
         PropertyModel model = instance.model;
 
         // While disabled or inactive, the model is left as it is.
-        if (!(Boolean) ((FlagSupplier) instance.disabledSupplier).get() && instance.active) {
+        if (!(Boolean) ((Supplier) instance.disabledSupplier).get() && instance.active) {
             if (provider.get() != null) {
                 model.set(MenuButtonProperties.CONTENT_DESCRIPTION,
                         resources.getString(((MenuOverride) provider.get()).descriptionResId));

@@ -49,6 +49,11 @@ public class WindowAndroid {
         return false;
     }
 
+    /** Whether the window may ask for a permission: none is asked here. */
+    public boolean canRequestPermission(String permission) {
+        return false;
+    }
+
     public void U(Animator animator) {
         animator.start();
     }

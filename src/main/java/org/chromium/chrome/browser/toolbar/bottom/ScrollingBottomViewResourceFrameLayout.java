@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import org.chromium.components.browser_ui.widget.ViewResourceFrameLayout;
+import org.chromium.ui.resources.ResourceManager;
 
 import unnamed.DimenResourceIds;
 import unnamed.ResourceFrame;
-import unnamed.ResourceManager;
 import unnamed.ScrollingResourceFrame;
 import unnamed.ViewIds;
 
