@@ -21,6 +21,11 @@ public abstract class ChromeBaseSettingsFragment extends PreferenceFragmentCompa
     public void R0() {
     }
 
+    /** The supplier of the page's title, for a page that keeps one: none by default. */
+    public Object D() {
+        return null;
+    }
+
     /** Sets the page's rows up after they are added: they need nothing more here. */
     public void setupPreferences(Object state) {
     }

@@ -16,36 +16,36 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.components.browser_ui.settings.ChromeSwitchPreference;
 
 import unnamed.AppPrefs;
+import unnamed.BookmarkHolder;
 import unnamed.ModuleConfigHolder;
 import unnamed.ModuleConfigManager;
 import unnamed.ModuleSwitchListener;
 import unnamed.ModuleTitles;
 import unnamed.StringResourceIds;
-import unnamed.TitleSupplier;
 
 /** Settings fragment that represents the settings page for module config details. */
 @NullMarked
 public class HomeModulesConfigSettings extends ChromeBaseSettingsFragment {
-    public final TitleSupplier titleProvider = new TitleSupplier();
+    public final BookmarkHolder titleProvider = new BookmarkHolder();
 
     @Override
-    public final void C0(Bundle bundle, String str) {
+    public final void onCreatePreferences(Bundle bundle, String str) {
         // The title is set before the screen is built, so the supplier holds it from the start.
         String pageTitle = getString(StringResourceIds.home_modules_configuration);
         titleProvider.set(pageTitle);
 
-        H0(y.createScreen(y.context));
+        setPreferenceScreen(getPreferenceManager().createPreferenceScreen(getPreferenceManager().getContext()));
 
         // Add a switch preference for each module, checked according to its stored preference.
         ArrayList<Integer> moduleList = ModuleConfigHolder.instance.getModuleList();
         Context context = getContext();
         for (int moduleType : moduleList) {
             ChromeSwitchPreference switchPreference =
-                    new ChromeSwitchPreference(y.context, null);
-            switchPreference.M(ModuleConfigManager.getPrefKey(moduleType));
-            switchPreference.W(ModuleTitles.getTitle(context, moduleType));
+                    new ChromeSwitchPreference(getPreferenceManager().getContext(), null);
+            switchPreference.setKey(ModuleConfigManager.getPrefKey(moduleType));
+            switchPreference.setTitle(ModuleTitles.getTitle(context, moduleType));
             // Defaults to true, so a module with no stored value shows as switched on.
-            switchPreference.e0(
+            switchPreference.setChecked(
                     AppPrefs.prefs.getBoolean(
                                     ModuleConfigManager.getPrefKey(moduleType),
                                     true));
@@ -54,13 +54,13 @@ public class HomeModulesConfigSettings extends ChromeBaseSettingsFragment {
             ModuleSwitchListener listener = new ModuleSwitchListener();
             listener.configManager = ModuleConfigHolder.instance;
             listener.moduleType = moduleType;
-            switchPreference.D = listener;
-            B0().e0(switchPreference);
+            switchPreference.setOnPreferenceChangeListener(listener);
+            getPreferenceScreen().addPreference(switchPreference);
         }
     }
 
     @Override
-    public final TitleSupplier D() {
+    public final BookmarkHolder D() {
         return titleProvider;
     }
 }
