@@ -43,6 +43,16 @@ public abstract class LogUtil {
       return message;
    }
 
+   /** A failed require(): the argument was wrong. */
+   public static void requireFailed(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** A failed check(): the state was wrong. */
+   public static void checkFailed(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void log(String message) {
       logDebug(message);
    }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import okio.Buffer;
+import okio.ByteString;
+
 public abstract class TrieSerializer {
     /**
      * Writes the node for keys [rangeStart, rangeEnd) at byte depth codePointIndex as ints; base
@@ -9,7 +12,7 @@ public abstract class TrieSerializer {
      * adjacent.
      */
     public static void serializeNode(long base, Buffer result, int codePointIndex,
-            ArrayList codePoints, int rangeStart, int rangeEnd, ArrayList values) {
+            ArrayList codePoints, int rangeStart, int rangeEnd, ArrayList values) throws java.io.IOException {
         int start = rangeStart;
         int untilTwoCp;
         // An empty range, or a key shorter than the depth, fails the requirement and writes
@@ -50,7 +53,7 @@ public abstract class TrieSerializer {
             }
             // Children start after 2 header ints plus 2 per distinct byte; with result empty, base
             // 0 and 3 bytes they start at int 8.
-            long branchNodeBase = (result.size / 4L) + base + 2L + (byteCount * 2);
+            long branchNodeBase = (result.size() / 4L) + base + 2L + (byteCount * 2);
             result.writeInt(byteCount);
             result.writeInt(untilTwoCp);
             for (int i3 = start; i3 < rangeEnd; i3++) {
@@ -81,7 +84,7 @@ public abstract class TrieSerializer {
                 if (i4 + 1 == offset && codePointIndex + 1 == ((ByteString) codePoints.get(i4)).size()) {
                     result.writeInt(((Number) values.get(i4)).intValue());
                 } else {
-                    long otherNodePosition = otherResult.size / 4L + branchNodeBase;
+                    long otherNodePosition = otherResult.size() / 4L + branchNodeBase;
                     result.writeInt(((int) otherNodePosition) * (-1));
                     serializeNode(branchNodeBase, otherResult, codePointIndex + 1, codePoints, i4, offset, values);
                 }
@@ -108,7 +111,7 @@ public abstract class TrieSerializer {
         }
         // Linear node: negative length, value, prefix bytes, one slot; length 4 with result empty
         // and base 0 puts the next node at int 7.
-        long branchNodeBase = (result.size / 4L) + base + 2L + linearBranchLen + 1L;
+        long branchNodeBase = (result.size() / 4L) + base + 2L + linearBranchLen + 1L;
         result.writeInt(-linearBranchLen);
         result.writeInt(untilTwoCp);
         int endAfterLinearBranch = codePointIndex + linearBranchLen;
@@ -118,7 +121,7 @@ public abstract class TrieSerializer {
         // With several keys left, the slot points to a child continuing after the prefix.
         if (start + 1 != rangeEnd) {
             Buffer otherResult = new Buffer();
-            result.writeInt(((int) (otherResult.size / 4L + branchNodeBase)) * (-1));
+            result.writeInt(((int) (otherResult.size() / 4L + branchNodeBase)) * (-1));
             serializeNode(branchNodeBase, otherResult, endAfterLinearBranch, codePoints, start, rangeEnd, values);
             result.writeAll(otherResult);
             return;
