@@ -1,9 +1,8 @@
 /*
  * Stand-in for the browser engine's download record: the page it came from (i), the file's path (g)
- * and its name (e); for the download analytics also the download's URL (a), its referrer (h), its
- * server (F), whether the media assistant started it (G), its content id (t, whose namespace a is
- * "LEGACY_DOWNLOAD_FETCH" for a fast download), its size (j), whether it is a retry (C), its start
- * and end times (D, E), its protocol (B: 3 hls, 8 dash) and its failure reason (y).
+ * and its name (e); for the app's download analytics also its URL (a), referrer (h), server (F),
+ * whether the media assistant started it (G), its id (t), size (j), whether it is a retry (C), its
+ * start and end times (D, E), its kind (B: 3 HLS, 8 DASH) and its fail reason (y).
  */
 package org.chromium.chrome.browser.download;
 
