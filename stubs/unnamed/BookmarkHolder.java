@@ -102,6 +102,11 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
         return size();
     }
 
+    /** The index a window focus supplier passes through (none kept here). */
+    public int getIndex() {
+        return 0;
+    }
+
     /** Drops every callback. */
     public void destroy() {
         observers.clear();

@@ -13,4 +13,8 @@ public final class BrowserRequestBuilder {
         request.delegate = delegate;
         return request;
     }
+
+    public static BrowserRequest build(Context context, ListAdapterConfig siteCategory, PropertyBinder delegate) {
+        return create(context, siteCategory, delegate);
+    }
 }

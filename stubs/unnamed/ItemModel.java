@@ -7,4 +7,9 @@ public interface ItemModel {
     default ItemDelegate getDelegate() {
         return null;
     }
+
+    /** The presenter the item's request builds (none without the engine). */
+    default BrowserRequest createRequest() {
+        return null;
+    }
 }

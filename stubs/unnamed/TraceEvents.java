@@ -6,4 +6,7 @@ package unnamed;
 public final class TraceEvents {
     public static void recordEvent(int event) {
     }
+
+    public static void record(int event) {
+    }
 }

@@ -7,11 +7,11 @@ import org.chromium.mojo.system.impl.CoreImpl;
 
 // Factory that constructs Authenticator stubs.
 public final class AuthenticatorMojoFactory extends InterfaceFactory {
-    public final MojoProxy createImpl(CoreImpl core, MojoMessageReceiver authenticator) {
+    public final ProxyHandle createImpl(CoreImpl core, MessageChannel authenticator) {
         return new AuthenticatorProxy(core, authenticator);
     }
 
-    public final MojoStub createStub(CoreImpl core, ResponseModel persistenceManager) {
+    public final StubHandle createStub(CoreImpl core, ResponseModel persistenceManager) {
         // The implementation must be an AuthenticatorService; any other ResponseModel fails here
         // with ClassCastException.
         AuthenticatorService executor = (AuthenticatorService) persistenceManager;

@@ -7,8 +7,8 @@ package unnamed;
 
 import org.chromium.base.Callback;
 
-public final class CallbackAdapter2 implements ObservableValue, WindowFocusObserver, Destroyable3 {
-    public SharedPrefsRegistry registry;
+public final class CallbackAdapter2 implements CallbackSource, WindowFocusObserver, Destroyable3 {
+    public IconActionHandler registry;
     public BookmarkHolder source;
 
     @Override 

@@ -3,11 +3,11 @@ package unnamed;
 import org.chromium.mojo.system.impl.CoreImpl;
 
 public final class DigitalGoodsFactory extends InterfaceFactory {
-    public final InterfaceClient createClient(CoreImpl coreImpl, PipeConnection pipeConnection) {
+    public final ProxyHandle createClient(CoreImpl coreImpl, MessageChannel pipeConnection) {
         return new DigitalGoodsClient(coreImpl, pipeConnection);
     }
 
-    public final InterfaceStub createStub(CoreImpl coreImpl, ResponseModel responseModel) {
+    public final StubHandle createStub(CoreImpl coreImpl, ResponseModel responseModel) {
         return new DigitalGoodsStub(coreImpl, (DigitalGoodsImpl) responseModel, 0);
     }
 
