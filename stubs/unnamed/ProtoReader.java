@@ -67,6 +67,11 @@ public final class ProtoReader {
         return distance == 0 ? null : new ProtoReader(data, handles, at + (int) distance);
     }
 
+    /** The value struct this reader is at. */
+    public StructValue readValue() {
+        return StructValue.decode(this);
+    }
+
     // The callers follow a pointer under these names too.
     public ProtoReader readMessage(int offset, boolean nullable) { return readPointer(offset, nullable); }
     public ProtoReader readBytes(int offset, boolean nullable) { return readPointer(offset, nullable); }
