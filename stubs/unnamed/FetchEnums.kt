@@ -1,6 +1,6 @@
 /*
  * A small replacement of the fetch2 download library's enums (not served), under the names the app
- * calls them by: priority, network type, enqueue action and error.
+ * calls them by: priority, network type, enqueue action, error and a download's status.
  */
 package unnamed
 
@@ -33,4 +33,12 @@ enum class EnqueueAction(@JvmField val value: Int) {
 
 enum class DownloadError {
     NONE, UNKNOWN, HTTP_NOT_FOUND, CONNECTION_TIMED_OUT, REQUEST_HEAD_FAILED_TOO_MUCH_429, MERGED_FAILED
+}
+
+/** fetch2's Status in fetch's order, then the app's merge and transcode states its callers name. */
+enum class DownloadState {
+    NONE, QUEUED, DOWNLOADING, PAUSED, COMPLETED, CANCELLED, FAILED, REMOVED, DELETED, ADDED,
+    WAITING_TO_MERGE, READY_TO_MERGED, MERGED_FAILED, TRANSCODE_COMPLETED, TRANSCODE_FAILED;
+
+    companion object
 }
