@@ -11,4 +11,9 @@ public interface ItemModel {
     default BubbleGravity getRectProvider(android.view.View view) {
         return null;
     }
+
+    /** The presenter the item's request builds (none without the engine). */
+    default BrowserRequest createRequest() {
+        return null;
+    }
 }
