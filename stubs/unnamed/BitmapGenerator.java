@@ -11,6 +11,12 @@ public class BitmapGenerator {
     public int state;
     public final ViewportSource viewportSource = new ViewportSource();
     public final List<BitmapGeneratorCallback> callbacks = new ArrayList<>();
+    public final ScrollCaptureSource scrollCapture = new ScrollCaptureSource();
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
 
     public void setState(int state) {
         this.state = state;

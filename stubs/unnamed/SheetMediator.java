@@ -13,6 +13,18 @@ public class SheetMediator {
     public PropertyModel model = new PropertyModel(SheetProperties.CONTENT, SheetProperties.VISIBLE);
     public final ArrayDeque<SheetContent> pendingContents = new ArrayDeque<>();
     public byte hideReason;
+    /** The native side of the mediator; pointer 0 without one. */
+    public final SheetNativeHandle nativeHandle = new SheetNativeHandle();
+    /** The state last set, its items and its extra data. */
+    public int state;
+    public java.util.List<?> stateItems = java.util.Collections.emptyList();
+    public Object stateData;
+
+    public void updateState(int state, java.util.List<?> items, Object data) {
+        this.state = state;
+        this.stateItems = items;
+        this.stateData = data;
+    }
 
     /** Shows the next waiting content. */
     public void showNextContent() {

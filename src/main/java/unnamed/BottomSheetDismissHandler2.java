@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.components.browser_ui.bottomsheet.e;
 
-public final class BottomSheetDismissHandler2 implements BottomSheetHandler {
+public final class BottomSheetDismissHandler2 implements SheetItemCloser {
     public DismissRequest dismissRequest;
     public TabItem tabItem;
 

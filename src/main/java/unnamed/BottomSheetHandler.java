@@ -36,10 +36,10 @@ public final class BottomSheetHandler implements Callback {
 
             tracker.sheetController = controller;
             if (controller != null) {
-               SheetObserver observer = tracker.sheetObserver;
+               TrackerSheetObserver observer = tracker.sheetObserver;
                // A single observer is created lazily and reused across controller changes.
                if (observer == null) {
-                  observer = new SheetObserver();
+                  observer = new TrackerSheetObserver();
                   observer.tracker = tracker;
                   tracker.sheetObserver = observer;
                }

@@ -22,6 +22,6 @@ public final class CustomTabsStatusBarUpdater implements StatusBarUpdater {
         }
         final ToolbarStyle toolbarStyle = host.toolbarStyle;
         // A missing toolbar style passes a null color spec.
-        StatusBarHelper.apply(window, ((a)((ObjectHolder)host.customTabHolder).value).v1, host.extraListeners, active && allowed, (toolbarStyle != null) ? toolbarStyle.colorSpec : null, null);
+        StatusBarHelper.apply(window, ((a)((ValueHolder)host.customTabHolder).value).v1, host.extraListeners, active && allowed, (toolbarStyle != null) ? toolbarStyle.colorSpec : null, null);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class MenuItemClickRunnable implements Runnable {
     public final byte itemId;
-    public MenuActionHandler menuHandler;
+    public AppMenuItemHandler menuHandler;
 
     /**
      * The tag never changes after construction, and menuHandler must be set before run is called.
@@ -18,7 +18,7 @@ public final class MenuItemClickRunnable implements Runnable {
     @Override
     public final void run() {
         byte b = this.itemId;
-        MenuActionHandler handler = this.menuHandler;
+        AppMenuItemHandler handler = this.menuHandler;
         // Tags 0, 2, 3 and 4 select a menu item by id, and 1 dismisses the popup. Any other value
         // selects the translate item.
         switch (b) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 public final class PanelHost {
     public NtpCustomizationState controller;
+    public PanelOwner owner;
 
     public final void addPanelView(int i, View view) {
         NtpCustomizationState controller2 = this.controller;

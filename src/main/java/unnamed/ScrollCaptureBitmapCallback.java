@@ -10,7 +10,7 @@ import android.util.Size;
 import org.chromium.base.task.PostTask;
 
 // Receives status and size updates for a scroll capture request.
-public final class ScrollCaptureBitmapCallback implements CaptureCallback {
+public final class ScrollCaptureBitmapCallback implements ScrollCaptureCallback {
 
     public Runnable onDone;
     public CaptureRequest session;

@@ -14,13 +14,13 @@ import java.util.Collections;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 
 public final class SheetPresenter {
-    public SheetContent content;
+    public BindingSheetContent content;
     public SheetMediator sheetState;
     public BottomSheetController bottomSheetController;
     public SheetObserver listener;
 
     public final void expand(boolean z) {
-        SheetContent sheetContent = this.content;
+        BindingSheetContent sheetContent = this.content;
         BottomSheetController bottomSheetController = this.bottomSheetController;
 
         // Runs when forced or when the controller's q() is not 3; otherwise nothing happens.

@@ -11,7 +11,7 @@ import org.chromium.chrome.browser.omnibox.suggestions.OmniboxSuggestionsDropdow
 import org.chromium.chrome.browser.omnibox.suggestions.g;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SuggestionsListener implements SuggestionsObserver {
+public final class SuggestionsListener implements SuggestionsUpdateObserver {
     public OmniboxController owner;
     public PropertyModel model;
 

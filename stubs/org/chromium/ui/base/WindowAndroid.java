@@ -40,6 +40,11 @@ public class WindowAndroid {
         return owner == null ? null : owner.getWindow();
     }
 
+    /** The activity's window (getWindow). */
+    public android.view.Window E() {
+        return getWindow();
+    }
+
     public WeakReference<Activity> y() {
         return activity;
     }

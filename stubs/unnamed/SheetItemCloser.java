@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the browser engine's handler that closes a sheet item.
+ */
+package unnamed;
+
+public interface SheetItemCloser {
+    void closeSheetItem();
+}
