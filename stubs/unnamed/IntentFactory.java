@@ -22,6 +22,13 @@ public class IntentFactory {
                 .putExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", incognito);
     }
 
+    /** The intent to the browser that brings the tab with this id forward, with its launch type. */
+    public static Intent createTabIntent(int tabId, int launchType) {
+        return new Intent(AppContextHolder2.context, ChromeLauncherActivity.class)
+                .putExtra("tab_id", tabId)
+                .putExtra("tab_launch_type", launchType);
+    }
+
     public static void launch(Object unused, Intent intent, Object unused2) {
         AppContextHolder2.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

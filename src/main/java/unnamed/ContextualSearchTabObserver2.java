@@ -12,7 +12,7 @@ import org.chromium.content_public.browser.WebContents;
 public final class ContextualSearchTabObserver2 extends TabModelObserverBase {
     public final ContextualSearchManager mManager;
 
-    public ContextualSearchTabObserver2(ContextualSearchManager contextualSearchManager, TabSelector tabSelector) {
+    public ContextualSearchTabObserver2(ContextualSearchManager contextualSearchManager, TabModelHolder tabSelector) {
         super(tabSelector);
         this.mManager = contextualSearchManager;
     }
@@ -34,7 +34,7 @@ public final class ContextualSearchTabObserver2 extends TabModelObserverBase {
         // the tab's id differs from i2. Example: i0 false, id 5 and i2 7 reset the state.
         if (!contextualSearchManager.i0 && tab.getId() != i2 || contextualSearchManager.O.t()) {
             contextualSearchManager.f(0);
-            SelectionState selectionState = contextualSearchManager.Q;
+            ContextualSearchManager.SearchState selectionState = contextualSearchManager.Q;
             selectionState.type = 0;
             selectionState.selection = null;
             selectionState.isPending = false;

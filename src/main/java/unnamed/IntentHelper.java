@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +17,7 @@ public final class IntentHelper {
                 && intent.hasCategory(Intent.CATEGORY_LAUNCHER);
     }
 
-    public static void startActivity(Activity activity, Intent intent, Bundle options) {
+    public static void startActivity(Context activity, Intent intent, Bundle options) {
         activity.startActivity(intent, options);
     }
 

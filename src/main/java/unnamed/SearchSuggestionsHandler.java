@@ -27,7 +27,7 @@ public final class SearchSuggestionsHandler implements SuggestionSelectionListen
         SearchActivityState state = SearchActivity.k0;
         activity.C1(8, null);
 
-        Suggestion suggestion = suggestionModel.suggestion;
+        TabSuggestion suggestion = suggestionModel.suggestion;
         int id = suggestion.getId();
         // The intent is keyed by the suggestion's id and mode 2, and the URL itself is not put
         // into it here.
