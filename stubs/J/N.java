@@ -327,6 +327,11 @@ public final class N {
     public static void VIIOZ(int a0, int a1, Object webContents, boolean a2) {}
 
 
+    /** 6: the search engines of a list (TemplateUrl each): none without the engine. */
+    public static Object OIJ(int fn, int a, long nativePointer) {
+        return fn == 6 ? new java.util.ArrayList<>() : null;
+    }
+
     /** 3: a tooltip's text as the engine formats it: the text as given here. */
     public static Object OIO(int fn, int a, Object b) {
         return b;

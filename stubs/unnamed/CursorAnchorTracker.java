@@ -9,6 +9,12 @@ import android.view.View;
 public class CursorAnchorTracker {
     public boolean immediate;
     public boolean monitor;
+    public android.graphics.Matrix matrix;
+    public int[] screenLocation;
+    public android.view.inputmethod.CursorAnchorInfo.Builder builder;
+    public InputMethodWrapper inputMethodWrapper;
+    public ImeRectAdjuster rectAdjuster;
+    public CursorViewHelper viewHelper;
 
     public void a(boolean immediate, boolean monitor, View view) {
         this.immediate = immediate;

@@ -11,4 +11,7 @@ public interface VisibilityListener3 {
 
     default void onHide() {
     }
+
+    default void onStateChanged(boolean visible, boolean animate) {
+    }
 }

@@ -26,7 +26,7 @@ import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
 
 public final class ImeAdapterFactory
-        implements PopupControllerFactory {
+        implements PopupControllerMaker {
 
     @Override
     public final Object createPopupController(WebContentsImpl webContents) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's ImeAdapterImpl: its native pointer (x, 0 without one), its
  * autocorrect underline handler (h0), its page contents (H), cursor anchor controller (I) and
- * container view (k), and the last editor action asked of it (s).
+ * container view (k), and the last editor action asked of it (s); its listeners (J_2, added by e), its
+ * state as the factory sets it (K, M, N_2, Q, U, Z, f0, g0, R, y), and the adapters by native pointer (j0).
  */
 package org.chromium.content.browser.input;
 
@@ -11,7 +12,6 @@ import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.WebContents;
 import unnamed.CorrectionHandler;
 import unnamed.CursorAnchorTracker;
-import unnamed.ExternalLaunchTracker;
 
 public class ImeAdapterImpl {
     public Object b0;
@@ -21,6 +21,18 @@ public class ImeAdapterImpl {
     public CursorAnchorTracker I;
     public View containerView;
     public int lastEditorAction;
+    public static final android.util.LongSparseArray j0 = new android.util.LongSparseArray();
+    public java.util.List J_2 = new java.util.ArrayList();
+    public int K;
+    public int M;
+    public int N_2;
+    public android.graphics.Rect Q;
+    public String U;
+    public android.util.SparseArray Z;
+    public unnamed.PendingEventQueue f0;
+    public String[] g0;
+    public android.content.res.Configuration R;
+    public unnamed.InputMethodWrapper y;
 
     public View k() {
         return containerView;
@@ -35,7 +47,8 @@ public class ImeAdapterImpl {
         return x != 0;
     }
 
-    public Object e(ExternalLaunchTracker a0) {
+    public Object e(unnamed.VisibilityListener3 listener) {
+        J_2.add(listener);
         return null;
     }
 

@@ -18,6 +18,12 @@ public abstract class WebContentsImpl implements WebContents {
     public long y;
     private final Map<Class<?>, Object> userData = new HashMap<>();
 
+    /** The page's window: none without the engine. */
+    @Override
+    public org.chromium.ui.base.WindowAndroid L1() {
+        return null;
+    }
+
     public Object e1(Class<?> key, PopupControllerFactory factory) {
         return userData.computeIfAbsent(key, k -> factory.createHandler(this));
     }
