@@ -57,18 +57,18 @@ public final class AutofillWalletRunnable implements Runnable {
               params.positiveButtonText = posText;
               params.negativeButtonText = "";
               params.supportStopShowing = false;
-              dialog.b(params, new NoOpTrackOutput());
+              dialog.b(params, new NoOpDialogCallback());
             }
           } else {
             FragmentActivity ctx = fragment.getActivity();
             // The activity must be a SnackbarProvider and the manager must be non-null; otherwise
             // nothing is shown.
-            if (ctx instanceof SnackbarProvider) {
-              SignOutCallback snackbarManager = ((SnackbarProvider) ctx).getSnackbarManager();
+            if (ctx instanceof SnackbarHost) {
+              ModelLoader snackbarManager = ((SnackbarHost) ctx).getSnackbarManager();
               if (snackbarManager != null) {
                 // The snackbar reuses the dialog's title text as its message and the confirmation
                 // label as its action, with no action data and with multi-line text allowed.
-                SnackbarData snackbar = SnackbarData.make(
+                RestartDialog snackbar = RestartDialog.make(
                      ((Context) fragment.getActivity()).getString(
                              StringResourceIds.autofill_ai_save_or_update_entity_failed_wallet_save_dialog_title), null, 0, 86);
                 String narratorText =
@@ -77,7 +77,7 @@ public final class AutofillWalletRunnable implements Runnable {
                 snackbar.actionText = narratorText;
                 snackbar.actionData = null;
                 snackbar.singleLine = false;
-                snackbar.duration = 10000;
+                snackbar.durationMs = 10000;
                 snackbarManager.showSnackbar(snackbar);
               }
             }
