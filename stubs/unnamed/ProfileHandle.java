@@ -20,4 +20,9 @@ public class ProfileHandle {
     public Object getActivityRef() {
         return activityRef;
     }
+
+    /** The reference to its activity (a cleared one when it was made for none). */
+    public Object activityReference() {
+        return activityRef != null ? activityRef : new WeakReference<Activity>(null);
+    }
 }

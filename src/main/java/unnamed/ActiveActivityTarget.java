@@ -19,13 +19,13 @@ public final class ActiveActivityTarget {
         SessionEntry entry = (SessionEntry) session.entries.peekFirst();
         NavigationRequest request = entry == null ? null : entry.request;
         // The activity is reached through a Reference; once that is cleared, get returns null.
-        Activity activity = request == null ? null : (Activity)((Reference) request.handle.activityReference()).get();
+        Activity activity = request == null ? null : (Activity)((Reference) request.profile.activityReference()).get();
         if (request != null && activity != null) {
             target = new ActiveActivityTarget();
             target.activity = activity;
-            target.tab = request.handle;
+            target.tab = request.profile;
             target.tabData = request.windowController;
-            target.index = request.index;
+            target.index = request.tabIndex;
         }
         // Null when the entry queue is empty, the entry has no request, or the activity is gone.
         return target;
