@@ -15,6 +15,8 @@ import java.util.Set;
 public final class LayoutHost {
     public final List<TabStripObserver> observers = new ArrayList<>();
     public int contentOffset;
+    /** The browser controls' state (an observable int state). */
+    public Object stateSupplier;
     /** The panes' starts and sizes and the space between them. */
     public int primaryStart, primarySize, secondaryStart, secondarySize, swipeSpacing;
     /** The tokens that keep the browser controls shown: z takes one, y gives it back. */

@@ -30,6 +30,16 @@ public class ModelBuilder {
         return this;
     }
 
+    public ModelBuilder withObject(PropertyKey key, Object value) {
+        model.set(key, value);
+        return this;
+    }
+
+    public ModelBuilder withFloat(PropertyKey key, float value) {
+        model.set(key, value);
+        return this;
+    }
+
     public ModelBuilder withBoolean(PropertyKey key, boolean value) {
         model.set(key, value);
         return this;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.function.Supplier;
+
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.ui.modelutil.PropertyModel;
 
@@ -11,7 +13,7 @@ public final class DragAndDropIphModelBuilder implements ModelFactory {
     @Override
     public final PropertyModel createModel(final ToolbarHost2 toolbarHost) {
         DragAndDropIphController coordinator = this.coordinator;
-        boolean isRegularProfile = ((Profile) ((LazySupplier) coordinator.profileSupplier).get()).g();
+        boolean isRegularProfile = ((Profile) ((Supplier) coordinator.profileSupplier).get()).g();
         Context context = coordinator.context;
         IphButtonHandler dismissListener = new IphButtonHandler((byte) 0);
         dismissListener.controller = coordinator;
@@ -23,7 +25,7 @@ public final class DragAndDropIphModelBuilder implements ModelFactory {
         String showMe = context.getString(StringResourceIds.iph_drag_and_drop_show_me);
 
         String closeText = context.getString(StringResourceIds.accessibility_tab_suggestion_dismiss_button);
-        PropertyModelBuilder builder = new PropertyModelBuilder(IphMessageKeys.ALL_KEYS);
+        ModelBuilder builder = new ModelBuilder(IphMessageKeys.ALL_KEYS);
         builder.withInt(IphMessageKeys.MESSAGE_TYPE, 1);
         builder.withInt(IphMessageKeys.ICON_RESOURCE, -1);
         builder.withObject(IphMessageKeys.PRIMARY_ACTION, showMeButtonListener);

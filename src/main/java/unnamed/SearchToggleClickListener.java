@@ -9,6 +9,7 @@ import android.view.View;
 
 import org.chromium.chrome.browser.settings.b;
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.Fragment;
 
 public final class SearchToggleClickListener implements View.OnClickListener {
@@ -50,10 +51,10 @@ public final class SearchToggleClickListener implements View.OnClickListener {
             ComponentActivity configurationNotifier = hostFragment.getActivity();
             if (configurationNotifier != null) {
                 fragment.N = new SearchBackPressedCallback(fragment);
-                configurationNotifier.getOnBackPressedDispatcher().a(hostFragment, fragment.N);
+                configurationNotifier.getOnBackPressedDispatcher().addCallback(hostFragment, fragment.N);
             }
         }
-        BackPressedCallbackBase onBackPressedCallbackBase = fragment.N;
+        OnBackPressedCallback onBackPressedCallbackBase = fragment.N;
         if (onBackPressedCallbackBase != null) {
             onBackPressedCallbackBase.setEnabled(true);
         }

@@ -19,7 +19,7 @@ public final class SupplierBackedPolicy extends IntStateSupplier {
         return getState();
     }
     public final void update() {
-        int state = ((IntStateSupplier) ((LayoutHost) ((LazySupplier) this.hostSupplier).get()).stateSupplier).getState();
+        int state = ((IntStateSupplier) ((LayoutHost) ((Supplier) this.hostSupplier).get()).stateSupplier).getState();
         int i;
         // State 2 from either source wins. Otherwise an override of 3 keeps the host state and any
         // other override replaces it. For example, host 1 with override 0 gives 0, and host 1 with

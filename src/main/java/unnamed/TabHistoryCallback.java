@@ -18,8 +18,8 @@ public final class TabHistoryCallback implements Callback {
         ArrayDeque queue = owner.entries;
         ViewController cached = owner.lastEntry;
         if (cached != null) {
-            ToolbarModelFactory state = cached.alphaState;
-            if (state.pending != null) {
+            BookmarkHolder state = cached.alphaState;
+            if (state.value != null) {
                 queue.addFirst(cached);
                 owner.backSupplier.set(Boolean.TRUE);
             }

@@ -47,6 +47,11 @@ public class Profile implements BrowserContextHandle {
         return i();
     }
 
+    /** Whether this is the regular (not off-the-record) profile. */
+    public boolean g() {
+        return !i();
+    }
+
     public Profile offTheRecord() {
         if (otr == null) otr = new Profile(this);
         return otr;
