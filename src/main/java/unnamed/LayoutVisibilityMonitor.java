@@ -6,18 +6,20 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
+import kotlin.Lazy;
+
 public class LayoutVisibilityMonitor extends VisibilitySource implements View.OnLayoutChangeListener {
     public boolean visible;
-    public final VisibilityCallback layoutListener;
+    public final LayoutVisibilityCallback layoutListener;
     /**
      * Held weakly so the monitor does not keep the activity alive; each method returns early once
      * it is gone.
      */
     public final WeakReference activityRef;
-    public LazyRef registryProvider;
+    public Lazy registryProvider;
 
     public LayoutVisibilityMonitor(WeakReference activityRef) {
-        VisibilityCallback callback = new VisibilityCallback();
+        LayoutVisibilityCallback callback = new LayoutVisibilityCallback();
         callback.monitor = this;
         layoutListener = callback;
         this.activityRef = activityRef;
@@ -35,7 +37,7 @@ public class LayoutVisibilityMonitor extends VisibilitySource implements View.On
         // change.
         this.visible = visible;
         contentView.addOnLayoutChangeListener(this);
-        LazySupplier provider = registryProvider;
+        Lazy provider = registryProvider;
         // The listener registry is optional; without a provider only the layout listener is
         // attached.
         if (provider == null) {
@@ -54,7 +56,7 @@ public class LayoutVisibilityMonitor extends VisibilitySource implements View.On
         // Removes the same listener onStart added, so a stopped activity stops sending layout
         // callbacks.
         activity.findViewById(android.R.id.content).removeOnLayoutChangeListener(this);
-        LazySupplier provider = registryProvider;
+        Lazy provider = registryProvider;
         if (provider == null) {
             return;
         }
