@@ -19,6 +19,8 @@ public class BookmarkHolder implements ProfileService, ObservableSupplier, Obser
     /** For a confirmation sheet's state: the tab model selector it watches. */
     public Object selector;
     public Object component;
+    /** For a tab strip's scroll: the compositor view holder. */
+    public Object compositorView;
     /** For a bookmark status check: the bookmark model it asks. */
     public Object model;
     public Callback callback;

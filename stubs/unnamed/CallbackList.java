@@ -5,5 +5,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import org.chromium.base.Callback;
+
 public class CallbackList extends ArrayList<Object> {
+    public void removeObserver(Callback callback) {
+        remove(callback);
+    }
 }

@@ -3,8 +3,12 @@
  */
 package unnamed;
 
+import android.graphics.Rect;
+
 public class InsetsProvider {
-    public Object getInsets() {
-        return null;
+    public final Rect insets = new Rect();
+
+    public Rect getInsets() {
+        return insets;
     }
 }

@@ -8,11 +8,11 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.tab.Tab;
 
 public final class ActiveTabCallback2 implements Callback {
-  public ActiveTabObserver owner;
+  public ActiveTabUrlObserver owner;
 
   @Override // org.chromium.base.Callback
   public final void onResult(Object obj) {
-    ActiveTabObserver observer = this.owner;
+    ActiveTabUrlObserver observer = this.owner;
     Tab tab = (Tab) obj;
     observer.tab = tab;
     if (tab == null) {

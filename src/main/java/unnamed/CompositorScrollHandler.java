@@ -16,7 +16,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.content_public.browser.WebContents;
 
 public final class CompositorScrollHandler implements TabStripObserver {
-  public ScrollOwner owner;
+  public ScrollController owner;
 
   @Override
   public final void onLayoutChanged(

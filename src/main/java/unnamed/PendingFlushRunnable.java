@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PendingFlushRunnable implements Runnable {
-    public SkeletonSheetController owner;
+    public PendingBatch owner;
 
     @Override
     public final void run() {
-        SkeletonSheetController sheetController = this.owner;
+        PendingBatch sheetController = this.owner;
         if (sheetController.pendingCount > 0) {
             sheetController.flush();
         }

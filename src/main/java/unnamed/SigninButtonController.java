@@ -9,7 +9,7 @@ import org.chromium.chrome.browser.toolbar.signin_button.SigninButtonView;
 import org.chromium.ui.base.DeviceFormFactor;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SigninButtonController extends ButtonBase implements VisibilityListener2 {
+public final class SigninButtonController extends MeasuredToolbarButton implements UserVisibilityListener {
     public Runnable relayoutCallback;
     public PropertyModel model;
     public boolean isVisibleToUser;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.chromium.chrome.browser.tab_bottom_sheet.TabBottomSheetSkeletonView;
 
-public final class SkeletonSheetController implements SheetContent {
+public final class SkeletonSheetController implements TabSheetContent {
     public TabBottomSheetSkeletonView mSkeletonView;
     public int mExtraPadding;
     public LayoutChangeListener mLayoutChangeListener;

@@ -27,7 +27,7 @@ public final class SliderListener implements ScrollStateObserver {
    public final void onLayoutChanged(int left, int top, int right, int bottom, boolean first, boolean second, boolean third, boolean fourth) {
       SliderMediator mediator = this.mediator;
       PropertyModel model = mediator.model;
-      ScrollMetrics metrics = mediator.scrollMetrics;
+      SliderMetrics metrics = mediator.scrollMetrics;
       PropertyKey key = SliderProperties.POSITION;
       // When both the third and fourth flags are false, the target value is used; otherwise the
       // current value is used.

@@ -10,11 +10,11 @@ public final class StatusPresenter {
    public Supplier supplier;
    public Callback callback;
    public PropertyModel model;
-   public MessageDispatcher dispatcher;
+   public StatusDispatcher dispatcher;
 
    public final void hide() {
-      MessageDispatcher dispatcher = this.dispatcher;
-      ObservableValue visibility = dispatcher.visibility;
+      StatusDispatcher dispatcher = this.dispatcher;
+      BookmarkHolder visibility = dispatcher.visibility;
       int value = BookmarkConstants.VALUE;
       if ((Boolean)visibility.value) {
          CallbackList observerList = this.observerList;

@@ -11,7 +11,7 @@ import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.c;
 
 public final class TabList2 implements IndexedTabList {
-    public TabModelProvider tabModelHolder;
+    public TabModelRef tabModelHolder;
     public ArrayList tabs;
 
     @Override

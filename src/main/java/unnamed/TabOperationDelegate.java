@@ -25,7 +25,7 @@ public final class TabOperationDelegate implements GroupedTabsListener {
         if (tabs == null || tabs.isEmpty()) return;
 
         if (onTabDetachedListener != null) {
-            onTabDetachedListener.notify(0, true);
+            onTabDetachedListener.onFlagChanged(0, true);
         }
 
         if (token != null) {
@@ -34,7 +34,7 @@ public final class TabOperationDelegate implements GroupedTabsListener {
         updateTabs(currentTabModel, tabs, skipUpdateUi);
 
         if (onTabDetachedListener != null) {
-            onTabDetachedListener.onComplete(0, 0);
+            onTabDetachedListener.notify(0, 0);
         }
     }
 

@@ -3,6 +3,7 @@
  */
 package org.chromium.chrome.browser.compositor;
 
+import org.chromium.content_public.browser.WebContents;
 import unnamed.FindObserver;
 
 import android.content.Context;
@@ -28,13 +29,16 @@ public class CompositorViewHolder extends FrameLayout {
     public LayoutHost layoutHost;
     public InsetsProvider m0;
     public boolean n0;
-    public Object w0;
+    public int w0;
 
     public CompositorViewHolder(Context a0) {
         super(a0);
     }
 
     public void G() {
+    }
+
+    public void F(int x, int y, WebContents webContents) {
     }
 
     public void H(ContentLayer a0) {
