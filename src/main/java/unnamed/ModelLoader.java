@@ -70,4 +70,9 @@ public final class ModelLoader {
             if (snackbar.controller != null) snackbar.controller.onDismissNoAction(snackbar.actionData);
         }, snackbar.durationMs > 0 ? snackbar.durationMs : SNACKBAR_DURATION_MS);
     }
+
+    /** Closes the snackbar that shows, when the given controller is its controller. */
+    public void removeCallback(ActionHandler controller) {
+        if (current != null && !current.dismissing && current.currentModel != null && current.currentModel.controller == controller) current.dismiss();
+    }
 }

@@ -24,6 +24,7 @@ import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
+import org.chromium.ui.base.WindowAndroid;
 
 import org.chromium.base.Token;
 import org.chromium.chrome.browser.profiles.Profile;
@@ -74,6 +75,8 @@ public class TabImpl implements Tab {
     public final boolean b;
     public boolean U, z;
     public Object d, m, V;
+    /** The tab's window, null while it has none. */
+    public WindowAndroid f;
 
     public TabImpl(int id, boolean incognito, String url) {
         this.b_2 = id;
