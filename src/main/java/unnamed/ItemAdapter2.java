@@ -15,18 +15,18 @@ public final class ItemAdapter2 extends TabListAdapter {
     }
 
     @Override
-    public final ItemViewHolder createItemViewHolder(ViewGroup parent, int index) {
+    public final BoundItemViewHolder createItemViewHolder(ViewGroup parent, int index) {
         return viewTypes.createHolder(parent, index);
     }
 
-    public final void recycleHolder(ItemViewHolder holder) {
+    public final void recycleHolder(BoundItemViewHolder holder) {
         holder.setModel(null);
         ((RecyclerView.ViewHolder) holder).itemView.setSelected(false);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int index) {
-        ItemViewHolder holder2 = (ItemViewHolder)holder;
+        BoundItemViewHolder holder2 = (BoundItemViewHolder)holder;
         super.onBindItem(holder2, index);
     }
 
@@ -37,7 +37,7 @@ public final class ItemAdapter2 extends TabListAdapter {
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
-        recycleHolder((ItemViewHolder) holder);
+        recycleHolder((BoundItemViewHolder) holder);
     }
 
     public ItemAdapter2(ItemModelList list) {
