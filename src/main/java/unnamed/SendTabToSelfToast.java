@@ -31,7 +31,7 @@ public final class SendTabToSelfToast implements SendTabToSelfAndroidBridge.Comm
         Profile profile = this.profile;
         WebContents webContents = this.webContents;
         String str = this.targetDeviceName;
-        BridgeObservers observers = SendTabToSelfAndroidBridge.a;
+        BridgeNatives observers = SendTabToSelfAndroidBridge.a;
         FeatureCache featureCache = FeatureCacheHolder.cache;
         if (!((FeatureChecker) FeatureMapHolder.instance).isEnabled("SendTabToSelfPostSendToast")) {
             return;
@@ -47,7 +47,7 @@ public final class SendTabToSelfToast implements SendTabToSelfAndroidBridge.Comm
                 str2 = accountInfo.b;
             }
         }
-        SnackbarController snackbarManager = null;
+        ModelLoader snackbarManager = null;
         Context context = null;
         // The first choice is the snackbar manager and context of the window that hosts
         // webContents.
@@ -66,7 +66,7 @@ public final class SendTabToSelfToast implements SendTabToSelfAndroidBridge.Comm
             }
         }
         if (snackbarManager != null && context != null) {
-            snackbarManager.show(SnackbarBuilder.build(SendTabToSelfAndroidBridge.b(context, result, str, str2), null, 1, 93));
+            snackbarManager.show(RestartDialog.make(SendTabToSelfAndroidBridge.b(context, result, str, str2), null, 1, 93));
             return;
         }
         // Reached whenever either the manager or the context is missing, even if the other was

@@ -74,7 +74,8 @@ public interface WebContents {
         return false;
     }
 
-    default Object L1() {
+    /** The page's window: none without the engine. */
+    default WindowAndroid L1() {
         return null;
     }
 

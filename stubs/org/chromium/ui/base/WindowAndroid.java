@@ -1,6 +1,6 @@
 /*
  * Stand-in for the browser engine's window of an activity, which pages and message UIs attach to:
- * U starts an animation over the window's content; B is its keyboard, y() its activity.
+ * U starts an animation over the window's content; B is its keyboard, y() its activity, I its context.
  */
 package org.chromium.ui.base;
 
@@ -20,6 +20,8 @@ public class WindowAndroid {
     private final WeakReference<Activity> activity;
     /** The values kept on the window, each under its key. */
     public final WindowData P = new WindowData();
+    /** The window's context (its activity, or the application's context). */
+    public WeakReference<android.content.Context> I;
 
     public WindowAndroid() {
         this(null);
@@ -27,11 +29,13 @@ public class WindowAndroid {
 
     public WindowAndroid(Activity activity) {
         this.activity = new WeakReference<>(activity);
+        this.I = new WeakReference<>(activity);
     }
 
     /** A window of the application's context: no activity. */
     public WindowAndroid(android.content.Context context) {
         this(context instanceof Activity ? (Activity) context : null);
+        this.I = new WeakReference<>(context);
     }
 
     /** The activity's window, none without one. */

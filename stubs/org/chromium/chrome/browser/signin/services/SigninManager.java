@@ -2,12 +2,13 @@
  * Stand-in for the browser engine's sign-in manager of a profile: a(reason, callback) signs out for
  * a reason and then runs the callback; A() is its identity manager, d(account, callback) checks the
  * signed-in account at startup (the engine's check: nothing to do here); z runs a task once no
- * sign-in or sign-out is under way (none is, here: at once).
+ * sign-in or sign-out is under way (none is, here: at once); u(account, accessPoint, callback) signs
+ * an account in (kept here: signedInAccount, accessPoint).
  */
 package org.chromium.chrome.browser.signin.services;
 
 import org.chromium.base.Callback;
-import org.chromium.components.signin.base.AccountInfo;
+import org.chromium.components.signin.base.CoreAccountInfo;
 import org.chromium.components.signin.identitymanager.IdentityManager;
 
 public class SigninManager {
@@ -33,7 +34,15 @@ public class SigninManager {
     }
 
     /** Checks the signed-in account's state with the server (the engine's): nothing to check here. */
-    public void d(AccountInfo account, Callback callback) {
+    public void d(CoreAccountInfo account, Callback callback) {
+    }
+
+    public CoreAccountInfo signedInAccount;
+    public int accessPoint;
+
+    public void u(CoreAccountInfo account, int accessPoint, Object callback) {
+        this.signedInAccount = account;
+        this.accessPoint = accessPoint;
     }
 
     public void z(Runnable task) {
