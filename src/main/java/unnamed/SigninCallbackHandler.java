@@ -22,7 +22,7 @@ public final class SigninCallbackHandler implements DialogActionListener {
     public void onAccept() {
         dialog.completedOffsetMs = SystemClock.elapsedRealtime() - dialog.startupTimeMs;
         signinManager.b(true);
-        SigninFlowHelper.logSigninEvent(4);
+        SigninFlowHelper.recordSigninEvent(4);
         signinManager.u(accountInfo, signinReason, listener);
     }
 

@@ -12,13 +12,13 @@ public final class SigninDialogController extends SigninDialogBase {
 
     @Override
     public final void onSigninStarted() {
-        SigninFlowHelper.logSigninEvent(5);
+        SigninFlowHelper.recordSigninEvent(5);
         super.onSigninStarted();
     }
 
     @Override
     public final void onDismiss() {
-        SigninFlowHelper.logSigninEvent(7);
+        SigninFlowHelper.recordSigninEvent(7);
         signinManager.b(false);
         super.onDismiss();
     }

@@ -3,7 +3,8 @@
  * a reason and then runs the callback; A() is its identity manager, d(account, callback) checks the
  * signed-in account at startup (the engine's check: nothing to do here); z runs a task once no
  * sign-in or sign-out is under way (none is, here: at once); u(account, accessPoint, callback) signs
- * an account in (kept here: signedInAccount, accessPoint).
+ * an account in (kept here: signedInAccount, accessPoint); b(flag) marks whether a sign-in dialog's
+ * flow is under way (kept: dialogFlow).
  */
 package org.chromium.chrome.browser.signin.services;
 
@@ -43,6 +44,12 @@ public class SigninManager {
     public void u(CoreAccountInfo account, int accessPoint, Object callback) {
         this.signedInAccount = account;
         this.accessPoint = accessPoint;
+    }
+
+    public boolean dialogFlow;
+
+    public void b(boolean dialogFlow) {
+        this.dialogFlow = dialogFlow;
     }
 
     public void z(Runnable task) {
