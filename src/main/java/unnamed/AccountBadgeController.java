@@ -51,7 +51,7 @@ public final class AccountBadgeController implements AccountStateObserver {
         model.o(AccountHeaderProperties.SHOW_AVATAR_FRAME, showAvatarFrame);
 
         // 1. Determine large badge state
-        BitmapCacheKey largeBadgeKey = null;
+        AccountBadgeConfig largeBadgeKey = null;
         // Badge keys are built only for child accounts; for others they stay null, which later
         // clears any badge the caches hold.
         if (isChild) {
@@ -70,7 +70,7 @@ public final class AccountBadgeController implements AccountStateObserver {
             int resXLarge = res.getDimensionPixelOffset(largeBadgeX);
             int resYLarge = res.getDimensionPixelOffset(largeBadgeY);
 
-            largeBadgeKey = new BitmapCacheKey();
+            largeBadgeKey = new AccountBadgeConfig();
             largeBadgeKey.iconResId = largeBadgeDrawable;
             largeBadgeKey.icon = icon;
             largeBadgeKey.size = resLarge;
@@ -79,7 +79,7 @@ public final class AccountBadgeController implements AccountStateObserver {
         }
 
         // 2. Determine small badge state
-        BitmapCacheKey smallBadgeKey = null;
+        AccountBadgeConfig smallBadgeKey = null;
         if (isChild) {
             int smallBadgeDrawable = DrawableResourceIds.ic_account_child_20dp;
             int smallBadgeSize = DimenResourceIds.badge_size;
@@ -94,7 +94,7 @@ public final class AccountBadgeController implements AccountStateObserver {
             int resXSmall = res.getDimensionPixelOffset(smallBadgeX);
             int resYSmall = res.getDimensionPixelOffset(smallBadgeY);
 
-            smallBadgeKey = new BitmapCacheKey();
+            smallBadgeKey = new AccountBadgeConfig();
             smallBadgeKey.iconResId = smallBadgeDrawable;
             smallBadgeKey.icon = icon;
             smallBadgeKey.size = resSmall;
