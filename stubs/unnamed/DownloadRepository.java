@@ -1,6 +1,7 @@
 /*
  * Stand-in for fetch2's download database (the library is not served; its replacement in stubs
- * stores no downloads): getDownloads(group) gives a group's downloads, none here.
+ * stores no downloads): getDownloads(group) and getByGroup(group) give a group's downloads,
+ * getDownloadsAt(created) the downloads created at that time; none here.
  */
 package unnamed;
 
@@ -9,6 +10,14 @@ import java.util.List;
 
 public class DownloadRepository {
     public List getDownloads(int groupId) {
+        return new ArrayList();
+    }
+
+    public List getByGroup(int groupId) {
+        return getDownloads(groupId);
+    }
+
+    public List getDownloadsAt(long created) {
         return new ArrayList();
     }
 }

@@ -55,6 +55,8 @@ class Fetch(private val downloader: Downloader) {
         info.iframeUrl = request.iframeUrl
         info.childId = request.childId
         info.downloadType = DownloadType.valueOf(request.downloadType)
+        info.created = System.currentTimeMillis()
+        info.status = unnamed.DownloadState.QUEUED
         executor.execute { download(request, info) }
         return info
     }
@@ -72,11 +74,13 @@ class Fetch(private val downloader: Downloader) {
             val response = downloader.execute(serverRequest, monitor)
             if (response == null || !response.isSuccessful || response.byteStream == null) {
                 info.error = if (response?.code == 404) DownloadError.HTTP_NOT_FOUND else DownloadError.UNKNOWN
+                info.status = unnamed.DownloadState.FAILED
                 tell { it.onError(info, info.error, null) }
                 response?.let { downloader.disconnect(it) }
                 return
             }
             info.total = response.contentLength
+            info.status = unnamed.DownloadState.DOWNLOADING
             tell { it.onStarted(info, emptyList<Any>()) }
             tell { it.onProgressInfo(info, emptyList<Any>(), 1) }
             val buffer = ByteArray(downloader.getRequestBufferSize(serverRequest))
@@ -95,9 +99,11 @@ class Fetch(private val downloader: Downloader) {
             }
             downloader.disconnect(response)
             if (info.total < 0) info.total = info.downloaded
+            info.status = unnamed.DownloadState.COMPLETED
             tell { it.onCompleted(info) }
         } catch (e: Exception) {
             info.error = DownloadError.UNKNOWN
+            info.status = unnamed.DownloadState.FAILED
             tell { it.onError(info, info.error, e) }
         }
     }

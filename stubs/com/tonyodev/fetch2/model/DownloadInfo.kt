@@ -25,8 +25,14 @@ class DownloadInfo(
     override var mineType: String = ""
     var isHls: Boolean = false
     var childId: Int = -1
+    /** The download's state, as fetch records it (with the fork's merge states). */
+    var status: unnamed.DownloadState = unnamed.DownloadState.NONE
+    /** When the download was created (milliseconds). */
+    var created: Long = 0
 
     fun isNotAChild(): Boolean = childId == -1
+
+    fun isReadyToMergeItem(): Boolean = status == unnamed.DownloadState.READY_TO_MERGED
 
     fun estimateFileSize(): Long = total
 }
