@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class AdapterObserver implements ListUpdateListener {
+import androidx.recyclerview.widget.ListUpdateCallback;
+
+public final class AdapterObserver implements ListUpdateCallback {
     public PropertyModelAdapter adapter;   
     @Override
     public final void onMoved(int fromPosition, int toPosition) {}

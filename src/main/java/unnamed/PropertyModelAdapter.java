@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class PropertyModelAdapter extends AutofillValidationResult {
+public final class PropertyModelAdapter extends RecyclerView.AdapterDataObserver {
     public PropertyModel model;
-    public ItemRangeListener adapter;
+    public RecyclerView.Adapter adapter;
 
     @Override
     public final void onItemRangeInserted(int positionStart, int itemCount) {
@@ -36,5 +38,17 @@ public final class PropertyModelAdapter extends AutofillValidationResult {
     @Override
     public final void onItemRangeRemoved(int positionStart, int itemCount) {
         this.adapter.notifyItemRangeRemoved(positionStart, itemCount);
+    }
+
+    public final void notifyRangeInserted(int positionStart, int itemCount) {
+        onItemRangeInserted(positionStart, itemCount);
+    }
+
+    public final void notifyRangeRemoved(int positionStart, int itemCount) {
+        onItemRangeRemoved(positionStart, itemCount);
+    }
+
+    public final void notifyRangeChanged(int positionStart, int itemCount) {
+        onItemRangeChanged(positionStart, itemCount, null);
     }
 }
