@@ -56,4 +56,13 @@ public class AccountPreviewSource implements ModalDialogHost, DialogDismisser {
     }
 
     public int state;
+
+    /** A dialog's button click passed on to the manager: the last one is kept. */
+    public PropertyModel clickedDialog;
+    public int clickedButton;
+
+    public void onClick(PropertyModel model, int buttonType) {
+        clickedDialog = model;
+        clickedButton = buttonType;
+    }
 }

@@ -28,4 +28,8 @@ public class AutofillSettingsEntry {
 
     public void updateDynamicPreferences(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
     }
+
+    /** The entries the page adds to the settings search (none by default). */
+    public void registerSearchEntries(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
+    }
 }

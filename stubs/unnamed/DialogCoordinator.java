@@ -10,4 +10,6 @@ public class DialogCoordinator {
     public AccountPreviewSource dialogManager;
     public Object pendingCallback;
     public OsDefaultsDialog dialog;
+    /** Whether its dialog shows. */
+    public final ResultPresenter visibility = new ResultPresenter();
 }

@@ -27,4 +27,12 @@ public class PreferenceHost {
     public static class PrefEntry {
         public String prefKey;
     }
+
+    /** The entries the engine's base pages add to the settings search under a page key (none here). */
+    public static void addBaseEntries(SettingsSearchIndex index, Profile profile, String pageKey) {
+    }
+
+    /** The saved-info entries the engine adds under a page key (none here). */
+    public static void addSavedInfoEntries(SettingsSearchIndex index, Profile profile, String pageKey) {
+    }
 }

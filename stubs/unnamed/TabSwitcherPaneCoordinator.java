@@ -75,6 +75,13 @@ public class TabSwitcherPaneCoordinator {
     public BookmarkHolder tabModelRef = new BookmarkHolder();
     public final TabListMediator tabListMediator = new TabListMediator();
     public View.OnLayoutChangeListener layoutChangeListener;
+    /** The pane's list model (its card list), its dialog coordinator and tab switch animator (none until set). */
+    public final TabListModelHolder tabListModel = new TabListModelHolder();
+    {
+        tabListModel.tabList = tabList;
+    }
+    public DialogCoordinator dialogCoordinator;
+    public TabSwitchAnimator tabSwitchAnimator;
 
     /** The pane's state: whether its last tab closed. */
     public static final class PaneState {

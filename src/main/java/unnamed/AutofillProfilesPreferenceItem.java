@@ -13,14 +13,14 @@ import org.chromium.chrome.browser.profiles.Profile;
 public final class AutofillProfilesPreferenceItem extends AutofillSettingsEntry {
 	@Override
 	public final void registerSearchEntries(Context context, SettingsSearchIndex settingsSearchIndex, Profile profile) {
-		String str = this.key;
+		String str = this.keyPrefix;
 		PreferenceHost.addBaseEntries(settingsSearchIndex, profile, str);
 		// The create-profile entry is added only when AutofillClientProviderUtils.a returns false
 		// for the profile and the personal data manager reports autofill profiles as enabled.
 		if (!AutofillClientProviderUtils.a(profile)) {
 			AutofillProfilesPreferenceItem autofillProfilesPreferenceItem = AutofillProfilesFragment.T;
 			if (PersonalDataManagerFactory.getForProfile(profile).isAutofillProfileEnabled()) {
-				settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_create_profile, 0, str, "new_profile");
+				settingsSearchIndex.addFromResources(StringResourceIds.autofill_create_profile, 0, str, "new_profile");
 			}
 		}
 		FeatureFlagSet featureFlagSet = FeatureFlagDefaults.DEFAULT_SET;
@@ -31,11 +31,11 @@ public final class AutofillProfilesPreferenceItem extends AutofillSettingsEntry 
 			PreferenceHost.addSavedInfoEntries(settingsSearchIndex, profile, str);
 		}
 		// The save-and-fill toggle is always registered, with both a label and a sublabel.
-		settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_enable_profiles_toggle_label,
+		settingsSearchIndex.addFromResources(StringResourceIds.autofill_enable_profiles_toggle_label,
 				StringResourceIds.autofill_enable_profiles_toggle_sublabel, str, "save_and_fill_addresses");
 		// The email verification row is added only when the EmailVerificationProtocol flag is on.
 		if (featureFlags.isEnabled("EmailVerificationProtocol")) {
-			settingsSearchIndex.addResourceEntry(StringResourceIds.autofill_settings_email_verification_label, 0, str,
+			settingsSearchIndex.addFromResources(StringResourceIds.autofill_settings_email_verification_label, 0, str,
 					"autofill_email_verification_enabled");
 		}
 	}

@@ -51,13 +51,13 @@ public final class MessageDispatcher2 implements MessagePipe {
                     // A header that fails either the type test or hasFlags skips to return false,
                     // so the caller sees the message as not handled.
                     if (messageHeader.type == 6 && messageHeader.hasFlags(6)) {
-                        RequestMessage d = RequestMessage.decode(a.getPayload());
+                        MojoRequestMessage d = MojoRequestMessage.decode(a.getPayload());
                         MojoCoreState mojoCoreState = (MojoCoreState) this.delegate;
                         long j = d.requestId;
                         RequestBody requestBody = d.body;
                         // Only the request id and body carry over; the outgoing header reuses type
                         // 6 and flags 6 with the delegate's nativePointer.
-                        RequestMessage requestMessage = new RequestMessage();
+                        MojoRequestMessage requestMessage = new MojoRequestMessage();
                         requestMessage.requestId = j;
                         requestMessage.body = requestBody;
                         try {
@@ -85,7 +85,7 @@ public final class MessageDispatcher2 implements MessagePipe {
                         protoReader.enter();
                         ReferralStatusMessage referralStatusMessage;
                         try {
-                            protoReader.readHeader(ReferralStatusMessage.VERSIONS);
+                            protoReader.readHeader(ReferralStatusMessage.FIELDS);
                             referralStatusMessage = new ReferralStatusMessage();
                             referralStatusMessage.status = protoReader.readString(8, false);
                         } finally {
@@ -121,18 +121,18 @@ public final class MessageDispatcher2 implements MessagePipe {
                         protoReader2.enter();
                         ParamsSection paramsSection;
                         try {
-                            protoReader2.readHeader(ParamsSection.VERSIONS);
+                            protoReader2.readHeader(ParamsSection.DESCRIPTORS);
                             paramsSection = new ParamsSection();
-                            paramsSection.params = ParamsBody.decode(protoReader2, 8);
+                            paramsSection.bodyField = ParamsBody.decode(protoReader2, 8);
                         } finally {
                             protoReader2.exit();
                         }
                         MojoCoreState mojoCoreState3 = (MojoCoreState) this.delegate;
-                        ParamsBody paramsBody = paramsSection.params;
+                        ParamsBody paramsBody = paramsSection.bodyField;
                         // Same rebuild-and-send pattern: only the decoded params go into a new
                         // section with header type 5 and flags 2.
                         ParamsSection paramsSection2 = new ParamsSection();
-                        paramsSection2.params = paramsBody;
+                        paramsSection2.bodyField = paramsBody;
                         try {
                             EncodedMessage c3 = paramsSection2.serializeWithHeader(mojoCoreState3.core, new MessageHeader(5, 2, mojoCoreState3.nativePointer));
                             mojoCoreState3.handleTable.accept(c3);

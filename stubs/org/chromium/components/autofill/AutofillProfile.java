@@ -16,4 +16,9 @@ public class AutofillProfile {
         String value = info.get(fieldType);
         return value == null ? "" : value;
     }
+
+    /** Sets a field's value (the verification status given is not kept). */
+    public void setInfo(int fieldType, String value, int status) {
+        info.put(fieldType, value);
+    }
 }
