@@ -6,4 +6,7 @@ package unnamed;
 public final class AutofillProperties {
     public static final PropertyKey editorFields = new PropertyKey("editor_fields");
     public static final BooleanPropertyKey visible = new BooleanPropertyKey("visible");
+    /** The same keys under the address editor's names. */
+    public static final PropertyKey validationKey = editorFields;
+    public static final BooleanPropertyKey visibleKey = visible;
 }

@@ -27,8 +27,8 @@ public final class AutofillAddressSaveTask implements Runnable {
             case 0:
                 AutofillProfileStore autofillProfileStore = autofillPresenter.profileStore;
                 AutofillProfile autofillProfile = autofillPresenter.profile;
-                if (!AutofillValidator.isValid((AutofillValidationResult) autofillPresenter.editorModel.h(AutofillProperties.validationKey))) {
-                        AutofillErrorHandler.showErrors((AutofillValidationResult) autofillPresenter.editorModel.h(AutofillProperties.validationKey));
+                if (!AutofillValidator.isValid((EditorFieldList) autofillPresenter.editorModel.h(AutofillProperties.validationKey))) {
+                        AutofillErrorHandler.showErrors((EditorFieldList) autofillPresenter.editorModel.h(AutofillProperties.validationKey));
                         return;
                     }
                 autofillPresenter.editorModel.o(booleanPropertyKey, false);
@@ -60,7 +60,7 @@ public final class AutofillAddressSaveTask implements Runnable {
                 if (autofillProfile.a.isEmpty()) {
                     autofillProfile.a = UUID.randomUUID().toString();
                 }
-                autofillProfileStore.update(autofillProfile);
+                autofillProfileStore.setProfile(autofillProfile);
                 autofillPresenter.delegate.onDone(autofillProfileStore);
                 return;
             case 1:

@@ -10,6 +10,9 @@ public class AutofillProfile {
     public String a;
     public String guid;
     public String label;
+    /** Where it is stored (1: the account) and its language code. */
+    public int b;
+    public String e;
     public final HashMap<Integer, String> info = new HashMap<>();
 
     public String getInfo(int fieldType) {
