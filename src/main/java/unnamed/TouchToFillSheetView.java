@@ -80,7 +80,7 @@ public final class TouchToFillSheetView extends SheetContentBase {
             Object element = elements[i];
             Objects.requireNonNull(element);
             if (!set.add(element)) {
-                CollectionErrors.duplicateElement(element, "duplicate element: ");
+                FlowChecks.fail(element, "duplicate element: ");
                 return null;
             }
         }
@@ -115,7 +115,7 @@ public final class TouchToFillSheetView extends SheetContentBase {
             Object element = elements[i];
             Objects.requireNonNull(element);
             if (!set.add(element)) {
-                CollectionErrors.duplicateElement(element, "duplicate element: ");
+                FlowChecks.fail(element, "duplicate element: ");
                 return null;
             }
         }
