@@ -28,6 +28,14 @@ public class NtpCustomizationState {
     public ThemeSection themeSection;
     public Object bottomSheetController;
     public ClickListener listener;
+    /** The sheet shown (0: none yet), and whether it is shown. */
+    public int sheetType;
+    public boolean sheetShown;
+
+    /** Shows the customization sheet (the engine's; here it only records that it is shown). */
+    public void showSheet(android.content.Context context, Object panel, boolean animate) {
+        sheetShown = true;
+    }
 
     public interface PanelStateTracker {
         void onPanelAdded(int panel);

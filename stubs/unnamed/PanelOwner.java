@@ -6,4 +6,6 @@ package unnamed;
 
 public class PanelOwner {
     public PanelClickHandler clickHandler;
+    /** The panel's mediator (the coordinator's). */
+    public PanelMediator mediator;
 }

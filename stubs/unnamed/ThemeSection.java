@@ -4,6 +4,13 @@
 package unnamed;
 
 public class ThemeSection {
+    /** The section's tab selection (its theme tabs and background). */
+    public TabSelectionController tabController;
+
+    /** Shows the section again after its state changed. */
+    public void update() {
+    }
+
     public void update(int state) {
     }
 }

@@ -8,7 +8,7 @@ public final class ResetTask implements Runnable {
         ThemeSection owner = this.owner;
         TabSelectionController tabSelectionController = owner.tabController;
         tabSelectionController.selectTab(2);
-        NtpThemeBackgroundController ntpThemeBackgroundController = tabSelectionController.sheetState;
+        NtpThemeBackgroundController ntpThemeBackgroundController = tabSelectionController.themeController;
         ntpThemeBackgroundController.refreshTask = null;
         ntpThemeBackgroundController.currentImage = null;
         ntpThemeBackgroundController.pendingUpdate = true;

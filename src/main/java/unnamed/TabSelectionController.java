@@ -36,11 +36,11 @@ public final class TabSelectionController {
         NtpThemeBackgroundController themeController = this.themeController;
         // This clears any pending background and its info and flags the default background before
         // the sheet is shown again.
-        themeController.pendingBackground = null;
-        themeController.pendingBackgroundInfo = null;
-        themeController.isDefaultBackground = true;
+        themeController.refreshTask = null;
+        themeController.currentImage = null;
+        themeController.pendingUpdate = true;
         if (customizationCoordinator.sheetType != 0)
-            panel.coordinator.mediator.needsRefresh = true;
+            panel.owner.mediator.needsRefresh = true;
         customizationCoordinator.showSheet(context, null, true);
     }
 
@@ -55,7 +55,7 @@ public final class TabSelectionController {
             // false. An index outside 0 to 4 marks no tab true.
             if (i != 4 || index != 2) {
                 PropertyModel model = incognitoModel;
-                ReadableKey key = ThemeProperties.SELECTED_TAB;
+                ReadableKey key = NtpThemeProperties.SECTION_SELECTION;
                 if (i == index)
                     model.s(key, new Pair<>(i, true));
                 else model.s(key, new Pair<>(i, false));
