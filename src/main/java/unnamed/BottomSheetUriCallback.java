@@ -24,7 +24,7 @@ public final class BottomSheetUriCallback
             BackgroundImageTask backgroundImageTask = new BackgroundImageTask(
                 mController.context, imageUri, mController.imageCallback);
             backgroundImageTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-            NtpThemeBackgroundController ntpThemeBackgroundController = mController.backgroundController;
+            NtpThemeBackgroundController ntpThemeBackgroundController = mController.themeController;
             // Clears the controller's refresh task and current image and sets pendingUpdate, while
             // the new image is delivered separately through imageCallback.
             ntpThemeBackgroundController.refreshTask = null;

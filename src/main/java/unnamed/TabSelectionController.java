@@ -27,6 +27,7 @@ public final class TabSelectionController {
     public PanelHost panel;
     public NtpCustomizationState customizationCoordinator;
     public NtpThemeBackgroundController themeController;
+    public org.chromium.base.Callback imageCallback;
 
     public ThemeTaskHandle taskController;
     public BottomSheetHandler bottomSheetHandler;
