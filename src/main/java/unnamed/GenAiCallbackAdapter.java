@@ -8,14 +8,16 @@ package unnamed;
 import com.google.mlkit.genai.common.GenAiException;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.jvm.functions.Function0;
 
 // Adapts GenAI request callbacks to client callbacks and feature-error handling.
 public final class GenAiCallbackAdapter implements GenAiStreamListener {
-  public PendingResult callback;
+  public CompletableDeferred callback;
   public GenAiStreamListener listener;
   public GenAiFeatureController request;
-  public GenAiErrorHandler errorHandler;
+  public GenAiErrorReporter errorHandler;
   public Function0 onComplete;
   public boolean started;
 
@@ -29,7 +31,7 @@ public final class GenAiCallbackAdapter implements GenAiStreamListener {
   public final void onProgress(long event) {
     // callback is completed even while started is false. A null callback is skipped.
     if (started) listener.onProgress(event);
-    ResultSink cb = this.callback;
+    CompletableDeferred cb = this.callback;
     if (cb != null) cb.complete(Unit.INSTANCE);
   }
 
@@ -40,8 +42,8 @@ public final class GenAiCallbackAdapter implements GenAiStreamListener {
 
   @Override
   public final void onError(GenAiException exception) {
-    ResultSink cb = this.callback;
-    if (cb != null) cb.complete(new FailureResult(exception, false));
+    CompletableDeferred cb = this.callback;
+    if (cb != null) cb.complete(new CompletedExceptionally(exception, false));
     // The handler gets the request, the exception and the listener, and only after that does
     // onComplete run.
     errorHandler.handleError(this.request, exception, listener);

@@ -5,9 +5,10 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.mlkit.genai.common.GenAiException;
 
-public final class GenAiResultCallback implements GenAiFutureCallback {
+public final class GenAiResultCallback implements FutureCallback {
     public GenAiRequest request;
     public Object sink;
     public final byte type;
