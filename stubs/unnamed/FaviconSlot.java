@@ -1,5 +1,5 @@
 /*
- * Stand-in for the engine's favicon slot: the actions its buttons run.
+ * Stand-in for the engine's favicon slot: the actions its buttons run, its image view and the drawable shown.
  */
 package unnamed;
 
@@ -7,4 +7,6 @@ public class FaviconSlot {
     public FaviconAction primary;
     public FaviconAction secondary;
     public FaviconAction fallback;
+    public android.widget.ImageView imageView;
+    public android.graphics.drawable.Drawable currentDrawable;
 }
