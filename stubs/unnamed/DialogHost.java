@@ -1,5 +1,5 @@
 /*
- * Stand-in for the browser engine's DialogHost.
+ * Stand-in for the browser engine's DialogHost: its listeners, its coordinator and its dismisser.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public class DialogHost {
     public Callback resultListener;
 
     public Object dismissAction;
+
+    public DialogCoordinator coordinator;
+
+    public DialogFinisher dismisser;
 
     public void onDismissed() {
     }
