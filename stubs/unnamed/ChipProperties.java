@@ -15,4 +15,11 @@ public final class ChipProperties {
     public static final BooleanPropertyKey SELECTED = new BooleanPropertyKey();
     public static final ReadableKey TEXT_APPEARANCE = new ReadableKey();
     public static final ReadableKey TEXT_MAX_WIDTH = new ReadableKey();
+    // A chip row's keys: the selected chip's type, the keys of the chips shown, and the six chips' keys.
+    public static final ReadableKey SELECTED_CHIP_TYPE = new ReadableKey();
+    public static final ReadableKey VISIBLE_CHIPS = new ReadableKey();
+    public static final PropertyKey[] ALL_CHIPS = {
+        new PropertyKey(), new PropertyKey(), new PropertyKey(),
+        new PropertyKey(), new PropertyKey(), new PropertyKey()
+    };
 }

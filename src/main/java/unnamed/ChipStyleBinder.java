@@ -30,7 +30,7 @@ public final class ChipStyleBinder implements PropertyBinder2 {
     public final void bind(Object modelObject, Object viewObject, Object keyObject) {
         PropertyModel propertyModel = (PropertyModel) modelObject;
         View view = (View) viewObject;
-        a4g propertyKey = (a4g) keyObject;
+        PropertyKey propertyKey = (PropertyKey) keyObject;
         switch (this.type) {
             case 0:
                 PropertyKey selectedChipProperty = ChipProperties.SELECTED_CHIP_TYPE;
@@ -50,9 +50,9 @@ public final class ChipStyleBinder implements PropertyBinder2 {
             default:
                 ReadableKey readableKey = ChipProperties.VISIBLE_CHIPS;
                 if (propertyKey == readableKey) {
-                    a4g[] visibleKeys = (a4g[]) propertyModel.h(readableKey);
+                    PropertyKey[] visibleKeys = (PropertyKey[]) propertyModel.h(readableKey);
                     HashSet hashSet = new HashSet(visibleKeys.length);
-                    for (a4g visibleKey : visibleKeys) {
+                    for (PropertyKey visibleKey : visibleKeys) {
                         Objects.requireNonNull(visibleKey);
                         // A repeated key is reported through FlowChecks.failWith and the method
                         // returns before any chip visibility changes.
@@ -66,7 +66,7 @@ public final class ChipStyleBinder implements PropertyBinder2 {
                     // 8 otherwise. The view is used without a null check, so every chip id must
                     // exist under the root view.
                     for (int i = 0; i < 6; i++) {
-                        a4g chipKey = ChipProperties.ALL_CHIPS[i];
+                        PropertyKey chipKey = ChipProperties.ALL_CHIPS[i];
                         View chipView = view.findViewById(ChipViews.viewIdForKey(chipKey));
                         if (visibleSet.contains(chipKey)) {
                             chipView.setVisibility(0);

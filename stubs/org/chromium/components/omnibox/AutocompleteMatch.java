@@ -5,7 +5,9 @@
  */
 package org.chromium.components.omnibox;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.chromium.url.GURL;
@@ -18,6 +20,9 @@ public class AutocompleteMatch {
     public String h;
     public GURL l;
     public long y;
+    /** The description's classifications (the parts of it to mark) and the match's extra text (a tab group's color). */
+    public List i = new ArrayList();
+    public String n;
 
     public AutocompleteMatch(int type, boolean isSearch, String displayText, String description, GURL url) {
         a = type;
