@@ -23,6 +23,11 @@ public final class HistogramLogger {
         return model.F1(model.getTabById(id));
     }
 
+    /** Whether the model's tabs are docked in another window (never here). */
+    public static boolean isDocked(TabModel model) {
+        return false;
+    }
+
     public static List<Tab> getAllTabs(TabModel model) {
         ArrayList<Tab> tabs = new ArrayList<>();
         for (int i = 0; i < model.getCount(); i++) tabs.add(model.getTabAt(i));

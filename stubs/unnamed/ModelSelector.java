@@ -4,7 +4,13 @@
 package unnamed;
 
 public class ModelSelector {
-    public Object isIncognito2() {
-        return null;
+    public boolean incognito;
+
+    public boolean isIncognito2() {
+        return incognito;
+    }
+
+    public void onIncognitoStateChanged(boolean incognito) {
+        this.incognito = incognito;
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 
 public interface ProfileProvider {
     UrlTabCreator getTabModelFor(boolean incognito);
+
+    /** The window handle of the regular or the incognito tabs (none kept here). */
+    default ProfileHandle getProfile(boolean incognito) {
+        return null;
+    }
 }

@@ -21,10 +21,10 @@ public class TabPresenter {
     public ConfigTarget primaryTarget;
     public ConfigTarget secondaryTarget;
     public ModelSelector tabModelSelector;
-    public Object toolbarState;
+    public PresenterToolbarState toolbarState;
     public int topInset;
 
-    public Object getController(Object a0) {
+    public PresenterController getController(Object a0) {
         return null;
     }
 

@@ -492,4 +492,16 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
     public void a(Tab tab, int position, int launchType) {
         addTab(tab, position, launchType, 0);
     }
+
+    /** The model's tab state dispatcher and its tab filter provider (the sheet helper's names). */
+    public final unnamed.StateDispatcher stateDispatcher = new unnamed.StateDispatcher();
+    public final unnamed.TabFilterProvider filterProvider = new unnamed.TabFilterProvider();
+
+    public unnamed.StateDispatcher getStateDispatcher() {
+        return stateDispatcher;
+    }
+
+    public unnamed.TabFilterProvider getFilterProvider() {
+        return filterProvider;
+    }
 }
