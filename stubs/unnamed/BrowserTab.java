@@ -41,6 +41,13 @@ public final class BrowserTab {
 
     public SettableBoolean enabledState = new SettableBoolean();
 
+    /** The toolbar's back button state (its tab supplier, the new tab and window openers). */
+    public IconStateProvider iconStateProvider;
+
+    /** Readies the toolbar before a button's action (nothing to ready here). */
+    public void prepare() {
+    }
+
     public boolean isSuppressed() {
         return false;
     }

@@ -22,4 +22,8 @@ public class MultiInstanceTracker {
     public int findRootTabId(Token groupId, boolean incognito) {
         return -1;
     }
+
+    /** Moves the tabs to a new window (one window here: nothing moves). */
+    public void f(Activity activity, java.util.List tabs, Object params, int source) {
+    }
 }

@@ -66,7 +66,7 @@ public final class ToolbarBackListener implements BackButtonClickListener {
                 Tab newTab = iconStateProvider.openInNewTab(current, false);
                 if (newTab != null) {
                     newTab.h();
-                    iconStateProvider.windowOpener.f(AppContextHolder.fromContext(newTab.getContext()), Collections.singletonList(newTab), null, 3);
+                    iconStateProvider.windowOpener.f(AppContextHolder2.activityFromContext(newTab.getContext()), Collections.singletonList(newTab), null, 3);
                     MetricsRecorder.recordAction("MobileToolbarBackInNewForegroundWindow");
                     return;
                 }
