@@ -38,6 +38,10 @@ public class AccountPreviewSource implements ModalDialogHost, DialogDismisser {
         shown.remove(model);
     }
 
+    public boolean isShowing() {
+        return !shown.isEmpty();
+    }
+
     public PropertyModel getCurrentDialog() {
         return shown.isEmpty() ? null : shown.get(0);
     }

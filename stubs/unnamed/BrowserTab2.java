@@ -4,4 +4,7 @@
 package unnamed;
 
 public class BrowserTab2 {
+    /** The download home's items and the provider that removes and deletes them. */
+    public DownloadedItemsStore itemsStore;
+    public OfflineItemsProvider controller;
 }

@@ -14,4 +14,7 @@ public interface DialogController {
 
     default void finish(int reason) {
     }
+
+    default void onClick(PropertyModel model, int buttonType) {
+    }
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public class GridHeaderItem extends GridItem {
+    /** Its offline item (the decompiled callers name it item and offlineItem) and its date. */
+    public org.chromium.components.offline_items_collection.OfflineItem item;
+    public org.chromium.components.offline_items_collection.OfflineItem offlineItem;
+    public java.util.Date timestamp;
+
     public GridHeaderItem(long id) {
         super(id);
     }

@@ -9,7 +9,7 @@ import java.util.Date;
 import org.chromium.components.offline_items_collection.OfflineItem;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class OfflineItemViewHolder extends ListItemViewHolder {
+public final class OfflineItemViewHolder extends DownloadListItemViewHolder {
    public TextView timestampView;
    public TextView titleView;
 

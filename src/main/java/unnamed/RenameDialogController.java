@@ -28,32 +28,32 @@ public final class RenameDialogController {
     public String newName;
     public int pendingState;
     public String newNameWithExtension;
-    public RenameResultListener dialogListener;
+    public RenameListener dialogListener;
 
     public RenameDialogController(Context context, AccountPreviewSource source) {
         // The type 0 callback becomes the basic dialog's result callback; types 1 and 2 below
         // become the extension dialog's confirm and cancel callbacks.
         PasswordCheckCallback basicCallback = new PasswordCheckCallback((byte) 0);
-        basicCallback.owner = this;
+        basicCallback.controller = this;
         RenameDialogController2 basic = new RenameDialogController2();
         basic.dialogManager = source;
         RenameDialogCustomView view = (RenameDialogCustomView) LayoutInflater.from(context)
                 .inflate(LayoutResourceIds.download_rename_custom_dialog, null);
         basic.view = view;
-        PropertyKey[] allKeys = ModalDialogKeys.ALL_KEYS;
+        PropertyKey[] allKeys = ToggleModelKeys.ALL_KEYS;
         Map map = PropertyModel.b(Arrays.asList(allKeys));
-        RenameDialogClickHandler basicClickHandler = new RenameDialogClickHandler();
+        DialogObserverAdapter basicClickHandler = new DialogObserverAdapter();
         basicClickHandler.controller = basic;
-        PropertyKey controllerKey = ModalDialogKeys.CONTROLLER;
+        PropertyKey controllerKey = ToggleModelKeys.CONTROLLER;
         map.put(controllerKey, basicClickHandler);
         String title = context.getString(StringResourceIds.rename);
-        PropertyKey titleKey = ModalDialogKeys.TITLE;
+        PropertyKey titleKey = ToggleModelKeys.TITLE;
         map.put(titleKey, title);
-        PropertyKey customViewKey = ModalDialogKeys.CUSTOM_VIEW;
+        PropertyKey customViewKey = ToggleModelKeys.CUSTOM_VIEW;
         map.put(customViewKey, view);
         Resources resources = context.getResources();
         int ok = StringResourceIds.ok;
-        PropertyKey positiveKey = ModalDialogKeys.POSITIVE_BUTTON_TEXT;
+        PropertyKey positiveKey = ToggleModelKeys.POSITIVE_BUTTON_TEXT;
         // A zero resource id would leave the positive text unset; the same guard repeats for each
         // button in both dialogs.
         if (ok != 0) {
@@ -62,7 +62,7 @@ public final class RenameDialogController {
         }
         Resources resources1 = context.getResources();
         int cancel = StringResourceIds.cancel;
-        PropertyKey negativeKey = ModalDialogKeys.NEGATIVE_BUTTON_TEXT;
+        PropertyKey negativeKey = ToggleModelKeys.NEGATIVE_BUTTON_TEXT;
         if (cancel != 0) {
             String negativeText = resources1.getString(cancel);
             map.put(negativeKey, negativeText);
@@ -76,10 +76,10 @@ public final class RenameDialogController {
         this.basicDialog = basic;
 
         PasswordCheckCallback extCallback = new PasswordCheckCallback((byte) 1);
-        extCallback.owner = this;
+        extCallback.controller = this;
 
         PasswordCheckCallback extCancelCallback = new PasswordCheckCallback((byte) 2);
-        extCancelCallback.owner = this;
+        extCancelCallback.controller = this;
 
         ExtensionConfirmDialog extension = new ExtensionConfirmDialog();
         extension.dialogManager = source;

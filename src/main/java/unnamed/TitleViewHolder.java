@@ -12,7 +12,7 @@ import org.chromium.ui.modelutil.PropertyModel;
 /**
  * ViewHolder for binding {@link GridHeaderItem}s.
  */
-public final class TitleViewHolder extends ListItemViewHolder {
+public final class TitleViewHolder extends DownloadListItemViewHolder {
   public static final int VIEW_TYPE = 0;
   public TextView titleView;
 

@@ -4,6 +4,8 @@ package org.chromium.components.offline_items_collection;
 import org.chromium.url.GURL;
 
 public class OfflineItem {
+    /** Its id. */
+    public ContentId E;
     public String F;
     public int H;
     public long O;

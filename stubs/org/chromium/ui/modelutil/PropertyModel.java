@@ -83,6 +83,10 @@ public class PropertyModel {
         return value == null ? 0 : (Number) value;
     }
 
+    public void setBoolean(PropertyKey key, boolean value) {
+        set(key, value);
+    }
+
     public void set(PropertyKey key, Object value) {
         Object old = b.put(key, value);
         if (Objects.equals(old, value) && !(key instanceof ReadableKey && ((ReadableKey) key).skipEquality)) {
