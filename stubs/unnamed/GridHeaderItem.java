@@ -8,6 +8,8 @@ public class GridHeaderItem extends GridItem {
     public org.chromium.components.offline_items_collection.OfflineItem item;
     public org.chromium.components.offline_items_collection.OfflineItem offlineItem;
     public java.util.Date timestamp;
+    /** Its group. */
+    public GridGroupEntry entry;
 
     public GridHeaderItem(long id) {
         super(id);

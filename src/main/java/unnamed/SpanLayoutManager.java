@@ -13,9 +13,9 @@ public final class SpanLayoutManager extends GridLayoutManager {
     public final GridSelectionState config;
 
     public SpanLayoutManager(GridSelectionState state, Context context) {
-        super(context, 1, 0);
+        super(context, 1, 0, false);
         config = state;
-        super.g = new SpanSizeProvider(this);
+        setSpanSizeLookup(new SpanSizeProvider(this));
     }
 
     @Override
