@@ -10,6 +10,8 @@ public class GridHeaderItem extends GridItem {
     public java.util.Date timestamp;
     /** Its group. */
     public GridGroupEntry entry;
+    /** Whether it takes the whole row of the grid. */
+    public boolean fullSpan;
 
     public GridHeaderItem(long id) {
         super(id);

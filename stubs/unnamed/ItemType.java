@@ -14,4 +14,9 @@ public final class ItemType {
     public static int compareItems(OfflineItem a, OfflineItem b) {
         return 0;
     }
+
+    /** The decoration kind of a grid item: 0 (no insets) here, the engine's kinds are not known. */
+    public static int typeOf(GridItem item, DecorationHelper helper) {
+        return 0;
+    }
 }

@@ -4,4 +4,6 @@
 package unnamed;
 
 public class TouchHelper {
+    /** Its drag state (2 while an item is dragged). */
+    public DragState dragState = new DragState();
 }

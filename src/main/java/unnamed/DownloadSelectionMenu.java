@@ -12,7 +12,7 @@ import org.chromium.chrome.browser.download.home.toolbar.DownloadHomeToolbar;
 import org.chromium.components.browser_ui.widget.FadingShadowView;
 import org.chromium.components.offline_items_collection.OfflineItem;
 
-public final class DownloadSelectionMenu implements SelectionObserver, BackPressHandler3 {
+public final class DownloadSelectionMenu implements DownloadSelectionObserver, BackPressHandler3 {
     public DownloadHomeToolbar toolbar;
     public FadingShadowView shadowView;
 
@@ -76,7 +76,7 @@ public final class DownloadSelectionMenu implements SelectionObserver, BackPress
     }
 
     @Override
-    public BackPressRegistry getHandleBackPressChangedSupplier() {
+    public TabGroupRegistry getHandleBackPressChangedSupplier() {
         return handleBackPressSupplier;
     }
 

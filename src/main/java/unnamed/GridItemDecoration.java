@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridItemDecoration extends ItemDecoration {
+public final class GridItemDecoration extends RecyclerView.ItemDecoration {
     public GridSelectionState config;
 
     @Override
@@ -65,15 +65,15 @@ public final class GridItemDecoration extends ItemDecoration {
                 isFullRow = section.fullSpan;
                 // Indentation applies when the header is not full-span and the layout manager's b
                 // is not 1.
-                boolean needsIndentation = !isFullRow && layoutManager.b != 1;
+                boolean needsIndentation = !isFullRow && layoutManager.getSpanCount() != 1;
                 if (needsIndentation) {
                     // Spread the outer padding evenly across the columns.
-                    int columnIndex = layoutManager.g.getRowIndex(position, layoutManager.b);
+                    int columnIndex = layoutManager.getSpanSizeLookup().getSpanIndex(position, layoutManager.getSpanCount());
                     // Each column's left plus right inset equals segmentWidth. For example,
                     // columnCount 16, lastVisible 8 and b 3 give a segmentWidth of 16 and insets
                     // 16/0, 8/8 and 0/16 for indices 0 to 2, so the outer edges get 16 and every
                     // inner gap gets 8.
-                    int segmentWidth = ((columnSpan * 2) + ( layoutManager.b - 1 ) * gridSize) / layoutManager.b;
+                    int segmentWidth = ((columnSpan * 2) + ( layoutManager.getSpanCount() - 1 ) * gridSize) / layoutManager.getSpanCount();
                     outRect.left = columnSpan + gridSize * columnIndex - columnIndex * segmentWidth;
                     outRect.right = -(columnSpan + gridSize * columnIndex - (columnIndex + 1) * segmentWidth);
                 } else {
@@ -128,7 +128,7 @@ public final class GridItemDecoration extends ItemDecoration {
         // is a boundary spanning less than b, this item gets rowCount extra above it.
         boolean isLastInRow = c.isGroupBoundary(position);
         if (isLastInRow) {
-            boolean isFullWidthItem = layoutManager.g.getSpanSize(position) >= layoutManager.b;
+            boolean isFullWidthItem = layoutManager.getSpanSizeLookup().getSpanSize(position) >= layoutManager.getSpanCount();
             if (isFullWidthItem) {
                 outRect.bottom += rowSpacing;
             }
@@ -138,7 +138,7 @@ public final class GridItemDecoration extends ItemDecoration {
         if (hasPreviousItem) {
             boolean isFirstInRow = c.isGroupBoundary(position - 1);
             if (isFirstInRow) {
-                boolean isFullWidthItem = layoutManager.g.getSpanSize(position - 1) < layoutManager.b;
+                boolean isFullWidthItem = layoutManager.getSpanSizeLookup().getSpanSize(position - 1) < layoutManager.getSpanCount();
                 if (isFullWidthItem) {
                     outRect.top += rowSpacing;
                 }

@@ -19,4 +19,6 @@ public class OfflineItem {
     public int c0;
     public int i0;
     public long f0;
+    /** Its MIME type (the download home's selection menu reads it by this name). */
+    public String mimeType;
 }
