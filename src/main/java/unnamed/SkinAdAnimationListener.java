@@ -13,9 +13,9 @@ import org.chromium.ui.modelutil.PropertyModel;
 
 public final class SkinAdAnimationListener extends AnimatorListenerAdapter {
     public final SigninTimestampRecorder viewModel;
-    public final SkinAdController owner;
+    public final SkinAdAnimationHost owner;
 
-    public SkinAdAnimationListener(SkinAdController owner, SigninTimestampRecorder recorder) {
+    public SkinAdAnimationListener(SkinAdAnimationHost owner, SigninTimestampRecorder recorder) {
         super();
         viewModel = recorder;
         this.owner = owner;
@@ -31,7 +31,7 @@ public final class SkinAdAnimationListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        SkinAdController owner = this.owner;
+        SkinAdAnimationHost owner = this.owner;
         PropertyModel model = owner.model;
         // A destroyed controller gets no model updates and no delayed release.
         if (owner.destroyed) {

@@ -59,7 +59,7 @@ public final class SyncPromoVisibilityTracker implements ViewTreeObserver.OnPreD
                     int visibleHeight = rect.height();
                     if (visibleHeight >= topThreshold) {
                         PromoHolder promoHolder = this.promo;
-                        PromoController promoController = promoHolder.dataSource;
+                        SyncPromoState promoController = promoHolder.dataSource;
                         SyncHandle syncHandle = promoController.promoConfig;
                         // onPreDraw fires for every frame, so the promoShown flag on the
                         // controller limits the counting, logging and show to one time per

@@ -42,6 +42,11 @@ public class ThreadUtils {
         b().postDelayed(task, delay);
     }
 
+    /** e under the name some callers use. */
+    public static void postOnUiThreadDelayed(Runnable task, long delay) {
+        e(task, delay);
+    }
+
     /** Whether the caller is on the UI thread. */
     public static boolean g() {
         return Looper.myLooper() == Looper.getMainLooper();
