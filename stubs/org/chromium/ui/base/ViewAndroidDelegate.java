@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 public class ViewAndroidDelegate {
     /** The callback a contents tracker installs on the delegate (kept, never called here). */
     public org.chromium.base.Callback f;
+    /** The container view of the web contents (kept as set). */
+    public View b;
 
     public ViewAndroidDelegate() {
     }
