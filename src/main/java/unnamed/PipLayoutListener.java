@@ -23,7 +23,7 @@ public final class PipLayoutListener implements ViewTreeObserver.OnGlobalLayoutL
         int width = rect.width();
         int height = rect.height();
         WebContents webContents = activity.c0;
-        if (webContents != null && N.ZO(39, webContents) && !WebContentsState.from(activity.c0).flagged && N.IO(1, activity.c0) == 3) {
+        if (webContents != null && N.ZO(39, webContents) && !AutoPipController.forWebContents(activity.c0).suppressed && N.IO(1, activity.c0) == 3) {
             DisplayInfo display = ((WindowAndroid) ((WindowHostActivity) activity).windowAndroid).G;
             if (activity.p0 == null) {
                 activity.p0 = Integer.valueOf(((ComponentContext) activity).getResources().getDimensionPixelSize(DimenResourceIds.document_picture_in_picture_min_width_with_prompt));

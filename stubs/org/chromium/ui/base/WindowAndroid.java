@@ -22,6 +22,8 @@ public class WindowAndroid {
     public final WindowData P = new WindowData();
     /** The window's context (its activity, or the application's context). */
     public WeakReference<android.content.Context> I;
+    /** The window's display (kept as set). */
+    public unnamed.DisplayInfo G = new unnamed.DisplayInfo();
 
     public WindowAndroid() {
         this(null);
