@@ -10,6 +10,8 @@ import java.util.HashMap;
 import org.chromium.components.bookmarks.BookmarkItem;
 
 public class BookmarkListHolder {
+    /** The context the folder is loaded for (its icons' sizes and colours come from it). */
+    public android.content.Context context;
     public BookmarkItem selectedFolder;
     public BookmarkItem parentFolder;
     public final ArrayList children = new ArrayList();

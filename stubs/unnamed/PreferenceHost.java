@@ -9,6 +9,17 @@ public class PreferenceHost {
     public HostFragment fragment;
     public PrefEntry prefEntry;
 
+    /** The settings page the host's rows are on, and its reauthentication bridge once created. */
+    public org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment settingsFragment;
+    public org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge reauthenticator;
+
+    /** The Autofill AI entity whose editor was opened last (the engine's editor is not here). */
+    public org.chromium.components.autofill.autofill_ai.EntityInstance editedEntity;
+
+    public void openEntityEditor(org.chromium.components.autofill.autofill_ai.EntityInstance instance) {
+        editedEntity = instance;
+    }
+
     public android.content.Context getContext() {
         return fragment.getContext();
     }

@@ -27,12 +27,12 @@ import org.chromium.components.bookmarks.BookmarkId;
 public final class BookmarkInitializer implements Runnable {
     public BookmarkId bookmarkId;
     public CountDownLatch initLatch;
-    public BookmarkSharedState sharedState;
+    public BookmarkListHolder sharedState;
     public BookmarkLoadBatch bookmarkState;
 
     @Override
     public final void run() {
-        BookmarkSharedState state = this.sharedState;
+        BookmarkListHolder state = this.sharedState;
         BookmarkLoadBatch batch = this.bookmarkState;
         BookmarkId bookmarkId = this.bookmarkId;
         CountDownLatch initLatch = this.initLatch;
@@ -43,25 +43,25 @@ public final class BookmarkInitializer implements Runnable {
         // The latch is reachable only through batch.loadCallback after this point; this runnable
         // never counts it down itself.
         faviconCallback.item = initLatch;
-        batch.loadCallback = faviconCallback;
+        batch.batch = faviconCallback;
 
         Resources resources = context.getResources();
         LargeIconLoader iconLoader = new LargeIconLoader(ProfileManager.b());
-        batch.iconLoader = iconLoader;
+        batch.onComplete = iconLoader;
         // The minimum size is a float dimension truncated by the int cast, while the display size
         // uses getDimensionPixelSize, which rounds to whole pixels.
-        batch.minFaviconSize = (int) resources.getDimension(DimenResourceIds.default_favicon_min_size);
-        batch.faviconSize = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
-        batch.iconGenerator = IconGeneratorFactory.create(context);
-        batch.pendingTasks = 1;
+        batch.loadedCount = (int) resources.getDimension(DimenResourceIds.default_favicon_min_size);
+        batch.totalCount = resources.getDimensionPixelSize(DimenResourceIds.default_favicon_size);
+        batch.imageTracker = FaviconUtils.createDefaultFaviconStyle(context);
+        batch.pendingCount = 1;
 
-        BookmarkBridge bookmarkModel = BookmarkModel.A(ProfileManager.b());
-        batch.bookmarkModel = bookmarkModel;
+        BookmarkModel bookmarkModel = BookmarkModel.A(ProfileManager.b());
+        batch.model = bookmarkModel;
 
         BookmarkSortPreferences sortPreferences = new BookmarkSortPreferences(ChromeSharedPreferences.getInstance());
-        batch.sortPreferences = sortPreferences;
+        batch.menuHandler = sortPreferences;
         BookmarkListLoader listLoader = new BookmarkListLoader(bookmarkModel, sortPreferences, null, 0);
-        batch.listLoader = listLoader;
+        batch.tracker = listLoader;
 
         BookmarkInitializerCallback callback = new BookmarkInitializerCallback();
         callback.batch = batch;

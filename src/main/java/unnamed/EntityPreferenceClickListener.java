@@ -16,7 +16,7 @@ import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 import org.chromium.components.autofill.autofill_ai.EntityInstance;
 import org.chromium.components.autofill.autofill_ai.EntityInstanceWithLabels;
 
-public final class EntityPreferenceClickListener implements OnPreferenceClickListener {
+public final class EntityPreferenceClickListener implements Preference.OnPreferenceClickListener {
     public EntityDataManager entityDataManager;
     public PreferenceHost fragment;
     public EntityInstanceWithLabels selectedInstance;
@@ -56,7 +56,7 @@ public final class EntityPreferenceClickListener implements OnPreferenceClickLis
             context.startActivity(intent);
             return true;
         }
-        String key = preference.O;
+        String key = preference.getKey();
         EntityInstance entityInstance = (EntityInstance) N.OJO(11, entityDataManager.y, key);
         if (entityInstance == null) {
             return true;
@@ -72,7 +72,7 @@ public final class EntityPreferenceClickListener implements OnPreferenceClickLis
         }
         if (reauthenticatorBridge.c() != 2) {
             reauthenticatorBridge = parentFragment.reauthenticator;
-            ReauthCallback callback = new ReauthCallback();
+            EntityReauthCallback callback = new EntityReauthCallback();
             callback.host = parentFragment;
             callback.instance = entityInstance;
             reauthenticatorBridge.d(callback);

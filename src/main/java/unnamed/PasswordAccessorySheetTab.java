@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.chromium.chrome.browser.keyboard_accessory.sheet_tabs.PasswordAccessoryInfoView;
 import org.chromium.chrome.browser.profiles.Profile;
 
-public final class PasswordAccessorySheetTab extends AccessorySheetTabBase {
+public final class PasswordAccessorySheetTab extends AccessorySheetTab {
 
     public AccessorySheetTabCallback passwordTab;
     public Profile profile;
@@ -24,7 +24,7 @@ public final class PasswordAccessorySheetTab extends AccessorySheetTabBase {
     }
 
     @Override
-    public final AccessorySheetTabDelegate getTabDelegate() {
+    public final AccessorySheetTabBase getTabDelegate() {
         return passwordTab;
     }
 
@@ -35,7 +35,7 @@ public final class PasswordAccessorySheetTab extends AccessorySheetTabBase {
         ProviderHolder3 holder = new ProviderHolder3();
         // profile must be set before the tab view is created, because the requester is built from
         // it here.
-        holder.value = FaviconRequester.create(view.getContext(), profile);
+        holder.faviconRequester = FaviconRequester.create(view.getContext(), profile);
 
         // The created view must be a RecyclerView, or this cast throws ClassCastException.
         RecyclerView v = (RecyclerView) view;
@@ -43,7 +43,7 @@ public final class PasswordAccessorySheetTab extends AccessorySheetTabBase {
         ItemState skipState = new ItemState();
         ItemState deepState = new ItemState();
         RecyclerListModel t = new RecyclerListModel(result, skipState, deepState);
-        ViewHolderFactory u = new ViewHolderFactory();
+        PasswordTabViewHolderFactory u = new PasswordTabViewHolderFactory();
         u.holder = holder;
         v.setAdapter(new ListModelAdapter(t, u));
 

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Map;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import org.chromium.chrome.browser.password_manager.PasswordStoreBridge;
 import org.chromium.chrome.browser.safety_check.SafetyCheckSettingsFragment;
 import org.chromium.components.sync.SyncService;
 import org.chromium.ui.modelutil.PropertyModel;
 
-public final class SafetyCheckModelFactory implements DestroyObserver {
+public final class SafetyCheckModelFactory implements DefaultLifecycleObserver {
     public SafetyCheckMediator safetyCheckMediator;
     public SyncService syncService;
     public PasswordStoreBridge passwordStore;
@@ -41,7 +44,7 @@ public final class SafetyCheckModelFactory implements DestroyObserver {
     }
 
     @Override
-    public void onDestroy(LifecycleHolder owner) {
+    public void onDestroy(LifecycleOwner owner) {
         owner.getLifecycle().removeObserver(this);
 
         SafetyCheckMediator mediator = safetyCheckMediator;

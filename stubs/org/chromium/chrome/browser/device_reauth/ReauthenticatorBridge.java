@@ -26,6 +26,13 @@ public class ReauthenticatorBridge {
 
     public Callback pendingCallback;
 
+    /** The device's reauthentication state as the engine reports it (unknown here: 0). */
+    public int availability;
+
+    public int c() {
+        return availability;
+    }
+
     public void d(Callback callback) {
         pendingCallback = callback;
     }
