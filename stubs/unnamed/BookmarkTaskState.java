@@ -11,6 +11,17 @@ public class BookmarkTaskState {
     public PropertyModel model;
     public Boolean priceTrackingEnabled;
 
+    /** The bookmark details page's state: its bridge, profile, title, image and price info. */
+    public CallbackGuard callbackGuard;
+    public org.chromium.chrome.browser.bookmarks.BookmarkBridge bookmarkBridge;
+    public org.chromium.chrome.browser.profiles.Profile profile;
+    public String title;
+    public Object image;
+    public Object priceInfo;
+    public NativeDelegate nativeHolder;
+    public Object shoppingService;
+    public BookmarkPriceChip priceChip;
+
     public void setPriceTrackingEnabled(Boolean enabled) {
         priceTrackingEnabled = enabled;
     }

@@ -11,4 +11,17 @@ public class PrefetchProvider {
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public androidx.recyclerview.widget.RecyclerView.OnChildAttachStateChangeListener attachListener;
     public CallbackRegistry callbackRegistry;
+
+    /** The manager's state (2: a folder is open), the open folder, and the observers of both. */
+    public int state;
+    public org.chromium.components.bookmarks.BookmarkId currentFolderId;
+    public final ObserverList observers = new ObserverList();
+
+    public int getState() {
+        return state;
+    }
+
+    public org.chromium.components.bookmarks.BookmarkId getCurrentFolderId() {
+        return currentFolderId;
+    }
 }

@@ -19,4 +19,12 @@ public class ShoppingInfo {
     public Object getSpecifics() {
         return specifics;
     }
+
+    public boolean hasShoppingSpecifics() {
+        return specifics != null;
+    }
+
+    public Object getShoppingSpecifics() {
+        return specifics;
+    }
 }

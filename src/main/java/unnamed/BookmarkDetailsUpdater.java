@@ -51,14 +51,14 @@ public final class BookmarkDetailsUpdater implements Runnable {
                 model.s(BookmarkPropertyKeys.PRICE_TRACKING_TOGGLE_CALLBACK, toggleCallback);
                 Profile profile = owner.profile;
                 long nativePointer = owner.nativeHolder.nativePointer;
-                BookmarkResultCallback subscriptionCallback = new BookmarkResultCallback((byte) 2);
+                BookmarkDetailsCallback subscriptionCallback = new BookmarkDetailsCallback((byte) 2);
                 subscriptionCallback.target = owner;
                 // The native request receives owner's pointer and profile. Its reply reaches a
                 // kind-2 result callback, while the image reply below uses kind 1.
                 N.VJOO(6, nativePointer, profile, callbackGuard.wrap(subscriptionCallback));
             }
             BookmarkPriceChip priceChip = owner.priceChip;
-            BookmarkResultCallback imageCallback = new BookmarkResultCallback((byte) 1);
+            BookmarkDetailsCallback imageCallback = new BookmarkDetailsCallback((byte) 1);
             imageCallback.target = owner;
             priceChip.loadImage(item, 0, callbackGuard.wrap(imageCallback));
         }
