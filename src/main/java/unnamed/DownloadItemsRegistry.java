@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import android.content.Context;
+
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,6 +24,20 @@ public final class DownloadItemsRegistry {
 
     public final void onItemsAdded(List<DownloadItem> added) {
         items.addAll(added);
+    }
+
+    /**
+     * Opens a finished item (by its id) in the app its file's type names, as the download home's open
+     * action does: OpenDownloadTask starts the file's view intent, else opens the downloads page.
+     */
+    public final void openItem(Context context, String id) {
+        for (DownloadItem item : items) {
+            if (id.equals(item.b())) {
+                new OpenDownloadTask(item.c.g, Long.parseLong(id), false, URLConnection.guessContentTypeFromName(item.c.g),
+                        null, context, null, id).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                return;
+            }
+        }
     }
 
     /** A download removed (by its id; the profile it belongs to): it leaves the list. */

@@ -5,15 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.download.tiktok.DownloadTikTokBottomSheet;
+import coccoc.toolbar.FeatureGridTest;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,7 @@ import unnamed.AppPrefs;
 import unnamed.DownloadItemsRegistry;
 import unnamed.DownloadSource;
 import unnamed.FastDownloadHolder;
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 /** The page's media show the savior button, which lists them in a sheet; a chosen row is downloaded, a TikTok one
@@ -104,6 +111,25 @@ public class SaviorTest {
             assertFalse(staleTemp.exists());
             assertFalse(stalePart.exists());
             assertTrue(sheet.isRemoving() || sheet.getDialog() == null || !sheet.getDialog().isShowing());
+
+            // The grid's Downloads opens the downloads page: the file's name, size and state; a tap opens it.
+            AppPrefs.prefs.edit().putBoolean("key_onboard_seen", true).commit();
+            FeatureGridTest.cell(FeatureGridTest.openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_downloads).performClick();
+            Activity launcher = Robolectric.buildActivity(ChromeLauncherActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            activity.onNewIntent(shadowOf(launcher).getNextStartedActivity());
+            ViewGroup row = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(0);
+            assertEquals("Clip_720p.mp4", ((TextView) row.getChildAt(0)).getText().toString());
+            assertEquals("30.00 kB · Download complete", ((TextView) row.getChildAt(1)).getText().toString());
+            row.performClick();
+            Intent open = null;
+            for (int i = 0; i < 100 && open == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                open = shadowOf(activity).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, open.getAction());
+            assertEquals(Uri.fromFile(saved), open.getData());
+            assertEquals("video/mp4", open.getType());
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
             DownloadItemsRegistry.getInstance().items.clear();

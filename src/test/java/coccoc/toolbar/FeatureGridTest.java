@@ -48,7 +48,7 @@ import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeatureGridTest {
-    private static BottomToolbarPopupListener openGrid(ChromeTabbedActivity activity) {
+    public static BottomToolbarPopupListener openGrid(ChromeTabbedActivity activity) {
         activity.findViewById(ViewIds.midButton).performClick();
         BottomToolbarPopupListener grid = activity.bottomToolbar.popupListener;
         assertTrue(grid.popup.isShowing());
@@ -60,7 +60,7 @@ public class FeatureGridTest {
         return grid;
     }
 
-    private static View cell(RecyclerView list, int titleRes) {
+    public static View cell(RecyclerView list, int titleRes) {
         String title = list.getContext().getString(titleRes);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);

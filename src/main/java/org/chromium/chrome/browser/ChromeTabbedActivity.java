@@ -61,6 +61,7 @@ import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
+import unnamed.BackPressRegistry;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkManager;
 import unnamed.BookmarkUtils;
@@ -69,6 +70,7 @@ import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
+import unnamed.DownloadsNativePage;
 import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
 import unnamed.HistoryLauncher;
@@ -117,6 +119,7 @@ public class ChromeTabbedActivity extends AppContext
     public static final String HISTORY_URL = "chrome-native://history/";
     public static final String BOOKMARKS_URL = "chrome-native://bookmarks/";
     public static final String RECENT_TABS_URL = "chrome-native://recent-tabs/";
+    public static final String DOWNLOADS_URL = "chrome-native://downloads/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
@@ -172,6 +175,8 @@ public class ChromeTabbedActivity extends AppContext
     public NewTabPageDelegate newTabPage;
     /** The bookmarks page shown for the current tab. */
     public BookmarksNativePage bookmarksPage;
+    /** The downloads page shown for the current tab. */
+    public DownloadsNativePage downloadsPage;
     private Tab pageTab;
     private String pageUrl;
     /** Shows a tab's new page as it starts to load, when it is the current tab. */
@@ -393,7 +398,7 @@ public class ChromeTabbedActivity extends AppContext
         if (tab != null) getMediaPanelHost().getPlayerController();
     }
 
-    /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
+    /** The new tab, bookmarks or downloads page in the content area while the current tab shows its URL. */
     private void showNativePage(Tab tab) {
         String url = tab == null ? null : tab.getUrl().j();
         if (tab == pageTab && url != null && url.equals(pageUrl)) return;
@@ -406,6 +411,10 @@ public class ChromeTabbedActivity extends AppContext
         if (bookmarksPage != null) bookmarksPage.destroy();
         bookmarksPage = BOOKMARKS_URL.equals(url)
                 ? BookmarkManager.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
+        if (downloadsPage != null) downloadsPage.destroy();
+        downloadsPage = DOWNLOADS_URL.equals(url)
+                ? BackPressRegistry.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
                 : null;
     }
 
