@@ -7,11 +7,14 @@
  */
 package J;
 
+import android.net.Uri;
+
 import java.util.HashMap;
 import java.util.Map;
 
 import org.chromium.chrome.browser.browsing_data.BrowsingDataBridge;
 import org.chromium.chrome.browser.history.BrowsingHistoryBridge;
+import org.chromium.chrome.browser.omnibox.suggestions.AutocompleteController;
 import org.chromium.chrome.browser.password_edit_dialog.PasswordEditDialogBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridge;
 import org.chromium.chrome.browser.profiles.Profile;
@@ -112,9 +115,9 @@ public final class N {
         return null;
     }
 
-    /** 7: the default search engine's URL for a query (none without the engine). */
+    /** 7: the default search engine's URL for a query, as the address bar's search makes it. */
     public static Object OJOO(int fn, long nativePointer, Object a, Object b) {
-        return null;
+        return fn == 7 ? AutocompleteController.searchUrl + Uri.encode((String) a) : null;
     }
 
     /** 1: a browsing history query, answered from the history stand-in. */

@@ -35,7 +35,8 @@ import unnamed.AppPrefs;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
-/** The QR scanner opened from the main screen: a code in a picked photo opens its URL in a tab. */
+/** The QR scanner opened from the main screen: a code in a picked photo opens its URL in a tab, searches its
+ * text or shares it. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeActivityTest {
     private static Uri image(Activity activity, String name, String code) throws Exception {
@@ -62,13 +63,26 @@ public class QrCodeActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static QrCodeActivity open(ActivityController<ChromeTabbedActivity> main) {
+        AppPrefs.prefs.edit().putBoolean("key_onboard_seen", true).commit();
+        QrCodeActivity.show(main.get());
+        return Robolectric.buildActivity(QrCodeActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
+    }
+
+    /** Chooses the result dialog's item and hands what the QR screen starts to the main screen, through the launcher. */
+    private static void choose(QrCodeActivity qr, int item, ActivityController<ChromeTabbedActivity> main) {
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(item, null, items), item, 0);
+        Intent started = shadowOf(qr).getNextStartedActivity();
+        assertEquals(ChromeLauncherActivity.class.getName(), started.getComponent().getClassName());
+        Activity launcher = Robolectric.buildActivity(ChromeLauncherActivity.class, started).setup().get();
+        main.newIntent(shadowOf(launcher).getNextStartedActivity());
+    }
+
     @Test
     public void aCodeInAPickedPhotoOpensItsUrlInATabAndAnImageWithoutOneSaysSo() throws Exception {
-        AppPrefs.prefs.edit().putBoolean("key_onboard_seen", true).commit();
         ActivityController<ChromeTabbedActivity> main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
-        QrCodeActivity.show(main.get());
-        QrCodeActivity qr = Robolectric.buildActivity(QrCodeActivity.class,
-                shadowOf(main.get()).getNextStartedActivity()).setup().get();
+        QrCodeActivity qr = open(main);
 
         pick(qr, image(qr, "blank.png", null));
         AlertDialog invalid = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -76,16 +90,33 @@ public class QrCodeActivityTest {
         invalid.dismiss();
 
         pick(qr, image(qr, "code.png", "http://shop.example/deal"));
-        AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView items = result.getListView();
-        assertEquals(qr.getString(StringResourceIds.qr_action_open), items.getAdapter().getItem(0));
-        items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
-
-        Intent open = shadowOf(qr).getNextStartedActivity();
-        assertEquals(ChromeLauncherActivity.class.getName(), open.getComponent().getClassName());
-        Activity launcher = Robolectric.buildActivity(ChromeLauncherActivity.class, open).setup().get();
-        main.newIntent(shadowOf(launcher).getNextStartedActivity());
+        assertEquals(qr.getString(StringResourceIds.qr_action_open),
+                ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
+        choose(qr, 0, main);
         assertEquals("https://shop.example/deal", main.get().getActiveTab().getUrl().j());
         assertTrue(qr.isFinishing());
+    }
+
+    @Test
+    public void aTextCodesSearchOpensTheSearchForItInATab() throws Exception {
+        ActivityController<ChromeTabbedActivity> main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        QrCodeActivity qr = open(main);
+        pick(qr, image(qr, "text.png", "pho near me"));
+        choose(qr, 0, main);
+        assertTrue(main.get().getActiveTab().getUrl().j().endsWith("search?query=pho%20near%20me"));
+    }
+
+    @Test
+    public void shareOffersTheCodesTextAndUrlInTheShareSheet() throws Exception {
+        ActivityController<ChromeTabbedActivity> main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        QrCodeActivity qr = open(main);
+        pick(qr, image(qr, "share.png", "http://shop.example/deal"));
+        choose(qr, 2, main);
+        Intent chooser = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("http://shop.example/deal", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("https://shop.example/deal", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(ChromeTabbedActivity.NTP_URL, main.get().getActiveTab().getUrl().j());
     }
 }

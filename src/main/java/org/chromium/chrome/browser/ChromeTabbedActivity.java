@@ -3,7 +3,8 @@
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions (the menu's share item shares the current tab's title and URL through the
- * share sheet). The engine does not render pages here: a tab's content is its URL. It
+ * share sheet, as an intent with data coccoc_share shares its title and URL extras). The engine
+ * does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
@@ -340,6 +341,10 @@ public class ChromeTabbedActivity extends AppContext
         boolean incognito = intent.getBooleanExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", false);
         incognitoRequested = incognito;
         String url = intent.getDataString();
+        if ("coccoc_share".equals(url)) {
+            share(intent.getStringExtra("coccoc_share_title"), intent.getStringExtra("coccoc_share_url"));
+            return;
+        }
         if (url == null) {
             if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
                 openNewTab(NTP_URL, incognito);
@@ -629,20 +634,19 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else if (id == ViewIds.coccoc_share_row_menu_id) {
-            shareActiveTab();
+            share(getActiveTab().getTitle(), getActiveTab().getUrl().j());
         } else {
             return false;
         }
         return true;
     }
 
-    /** Shares the current tab's title and URL through the share sheet, from this screen's window. */
-    private void shareActiveTab() {
-        Tab tab = getActiveTab();
+    /** Shares a title and URL through the share sheet, from this screen's window. */
+    private void share(String title, String url) {
         ShareRequest request = new ShareRequest();
         request.windowHandle = profileHandle;
-        request.title = tab.getTitle();
-        request.url = tab.getUrl().j();
+        request.title = title;
+        request.url = url;
         ShareSheetLauncher.show(request, ProfileManager.b(), false, null);
     }
 
