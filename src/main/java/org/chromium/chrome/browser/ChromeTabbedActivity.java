@@ -3,7 +3,8 @@
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions (the menu's share item shares the current tab's title and URL through the
- * share sheet). The engine does not render pages here: a tab's content is its URL. It
+ * share sheet, as an intent with data coccoc_share shares its title and URL extras). The engine
+ * does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
@@ -61,6 +62,7 @@ import unnamed.AdBlockTabObserver;
 import unnamed.AppContext;
 import unnamed.AppPrefs;
 import unnamed.BackPressHandler3;
+import unnamed.BackPressRegistry;
 import unnamed.BookmarkHolder;
 import unnamed.BookmarkManager;
 import unnamed.BookmarkUtils;
@@ -69,6 +71,7 @@ import unnamed.BottomToolbarDelegate;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
+import unnamed.DownloadsNativePage;
 import unnamed.FindToolbarBase;
 import unnamed.ContextMenuState;
 import unnamed.HistoryLauncher;
@@ -117,6 +120,7 @@ public class ChromeTabbedActivity extends AppContext
     public static final String HISTORY_URL = "chrome-native://history/";
     public static final String BOOKMARKS_URL = "chrome-native://bookmarks/";
     public static final String RECENT_TABS_URL = "chrome-native://recent-tabs/";
+    public static final String DOWNLOADS_URL = "chrome-native://downloads/";
 
     private final TabModelSelectorBase tabModelSelector = new TabModelSelectorBase(this);
     private final Analytics analytics = new Analytics();
@@ -172,6 +176,8 @@ public class ChromeTabbedActivity extends AppContext
     public NewTabPageDelegate newTabPage;
     /** The bookmarks page shown for the current tab. */
     public BookmarksNativePage bookmarksPage;
+    /** The downloads page shown for the current tab. */
+    public DownloadsNativePage downloadsPage;
     private Tab pageTab;
     private String pageUrl;
     /** Shows a tab's new page as it starts to load, when it is the current tab. */
@@ -335,6 +341,10 @@ public class ChromeTabbedActivity extends AppContext
         boolean incognito = intent.getBooleanExtra("com.google.android.apps.chrome.EXTRA_OPEN_NEW_INCOGNITO_TAB", false);
         incognitoRequested = incognito;
         String url = intent.getDataString();
+        if ("coccoc_share".equals(url)) {
+            share(intent.getStringExtra("coccoc_share_title"), intent.getStringExtra("coccoc_share_url"));
+            return;
+        }
         if (url == null) {
             if (incognito || tabModelSelector.getCurrentModel().getCount() == 0) {
                 openNewTab(NTP_URL, incognito);
@@ -393,7 +403,7 @@ public class ChromeTabbedActivity extends AppContext
         if (tab != null) getMediaPanelHost().getPlayerController();
     }
 
-    /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
+    /** The new tab, bookmarks or downloads page in the content area while the current tab shows its URL. */
     private void showNativePage(Tab tab) {
         String url = tab == null ? null : tab.getUrl().j();
         if (tab == pageTab && url != null && url.equals(pageUrl)) return;
@@ -406,6 +416,10 @@ public class ChromeTabbedActivity extends AppContext
         if (bookmarksPage != null) bookmarksPage.destroy();
         bookmarksPage = BOOKMARKS_URL.equals(url)
                 ? BookmarkManager.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
+        if (downloadsPage != null) downloadsPage.destroy();
+        downloadsPage = DOWNLOADS_URL.equals(url)
+                ? BackPressRegistry.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
                 : null;
     }
 
@@ -620,20 +634,19 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else if (id == ViewIds.coccoc_share_row_menu_id) {
-            shareActiveTab();
+            share(getActiveTab().getTitle(), getActiveTab().getUrl().j());
         } else {
             return false;
         }
         return true;
     }
 
-    /** Shares the current tab's title and URL through the share sheet, from this screen's window. */
-    private void shareActiveTab() {
-        Tab tab = getActiveTab();
+    /** Shares a title and URL through the share sheet, from this screen's window. */
+    private void share(String title, String url) {
         ShareRequest request = new ShareRequest();
         request.windowHandle = profileHandle;
-        request.title = tab.getTitle();
-        request.url = tab.getUrl().j();
+        request.title = title;
+        request.url = url;
         ShareSheetLauncher.show(request, ProfileManager.b(), false, null);
     }
 
