@@ -5,7 +5,8 @@
  * tab group as one card titled as TabGroupTitles names it; the list shows every tab. Tapping a
  * card selects its tab (a group's last tab) and hides the switcher; its close button closes the
  * card's tabs through the model's tab remover; a long press drops a grid card onto the card before
- * it, which groups their tabs (TabGroupUtils). The other fields are those the engine's pieces read.
+ * it, which groups their tabs (TabGroupUtils). While it shows, back (the device's or the toolbar's)
+ * hides it. The other fields are those the engine's pieces read.
  */
 package unnamed;
 
@@ -19,6 +20,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +51,12 @@ public class TabSwitcherPaneCoordinator {
     public RecyclerView recyclerView;
     /** The mode shown: 0 grid, 2 list. */
     public int mode;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            hide();
+        }
+    };
     private final TabModelObserver2 modelObserver = new TabModelObserver2() {
         @Override
         public void onTabDestroyed(Tab tab) {
@@ -107,14 +115,16 @@ public class TabSwitcherPaneCoordinator {
         recyclerView.setAdapter(new CardAdapter());
         ((ViewGroup) activity.findViewById(ViewIds.coordinator)).addView(recyclerView,
                 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        selector.getCurrentTabModel().addObserver(modelObserver);
+        for (TabModel model : selector.tabModels) model.addObserver(modelObserver);
+        activity.getOnBackPressedDispatcher().addCallback(backCallback);
         activity.J2().setState(2, false);
         refresh();
     }
 
     public void hide() {
         if (!isShowing()) return;
-        selector.getCurrentTabModel().removeObserver(modelObserver);
+        for (TabModel model : selector.tabModels) model.removeObserver(modelObserver);
+        backCallback.remove();
         ((ViewGroup) recyclerView.getParent()).removeView(recyclerView);
         activity.J2().setState(1, false);
     }

@@ -11,18 +11,20 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import coccoc.preferences.ThemePreference;
 import coccoc.tab_switcher.setting.TabSwitcherModeLayout;
+import coccoc.toolbar.CoccocFeatureGridView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.profiles.ProfileManager;
+import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.components.prefs.PrefService;
 import org.junit.Test;
@@ -55,6 +57,37 @@ public class TabSwitcherTest {
         return ((TextView) cards.getChildAt(position).findViewById(ViewIds.title)).getText().toString();
     }
 
+    /** Opens the feature grid and taps the cell with the title. */
+    private static void tapFeature(ChromeTabbedActivity activity, int titleRes) {
+        activity.findViewById(ViewIds.midButton).performClick();
+        CoccocFeatureGridView grid = layout(activity.bottomToolbar.popupListener.view);
+        for (RecyclerView cells : new RecyclerView[] {grid.gridBoxTop.features, grid.gridBoxTop.horizontalFeatures}) {
+            for (int i = 0; i < cells.getChildCount(); i++) {
+                View cell = cells.getChildAt(i);
+                if (activity.getString(titleRes).equals(((TextView) cell.findViewById(ViewIds.title)).getText().toString())) cell.performClick();
+            }
+        }
+    }
+
+    /** Picks the list on the interface settings page, which the grid's dark mode cell opens. */
+    private static void pickListMode(ChromeTabbedActivity activity) {
+        tapFeature(activity, StringResourceIds.ccbr_bottom_toolbar3_dark_mode);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TabSwitcherModeLayout row = find(layout(settings.findViewById(androidx.preference.R.id.recycler_view)),
+                TabSwitcherModeLayout.class);
+        assertTrue(row.gridRadio.isChecked());
+        row.listLayout.performClick();
+    }
+
+    /** A new tab from the toolbar, with the URL typed into the address bar. */
+    private static void openTab(ChromeTabbedActivity activity, String url) {
+        activity.findViewById(ViewIds.rightButton).performClick();
+        EditText bar = activity.findViewById(ViewIds.url_bar);
+        bar.setText(url);
+        bar.onEditorAction(EditorInfo.IME_ACTION_GO);
+    }
+
     private static String shownUrl(ChromeTabbedActivity activity) {
         return ((TextView) activity.findViewById(ViewIds.url_bar)).getText().toString();
     }
@@ -81,18 +114,23 @@ public class TabSwitcherTest {
     }
 
     @Test
-    public void theSwitcherShowsTheModeTheSettingPicks() {
-        FragmentActivity settings = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ThemePreference page = new ThemePreference();
-        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        page.scrollToPreference("pref_key_tab_switcher_mode");
-        layout(page.getListView());
-        TabSwitcherModeLayout row = find(layout(page.getListView()), TabSwitcherModeLayout.class);
-        assertTrue(row.gridRadio.isChecked());
-        row.listLayout.performClick();
-        assertEquals(2, AppPrefs.prefs.getInt("pref_key_tab_switcher_mode", 0));
-
+    public void backWithTheSwitcherOpenShowsTheCurrentTab() {
         ChromeTabbedActivity activity = start();
+        openSwitcher(activity);
+        activity.findViewById(ViewIds.leftButton).performClick();
+        assertNull(activity.findViewById(ViewIds.tab_list_recycler_view));
+        openSwitcher(activity);
+        activity.onBackPressed();
+        assertNull(activity.findViewById(ViewIds.tab_list_recycler_view));
+        assertFalse(activity.isFinishing());
+        assertEquals("https://a.example/", shownUrl(activity));
+    }
+
+    @Test
+    public void theSwitcherShowsTheModeTheSettingPicks() {
+        ChromeTabbedActivity activity = start();
+        pickListMode(activity);
+        assertEquals(2, AppPrefs.prefs.getInt("pref_key_tab_switcher_mode", 0));
         assertTrue(openSwitcher(activity).getLayoutManager() instanceof LinearLayoutManager);
         assertFalse(activity.tabSwitcher.recyclerView.getLayoutManager() instanceof GridLayoutManager);
     }
@@ -100,40 +138,54 @@ public class TabSwitcherTest {
     @Test
     public void aGridCardDroppedOnTheCardBeforeGroupsTheirTabs() {
         ChromeTabbedActivity activity = start();
-        activity.findViewById(ViewIds.rightButton).performClick();
+        openTab(activity, "https://b.example/");
+        openTab(activity, "https://c.example/");
         RecyclerView cards = openSwitcher(activity);
         assertTrue(cards.getLayoutManager() instanceof GridLayoutManager);
         cards.getChildAt(1).performLongClick();
         layout(cards);
-        assertEquals(1, cards.getChildCount());
+        assertEquals(2, cards.getChildCount());
         assertEquals("2 tabs", title(cards, 0));
 
-        // The list shows no groups: each tab has its row.
-        activity.tabSwitcher.hide();
-        AppPrefs.prefs.edit().putInt("pref_key_tab_switcher_mode", 2).commit();
+        // The list shows no groups: each tab has its row, in the tabs' order.
+        activity.onBackPressed();
+        pickListMode(activity);
         cards = openSwitcher(activity);
-        assertEquals(2, cards.getChildCount());
-        assertEquals("https://a.example/", title(cards, 0));
+        assertEquals(3, cards.getChildCount());
+        assertEquals("https://b.example/", title(cards, 1));
+        assertEquals("https://c.example/", title(cards, 2));
     }
 
     @Test
     public void theFeatureGridsRecentTabsOpensTheRecentTabsPage() {
         ChromeTabbedActivity activity = start();
-        activity.findViewById(ViewIds.midButton).performClick();
-        RecyclerView features = layout(activity.bottomToolbar.popupListener.view).gridBoxTop.features;
-        String recentTabs = activity.getString(StringResourceIds.menu_recent_tabs);
-        for (int i = 0; i < features.getChildCount(); i++) {
-            View cell = features.getChildAt(i);
-            if (recentTabs.equals(((TextView) cell.findViewById(ViewIds.title)).getText().toString())) cell.performClick();
-        }
+        tapFeature(activity, StringResourceIds.menu_recent_tabs);
         assertEquals(ChromeTabbedActivity.RECENT_TABS_URL, activity.getActiveTab().getUrl().j());
         assertEquals(2, activity.getTabModelSelector().getModel(false).getCount());
     }
 
     @Test
+    public void closingTheLastIncognitoTabShowsTheRegularTabs() {
+        ChromeTabbedActivity activity = start();
+        openTab(activity, "https://b.example/");
+        tapFeature(activity, StringResourceIds.menu_new_incognito_tab);
+        assertTrue(activity.getActiveTab().isIncognito());
+        RecyclerView cards = openSwitcher(activity);
+        cards.getChildAt(0).findViewById(ViewIds.action_button).performClick();
+        assertFalse(activity.getTabModelSelector().isIncognitoSelected());
+        assertEquals("https://b.example/", shownUrl(activity));
+        assertEquals("2", ((TextView) activity.findViewById(ViewIds.tab_switcher_button)).getText().toString());
+
+        // The switcher goes on with the regular tabs.
+        layout(cards).getChildAt(1).findViewById(ViewIds.action_button).performClick();
+        assertEquals(1, layout(cards).getChildCount());
+        assertEquals("https://a.example/", title(cards, 0));
+    }
+
+    @Test
     public void incognitoDisabledByItsPreferenceClosesTheIncognitoTabs() {
         ChromeTabbedActivity activity = start();
-        activity.handleMenuAction(ViewIds.new_incognito_tab_menu_id, null, null);
+        tapFeature(activity, StringResourceIds.menu_new_incognito_tab);
         assertEquals(1, activity.getTabModelSelector().getModel(true).getCount());
         assertTrue(activity.getTabModelSelector().isIncognitoSelected());
 

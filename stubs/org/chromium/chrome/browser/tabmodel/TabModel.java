@@ -423,8 +423,8 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         for (Object item : tabsToMerge) {
             Tab tab = (Tab) item;
             if (tab == destination) continue;
-            ((TabImpl) tab).setTabGroupId(group);
             List<Tab> members = u2(group);
+            ((TabImpl) tab).setTabGroupId(group);
             T1(tab.getId(), tabs.indexOf(members.get(members.size() - 1)) + 1);
         }
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.onTabGroupVisualsChanged(group);

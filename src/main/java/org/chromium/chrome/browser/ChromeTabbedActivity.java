@@ -243,13 +243,16 @@ public class ChromeTabbedActivity extends AppContext
                 showActiveTab();
             }
         });
-        // The incognito profile goes when the last incognito tab closes.
+        // The incognito profile goes when the last incognito tab closes, and the regular tabs show.
         ProfileDestroyer incognitoProfileDestroyer = new ProfileDestroyer();
         incognitoProfileDestroyer.profileProvider = tabModelSelector;
         tabModelSelector.getModel(true).addObserver(new TabModelObserver2() {
             @Override
             public void onTabDestroyed(Tab tab) {
-                if (tabModelSelector.getModel(true).getCount() == 0) incognitoProfileDestroyer.onChanged();
+                if (tabModelSelector.getModel(true).getCount() == 0) {
+                    incognitoProfileDestroyer.onChanged();
+                    tabModelSelector.selectModel(false);
+                }
             }
         });
         mIsInitialized = true;
