@@ -1,7 +1,8 @@
 /*
  * The MAIN/LAUNCHER activity, and the target of every path that opens a URL or brings the browser
  * forward. It shows nothing: until the onboarding has been seen it opens first run, otherwise the
- * main screen with this intent's action, URL and extras, and finishes.
+ * main screen (for a custom tab's intent, one with a session, the custom tab screen) with this
+ * intent's action, URL and extras, and finishes.
  */
 package org.chromium.chrome.browser.document;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.customtabs.CustomTabIntentDataProvider;
 import org.chromium.chrome.browser.firstrun.FirstRunActivity;
 
 import unnamed.AppPrefs;
@@ -25,7 +28,8 @@ public class ChromeLauncherActivity extends Activity {
             firstRun.putExtra(FirstRunActivity.EXTRA_LAUNCH_INTENT, intent);
             startActivity(firstRun);
         } else {
-            intent.setClass(this, ChromeTabbedActivity.class);
+            intent.setClass(this, intent.hasExtra(CustomTabIntentDataProvider.EXTRA_SESSION)
+                    ? CustomTabActivity.class : ChromeTabbedActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         }

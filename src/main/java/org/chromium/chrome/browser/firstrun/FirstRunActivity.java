@@ -2,7 +2,7 @@
  * First run: hosts the onboarding fragment. initTask stands for the browser's start-up work, which
  * the fragment waits on before accepting the terms; it is done once this activity has started,
  * and nativeInitialized is set with it. H1 ends first run and opens the main screen with the
- * intent the launcher handed on.
+ * intent the launcher handed on (a custom tab's intent: the custom tab screen).
  */
 package org.chromium.chrome.browser.firstrun;
 
@@ -17,6 +17,8 @@ import java.util.ArrayList;
 
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.customtabs.CustomTabActivity;
+import org.chromium.chrome.browser.customtabs.CustomTabIntentDataProvider;
 
 public class FirstRunActivity extends FragmentActivity {
     public static final String EXTRA_LAUNCH_INTENT = "org.chromium.chrome.browser.firstrun.LAUNCH_INTENT";
@@ -55,7 +57,8 @@ public class FirstRunActivity extends FragmentActivity {
     public final void H1(boolean finishFirstRun) {
         Intent launch = getIntent().getParcelableExtra(EXTRA_LAUNCH_INTENT);
         Intent intent = launch == null ? new Intent() : new Intent(launch);
-        intent.setClass(this, ChromeTabbedActivity.class);
+        intent.setClass(this, intent.hasExtra(CustomTabIntentDataProvider.EXTRA_SESSION)
+                ? CustomTabActivity.class : ChromeTabbedActivity.class);
         startActivity(intent);
         if (finishFirstRun) {
             finish();
