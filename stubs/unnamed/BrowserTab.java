@@ -1,9 +1,11 @@
 /*
  * Stand-in for the browser engine's toolbar manager of the main screen: the activity it serves
  * (context), the toolbar's layout, its popup-block indicator, and the ad-block tooltip: how often it
- * was shown, and whether it waits for the page's first blocked ad.
+ * was shown, whether it waits for the page's first blocked ad, and the onboarding manager that shows it.
  */
 package unnamed;
+
+import coccoc.adblock.AdblockOnboardingManager;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
@@ -19,6 +21,7 @@ public final class BrowserTab {
     /** The active tab's location bar (none shows the engine's here). */
     public ActiveTab activeTab;
     public boolean adblockTooltipPending;
+    public AdblockOnboardingManager adblockOnboardingManager;
     /** The find toolbar's state, and the token that holds the browser controls while it shows. */
     public SelectionActionState selectionActionState;
     public int fullscreenToken;
@@ -37,6 +40,7 @@ public final class BrowserTab {
     public void showAdblockTooltip() {
         adblockTooltipPending = false;
         adblockTooltipCount++;
+        adblockOnboardingManager.showTooltipIfNeeded();
     }
 
     public SettableBoolean enabledState = new SettableBoolean();

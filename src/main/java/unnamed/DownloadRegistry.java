@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class DownloadRegistry {
-    public final LinkedHashMap entries = new LinkedHashMap();
     public final ArrayList loggedUrls = new ArrayList();
     public ArrayList pendingSources;
     public CharSequence selectedCoccocId;

@@ -1,7 +1,7 @@
 /*
- * One medium of the page that can be downloaded: its title, whether it is audio, and its qualities
- * (CoccocDownloadInfo, one per quality), of which the chosen one is selectedIndex. needsSize is
- * set while the size of a quality is still to be asked; a dimmed source is drawn faded.
+ * One medium of the page that can be downloaded: its title, the page it is on, whether it is audio,
+ * and its qualities (CoccocDownloadInfo, one per quality), of which the chosen one is selectedIndex.
+ * needsSize is set while the size of a quality is still to be asked; a dimmed source is drawn faded.
  */
 package unnamed;
 
@@ -15,8 +15,7 @@ public class DownloadSource {
     public boolean keyedByName;
     public String name;
     public String title;
-    public String url;
-    public Object pageUrl;
+    public String pageUrl;
     public Object thumbnail;
     public boolean isAudio;
     public boolean needsSize = true;

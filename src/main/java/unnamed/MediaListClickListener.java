@@ -75,7 +75,7 @@ public final class MediaListClickListener implements View.OnClickListener {
                     // The adapter gets a new list built from the registry's current values, so
                     // later additions to or removals from the registry do not change it until the
                     // next click.
-                    adapter.items = new ArrayList(registry.entries.values());
+                    adapter.items = new ArrayList(registry.sources.values());
                     // When g0 returns false, a new bottom sheet fragment is created for each
                     // click. Otherwise the existing inline view is reused.
                     if (!AddressBarPreference.g0()) {

@@ -1,8 +1,9 @@
 /*
- * The address bar's savior: the media the page reported (its DownloadRegistry) show the savior
- * button; the button (MediaListClickListener) lists them in a bottom sheet, or in the inline list
- * under the address bar while the toolbar is anchored at the top; a chosen row downloads its
- * medium in the shown quality (DownloadManager2), a TikTok one through the tab's VideoDownloadHelper.
+ * The address bar's savior: the media the shown tab's page reported (its player handler's
+ * DownloadRegistry, which tells this indicator) show the savior button; the button
+ * (MediaListClickListener) lists them in a bottom sheet, or in the inline list under the address bar
+ * while the toolbar is anchored at the top; a chosen row downloads its medium in the shown quality
+ * (DownloadManager2), a TikTok one (its page on TikTok) through the tab's VideoDownloadHelper.
  */
 package unnamed;
 
@@ -23,12 +24,11 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 
-public final class SaviorController implements MediaItemListener {
+public final class SaviorController implements MediaItemListener, MediaPanelIndicator {
     public final ChromeTabbedActivity browserFragment;
     public final MediaListAdapter mediaListAdapter = new MediaListAdapter();
     public final AtomicBoolean listVisible = new AtomicBoolean();
     public final CoccocSaviorButton saviorButton;
-    private final DownloadRegistry downloadRegistry = new DownloadRegistry();
     private MediaListView mediaListView;
 
     public SaviorController(ChromeTabbedActivity activity) {
@@ -40,14 +40,16 @@ public final class SaviorController implements MediaItemListener {
         saviorButton.setOnClickListener(clickListener);
     }
 
+    /** The media of the shown tab's page, none without a page player. */
     public final DownloadRegistry getDownloadRegistry() {
-        return downloadRegistry;
+        Tab tab = browserFragment.getActiveTab();
+        return tab instanceof TabImpl && ((TabImpl) tab).j0 != null ? ((TabImpl) tab).j0.downloadRegistry : null;
     }
 
-    /** A medium the page offers: it joins the list, and the button shows. */
-    public final void addSource(DownloadSource source) {
-        downloadRegistry.entries.put(source.key != null ? source.key : source.title, source);
-        saviorButton.isActive = true;
+    /** The shown page has media (the button shows) or none. */
+    @Override
+    public final void setDownloadAvailable(boolean available) {
+        saviorButton.isActive = available;
         saviorButton.updateVisibility();
     }
 
@@ -78,7 +80,7 @@ public final class SaviorController implements MediaItemListener {
         dismissMenu();
         Tab tab = browserFragment.getActiveTab();
         // A TikTok medium goes to the tab's download helper, which opens the TikTok sheet.
-        if (tab instanceof TabImpl && UrlUtils2.isTikTokUrl(source.url)) {
+        if (tab instanceof TabImpl && UrlUtils2.isTikTokUrl(source.pageUrl)) {
             ((TabImpl) tab).E0().startDownload(source, true);
             return;
         }

@@ -28,7 +28,7 @@ public final class VideoDownloadHelper {
 
     public final void startDownload(DownloadSource source, boolean isFromSavior) {
         TabImpl tab0 = this.tab;
-        String url = source.url;
+        String url = source.pageUrl;
         if (UrlUtils2.isTikTokUrl(url)) {
             ChromeTabbedActivity browserFragment = tab0.B0();
             if (browserFragment instanceof ChromeTabbedActivity) {

@@ -33,6 +33,7 @@ public class ApplicationStatus {
     public static Activity d;
 
     public static void initialize(Application application) {
+        d = null;
         sStates.clear();
         sListeners.clear();
         sApplicationStateListeners.clear();

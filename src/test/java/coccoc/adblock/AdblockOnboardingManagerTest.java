@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import org.chromium.chrome.browser.toolbar.LocationBarModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +36,7 @@ public class AdblockOnboardingManagerTest {
         ActivityController<ChromeTabbedActivity> controller = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://other.example/"))).setup();
         ChromeTabbedActivity main = controller.get();
-        AdblockOnboardingManager manager =
-                new AdblockOnboardingManager(main, main.mActivityTabProvider, new LocationBarModel());
+        AdblockOnboardingManager manager = main.getBrowserTab().adblockOnboardingManager;
 
         manager.showAdblockShieldTooltipsIfNeed(5000);
         assertNull(main.findViewById(ViewIds.coccoc_adblock_shield_onboard_view));

@@ -22,10 +22,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.toolbar.settings.AddressBarPreference;
+import org.chromium.content_public.browser.MessagePayload;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppPrefs;
 import unnamed.DownloadItemsRegistry;
-import unnamed.DownloadSource;
 import unnamed.FastDownloadHolder;
 import unnamed.ViewIds;
 
@@ -62,11 +61,7 @@ public class SaviorTest {
             View button = activity.findViewById(ViewIds.savior_button);
             assertEquals(View.GONE, button.getVisibility());
 
-            CoccocDownloadInfo info = CoccocDownloadInfo.createCoccocDownloadInfo(base + "/clip.mp4", "video/mp4", body.length);
-            info.quality = "720p";
-            ArrayList<CoccocDownloadInfo> qualities = new ArrayList<>();
-            qualities.add(info);
-            activity.saviorController.addSource(new DownloadSource("Clip", qualities, false));
+            postMediaFound(activity, base + "/page", "Clip", base + "/clip.mp4", body.length);
             assertEquals(View.VISIBLE, button.getVisibility());
 
             button.performClick();
@@ -104,6 +99,9 @@ public class SaviorTest {
             assertFalse(staleTemp.exists());
             assertFalse(stalePart.exists());
             assertTrue(sheet.isRemoving() || sheet.getDialog() == null || !sheet.getDialog().isShowing());
+            // A new page starts with no media.
+            activity.getActivityTab().loadUrl(base + "/next");
+            assertEquals(View.GONE, button.getVisibility());
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
             DownloadItemsRegistry.getInstance().items.clear();
@@ -117,12 +115,7 @@ public class SaviorTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.tiktok.com/@someone/video/1"))).setup().get();
         AppPrefs.prefs.edit().putBoolean(AddressBarPreference.TOOLBAR_TOP_ANCHORED, false).commit();
         try {
-            CoccocDownloadInfo info = CoccocDownloadInfo.createCoccocDownloadInfo("https://www.tiktok.com/v.mp4", "video/mp4", 1000);
-            ArrayList<CoccocDownloadInfo> qualities = new ArrayList<>();
-            qualities.add(info);
-            DownloadSource source = new DownloadSource("Short", qualities, false);
-            source.url = "https://www.tiktok.com/@someone/video/1";
-            activity.saviorController.addSource(source);
+            postMediaFound(activity, "https://www.tiktok.com/@someone/video/1", "Short", "https://www.tiktok.com/v.mp4", 1000);
             activity.findViewById(ViewIds.savior_button).performClick();
             ShadowLooper.idleMainLooper();
             DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
@@ -139,9 +132,17 @@ public class SaviorTest {
             assertNotNull(tiktok);
             assertTrue(tiktok.getDialog().isShowing());
             assertEquals("trigger_5", activity.A2().getDownloadRequest().trigger);
-            assertEquals(source, activity.A2().getDownloadRequest().source);
+            assertEquals("Short", activity.A2().getDownloadRequest().source.title);
+            assertEquals("https://www.tiktok.com/@someone/video/1", activity.A2().getDownloadRequest().url);
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
         }
+    }
+
+    /** The page's script reports one medium on the Java end of the tab's message channel. */
+    private static void postMediaFound(ChromeTabbedActivity activity, String pageUrl, String title, String url, int size) {
+        activity.getActivityTab().i0.channelHandler.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_NEW_MEDIA_FOUND\","
+                + "\"MESSAGE_DATA\":{\"pageUrl\":\"" + pageUrl + "\",\"panelId\":\"p1\",\"videoSrc\":[{\"title\":\"" + title
+                + "\",\"downloadOptions\":[{\"url\":\"" + url + "\",\"mineType\":\"video/mp4\",\"quality\":\"720p\",\"fileSize\":" + size + "}]}]}}"));
     }
 }

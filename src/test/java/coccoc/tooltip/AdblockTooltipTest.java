@@ -10,11 +10,10 @@ import android.net.Uri;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import coccoc.adblock.AdblockOnboardingManager;
 import coccoc.adblock.AdblockTestState;
+import coccoc.components.adblock.AdBlockStatistics;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import org.chromium.chrome.browser.toolbar.LocationBarModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppPrefs;
 import unnamed.StringResourceIds;
 
-/** The ad-block bubble (code 2) that the tooltip manager shows through its ad-block handler. */
+/** The ad-block bubble (code 2) that the page's first blocked ads show through the main screen's onboarding manager. */
 @RunWith(RobolectricTestRunner.class)
 public class AdblockTooltipTest {
     @Test
@@ -32,10 +31,8 @@ public class AdblockTooltipTest {
         AdblockTestState.start();
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/story"))).setup().get();
-        AdblockOnboardingManager manager =
-                new AdblockOnboardingManager(main, main.mActivityTabProvider, new LocationBarModel());
-
-        manager.showTooltipIfNeeded();
+        // The page's first blocked ads show the bubble.
+        AdBlockStatistics.setBlockedCountInfo(3, 0, 0);
         PopupWindow bubble = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(bubble.isShowing());
         TextView text = (TextView) ((android.view.ViewGroup) bubble.getContentView()).getChildAt(0);
@@ -46,7 +43,7 @@ public class AdblockTooltipTest {
         bubble.dismiss();
         AppPrefs.prefs.edit().putLong(CCToolTipManager.PREF_CC_LAST_TIME_ONBOARDING_SHOWN, 0).commit();
         main.getActivityTab().loadUrl("https://news.example/next");
-        manager.showTooltipIfNeeded();
+        AdBlockStatistics.setBlockedCountInfo(2, 0, 0);
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the browser engine's provider of an activity's current tab: H holds that tab and
  * tells its observers when it changes; h() reads it; getContentView() is the content view of the
- * screen that shows it (null without a tab).
+ * screen it serves.
  */
 package org.chromium.chrome.browser;
 
@@ -14,14 +14,18 @@ import unnamed.ComponentHost;
 
 public final class ActivityTabProvider {
     public final ComponentHost<Tab> H = new ComponentHost<>();
+    private final Activity activity;
+
+    public ActivityTabProvider(Activity activity) {
+        this.activity = activity;
+    }
 
     public Tab h() {
         return H.get();
     }
 
     public View getContentView() {
-        Tab tab = h();
-        return tab == null ? null : ((Activity) tab.getContext()).findViewById(android.R.id.content);
+        return activity.findViewById(android.R.id.content);
     }
 
     public void setActivityTab(Tab tab) {

@@ -31,6 +31,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 
 import unnamed.BrowserControlsObserver;
+import unnamed.BrowserTab;
 import unnamed.ViewIds;
 import unnamed.TabUserData;
 import unnamed.TabAttachment;
@@ -208,8 +209,11 @@ public class TabImpl implements Tab {
         return activity;
     }
 
+    /** The page's blocked ads: the first ones show the toolbar's ad-block bubble that waits for them. */
     public void r0(int count) {
         adblockCounter = count;
+        BrowserTab toolbar = activity == null ? null : activity.getBrowserTab();
+        if (count > 0 && toolbar != null && toolbar.adblockTooltipPending) toolbar.showAdblockTooltip();
     }
 
     @Override

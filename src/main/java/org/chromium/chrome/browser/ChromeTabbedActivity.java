@@ -7,7 +7,9 @@
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
- * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab. The
+ * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab with
+ * the ad-block onboarding manager the toolbar shows its bubble through. The shown tab's page player
+ * tells the address bar's savior of its page's media. The
  * page's fast scrollbar (K2) and the find-in-page toolbar are inflated from their stubs when first
  * asked for. The toolbar's
  * tab switcher button (with the tab count) opens the tab switcher (tabSwitcher), whose selection
@@ -23,6 +25,7 @@ import android.view.ViewStub;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import coccoc.adblock.AdblockOnboardingManager;
 import coccoc.adblock.blockelement.BlockElementManager;
 import coccoc.browser_lock.CCBrowserLockSettings;
 import coccoc.inappfb.InappFbActivity;
@@ -155,7 +158,7 @@ public class ChromeTabbedActivity extends AppContext
     /** The engine's panel over the page and its bottom controls' inset: none here. */
     public PageViewer M1;
     public BookmarkHolder insetHolder;
-    public final ActivityTabProvider mActivityTabProvider = new ActivityTabProvider();
+    public final ActivityTabProvider mActivityTabProvider = new ActivityTabProvider(this);
     public boolean mIsInitialized;
     private BrowserTab browserTab;
     public ActivityUiCoordinator uiCoordinator;
@@ -184,6 +187,7 @@ public class ChromeTabbedActivity extends AppContext
     public TabSwitcherPaneCoordinator tabSwitcher;
     /** The address bar's savior button and the page's media it lists. */
     public SaviorController saviorController;
+    private WebPlayerMessageHandler shownPlayer;
     private TextView tabSwitcherButton;
     /** The engine's locale manager, whose search engine promo may follow a new tab from the tab switcher. */
     public final LocaleManager Y1 = LocaleManager.b;
@@ -233,6 +237,7 @@ public class ChromeTabbedActivity extends AppContext
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
         new AdBlockTabObserver(this, tabModelSelector);
+        browserTab.adblockOnboardingManager = new AdblockOnboardingManager(this, mActivityTabProvider, locationBar.model);
         tabSwitcher = new TabSwitcherPaneCoordinator(this, tabModelSelector);
         saviorController = new SaviorController(this);
         tabSwitcherButton = findViewById(ViewIds.tab_switcher_button);
@@ -391,6 +396,14 @@ public class ChromeTabbedActivity extends AppContext
         if (tabSwitcherButton != null) tabSwitcherButton.setText(String.valueOf(getCurrentTabModel().getCount()));
         showNativePage(tab);
         if (tab != null) getMediaPanelHost().getPlayerController();
+        if (shownPlayer != null) shownPlayer.isActive = false;
+        shownPlayer = tab instanceof TabImpl ? ((TabImpl) tab).j0 : null;
+        saviorController.setDownloadAvailable(false);
+        if (shownPlayer != null) {
+            shownPlayer.overlayController = saviorController;
+            shownPlayer.isActive = true;
+            shownPlayer.notifyVideoState();
+        }
     }
 
     /** The new tab page in the content area while the current tab shows NTP_URL, else none. */
