@@ -187,8 +187,10 @@ public interface PlaybackEngine {
         setCurrentSpeed(speed);
     }
 
+    /** The speeds the settings offer (label and value): the local player's run from a quarter to twice the normal speed. */
     default ArrayList getSpeedList() {
-        return null;
+        return KeyValuePair.parse("0.25x_cc_0.25_cc_0.5x_cc_0.5_cc_0.75x_cc_0.75_cc_1x_cc_1_cc_1.25x_cc_1.25_cc_1.5x_cc_1.5"
+                + "_cc_1.75x_cc_1.75_cc_2x_cc_2");
     }
 
     default ArrayList getOptions() {

@@ -6,18 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import coccoc.media.player.exoplayer.MediaPlayerActivity;
 import coccoc.media.player.exoplayer.MediaPlayerService;
 import coccoc.media.player.fullscreen.FullscreenControllerView;
-import coccoc.media.player.fullscreen.SettingItemModel;
 import coccoc.media.player.subtitle.SubTitleTextView;
 import coccoc.media.player.subtitle.model.Caption;
 import coccoc.media.player.subtitle.model.SubTitleInfo;
@@ -29,6 +34,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -162,8 +168,9 @@ public class CinemaModeTest {
         player.seekTo(1500);
         runUntil(() -> player.getState() == PlaybackState.PAUSED && player.getPlaybackPosition() >= 1500);
 
-        activity.getFullscreenManager().onItemClick(SettingItemModel.SETTING_SPEED, "1.5", null);
-        assertEquals("1.5", player.getSpeed());
+        // The speed sheet's step up: 1.0 to 1.05.
+        openSheet(activity, ViewIds.media_player_speed_id).findViewById(ViewIds.btn_speed_up).performClick();
+        assertEquals("1.05", player.getSpeed());
 
         controls.findViewById(ViewIds.button_play).performClick();
         assertEquals(PlaybackState.PLAYING, player.getState());
@@ -171,6 +178,21 @@ public class CinemaModeTest {
         SubTitleTextView subtitles = controls.findViewById(ViewIds.text_subtitle);
         assertEquals(View.VISIBLE, subtitles.getVisibility());
         assertEquals("Hello cinema", ((TextView) subtitles.getChildAt(0)).getText().toString());
+        assertNotNull(openSheet(activity, ViewIds.media_player_caption_id).findViewById(ViewIds.btn_custom_caption));
+    }
+
+    /** Taps the cinema menu's row and answers the sheet it opens. */
+    static Dialog openSheet(MediaPlayerActivity activity, int rowId) {
+        activity.findViewById(ViewIds.button_menu).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = PlayerSettingsPanelTest.findList(
+                shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (((MenuItem) rows.getAdapter().getItem(i)).getItemId() == rowId) rows.performItemClick(null, i, i);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> sheets = activity.getSupportFragmentManager().getFragments();
+        return ((DialogFragment) sheets.get(sheets.size() - 1)).getDialog();
     }
 
     @Test
