@@ -14,6 +14,8 @@ import J.N;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.collection.ArraySet;
+
 import coccoc.adblock.CCAdblockManager;
 
 import java.util.HashMap;
@@ -32,7 +34,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
     /**
      * Every global variable update and listener removal goes through this sender.
      */
-    public WebPlayerSession messageSender;
+    public WebMessengerModule messageSender;
     public HeadsetTabObserver observer;
     /**
      * URL seen on the previous onTabUrlChanged call, used to skip repeats; starts null, so the
@@ -43,7 +45,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
 
     @Override
     public void resetDataConfig() {
-        Map<String, String> globalVariables = new HashMap<>();
+        HashMap<String, String> globalVariables = new HashMap<>();
         globalVariables.put("VAR_SHOW_HEADSET", String.valueOf(false));
         // Only VAR_SHOW_HEADSET is sent here; other variables already pushed to the page are left
         // as they were.
@@ -59,7 +61,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
     public int getScriptType(DocumentLifecycleEvent lifecycleEvent, String url, boolean isMainFrame) {
         // Both checks must pass; otherwise the base class decides the type for this event and
         // frame.
-        if (SourceUrlUtils.isHeadsetPageUrl(url) && DownloadSettings.isHeadsetFeatureV2Enabled()) {
+        if (UrlUtils2.isZsiteUrl(url) && JsHeaders.isHeadsetFeatureV2Enabled()) {
             return 160;
         }
         return super.getScriptType(lifecycleEvent, url, isMainFrame);
@@ -72,7 +74,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
 
     @Override
     public boolean canExecute(DocumentLifecycleEvent lifecycleEvent, String url, boolean isMainFrame) {
-        if (!SourceUrlUtils.isSupportedUrl(url)) {
+        if (!UrlUtils2.isZsiteUrl(url)) {
             return false;
         }
 
@@ -94,14 +96,14 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
         final String url = tab != null ? tab.getUrl().j() : "";
         // Repeats of the same URL are skipped, but lastUrl is still overwritten below even for
         // unsupported URLs, so leaving a page and coming back counts as a new change.
-        if (SourceUrlUtils.isSupportedUrl(url) && !TextUtils.equals(url, lastUrl)) {
-            final Map<String, String> globalVariables = new HashMap<>();
-            globalVariables.put("VAR_ENABLE_HEADSET_FEATURE_V2", String.valueOf(DownloadSettings.isHeadsetFeatureV2Enabled()));
+        if (UrlUtils2.isZsiteUrl(url) && !TextUtils.equals(url, lastUrl)) {
+            final HashMap<String, String> globalVariables = new HashMap<>();
+            globalVariables.put("VAR_ENABLE_HEADSET_FEATURE_V2", String.valueOf(JsHeaders.isHeadsetFeatureV2Enabled()));
             messageSender.setGlobalVariables(globalVariables);
 
-            if (DownloadSettings.isHeadsetEnabled() || DownloadSettings.isBackgroundPlaybackEnabled()) {
+            if (JsHeaders.isHeadsetEnabled() || JsHeaders.isBackgroundPlaybackEnabled()) {
                 if (!AppPrefs.prefs.getBoolean("PREF_Z_IS_ADVANCED_USER", false)) {
-                    final Set<String> latestMoments = AppPrefs.prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new IntegerSet(0));
+                    final Set<String> latestMoments = AppPrefs.prefs.getStringSet("PREF_Z_PLAYER_LIST_LATEST_MOMENT", new ArraySet<>(0));
                     final long currentMoment = System.currentTimeMillis();
                     long playerListValidityPeriod;
                     try {
@@ -115,7 +117,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
                     }
 
                     // Keep only the moments that are still within the validity period.
-                    final Set<String> validLatestMoments = new IntegerSet(0);
+                    final Set<String> validLatestMoments = new ArraySet<>(0);
                     for (String moment : latestMoments) {
                         // Each stored entry is parsed as a millisecond timestamp. For example,
                         // with the 7-day period, an entry from 8 days ago gives entry +
@@ -148,13 +150,13 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
     }
 
     @Override
-    public void onMessage(IncomingMessage message, Callback callback) {
+    public void onMessage(BridgeMessage message, Callback callback) {
         final TabImpl tab = this.tab;
         final String messageType = message.type;
         final JSONObject msgData = message.data;
         switch (messageType) {
             case "COCCOC_MESSAGE_TYPE_ZSITE_ADS_FOUND":
-                if (SourceUrlUtils.isSupportedUrl(tab.getUrl().j())) {
+                if (UrlUtils2.isZsiteUrl(tab.getUrl().j())) {
                     // A missing fromResponse key yields false, which selects the video-playing
                     // event name.
                     boolean isResponseAds = msgData.optBoolean("fromResponse");
@@ -164,7 +166,7 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
                     // manager's answer for getUrl().e().
                     String adBlockString = CCAdblockManager.getInstance().isAdblockEnableForDomain(tab.getUrl().e()) ? "on" : "off";
                     params.putString("ad_block", adBlockString);
-                    EventLogger.logEvent(params, isResponseAds ? "evt_youtube_ads_in_response" : "evt_youtube_ads_video_playing");
+                    AnalyticsLogger.logEvent(params, isResponseAds ? "evt_youtube_ads_in_response" : "evt_youtube_ads_video_playing");
                 }
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_CLOSE":
@@ -175,11 +177,11 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
                 msgData.optBoolean("isLocationHrefChanged");
 
                 if (isHeadsetClosing) {
-                    Map<String, String> globalVariables = new HashMap<>();
+                    HashMap<String, String> globalVariables = new HashMap<>();
                     globalVariables.put("VAR_SHOW_HEADSET", String.valueOf(false));
                     messageSender.setGlobalVariables(globalVariables);
 
-                    EventLogger.logEvent(null, "act_headset_close");
+                    AnalyticsLogger.logEvent(null, "act_headset_close");
                 }
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_OPEN":
@@ -187,22 +189,22 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
                 PrefWriter.putLong(System.currentTimeMillis(), "pref_last_use_pip_or_headset_time");
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_PLAY":
-                EventLogger.logEvent(null, "act_headset_play");
+                AnalyticsLogger.logEvent(null, "act_headset_play");
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_PAUSE":
-                EventLogger.logEvent(null, "act_headset_pause");
+                AnalyticsLogger.logEvent(null, "act_headset_pause");
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_NEXT_BUTTON":
-                EventLogger.logEvent(null, "act_headset_next");
+                AnalyticsLogger.logEvent(null, "act_headset_next");
                 break;
             case "MESSAGE_TYPE_EVENT_HEADSET_PREVIOUS_BUTTON":
-                EventLogger.logEvent(null, "act_headset_prev");
+                AnalyticsLogger.logEvent(null, "act_headset_prev");
                 break;
             case "MESSAGE_TYPE_ZSITE_NAVIGATE":
                 String url = tab.getUrl().j();
                 // Only acts when the page is supported and ad blocking is on for the current
                 // domain.
-                if (SourceUrlUtils.isSupportedUrl(url) && CCAdblockManager.getInstance().isAdBlockEnabledForCurrentDomain()) {
+                if (UrlUtils2.isZsiteUrl(url) && CCAdblockManager.getInstance().isAdBlockEnabledForCurrentDomain()) {
                     // nextInt(10) yields 0 to 9, so the value passed ranges from 1 to 10.
                     tab.T0(new Random().nextInt(10) + 1);
                 }
@@ -218,8 +220,8 @@ public final class HeadsetScriptInjector extends ScriptConditionBase implements 
 
     public void pushPlayerVariables() {
         final TabImpl tab = this.tab;
-        final Map<String, String> globalVariables = new HashMap<>();
-        globalVariables.put("VAR_ENABLE_HEADSET_FEATURE_V2", String.valueOf(DownloadSettings.isHeadsetFeatureV2Enabled()));
+        final HashMap<String, String> globalVariables = new HashMap<>();
+        globalVariables.put("VAR_ENABLE_HEADSET_FEATURE_V2", String.valueOf(JsHeaders.isHeadsetFeatureV2Enabled()));
         boolean isSupportHeadset = false;
         // VAR_SUPPORT_HEADSET_SS13 and VAR_IS_PREMIUM_VERSION are always sent as "false" here.
         globalVariables.put("VAR_SUPPORT_HEADSET_SS13", String.valueOf(isSupportHeadset));

@@ -19,6 +19,16 @@ public final class JsHeaders {
         return AppPrefs.prefs.getBoolean("PREF_Z_HEADSET_ENABLED", false);
     }
 
+    /** Whether the video sites' scripts use the headset's second version. */
+    public static boolean isHeadsetFeatureV2Enabled() {
+        return AppPrefs.prefs.getBoolean("PREF_Z_HEADSET_V2_ENABLED", false);
+    }
+
+    /** Whether the video sites' scripts may play in the background. */
+    public static boolean isBackgroundPlaybackEnabled() {
+        return AppPrefs.prefs.getBoolean("PREF_Z_BACKGROUND_PLAYBACK_ENABLED", false);
+    }
+
     /** Whether a page's video may be downloaded (the video sites' download). */
     public static boolean isAllowed() {
         return isDownloadEnabled();

@@ -14,11 +14,17 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
+
 import coccoc.media.player.exoplayer.MediaPlayerService;
 import coccoc.media.timer.CCTimerWorker;
 import coccoc.media.timer.notification.MediaTimerService;
 
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.WebContents;
@@ -44,37 +50,37 @@ public final class MediaPreferenceListener implements SharedPreferences.OnShared
                 Context context2 = currentTab.getContext();
                 long milliSecond = Clock.getTimerEnd();
                 HashMap inputParameter = new HashMap<>();
-                WorkScheduler workManager = WorkScheduler.getInstance(context2);
+                WorkManagerImpl workManager = WorkManagerImpl.getInstance(context2);
                 workManager.getClass();
-                // The scheduler's CancelAllWorkTask runs on its taskExecutor before the new
+                // The work manager's cancel-all task runs on its task thread before the new
                 // request is enqueued.
-                CancelAllWorkTask listener = new CancelAllWorkTask(workManager);
-                workManager.taskExecutor.execute(listener);
-                RequestBuilder timerRequestBuilder = new OneTimeRequestBuilder(CCTimerWorker.class);
+                CancelWorkRunnable listener = CancelWorkRunnable.forAll(workManager);
+                workManager.getWorkTaskExecutor().executeOnTaskThread(listener);
+                OneTimeWorkRequest.Builder timerRequestBuilder = new OneTimeWorkRequest.Builder(CCTimerWorker.class);
                 // The delay is the end minus now; an end 60000 ms ahead gives an initial delay of
                 // 60000.
                 long duration = milliSecond - System.currentTimeMillis();
-                timerRequestBuilder.workSpec.initialDelay = duration;
                 long maxDuration = Long.MAX_VALUE - System.currentTimeMillis();
                 // Delays so large that adding the current time would overflow a long are rejected.
                 // That path returns without enqueueing and without sending VAR_MEDIA_TIMER.
-                if (maxDuration <= timerRequestBuilder.workSpec.initialDelay) {
+                if (maxDuration <= duration) {
                     Assertions.fail("The given initial delay is too large and will cause an overflow!");
                     return;
                 }
-                WorkData data = new WorkData(inputParameter);
+                timerRequestBuilder.setInitialDelay(duration, TimeUnit.MILLISECONDS);
+                Data data = new Data(inputParameter);
                 // inputParameter is empty, so the worker is given empty input data.
-                WorkData.validate(data);
-                timerRequestBuilder.workSpec.input = data;
+                Data.toByteArrayInternal(data);
+                timerRequestBuilder.setInputData(data);
                 // The tag labels the request with the worker's name.
-                timerRequestBuilder.tags.add("CCTimerWorker");
-                OneTimeRequest timerWorkerRequest = timerRequestBuilder.build();
-                WorkScheduler.getInstance(context2).enqueue(timerWorkerRequest);
+                timerRequestBuilder.addTag("CCTimerWorker");
+                OneTimeWorkRequest timerWorkerRequest = timerRequestBuilder.build();
+                WorkManagerImpl.getInstance(context2).enqueue(timerWorkerRequest);
             } else {
-                WorkScheduler workManager3 = WorkScheduler.getInstance(currentTab.getContext());
+                WorkManagerImpl workManager3 = WorkManagerImpl.getInstance(currentTab.getContext());
                 workManager3.getClass();
-                CancelAllWorkTask listener2 = new CancelAllWorkTask(workManager3);
-                workManager3.taskExecutor.execute(listener2);
+                CancelWorkRunnable listener2 = CancelWorkRunnable.forAll(workManager3);
+                workManager3.getWorkTaskExecutor().executeOnTaskThread(listener2);
                 // Values below 0 only run the cancel task; exactly 0 also pauses playback.
                 if (countdownEnd == 0) {
                     WebContents webContents = currentTab.i;

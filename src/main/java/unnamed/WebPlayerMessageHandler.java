@@ -74,8 +74,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         tabObserver.owner = this;
         gestureListener = new GestureListenerProxy();
         gestureListener.owner = this;
-        mOnSharedPreferenceChangeListener = new PrefsChangeListener2();
-        ((PrefsChangeListener2)mOnSharedPreferenceChangeListener).owner = this;
+        mOnSharedPreferenceChangeListener = new MediaPreferenceListener();
+        ((MediaPreferenceListener)mOnSharedPreferenceChangeListener).handler = this;
         this.tab = tab;
         this.tab.W(tabObserver);
         this.webPlayerBridge = webPlayerBridge;

@@ -47,7 +47,7 @@ public class SleepTimerTest {
     @Test
     public void aTimerSetInCinemaModePausesPlaybackWhenItRunsOutAndCancellingClearsIt() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
+        ChromeTabbedActivity main = WebPlayerTest.openVideoPage();
         MediaPlayerActivity activity = openCinema(new VideoInfo(-1, false, wavFile("timer.wav"), "", "audio/wav", 0, 0, 0, "Timer"));
         VideoPlayerEngine player = (VideoPlayerEngine) activity.getFullscreenManager().player;
 
@@ -70,6 +70,8 @@ public class SleepTimerTest {
         assertEquals(MediaPlayerService.class.getName(), pause.getComponent().getClassName());
         CinemaModeTest.services.get(0).withIntent(pause).startCommand(0, 2);
         assertFalse(player.videoPlayer.getPlayWhenReady());
+        // The page's video in the main screen's tab is told the timer ended too.
+        assertEquals("0", main.getActivityTab().i0.getVariable("VAR_MEDIA_TIMER"));
     }
 
     /** The cinema menu's sleep timer row, the picker set to one minute, start. */

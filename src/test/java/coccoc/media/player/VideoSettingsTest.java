@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,5 +40,10 @@ public class VideoSettingsTest {
         CCVideoSettingsActivity settings = Robolectric.buildActivity(CCVideoSettingsActivity.class, opened).setup().get();
         assertEquals(2, ((RecyclerView) settings.findViewById(ViewIds.rvSpeeds)).getAdapter().getItemCount());
         assertEquals(true, ((TextView) settings.findViewById(ViewIds.speed_title)).getText().toString().contains("1.5x"));
+
+        // A speed picked there reaches the page's player.
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) settings.findViewById(ViewIds.rvSpeeds)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("1", tab.i0.getVariable("VAR_WEB_PLAYER_CURRENT_SPEED"));
     }
 }

@@ -70,6 +70,13 @@ public class TabImpl implements Tab {
     private final TabUserData userData = new TabUserData();
     /** The page's web player message handler, and the tab's video download helper (E0()). */
     public WebPlayerMessageHandler j0;
+    /** The page's headset player script injector, if any; T0 keeps the number it hands the engine on a video site's navigation. */
+    public unnamed.HeadsetScriptInjector k0;
+    public int navigationCount;
+
+    public void T0(int count) {
+        navigationCount = count;
+    }
     private VideoDownloadHelper downloadHelper;
     /** The web player's names: b incognito, U shown outside full screen, z hidden (r() hides, a(int) shows), d/m/V what the tab was made with. */
     public final boolean b;

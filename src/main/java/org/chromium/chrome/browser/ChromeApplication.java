@@ -1,11 +1,14 @@
 /*
  * The manifest's application. It sets what the rest of the code reads as the application context
- * and the app's shared preferences before any activity starts.
+ * and the app's shared preferences before any activity starts. WorkManager starts with its default
+ * configuration when first asked for.
  */
 package org.chromium.chrome.browser;
 
 import android.app.Application;
 import android.preference.PreferenceManager;
+
+import androidx.work.Configuration;
 
 import org.chromium.base.ApplicationStatus;
 import org.chromium.base.task.PostTask;
@@ -18,13 +21,18 @@ import unnamed.ComponentsHolder;
 import unnamed.GuidInitializer;
 import unnamed.PinLockManager;
 
-public class ChromeApplication extends Application {
+public class ChromeApplication extends Application implements Configuration.Provider {
     /** The floating video service's client while its player runs; c() makes it when asked. */
     public VideoServiceClient b;
 
     public VideoServiceClient c() {
         if (b == null) b = new VideoServiceClient(this);
         return b;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override
