@@ -1,7 +1,9 @@
 /*
  * The media panel over a page's video: a row of buttons at the video's top end (download; the
  * video sites' headset button; cinema, shown as a label, or the collapsed button of an audio;
- * floating window). anchorRect is the video's place; refresh shows the panel there.
+ * floating window). anchorRect is the video's place; refresh shows the panel there. Download, cinema
+ * and floating window act as the player's own buttons: the page's player asks for the download, the
+ * dispatcher switches the player type.
  */
 package unnamed;
 
@@ -14,6 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import coccoc.media.player.webplayer.PlayerType;
 
 public final class MediaPanelView extends FrameLayout {
     public final LinearLayout panelView;
@@ -34,6 +38,9 @@ public final class MediaPanelView extends FrameLayout {
         labelView = new TextView(context);
         panelView.addView(labelView);
         pipButton = addButton(context);
+        headerView.setOnClickListener(v -> host.getPlayerController().requestDownload());
+        toggleButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.FULLSCREEN));
+        pipButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.PIP));
         setVisibility(GONE);
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppPrefs;
 import unnamed.MediaPanelView;
-import unnamed.PanelLayoutRunnable;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
@@ -27,16 +25,13 @@ public class MediaPanelOnboardingTest {
     @Test
     public void theMediaPanelShowsItsOnboardingGuideOnceAndATapHidesIt() {
         ChromeTabbedActivity activity = WebPlayerTest.openVideoPage();
-        MediaPanelView panel = activity.getMediaPanelHost().getPanel();
+        WebPlayerTest.showPlayerButtons(activity);
+        MediaPanelView panel = activity.getMediaPanelHost().getActionBar();
         CCToolTipPanelView onboarding =
                 (CCToolTipPanelView) panel.rootView.getChildAt(panel.rootView.indexOfChild(panel) + 1);
-        PanelLayoutRunnable layout = new PanelLayoutRunnable();
-        layout.host = activity.getMediaPanelHost();
-        layout.bounds = new Rect(0, 100, 320, 280);
-        layout.isVisible = true;
-        layout.run();
 
         // Download, floating window and cinema: three cards of the first guide, the fourth hidden.
+        assertEquals(View.VISIBLE, panel.getVisibility());
         assertTrue(onboarding.isShowing());
         assertEquals(View.VISIBLE, onboarding.firstView.getVisibility());
         assertEquals(activity.getString(StringResourceIds.ccbr_mediaassistant_onboarding_download_title),
@@ -48,7 +43,7 @@ public class MediaPanelOnboardingTest {
 
         onboarding.performClick();
         assertFalse(onboarding.isShowing());
-        layout.run();
+        WebPlayerTest.showPlayerButtons(activity);
         assertFalse(onboarding.isShowing());
     }
 }

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import coccoc.media.player.webplayer.PlayerType;
 import coccoc.media.media_player.WebPlayerDispatcher;
 
+import java.time.Duration;
+
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content.browser.AppWebMessagePort;
+import org.chromium.content.browser.webcontents.WebContentsImpl;
 import org.chromium.content_public.browser.MessagePayload;
 import org.chromium.content_public.browser.RenderFrameHost;
-import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.MediaPanelView;
 import unnamed.PlaybackState;
 import unnamed.ViewIds;
 import unnamed.ScriptWorld;
@@ -77,12 +82,37 @@ public class WebPlayerTest {
         assertNull(activity.webPlayerDispatcher);
     }
 
+    @Test
+    public void theMediaPanelsButtonsSwitchThePagesVideoAndAskForItsDownload() throws Exception {
+        ChromeTabbedActivity activity = openVideoPage();
+        AppWebMessagePort port = activity.getActivityTab().i0.ports[0];
+        WebPlayerDispatcher dispatcher = activity.getComponents().getPlayerHolder().dispatcher;
+        showPlayerButtons(activity);
+        MediaPanelView panel = activity.getMediaPanelHost().getActionBar();
+
+        panel.pipButton.performClick();
+        assertEquals(PlayerType.PIP, dispatcher.displayMode);
+        panel.toggleButton.performClick();
+        assertEquals(PlayerType.FULLSCREEN, dispatcher.displayMode);
+        panel.headerView.performClick();
+        assertEquals("MESSAGE_TYPE_REQUEST_DOWNLOAD_VIDEO",
+                new JSONObject(port.sent.get(port.sent.size() - 1).string).getString("MESSAGE_TYPE"));
+    }
+
+    /** The page's script reports its video's place, a video that may be downloaded: the media panel shows over it. */
+    static void showPlayerButtons(ChromeTabbedActivity activity) {
+        activity.getActivityTab().i0.ports[0].receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":"
+                + "\"MESSAGE_TYPE_EVENT_SHOW_PLAYER_BUTTON\",\"MESSAGE_DATA\":{\"left\":0,\"top\":100,"
+                + "\"width\":320,\"height\":180,\"devicePixelRatio\":1,\"validForDownload\":true}}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
     /** The main screen on a video page whose player frame is ready: the page's messenger holds its port. */
     static ChromeTabbedActivity openVideoPage() {
         ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/watch"))).setup().get();
         TabImpl tab = activity.getActivityTab();
-        tab.i = new WebContents() {
+        tab.i = new WebContentsImpl() {
             public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
             public boolean o1(long frameId, RenderFrameHost frameHost, String script) { return true; }
             public RenderFrameHost b() { return new RenderFrameHost() { public boolean e() { return true; } }; }

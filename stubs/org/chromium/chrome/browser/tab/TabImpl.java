@@ -143,6 +143,8 @@ public class TabImpl implements Tab {
 
     public void loadUrl(String url) {
         this.url = new GURL(url);
+        // A loaded page takes the user's input (G).
+        G = true;
         if (!b && !isNativePage()) BrowsingHistoryBridge.addPage(this.url, getTitle());
         NavigationHandle navigation = new NavigationHandle();
         navigation.i = true;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the browser engine's page contents implementation; J_2 is the page's scale and
- * content size, y its native pointer, e1 the helper of a class that the contents keeps, made by the factory on first use.
+ * content size, y its native pointer, e1 the helper of a class that the contents keeps, made by the factory on first use
+ * (without a factory, the one already made, if any).
  */
 package org.chromium.content.browser.webcontents;
 
@@ -24,8 +25,10 @@ public abstract class WebContentsImpl implements WebContents {
         return null;
     }
 
-    public Object e1(Class<?> key, PopupControllerFactory factory) {
-        return userData.computeIfAbsent(key, k -> factory.createHandler(this));
+    @Override
+    public Object e1(Class<?> key, Object factory) {
+        return factory instanceof PopupControllerFactory maker
+                ? userData.computeIfAbsent(key, k -> maker.createHandler(this)) : userData.get(key);
     }
 
     /** A frame's scripts (added before load, or run): no page runs here. */
