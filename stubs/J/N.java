@@ -168,10 +168,10 @@ public final class N {
 
     public static void VJJO(int fn, long nativePointer, long value, Object name) {}
 
-    /** 4 clears a profile's browsing data: the bridge keeps the data types asked for. */
+    /** 4 clears a profile's browsing data of the types asked for, for all time. */
     public static void VIOOOOO(int fn, Object profile, Object listener, Object dataTypes, Object excludedDomains,
             Object ignoredDomains) {
-        if (fn == 4) BrowsingDataBridge.lastCleared = (int[]) dataTypes;
+        if (fn == 4) BrowsingDataBridge.getForProfile((Profile) profile).clearBrowsingData((int[]) dataTypes, 0L);
     }
     public static void VII(int fn, int a, int b) {}
 

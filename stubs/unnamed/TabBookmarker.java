@@ -2,8 +2,8 @@
  * Stand-in for the browser engine's "bookmark this page": the tab's page is saved in the folder
  * given (else the default folder) unless it is saved already, and the save sheet shows in the
  * window's bottom sheet (the main screen's): the app's BookmarkSaveFlow with its content, its view bound by
- * ImprovedBookmarkSaveFlowBinder (the page's title, the folder it is saved in). The sheet
- * closes with its activity.
+ * ImprovedBookmarkSaveFlowBinder (the page's title, the folder it is saved in). The flow
+ * closes with its activity, or when the sheet hides its content.
  */
 package unnamed;
 

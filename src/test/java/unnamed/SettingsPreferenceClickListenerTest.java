@@ -118,6 +118,8 @@ public class SettingsPreferenceClickListenerTest {
         Intent page = click(settings, "autofill_options");
         assertEquals(AutofillOptionsFragment.class.getName(), page.getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
         assertEquals(0, page.getBundleExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT_ARGUMENTS).getInt("autofill-options-referrer", -1));
+        SettingsActivity autofill = Robolectric.buildActivity(SettingsActivity.class, page).setup().get();
+        assertEquals(autofill.getString(StringResourceIds.autofill_options_title), autofill.getTitle().toString());
         // The engine's payment methods and addresses pages are not here: the engine opens neither.
         assertNull(click(settings, "autofill_payment_methods"));
         assertNull(click(settings, "autofill_addresses"));

@@ -137,8 +137,9 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
     }
 
     /**
-     * Shows in the grid what needs the user: an update ready to install, or an expired sign-in
-     * (promo variant 0); the full-width grid picks its own status row.
+     * Shows in the grid what needs the user: an update ready to install, an expired sign-in (promo
+     * variant 0) or a missing sync passphrase (variant 3); the full-width grid picks its own status
+     * row.
      */
     public final void refreshStatus() {
         if (popupListener == null) return;
@@ -146,7 +147,8 @@ public class CoccocBottomToolbar extends LinearLayout implements View.OnClickLis
         InAppUpdateHolder update = InAppUpdateRegistry.instance;
         boolean updateReady = update.updateManager != null && update.updateInfo != null
                 && update.updateInfo.status == 1;
-        if (grid.useFullWidth || updateReady || BottomToolbarPromoState.getPromoVariant() == 0) {
+        int variant = BottomToolbarPromoState.getPromoVariant();
+        if (grid.useFullWidth || updateReady || variant == 0 || variant == 3) {
             grid.updateStatusInfo(updateReady);
         } else {
             grid.hideStatusInfo();

@@ -277,10 +277,22 @@ public class CoccocFeatureGridView extends FrameLayout {
 
             }
         } else {
-            // This path always shows the container and picks between two fixed messages. It
-            // ignores lastStatus and the adapter entirely.
+            // This path always shows the container and picks among three messages. It ignores
+            // lastStatus and the adapter entirely. The sync passphrase line's tap acts on the
+            // promo variant (code 8), the others' sign in or update (code 4).
             statusInfoContainer.setVisibility(VISIBLE);
-            if (isUpdateReady) {
+            boolean passphrase = !isUpdateReady && BottomToolbarPromoState.getPromoVariant() == 3;
+            FeatureGridClickListener statusInfoListener = new FeatureGridClickListener(passphrase ? (byte) 8 : (byte) 4);
+            statusInfoListener.target = this;
+            statusInfoContainer.setOnClickListener(statusInfoListener);
+            if (passphrase) {
+                statusInfoImage.setImageDrawable(DrawableUtils
+                        .getDrawable(DrawableResourceIds.cc_ic_alert_warning, getContext()));
+                statusInfoText.setText(Html.fromHtml(getResources().getString(StringResourceIds.ccbr_sync_not_working)
+                        + "<br /><font face='sans-serif-medium' color='#CC3648'>"
+                        + getResources().getString(StringResourceIds.ccbr_sync_enter_passphrase) + "</font>",
+                        Html.FROM_HTML_MODE_COMPACT));
+            } else if (isUpdateReady) {
                 statusInfoImage.setImageDrawable(DrawableUtils
                         .getDrawable(DrawableResourceIds.ic_coccoc_update_ready, getContext()));
                 statusInfoText.setText(StringResourceIds.coccoc_premium_update_ready);

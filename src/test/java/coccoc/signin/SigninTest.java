@@ -44,7 +44,6 @@ import unnamed.AppPrefs;
 import unnamed.BottomToolbarPopupListener;
 import unnamed.CoccocAccountManager;
 import unnamed.FeatureFlags;
-import unnamed.FeatureGridClickListener;
 import unnamed.IdentityServices;
 import unnamed.NtpStateHolder;
 import unnamed.SigninBridge;
@@ -265,9 +264,9 @@ public class SigninTest {
         try {
             ChromeTabbedActivity main = main();
             main.findViewById(ViewIds.midButton).performClick();
-            FeatureGridClickListener status = new FeatureGridClickListener((byte) 8);
-            status.target = main.bottomToolbar.popupListener.view;
-            status.onClick(status.target);
+            View status = main.bottomToolbar.popupListener.view.statusInfoContainer;
+            assertEquals(View.VISIBLE, status.getVisibility());
+            status.performClick();
             idle();
             CoccocEnterPassphraseDialogFragment ask = (CoccocEnterPassphraseDialogFragment)
                     main.getSupportFragmentManager().findFragmentByTag("coccoc_enter_sync_passphrase");

@@ -28,8 +28,6 @@ import org.chromium.chrome.browser.history.HistoryActivity;
 import org.chromium.chrome.browser.history.HistoryItemView;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.translate.TranslateBridge;
-import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
-import org.chromium.components.browser_ui.bottomsheet.e;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,13 +40,14 @@ import unnamed.FeatureGridClickListener;
 import unnamed.InAppUpdateInfo;
 import unnamed.InAppUpdateManager;
 import unnamed.InAppUpdateRegistry;
+import unnamed.ShareOption;
 import unnamed.StringResourceIds;
 import unnamed.UpdateFlowState;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeatureGridTest {
-    private static BottomToolbarPopupListener openGrid(ChromeTabbedActivity activity) {
+    public static BottomToolbarPopupListener openGrid(ChromeTabbedActivity activity) {
         activity.findViewById(ViewIds.midButton).performClick();
         BottomToolbarPopupListener grid = activity.bottomToolbar.popupListener;
         assertTrue(grid.popup.isShowing());
@@ -60,7 +59,7 @@ public class FeatureGridTest {
         return grid;
     }
 
-    private static View cell(RecyclerView list, int titleRes) {
+    public static View cell(RecyclerView list, int titleRes) {
         String title = list.getContext().getString(titleRes);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
@@ -113,13 +112,18 @@ public class FeatureGridTest {
         assertEquals(CCBrowserLockSettings.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getStringExtra(SettingsActivity.EXTRA_SHOW_FRAGMENT));
 
-        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.ccbr_inapp_fb_title).performClick();
-        assertEquals(InappFbActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
         // What's new opens on the host the QA setting picks.
         AppPrefs.prefs.edit().putBoolean("pref_enable_whats_new_dev_host", true).commit();
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.ccbr_whats_new).performClick();
         assertTrue(activity.getActiveTab().getUrl().j().startsWith("https://development.whatsnew.example/mobile-whats-new/android/"));
+
+        // Help and feedback: its report row opens the report form for the current page.
+        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.ccbr_inapp_fb_title).performClick();
+        InappFbActivity help = Robolectric.buildActivity(InappFbActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        help.recyclerView.measure(0, 0);
+        help.recyclerView.layout(0, 0, 1000, 2000);
+        help.recyclerView.findViewHolderForAdapterPosition(ShareOption.REPORT_ISSUE.ordinal()).itemView.performClick();
+        assertEquals(activity.getActiveTab().getUrl().j(), shadowOf(help).getNextStartedActivity().getStringExtra("url"));
 
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.menu_translate).performClick();
         assertEquals(activity.getActiveTab(), TranslateBridge.lastRequest);
@@ -131,16 +135,17 @@ public class FeatureGridTest {
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_downloads).performClick();
         assertEquals("chrome-native://downloads/", shadowOf(activity).getNextStartedActivity().getDataString());
 
-        cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.coccoc_menu_clear_history).performClick();
-        assertEquals(SettingsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        // Bookmark this page: the save sheet shows the saved page; the bookmarks page then lists it.
+        // Bookmark this page: the save sheet shows the saved page at the bottom of the screen and a
+        // tap beside it closes it; the bookmarks page then lists the page.
         String page = activity.getActiveTab().getUrl().j();
-        e sheets = (e) BottomSheetControllerProvider.from(activity.windowAndroid);
-        sheets.x();
         cell(openGrid(activity).view.gridBoxTop.horizontalFeatures, StringResourceIds.accessibility_menu_bookmark).performClick();
-        View sheet = sheets.j().getContentView();
-        assertEquals(page, ((ImprovedBookmarkSaveFlowView) sheet).F.getText().toString());
+        ViewGroup screen = activity.findViewById(android.R.id.content);
+        ViewGroup scrim = (ViewGroup) screen.getChildAt(screen.getChildCount() - 1);
+        ImprovedBookmarkSaveFlowView sheet = (ImprovedBookmarkSaveFlowView) ((ViewGroup) scrim.getChildAt(0)).getChildAt(0);
+        assertTrue(sheet.isShown());
+        assertEquals(page, sheet.F.getText().toString());
+        scrim.performClick();
+        assertFalse(sheet.isShown());
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_bookmarks).performClick();
         ViewGroup bookmarks = (ViewGroup) activity.bookmarksPage.contentView;
         assertTrue(((TextView) bookmarks.getChildAt(bookmarks.getChildCount() - 1)).getText().toString().contains(page));

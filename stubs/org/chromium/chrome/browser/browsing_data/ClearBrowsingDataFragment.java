@@ -1,12 +1,14 @@
 /*
- * Stand-in for the browser engine's clear-browsing-data page: one row per data type it shows and a
- * clear row, whose confirmation (ClearDataConfirmListener) clears them for all time and closes the
- * page. c0 is the page's settings-search entry.
+ * Stand-in for the browser engine's clear-browsing-data page: one tickable row per data type it
+ * shows, under the type's title, and a clear row, whose confirmation (ClearDataConfirmListener)
+ * clears the data (the types ClearBrowsingDataTask names) for all time and closes the page. c0 is
+ * the page's settings-search entry.
  */
 package org.chromium.chrome.browser.browsing_data;
 
 import android.os.Bundle;
 
+import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 
 import java.util.ArrayList;
@@ -22,6 +24,10 @@ public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
     private static final String[] KEYS = {"clear_history_checkbox", "clear_cookies_checkbox",
             "clear_cache_checkbox", "clear_passwords_checkbox", "clear_form_data_checkbox",
             "clear_site_settings_checkbox", "clear_tabs_checkbox"};
+    private static final int[] TITLES = {StringResourceIds.clear_history_title,
+            StringResourceIds.clear_cookies_and_site_data_title, StringResourceIds.clear_cache_title,
+            StringResourceIds.clear_passwords_title, StringResourceIds.clear_form_data_title,
+            StringResourceIds.prefs_site_settings, StringResourceIds.clear_tabs_title};
 
     public static final ClearBrowsingDataDelegate c0 =
             new ClearBrowsingDataDelegate(ClearBrowsingDataFragment.class.getName(), 0, false);
@@ -43,9 +49,10 @@ public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
         requireActivity().setTitle(StringResourceIds.clear_browsing_data_title);
         for (Object type : V0(getArguments())) {
-            Preference row = new Preference(requireContext());
+            CheckBoxPreference row = new CheckBoxPreference(requireContext());
             row.setKey(W0((Integer) type));
-            row.setTitle(W0((Integer) type));
+            row.setTitle(TITLES[(Integer) type]);
+            row.setDefaultValue(true);
             getPreferenceScreen().addPreference(row);
         }
         Preference clear = new Preference(requireContext());

@@ -11,6 +11,6 @@ public class BottomSheetControllerProvider {
     private static final WeakHashMap<WindowAndroid, BottomSheetController> CONTROLLERS = new WeakHashMap<>();
 
     public static BottomSheetController from(WindowAndroid window) {
-        return CONTROLLERS.computeIfAbsent(window, w -> new e());
+        return CONTROLLERS.computeIfAbsent(window, w -> new e(w == null ? null : w.y()));
     }
 }

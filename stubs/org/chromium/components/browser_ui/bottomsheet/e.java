@@ -1,9 +1,18 @@
 /*
  * Stand-in for the browser engine's bottom sheet controller: keeps the shown content, the waiting
- * ones, the sheet state and the observers it tells.
+ * ones, the sheet state and the observers it tells. The shown content's view sits at the bottom of
+ * its window's screen over a scrim; a tap on the scrim hides a hideable content, which is then
+ * destroyed and the next waiting one shows.
  */
 package org.chromium.components.browser_ui.bottomsheet;
 
+import android.app.Activity;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
@@ -15,6 +24,13 @@ public class e implements BottomSheetController {
     private final ArrayDeque<SheetContent> waiting = new ArrayDeque<>();
     private SheetContent content;
     private int state;
+    /** The activity whose screen shows the sheet (none for a window without one), and the scrim shown there. */
+    private final WeakReference<Activity> activity;
+    private FrameLayout scrim;
+
+    public e(WeakReference<Activity> activity) {
+        this.activity = activity;
+    }
 
     @Override
     public void h(SheetObserver observer) {
@@ -43,6 +59,22 @@ public class e implements BottomSheetController {
 
     private void show(SheetContent newContent) {
         content = newContent;
+        Activity screen = activity == null ? null : activity.get();
+        if (screen != null && newContent.getContentView() != null) {
+            scrim = new FrameLayout(screen);
+            scrim.setBackgroundColor(0x66000000);
+            scrim.setOnClickListener(v -> {
+                if (newContent.isHideable()) a(newContent, true, 0);
+            });
+            FrameLayout sheet = new FrameLayout(screen);
+            TypedValue background = new TypedValue();
+            screen.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+            sheet.setBackgroundColor(background.data);
+            sheet.setClickable(true);
+            sheet.addView(newContent.getContentView());
+            scrim.addView(sheet, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+            screen.addContentView(scrim, new ViewGroup.LayoutParams(-1, -1));
+        }
         for (SheetObserver observer : new ArrayList<>(observers)) {
             observer.onSheetContentChanged(newContent);
         }
@@ -57,6 +89,12 @@ public class e implements BottomSheetController {
         }
         setState(0, reason);
         content = null;
+        if (scrim != null) {
+            ((ViewGroup) scrim.getParent()).removeView(scrim);
+            ((ViewGroup) oldContent.getContentView().getParent()).removeView(oldContent.getContentView());
+            scrim = null;
+        }
+        oldContent.destroy();
         for (SheetObserver observer : new ArrayList<>(observers)) {
             observer.onSheetContentChanged(null);
         }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the browser engine's settings page of one site settings category (i0: the category
- * type it shows): the category ("category" in its arguments), where the system keeps it off the rows
- * that ask to grant the app its permission and to turn the system's service on, then a row for each site
- * with an exception (fetched by SiteSettingsHelper).
+ * type it shows): under its title ("title" in its arguments), the category ("category"), where the
+ * system keeps it off the rows that ask to grant the app its permission and to turn the system's
+ * service on, then a row for each site with an exception (fetched by SiteSettingsHelper).
  */
 package org.chromium.components.browser_ui.site_settings;
 
@@ -27,6 +27,7 @@ public class SingleCategorySettings extends ChromeBaseSettingsFragment {
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         setPreferenceScreen(getPreferenceManager().createPreferenceScreen(requireContext()));
+        requireActivity().setTitle(requireArguments().getString("title"));
         category = PermissionDelegate.create(L, requireArguments().getInt("category"));
         if (category.isGlobalLocationOff(requireContext())) {
             addWarning("os_permissions_warning", category.getRationale(requireContext(), null),

@@ -19,6 +19,7 @@ public class SiteSettings extends ChromeBaseSettingsFragment {
         location.setTitle(StringResourceIds.website_settings_device_location);
         location.setFragment(SingleCategorySettings.class.getName());
         location.getExtras().putInt("category", 8);
+        location.getExtras().putString("title", location.getTitle().toString());
         getPreferenceScreen().addPreference(location);
     }
 }

@@ -85,6 +85,7 @@ import unnamed.PageViewer;
 import unnamed.ProfileDestroyer;
 import unnamed.ProfileHandle;
 import unnamed.PrefServiceProvider;
+import unnamed.QuickDeleteController;
 import unnamed.TabbedActivityCallback;
 import unnamed.TabGroupOptions;
 import unnamed.ResponseHandler;
@@ -159,9 +160,9 @@ public class ChromeTabbedActivity extends AppContext
     public boolean mIsInitialized;
     private BrowserTab browserTab;
     public ActivityUiCoordinator uiCoordinator;
-    private final ModalDialogManager modalDialogManager = new ModalDialogManager();
-    /** The engine's window of the screen: none here. */
-    public WindowAndroid windowAndroid;
+    private final ModalDialogManager modalDialogManager = new ModalDialogManager(this);
+    /** The engine's window of the screen (its bottom sheet shows here). */
+    public WindowAndroid windowAndroid = new WindowAndroid(this);
     /** The screen's window handle, which the share sheet shares from. */
     public final ProfileHandle profileHandle = new ProfileHandle(this);
     /** The engine's page observers the ad-block observer checks (none here), and its component holder. */
@@ -607,14 +608,13 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.coccoc_browser_lock_id) {
             SettingsNavigationFactory.a.startSettings(this, CCBrowserLockSettings.class, null, false);
         } else if (id == ViewIds.coccoc_help_id) {
-            startActivity(new Intent(this, InappFbActivity.class));
+            startActivity(new Intent(this, InappFbActivity.class).putExtra("url", getActiveTab().getUrl().j()));
         } else if (id == ViewIds.coccoc_whats_new_id) {
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
             TranslateBridge.translateTabWhenReady(getActiveTab());
         } else if (id == ViewIds.quick_delete_menu_id) {
-            // The engine's clear-browsing-data page.
-            SettingsNavigationFactory.a.startSettingsForType(this, 17, false);
+            QuickDeleteController.show(this);
         } else if (id == ViewIds.qr_id) {
             QrCodeActivity.show(this);
         } else if (id == ViewIds.coccoc_sign_in_id) {

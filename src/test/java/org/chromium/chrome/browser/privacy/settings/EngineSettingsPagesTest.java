@@ -94,6 +94,8 @@ public class EngineSettingsPagesTest {
         SiteSettings siteSettings = (SiteSettings) open(settings.requireActivity());
         siteSettings.findPreference("device_location").performClick();
         SingleCategorySettings location = (SingleCategorySettings) open(siteSettings.requireActivity());
+        assertEquals(settings.getString(unnamed.StringResourceIds.website_settings_device_location),
+                location.requireActivity().getTitle().toString());
 
         location.findPreference("os_permissions_warning").performClick();
         Activity page = location.requireActivity();
