@@ -3,7 +3,8 @@
  * shows it when asked, in a new tab when asked or when there is none, else in the current tab),
  * shows the current tab's URL in its address bar (LocationBarController), and carries the bottom toolbar, whose clicks come back here as
  * button and menu actions (the menu's share item shares the current tab's title and URL through the
- * share sheet). The engine does not render pages here: a tab's content is its URL. It
+ * share sheet). The address bar shows the shortcut chosen in its settings (ShortcutMenuConfig), which
+ * runs that menu action. The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
  * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
  * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
@@ -15,12 +16,15 @@
  */
 package org.chromium.chrome.browser;
 
+import J.N;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.view.WindowManager;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import coccoc.adblock.blockelement.BlockElementManager;
@@ -47,7 +51,10 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.translate.TranslateBridge;
 import org.chromium.components.browser_ui.widget.gesture.BackPressManager;
 import org.chromium.components.page_info.PageInfoController;
+import org.chromium.components.webapps.AddToHomescreenCoordinator;
 import org.chromium.content.browser.webcontents.WebContentsImpl;
+import org.chromium.content_public.browser.WebContents;
+import org.chromium.printing.PrintingController;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
@@ -70,6 +77,7 @@ import unnamed.BottomToolbarPopupListener;
 import unnamed.BrowserControlsObserver;
 import unnamed.BrowserTab;
 import unnamed.FindToolbarBase;
+import unnamed.FullscreenProgressBarListener;
 import unnamed.ContextMenuState;
 import unnamed.HistoryLauncher;
 import unnamed.LauncherHolder;
@@ -82,6 +90,8 @@ import unnamed.ModalDialogManager;
 import unnamed.ModelLoader;
 import unnamed.NewTabPageDelegate;
 import unnamed.PageViewer;
+import unnamed.PrintHelper;
+import unnamed.PrintableWebContents;
 import unnamed.ProfileDestroyer;
 import unnamed.ProfileHandle;
 import unnamed.PrefServiceProvider;
@@ -94,6 +104,7 @@ import unnamed.ShareRequest;
 import unnamed.ShareSheetLauncher;
 import unnamed.ShakeManager;
 import unnamed.ShakeManagerHolder;
+import unnamed.ShortcutMenuConfig;
 import unnamed.StateListener3;
 import unnamed.StartupNtpHelper;
 import unnamed.SwipeLayoutManager;
@@ -217,6 +228,8 @@ public class ChromeTabbedActivity extends AppContext
         locationBar = new LocationBarController(findViewById(ViewIds.url_bar),
                 findViewById(ViewIds.omnibox_suggestions_dropdown), tabHolder);
         findViewById(ViewIds.location_bar_status_icon).setOnClickListener(v -> PageInfoController.show(this, getActiveTab()));
+        findViewById(ViewIds.btn_shortcut_menu).setOnClickListener(
+                v -> handleMenuAction(ShortcutMenuConfig.getSelectedShortcutId(), null, null));
         bottomToolbar = findViewById(ViewIds.coccoc_bottom_toolbar);
         bottomToolbar.menuHandler = new MenuHandler(this, this);
         bottomToolbar.popupListener = new BottomToolbarPopupListener(this, bottomToolbar);
@@ -305,6 +318,9 @@ public class ChromeTabbedActivity extends AppContext
     public void onResume() {
         super.onResume();
         shakeManager.registerShakeListener(shakeDetector);
+        ImageView shortcut = findViewById(ViewIds.btn_shortcut_menu);
+        shortcut.setImageResource(ShortcutMenuConfig.getAddressBarShortcutIcon());
+        shortcut.setVisibility(AppPrefs.prefs.getBoolean("pref_cc_address_bar_shortcut_enabled", true) ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -621,6 +637,19 @@ public class ChromeTabbedActivity extends AppContext
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else if (id == ViewIds.coccoc_share_row_menu_id) {
             shareActiveTab();
+        } else if (id == ViewIds.reload_stop_button) {
+            getActiveTab().b();
+        } else if (id == ViewIds.coccoc_fullscreen_browser_id) {
+            FullscreenProgressBarListener fullscreen = new FullscreenProgressBarListener();
+            fullscreen.activity = this;
+            fullscreen.onToggle(!J2);
+        } else if (id == ViewIds.print_id) {
+            WebContents contents = getActiveTab().getWebContents();
+            if (contents != null) PrintingController.startPrint(new PrintableWebContents(contents, true), new PrintHelper(this));
+        } else if (id == ViewIds.universal_install) {
+            WebContents contents = getActiveTab().getWebContents();
+            AddToHomescreenCoordinator coordinator = new AddToHomescreenCoordinator(contents, this, windowAndroid, modalDialogManager);
+            if (contents != null && !contents.K().a.isEmpty()) coordinator.f = N.JIOO(2, 2, coordinator, contents);
         } else {
             return false;
         }

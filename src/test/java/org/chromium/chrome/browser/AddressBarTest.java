@@ -9,15 +9,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.chromium.printing.PrintingController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +52,21 @@ public class AddressBarTest {
         dropdown.getChildAt(0).performClick();
         assertTrue(activity.getActiveTab().getUrl().j().endsWith("search?query=weather%20today"));
         assertEquals(1, activity.getTabModelSelector().getModel(false).getCount());
+    }
+
+    @Test
+    public void theAddressBarsShortcutRunsTheChosenMenuAction() {
+        ChromeTabbedActivity activity = FindInPageTest.chooseShortcut("https://a.example/page",
+                StringResourceIds.accessibility_btn_refresh).get();
+        activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
+        assertEquals(1, activity.getActivityTab().reloads);
+
+        activity = FindInPageTest.chooseShortcut("https://a.example/page", StringResourceIds.ccbr_full_screen).get();
+        activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        activity = FindInPageTest.chooseShortcut("https://a.example/page", StringResourceIds.menu_print).get();
+        activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
+        assertEquals("https://a.example/page", PrintingController.printable.getTitle());
     }
 }
