@@ -29,6 +29,7 @@ public class PageInfoTest {
         PageInfoView info = (PageInfoView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://info.example/", info.titleView.getText().toString());
         assertNotNull(info.titleView.getCompoundDrawablesRelative()[0]);
+        assertEquals("Connection is secure", info.connectionRow.getText().toString());
 
         info.connectionRow.performClick();
         assertEquals(View.GONE, info.connectionRow.getVisibility());
@@ -36,5 +37,14 @@ public class PageInfoTest {
         info.backRow.performClick();
         assertEquals(View.VISIBLE, info.connectionRow.getVisibility());
         assertEquals(0, info.subpageContainer.getChildCount());
+    }
+
+    @Test
+    public void anHttpPagesInfoSaysItsConnectionIsNotSecure() {
+        ChromeTabbedActivity activity = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("http://plain.example/"))).setup().get();
+        activity.findViewById(ViewIds.location_bar_status_icon).performClick();
+        PageInfoView info = (PageInfoView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Connection is not secure", info.connectionRow.getText().toString());
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the browser engine's page info of a tab's page: a dialog (J) showing the page's
  * address with the site's icon (the app's PageInfoIconCallback; no icon store here, so the globe)
- * and the connection row, whose tap (the app's PageInfoTask) opens the connection subpage (the
+ * and the connection row (secure for an https page, else not secure: the page's security level),
+ * whose tap (the app's PageInfoTask) opens the connection subpage (the
  * app's PageInfoPopup); the subpage's back row (the app's PageInfoRunnable) returns. Closing the
  * dialog reaches the app's DialogDismissListener, which ends the page info (h: O set, the subpage
  * released). c() closes it and then runs N_2 (an app settings launch). x is its context, y the
@@ -44,7 +45,10 @@ public class PageInfoController {
         y = new WindowAndroid(activity);
         I = new PageInfoView(activity);
         I.titleView.setText(tab.getUrl().j());
-        I.connectionRow.setText(StringResourceIds.page_info_header_safe);
+        SecurityInfo security = new SecurityInfo();
+        security.level = "https".equals(tab.getUrl().i()) ? 1 : 0;
+        I.connectionRow.setText(security.level == 1 ? StringResourceIds.page_info_header_safe
+                : StringResourceIds.page_info_header_not_secure);
         I.backRow.setText(StringResourceIds.back);
 
         PageInfoConnectionSecurityController connection = new PageInfoConnectionSecurityController();
@@ -52,7 +56,7 @@ public class PageInfoController {
         connection.page = new PageInfoPopup();
         connection.page.rowView = I.connectionRow;
         connection.page.controller = this;
-        connection.page.securityInfo = new SecurityInfo();
+        connection.page.securityInfo = security;
         connection.page.url = tab.getUrl().j();
         connection.page.webContents = tab.getWebContents();
         PageInfoTask open = new PageInfoTask((byte) 1);
