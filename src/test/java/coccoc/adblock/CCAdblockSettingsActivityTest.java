@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import coccoc.components.adblock.AdBlockStatistics;
 import coccoc.custom_layout.CCSwitchItemView;
+import coccoc.toolbar.FeatureGridTest;
 
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.settings.MainSettings;
+import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,8 +53,15 @@ public class CCAdblockSettingsActivityTest {
         manager.setAcceptableAdsEnabled(false);
         AdBlockStatistics.setBlockedCountInfo(1000, 0, 0);
 
-        CCAdblockSettingsActivity activity =
-                Robolectric.buildActivity(CCAdblockSettingsActivity.class).setup().get();
+        // The screen as the program opens it: the main settings' ad-blocking row.
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        FeatureGridTest.openGrid(main).view.findViewById(ViewIds.preferences_id).performClick();
+        SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((MainSettings) host.getSupportFragmentManager().findFragmentById(android.R.id.content)).findPreference("coccoc_adblock").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CCAdblockSettingsActivity activity = Robolectric.buildActivity(CCAdblockSettingsActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("Ad blocking", ((Toolbar) activity.findViewById(ViewIds.toolbar)).getTitle().toString());
         RecyclerView list = laidOut(activity);
         assertEquals("1.000", ((TextView) activity.findViewById(ViewIds.total_number)).getText().toString());
         assertTrue(((TextView) activity.findViewById(ViewIds.total_date)).getText().toString()
