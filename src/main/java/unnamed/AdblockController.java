@@ -1,7 +1,7 @@
 /*
- * The main screen's ad-block shield: a tap on the shield in its onboarding highlight
- * (navigateToDialog) opens the shield dialog on the address bar's shield; a tap on the highlight's
- * hint only closes the highlight.
+ * The main screen's ad-block shield: a tap on the address bar's shield, or on the shield in its
+ * onboarding highlight (navigateToDialog), opens the shield dialog on the address bar's shield; a
+ * tap on the highlight's hint only closes the highlight.
  */
 package unnamed;
 

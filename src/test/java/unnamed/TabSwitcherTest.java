@@ -186,8 +186,11 @@ public class TabSwitcherTest {
     public void incognitoDisabledByItsPreferenceClosesTheIncognitoTabs() {
         ChromeTabbedActivity activity = start();
         tapFeature(activity, StringResourceIds.menu_new_incognito_tab);
-        assertEquals(1, activity.getTabModelSelector().getModel(true).getCount());
-        assertTrue(activity.getTabModelSelector().isIncognitoSelected());
+        // The toolbar's new tab opens a tab of the mode shown.
+        activity.findViewById(ViewIds.rightButton).performClick();
+        assertEquals(2, activity.getTabModelSelector().getModel(true).getCount());
+        assertEquals(1, activity.getTabModelSelector().getModel(false).getCount());
+        assertTrue(activity.getActiveTab().isIncognito());
 
         PrefService prefs = PrefServiceProvider.get(ProfileManager.b());
         prefs.setInteger("incognito.mode_availability", 1);

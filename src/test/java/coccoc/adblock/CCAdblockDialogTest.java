@@ -37,7 +37,7 @@ import unnamed.ProfileAdblockAccessor;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
-/** The shield opened over the page on the main screen. */
+/** The shield dialog, opened by a tap on the address bar's shield over the page on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CCAdblockDialogTest {
     private ChromeTabbedActivity main;
@@ -48,7 +48,7 @@ public class CCAdblockDialogTest {
     }
 
     private Dialog openShield() {
-        new CCAdblockDialog(main).show(main.getWindow().getDecorView());
+        main.findViewById(ViewIds.adblock_view).performClick();
         return ShadowDialog.getLatestDialog();
     }
 

@@ -147,7 +147,7 @@ public class BlockElementManagerTest {
         HashMap<String, String> vars = new HashMap<>();
         vars.put("VAR_BLOCK_ELEMENT_ID", "b2");
         pageSends("MESSAGE_TYPE_GLOBAL_VARIABLES", new JSONObject(vars).toString());
-        activity.onLeftButtonClick();
+        activity.onBackPressed();
         assertEquals("MESSAGE_TYPE_RELEASE_BLOCK_ELEMENT", lastSent().getString("MESSAGE_TYPE"));
         assertFalse(activity.isFinishing());
 

@@ -7,10 +7,11 @@
  * bar shows the shortcut chosen in its settings (ShortcutMenuConfig), which runs that menu action.
  * The engine does not render pages here: a tab's content is its URL. It
  * creates the one ShakeManager, whose shake listener it registers while it is resumed, and the page's
- * element blocker (I2), which the toolbar's back button releases first, and its UI coordinator (A2),
- * whose onboarding tooltip manager follows the current tab (mActivityTabProvider) and the toolbar
- * (getBrowserTab: the address bar's ad-block shield), and the ad-block observer of every tab with
- * the ad-block onboarding manager the toolbar shows its bubble through. The shown tab's page player
+ * element blocker (I2), which back (the toolbar's or the device's) releases first, and its UI
+ * coordinator (A2), whose onboarding tooltip manager follows the current tab (mActivityTabProvider)
+ * and the toolbar (getBrowserTab: the address bar's ad-block shield, whose tap opens the shield
+ * dialog), and the ad-block observer of every tab with the ad-block onboarding manager the toolbar
+ * shows its bubble through. The shown tab's page player
  * tells the address bar's savior of its page's media. The
  * page's fast scrollbar (K2) and the find-in-page toolbar are inflated from their stubs when first
  * asked for. The toolbar's
@@ -256,6 +257,7 @@ public class ChromeTabbedActivity extends AppContext
         backPressManager.addHandler(I2, 0);
         browserTab = new BrowserTab(this, new ToolbarLayout(findViewById(ViewIds.adblock_view)));
         uiCoordinator = new ActivityUiCoordinator(this);
+        findViewById(ViewIds.adblock_view).setOnClickListener(v -> uiCoordinator.adblockController.onAdblockHighlightClicked(true));
         new AdBlockTabObserver(this, tabModelSelector);
         browserTab.adblockOnboardingManager = new AdblockOnboardingManager(this, mActivityTabProvider, locationBar.model);
         tabSwitcher = new TabSwitcherPaneCoordinator(this, tabModelSelector);
@@ -711,9 +713,16 @@ public class ChromeTabbedActivity extends AppContext
         getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** The device's back key asks the screen's back handlers first, as the toolbar's back does. */
+    @Override
+    public void onBackPressed() {
+        onLeftButtonClick();
+    }
+
+    /** A new tab of the mode shown. */
     @Override
     public void onRightButtonClick() {
-        handleMenuAction(ViewIds.new_tab_menu_id, null, null);
+        handleMenuAction(tabModelSelector.isIncognitoSelected() ? ViewIds.new_incognito_tab_menu_id : ViewIds.new_tab_menu_id, null, null);
     }
 
     @Override

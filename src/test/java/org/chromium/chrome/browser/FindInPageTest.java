@@ -1,6 +1,7 @@
 package org.chromium.chrome.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,12 @@ public class FindInPageTest {
         activity.findViewById(ViewIds.leftButton).performClick();
         assertEquals(View.GONE, toolbar.getVisibility());
         assertEquals(null, toolbar.nativeSession);
+
+        // The device's back key closes it too, and the screen stays.
+        shortcut.performClick();
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+        activity.onBackPressed();
+        assertEquals(View.GONE, toolbar.getVisibility());
+        assertFalse(activity.isFinishing());
     }
 }
