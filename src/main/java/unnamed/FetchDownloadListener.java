@@ -5,6 +5,7 @@ import com.tonyodev.fetch2.model.DownloadInfo;
 import com.tonyodev.fetch2core.DownloadBlock;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.chromium.chrome.browser.download.DownloadController;
@@ -54,6 +55,10 @@ public final class FetchDownloadListener implements DownloadListener {
 
     @Override
     public void onError(Download download, DownloadError downloadError, Exception exception) {
+        // A download that fails before any progress (the server answers 404) is listed, as failed.
+        if (!downloadManager.downloads.containsKey(download.getId())) {
+            DownloadItemsRegistry.getInstance().onItemsAdded(Collections.singletonList(DownloadManager2.toDownloadItem(download)));
+        }
         downloadManager.updateDownload(download);
     }
 

@@ -1,9 +1,10 @@
 /*
  * The media panel over a page's video: a row of buttons at the video's top end (download; the
  * video sites' headset button; cinema, shown as a label, or the collapsed button of an audio;
- * floating window). anchorRect is the video's place; refresh shows the panel there. Download, cinema
- * and floating window act as the player's own buttons: the page's player asks for the download, the
- * dispatcher switches the player type.
+ * floating window), each with its feature's icon, as the onboarding guide shows it. anchorRect is
+ * the video's place; refresh shows the panel there. Download, cinema and floating window act as the
+ * player's own buttons: the page's player asks for the download, the dispatcher switches the player
+ * type.
  */
 package unnamed;
 
@@ -31,21 +32,22 @@ public final class MediaPanelView extends FrameLayout {
         super(context);
         panelView = new LinearLayout(context);
         addView(panelView, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        headerView = addButton(context);
-        secondaryView = addButton(context);
-        collapsedView = addButton(context);
-        toggleButton = addButton(context);
+        headerView = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_download);
+        secondaryView = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_play_bg);
+        collapsedView = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_cinema);
+        toggleButton = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_cinema);
         labelView = new TextView(context);
         panelView.addView(labelView);
-        pipButton = addButton(context);
+        pipButton = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_pip);
         headerView.setOnClickListener(v -> host.getPlayerController().requestDownload());
         toggleButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.FULLSCREEN));
         pipButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.PIP));
         setVisibility(GONE);
     }
 
-    private View addButton(Context context) {
-        View button = new ImageView(context);
+    private View addButton(Context context, int icon) {
+        ImageView button = new ImageView(context);
+        button.setImageResource(icon);
         panelView.addView(button);
         return button;
     }

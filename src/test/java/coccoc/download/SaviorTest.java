@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppPrefs;
+import unnamed.DownloadError;
 import unnamed.DownloadItemsRegistry;
 import unnamed.FastDownloadHolder;
 import unnamed.StringResourceIds;
@@ -71,15 +72,9 @@ public class SaviorTest {
             postMediaFound(activity, base + "/page", "Clip", base + "/clip.mp4", body.length);
             assertEquals(View.VISIBLE, button.getVisibility());
 
-            button.performClick();
-            ShadowLooper.idleMainLooper();
+            RecyclerView list = mediaList(activity);
             DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
                     .findFragmentByTag("CocCocMediaListBottomFragment");
-            assertNotNull(sheet);
-            RecyclerView list = sheet.getDialog().findViewById(ViewIds.media_list_recycler_view);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 1920);
             assertEquals(1, list.getChildCount());
             assertEquals("Clip", ((android.widget.TextView) list.getChildAt(0).findViewById(ViewIds.media_title)).getText().toString());
 
@@ -109,6 +104,13 @@ public class SaviorTest {
             // A new page starts with no media.
             activity.getActivityTab().loadUrl(base + "/next");
             assertEquals(View.GONE, button.getVisibility());
+            // A medium the server doesn't have (404) fails.
+            postMediaFound(activity, base + "/next", "Gone", base + "/gone.mp4", 1000);
+            mediaList(activity).getChildAt(0).performClick();
+            for (int i = 0; i < 500 && FastDownloadHolder.INSTANCE.downloads.values().stream().noneMatch(d -> d.getError() == DownloadError.HTTP_NOT_FOUND); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
 
             // The grid's Downloads opens the downloads page: the file's name, size and state; a tap opens it.
             AppPrefs.prefs.edit().putBoolean("key_onboard_seen", true).commit();
@@ -118,6 +120,11 @@ public class SaviorTest {
             ViewGroup row = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(0);
             assertEquals("Clip_720p.mp4", ((TextView) row.getChildAt(0)).getText().toString());
             assertEquals("30.00 kB · Download complete", ((TextView) row.getChildAt(1)).getText().toString());
+            // The failed download is listed once, as failed.
+            assertEquals(2, ((ViewGroup) activity.downloadsPage.contentView).getChildCount());
+            ViewGroup failed = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(1);
+            assertEquals("Gone_720p.mp4", ((TextView) failed.getChildAt(0)).getText().toString());
+            assertTrue(((TextView) failed.getChildAt(1)).getText().toString().endsWith("Download failed"));
             row.performClick();
             Intent open = null;
             for (int i = 0; i < 100 && open == null; i++) {
@@ -142,15 +149,7 @@ public class SaviorTest {
         AppPrefs.prefs.edit().putBoolean(AddressBarPreference.TOOLBAR_TOP_ANCHORED, false).commit();
         try {
             postMediaFound(activity, "https://www.tiktok.com/@someone/video/1", "Short", "https://www.tiktok.com/v.mp4", 1000);
-            activity.findViewById(ViewIds.savior_button).performClick();
-            ShadowLooper.idleMainLooper();
-            DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager()
-                    .findFragmentByTag("CocCocMediaListBottomFragment");
-            RecyclerView list = sheet.getDialog().findViewById(ViewIds.media_list_recycler_view);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 1920);
-            list.getChildAt(0).performClick();
+            mediaList(activity).getChildAt(0).performClick();
             ShadowLooper.idleMainLooper();
 
             DownloadTikTokBottomSheet tiktok = (DownloadTikTokBottomSheet) activity.getSupportFragmentManager()
@@ -163,6 +162,18 @@ public class SaviorTest {
         } finally {
             AppPrefs.prefs.edit().remove(AddressBarPreference.TOOLBAR_TOP_ANCHORED).commit();
         }
+    }
+
+    /** The savior button's sheet: its list of the page's media, laid out. */
+    private static RecyclerView mediaList(ChromeTabbedActivity activity) {
+        activity.findViewById(ViewIds.savior_button).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("CocCocMediaListBottomFragment"))
+                .getDialog().findViewById(ViewIds.media_list_recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return list;
     }
 
     /** The page's script reports one medium on the Java end of the tab's message channel. */

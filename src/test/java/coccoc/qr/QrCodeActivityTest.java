@@ -107,7 +107,7 @@ public class QrCodeActivityTest {
     }
 
     @Test
-    public void shareOffersTheCodesTextAndUrlInTheShareSheet() throws Exception {
+    public void shareOffersTheCodesUrlOrItsTextInTheShareSheet() throws Exception {
         ActivityController<ChromeTabbedActivity> main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         QrCodeActivity qr = open(main);
         pick(qr, image(qr, "share.png", "http://shop.example/deal"));
@@ -118,5 +118,11 @@ public class QrCodeActivityTest {
         assertEquals("http://shop.example/deal", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("https://shop.example/deal", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(ChromeTabbedActivity.NTP_URL, main.get().getActiveTab().getUrl().j());
+
+        // A text code: its text is what is shared.
+        pick(qr, image(qr, "text.png", "pho near me"));
+        choose(qr, 2, main);
+        send = shadowOf(main.get()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("pho near me", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -144,6 +144,9 @@ public class FeatureGridTest {
         ImprovedBookmarkSaveFlowView sheet = (ImprovedBookmarkSaveFlowView) ((ViewGroup) scrim.getChildAt(0)).getChildAt(0);
         assertTrue(sheet.isShown());
         assertEquals(page, sheet.F.getText().toString());
+        // The title stands over the subtitle, inside the sheet's padding.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.F.getHeight() > 0 && sheet.G.getTop() >= sheet.F.getBottom() && sheet.getPaddingTop() > 0);
         scrim.performClick();
         assertFalse(sheet.isShown());
         cell(openGrid(activity).view.gridBoxTop.features, StringResourceIds.menu_bookmarks).performClick();

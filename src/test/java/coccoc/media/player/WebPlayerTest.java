@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import coccoc.media.player.webplayer.PlayerType;
 import coccoc.media.media_player.WebPlayerDispatcher;
@@ -83,12 +84,15 @@ public class WebPlayerTest {
     }
 
     @Test
-    public void theMediaPanelsButtonsSwitchThePagesVideoAndAskForItsDownload() throws Exception {
+    public void theMediaPanelsButtonsShowAndSwitchThePagesVideoAndAskForItsDownload() throws Exception {
         ChromeTabbedActivity activity = openVideoPage();
         AppWebMessagePort port = activity.getActivityTab().i0.ports[0];
         WebPlayerDispatcher dispatcher = activity.getComponents().getPlayerHolder().dispatcher;
         showPlayerButtons(activity);
         MediaPanelView panel = activity.getMediaPanelHost().getActionBar();
+        for (View button : new View[] {panel.pipButton, panel.toggleButton, panel.headerView}) {
+            assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
+        }
 
         panel.pipButton.performClick();
         assertEquals(PlayerType.PIP, dispatcher.displayMode);

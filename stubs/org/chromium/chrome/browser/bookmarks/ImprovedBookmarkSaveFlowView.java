@@ -1,6 +1,7 @@
 /*
- * Stand-in for the browser engine's view of the bookmark save sheet: the bookmark's row (x) with
- * its icon (E), title (F) and subtitle (G), and the secondary row (H) with its switch (I).
+ * Stand-in for the browser engine's view of the bookmark save sheet, padded: the bookmark's row (x)
+ * with its icon (E) beside its title (F) over its subtitle (G), and the secondary row (H) with its
+ * switch (I).
  */
 package org.chromium.chrome.browser.bookmarks;
 
@@ -27,10 +28,15 @@ public class ImprovedBookmarkSaveFlowView extends LinearLayout {
         E = new ImageView(context);
         F = new TextView(context);
         G = new TextView(context);
+        LinearLayout texts = new LinearLayout(context);
+        texts.setOrientation(VERTICAL);
+        texts.addView(F);
+        texts.addView(G);
         x.addView(E);
-        x.addView(F);
-        x.addView(G);
+        x.addView(texts);
         addView(x);
+        int padding = Math.round(16 * getResources().getDisplayMetrics().density);
+        setPadding(padding, padding, padding, padding);
         I = new Switch(context);
         H = I;
         H.setVisibility(GONE);

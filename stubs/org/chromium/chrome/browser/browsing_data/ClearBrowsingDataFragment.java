@@ -1,8 +1,8 @@
 /*
  * Stand-in for the browser engine's clear-browsing-data page: one tickable row per data type it
  * shows, under the type's title, and a clear row, whose confirmation (ClearDataConfirmListener)
- * clears the data (the types ClearBrowsingDataTask names) for all time and closes the page. c0 is
- * the page's settings-search entry.
+ * clears the ticked types' data for all time and closes the page. c0 is the page's settings-search
+ * entry.
  */
 package org.chromium.chrome.browser.browsing_data;
 
@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import org.chromium.chrome.browser.settings.ChromeBaseSettingsFragment;
 
 import unnamed.ClearBrowsingDataDelegate;
-import unnamed.ClearBrowsingDataTask;
 import unnamed.ClearDataConfirmListener;
 import unnamed.StringResourceIds;
 
@@ -67,12 +66,11 @@ public class ClearBrowsingDataFragment extends ChromeBaseSettingsFragment {
         getPreferenceScreen().addPreference(clear);
     }
 
-    /** Clears the data and closes the page once done. */
+    /** Clears the data of the ticked types and closes the page. */
     public void Z0() {
-        ClearBrowsingDataTask task = new ClearBrowsingDataTask();
-        task.shouldClear = true;
-        task.bridge = new BrowsingDataBridge(L);
-        task.onComplete = requireActivity()::finish;
-        task.run();
+        int[] types = V0(getArguments()).stream().mapToInt(type -> (Integer) type)
+                .filter(type -> ((CheckBoxPreference) findPreference(W0(type))).isChecked()).toArray();
+        BrowsingDataBridge.getForProfile(L).clearBrowsingData(types, 0);
+        requireActivity().finish();
     }
 }

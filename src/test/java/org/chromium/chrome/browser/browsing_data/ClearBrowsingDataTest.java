@@ -40,7 +40,7 @@ public class ClearBrowsingDataTest {
     }
 
     @Test
-    public void clearHistoryDeletesTheLastMinutesOrAllOfItThroughMoreOptions() {
+    public void clearHistoryDeletesTheLastMinutesAndMoreOptionsClearsTheTickedTypes() {
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         main.getActivityTab().loadUrl(PAGE);
         // Delete, with the first time range (the last 15 minutes): the page just visited goes.
@@ -59,11 +59,13 @@ public class ClearBrowsingDataTest {
         assertEquals(host.getString(StringResourceIds.clear_history_title), history.getTitle().toString());
         assertTrue(history.isChecked());
 
+        // Unticked, history is kept; the ticked types are cleared.
+        history.performClick();
         page.findPreference("clear_button").performClick();
-        assertArrayEquals(new int[] {0, 1, 2, 3, 4, 5, 8}, BrowsingDataBridge.lastCleared);
+        assertArrayEquals(new int[] {1, 2, 5, 6}, BrowsingDataBridge.lastCleared);
         assertTrue(host.isFinishing());
         FeatureGridTest.cell(FeatureGridTest.openGrid(main).view.gridBoxTop.features, StringResourceIds.menu_history).performClick();
         HistoryActivity shown = Robolectric.buildActivity(HistoryActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertEquals(0, shown.list.getAdapter().getItemCount());
+        assertEquals(1, shown.list.getAdapter().getItemCount());
     }
 }
