@@ -20,6 +20,7 @@ import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSitesBridg
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.components.adblock.FilteringConfiguration;
+import org.chromium.components.webapps.AddToHomescreenCoordinator;
 import org.chromium.content.browser.AppWebMessagePort;
 import org.chromium.url.GURL;
 
@@ -156,9 +157,11 @@ public final class N {
         return ++sLastPointer;
     }
 
-    /** Starts a native flow for an object and a page (add to home screen): none starts here. */
+    /** 2 starts a page's add-to-home-screen flow (its coordinator's); the flow's handle. */
     public static long JIOO(int fn, int type, Object owner, Object webContents) {
-        return 0L;
+        if (fn != 2 || !(owner instanceof AddToHomescreenCoordinator)) return 0L;
+        ((AddToHomescreenCoordinator) owner).addShortcut();
+        return ++sLastPointer;
     }
 
     public static void VJ(int fn, long nativePointer) {}

@@ -23,6 +23,7 @@ import coccoc.tab_switcher.setting.TabSwitcherModeLayout;
 import coccoc.toolbar.CoccocFeatureGridView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.ntp.RecentTabsGroupView;
 import org.chromium.chrome.browser.profiles.ProfileManager;
 import org.chromium.chrome.browser.settings.SettingsActivity;
 import org.chromium.chrome.browser.tabmodel.TabModel;
@@ -157,10 +158,27 @@ public class TabSwitcherTest {
     }
 
     @Test
-    public void theFeatureGridsRecentTabsOpensTheRecentTabsPage() {
+    public void theFeatureGridsRecentTabsListsTheClosedTabsAndOpensOneInTheTab() {
         ChromeTabbedActivity activity = start();
+        openTab(activity, "https://b.example/");
+        openTab(activity, "https://c.example/");
+        RecyclerView cards = openSwitcher(activity);
+        cards.getChildAt(1).findViewById(ViewIds.action_button).performClick();
+        layout(cards).getChildAt(1).findViewById(ViewIds.action_button).performClick();
+        activity.onBackPressed();
+
         tapFeature(activity, StringResourceIds.menu_recent_tabs);
         assertEquals(ChromeTabbedActivity.RECENT_TABS_URL, activity.getActiveTab().getUrl().j());
+        ViewGroup page = (ViewGroup) activity.recentTabsPage.contentView;
+        assertEquals("Recently closed", ((RecentTabsGroupView) page.getChildAt(0)).F.getText().toString());
+        for (int row = 1; row <= 2; row++) {
+            String url = row == 1 ? "https://c.example/" : "https://b.example/";
+            assertEquals(url, ((TextView) page.getChildAt(row).findViewById(ViewIds.title_row)).getText().toString());
+            assertEquals(url, ((TextView) page.getChildAt(row).findViewById(ViewIds.domain_row)).getText().toString());
+        }
+        page.getChildAt(2).performClick();
+        assertEquals("https://b.example/", shownUrl(activity));
+        assertNull(activity.recentTabsPage);
         assertEquals(2, activity.getTabModelSelector().getModel(false).getCount());
     }
 

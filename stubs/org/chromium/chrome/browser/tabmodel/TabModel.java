@@ -2,8 +2,9 @@
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito),
  * which of them is selected, whether the model is the active one, and who observes them: each is
  * told of a tab added (didAddTab), selected (didSelectTab) and removed, which is closed for good
- * (onTabDestroyed, then the tab is destroyed). It keeps the tab groups (a tab's group id is on the tab; a group's title, colour
- * and collapsed state here) and the pinned tabs, which come first. X1() is its tab remover, z0() its
+ * (onTabDestroyed, then the tab is destroyed; a regular web page's tab is kept in closedTabs). It
+ * keeps the tab groups (a tab's group id is on the tab; a group's title, colour and collapsed state
+ * here) and the pinned tabs, which come first. X1() is its tab remover, z0() its
  * ungrouper, i1() its tab creator, c2(i) the tab at i; the short names are those its callers use.
  * Stand-in for the browser engine's TabModel: the ordered tabs of one kind (regular or incognito)
  * and which of them is selected, and who observes them: each is told of a tab added (didAddTab) and of
@@ -52,6 +53,8 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
     private final Set<Token> collapsedGroups = new HashSet<>();
 
     private final ArrayList<TabModelObserver2> observers = new ArrayList<>();
+    /** The regular web pages' tabs closed since the start, newest first. */
+    public final ArrayList<Tab> closedTabs = new ArrayList<>();
 
     public TabModel(boolean incognito) {
         this.incognito = incognito;
@@ -205,6 +208,7 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         }
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.onTabDestroyed(tab);
         tab.destroy();
+        if (!incognito && !tab.isNativePage()) closedTabs.add(0, tab);
         if (selected == tab && next != null) {
             for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.didSelectTab(next);
         }

@@ -104,8 +104,10 @@ import unnamed.PrefServiceProvider;
 import unnamed.QuickDeleteController;
 import unnamed.TabbedActivityCallback;
 import unnamed.TabGroupOptions;
+import unnamed.RecentTabsListHost;
 import unnamed.ResponseHandler;
 import unnamed.SaviorController;
+import unnamed.SettingsBaseTab;
 import unnamed.ShakeDetector;
 import unnamed.ShareRequest;
 import unnamed.ShareSheetLauncher;
@@ -193,6 +195,8 @@ public class ChromeTabbedActivity extends AppContext
     public BookmarksNativePage bookmarksPage;
     /** The downloads page shown for the current tab. */
     public DownloadsNativePage downloadsPage;
+    /** The recent tabs page shown for the current tab. */
+    public SettingsBaseTab recentTabsPage;
     private Tab pageTab;
     private String pageUrl;
     /** Shows a tab's new page as it starts to load, when it is the current tab. */
@@ -436,7 +440,7 @@ public class ChromeTabbedActivity extends AppContext
         }
     }
 
-    /** The new tab, bookmarks or downloads page in the content area while the current tab shows its URL. */
+    /** The new tab, bookmarks, downloads or recent tabs page in the content area while the current tab shows its URL. */
     private void showNativePage(Tab tab) {
         String url = tab == null ? null : tab.getUrl().j();
         if (tab == pageTab && url != null && url.equals(pageUrl)) return;
@@ -453,6 +457,10 @@ public class ChromeTabbedActivity extends AppContext
         if (downloadsPage != null) downloadsPage.destroy();
         downloadsPage = DOWNLOADS_URL.equals(url)
                 ? BackPressRegistry.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
+                : null;
+        if (recentTabsPage != null) recentTabsPage.destroy();
+        recentTabsPage = RECENT_TABS_URL.equals(url)
+                ? RecentTabsListHost.createPage(this, (ViewGroup) findViewById(ViewIds.content_container))
                 : null;
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,5 +70,12 @@ public class AddressBarTest {
         activity = FindInPageTest.chooseShortcut("https://a.example/page", StringResourceIds.menu_print).get();
         activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
         assertEquals("https://a.example/page", PrintingController.printable.getTitle());
+
+        // Add to home screen pins the page, titled, opening its URL.
+        activity = FindInPageTest.chooseShortcut("https://a.example/page", StringResourceIds.ccbr_ntp4_3_add_to_home).get();
+        activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
+        ShortcutInfo pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals("https://a.example/page", pinned.getShortLabel().toString());
+        assertEquals(Uri.parse("https://a.example/page"), pinned.getIntent().getData());
     }
 }
