@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import coccoc.adblock.AdblockTestState;
+
+import java.time.Duration;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Before;
@@ -20,15 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import unnamed.AnchoredDialog;
 import unnamed.AppPrefs;
 import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
-/** The block-element onboarding sheet that a finished page load brings up on the main screen. */
+/** The onboardings that a finished page load brings up on the main screen: the block-element sheet, the YouTube banner. */
 @RunWith(RobolectricTestRunner.class)
 public class CCToolTipManagerTest {
     private ActivityController<ChromeTabbedActivity> controller;
@@ -82,5 +89,35 @@ public class CCToolTipManagerTest {
         AppPrefs.prefs.edit().putLong(CCToolTipManager.PREF_CC_LAST_TIME_ONBOARDING_SHOWN,
                 System.currentTimeMillis() - 25 * 3600_000L).commit();
         assertSame(sheet, load("https://video.example/watch"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "coccoc.tooltip.handler") // the YouTube handler reads the test's clock
+    public void aYoutubeVisitTheDayAfterAnotherShowsTheBannerWhoseTapPinsYoutubeForGood() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        load("https://news.example/").findViewById(ViewIds.portrait_negative).performClick();
+        ViewGroup screen = main.findViewById(android.R.id.content);
+        int views = screen.getChildCount();
+        load("https://m.youtube.com/");
+        assertEquals(views, screen.getChildCount());
+
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        load("https://m.youtube.com/watch?v=1");
+        ViewGroup banner = (ViewGroup) screen.getChildAt(views);
+        ViewGroup text = (ViewGroup) banner.getChildAt(1);
+        assertEquals(main.getString(StringResourceIds.most_visited_item_more), ((TextView) text.getChildAt(0)).getText().toString());
+        assertEquals(main.getString(StringResourceIds.ccbr_ambient_badge_install, "Youtube"),
+                ((TextView) text.getChildAt(1)).getText().toString());
+        banner.performClick();
+        assertEquals(views, screen.getChildCount());
+        assertEquals(Uri.parse("https://m.youtube.com/watch?v=1"),
+                main.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent().getData());
+
+        // Three days on, a visit and one the next day would bring the banner again, but YouTube was added.
+        ShadowSystemClock.advanceBy(Duration.ofDays(3));
+        load("https://m.youtube.com/");
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        load("https://m.youtube.com/");
+        assertEquals(views, screen.getChildCount());
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in for the browser engine's TabImpl. The engine does not render pages here: loadUrl records
  * the URL, adds a regular tab's web page to the history and tells the tab's observers that the
  * navigation started and the page loaded, at once; the title is that URL. i0 is the tab's messenger to its page, i the page's contents
- * (the app's CCWebContentsImpl, whose URL and title are the tab's, from the first web page the tab loads), b() reloads, T() is the URL last committed, r0 sets the count of ads
+ * (the app's CCWebContentsImpl, whose URL and title are the tab's and whose window is its main screen's, from the first web page the tab loads), b() reloads, T() is the URL last committed, r0 sets the count of ads
  * blocked on the page it shows, h0 is a per-page value reset as a page starts, b_2 is the tab's id,
  * B0() is the main screen that holds it, W adds an observer (none twice, no null). No page loads, so
  * D() (loading) is false and l() (stop loading; can go back) has nothing to do and answers false.
@@ -158,6 +158,11 @@ public class TabImpl implements Tab {
                 @Override
                 public String getTitle() {
                     return TabImpl.this.getTitle();
+                }
+
+                @Override
+                public WindowAndroid d1() {
+                    return activity == null ? null : activity.windowAndroid;
                 }
             };
         }
