@@ -57,7 +57,8 @@ public class BackPressRegistry {
         int state = download.isOpenable() ? StringResourceIds.fetch_notification_download_complete
                 : download.getError() != DownloadError.NONE ? StringResourceIds.fetch_notification_download_failed
                 : StringResourceIds.fetch_notification_download_downloading;
-        description.setText(DownloadItemUtils.getDescription(header.offlineItem) + " · " + context.getString(state));
+        String size = DownloadItemUtils.getDescription(header.offlineItem);
+        description.setText((size.isEmpty() ? "" : size + " · ") + context.getString(state));
         row.addView(holder.titleView);
         row.addView(description);
         if (download.isOpenable()) row.setOnClickListener(v -> DownloadItemsRegistry.getInstance().openItem(context, item.b()));

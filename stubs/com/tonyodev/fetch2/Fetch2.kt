@@ -99,6 +99,7 @@ class Fetch(private val downloader: Downloader) {
             }
             downloader.disconnect(response)
             if (info.total < 0) info.total = info.downloaded
+            if (info.downloaded < info.total) throw java.io.EOFException("${info.downloaded} of ${info.total} bytes")
             info.status = unnamed.DownloadState.COMPLETED
             tell { it.onCompleted(info) }
         } catch (e: Exception) {

@@ -60,6 +60,12 @@ public class SaviorTest {
                 out.write(body);
             }
         });
+        server.createContext("/cut.mp4", exchange -> {
+            exchange.sendResponseHeaders(200, 50_000);
+            exchange.getResponseBody().write(body, 0, 10_000);
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -104,10 +110,13 @@ public class SaviorTest {
             // A new page starts with no media.
             activity.getActivityTab().loadUrl(base + "/next");
             assertEquals(View.GONE, button.getVisibility());
-            // A medium the server doesn't have (404) fails.
+            // A medium the server doesn't have (404) fails, as does one whose server closes at 10,000 of 50,000 bytes.
             postMediaFound(activity, base + "/next", "Gone", base + "/gone.mp4", 1000);
             mediaList(activity).getChildAt(0).performClick();
-            for (int i = 0; i < 500 && FastDownloadHolder.INSTANCE.downloads.values().stream().noneMatch(d -> d.getError() == DownloadError.HTTP_NOT_FOUND); i++) {
+            activity.getActivityTab().loadUrl(base + "/cut");
+            postMediaFound(activity, base + "/cut", "Cut", base + "/cut.mp4", 50_000);
+            mediaList(activity).getChildAt(0).performClick();
+            for (int i = 0; i < 500 && FastDownloadHolder.INSTANCE.downloads.values().stream().noneMatch(d -> d.getUrl().endsWith("/cut.mp4") && d.getError() == DownloadError.UNKNOWN); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
             }
@@ -120,11 +129,14 @@ public class SaviorTest {
             ViewGroup row = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(0);
             assertEquals("Clip_720p.mp4", ((TextView) row.getChildAt(0)).getText().toString());
             assertEquals("30.00 kB · Download complete", ((TextView) row.getChildAt(1)).getText().toString());
-            // The failed download is listed once, as failed.
-            assertEquals(2, ((ViewGroup) activity.downloadsPage.contentView).getChildCount());
+            // The failed downloads are listed once each, as failed, the separator only after a size.
+            assertEquals(3, ((ViewGroup) activity.downloadsPage.contentView).getChildCount());
             ViewGroup failed = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(1);
             assertEquals("Gone_720p.mp4", ((TextView) failed.getChildAt(0)).getText().toString());
-            assertTrue(((TextView) failed.getChildAt(1)).getText().toString().endsWith("Download failed"));
+            assertEquals("Download failed", ((TextView) failed.getChildAt(1)).getText().toString());
+            ViewGroup cut = (ViewGroup) ((ViewGroup) activity.downloadsPage.contentView).getChildAt(2);
+            assertEquals("Cut_720p.mp4", ((TextView) cut.getChildAt(0)).getText().toString());
+            assertEquals("50.00 kB · Download failed", ((TextView) cut.getChildAt(1)).getText().toString());
             row.performClick();
             Intent open = null;
             for (int i = 0; i < 100 && open == null; i++) {
