@@ -3,7 +3,7 @@
  * activity. createPage makes the recent tabs page of a tab (the engine's native page factory) in
  * the parent view: the recently closed section, the regular tabs closed since the start (the tab
  * model's closedTabs, newest first), its rows a tab's title over its URL, a tap opening the tab's
- * URL in the current tab; a separator ends it.
+ * URL in the current tab and taking it off the list; a separator ends it.
  */
 package unnamed;
 
@@ -48,6 +48,7 @@ public class RecentTabsListHost extends RecentTabsHost {
 
             @Override
             public void onChildClick(int index, View view) {
+                activity.getTabModelSelector().getModel(false).closedTabs.remove(closed.get(index));
                 activity.getActivityTab().loadUrl(closed.get(index).getUrl().j());
             }
         };

@@ -2,9 +2,9 @@
  * The media panel over a page's video: a row of buttons at the video's top end (download; the
  * video sites' headset button; cinema, shown as a label, or the collapsed button of an audio;
  * floating window), each with its feature's icon, as the onboarding guide shows it. anchorRect is
- * the video's place; refresh shows the panel there. Download, cinema and floating window act as the
- * player's own buttons: the page's player asks for the download, the dispatcher switches the player
- * type.
+ * the video's place; refresh shows the panel there. Download, cinema (and the collapsed button in
+ * its place) and floating window act as the player's own buttons: the page's player asks for the
+ * download, the dispatcher switches the player type.
  */
 package unnamed;
 
@@ -41,6 +41,7 @@ public final class MediaPanelView extends FrameLayout {
         pipButton = addButton(context, DrawableResourceIds.cc_ic_first_ob_feature_pip);
         headerView.setOnClickListener(v -> host.getPlayerController().requestDownload());
         toggleButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.FULLSCREEN));
+        collapsedView.setOnClickListener(v -> toggleButton.performClick());
         pipButton.setOnClickListener(v -> host.getPlayerController().dispatcher.setPlayerType(PlayerType.PIP));
         setVisibility(GONE);
     }

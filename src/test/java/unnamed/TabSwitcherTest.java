@@ -180,6 +180,10 @@ public class TabSwitcherTest {
         assertEquals("https://b.example/", shownUrl(activity));
         assertNull(activity.recentTabsPage);
         assertEquals(2, activity.getTabModelSelector().getModel(false).getCount());
+        tapFeature(activity, StringResourceIds.menu_recent_tabs);
+        page = (ViewGroup) activity.recentTabsPage.contentView;
+        assertEquals(3, page.getChildCount());
+        assertEquals("https://c.example/", ((TextView) page.getChildAt(1).findViewById(ViewIds.title_row)).getText().toString());
     }
 
     @Test

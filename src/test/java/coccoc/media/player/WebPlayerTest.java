@@ -103,11 +103,25 @@ public class WebPlayerTest {
                 new JSONObject(port.sent.get(port.sent.size() - 1).string).getString("MESSAGE_TYPE"));
     }
 
-    /** The page's script reports its video's place, a video that may be downloaded: the media panel shows over it. */
+    @Test
+    public void theCollapsedButtonOfAnAudioSwitchesToCinema() {
+        ChromeTabbedActivity activity = openVideoPage();
+        showPlayerButtons(activity, true);
+        MediaPanelView panel = activity.getMediaPanelHost().getActionBar();
+        assertTrue(panel.collapsedView.isShown() && !panel.toggleButton.isShown());
+        panel.collapsedView.performClick();
+        assertEquals(PlayerType.FULLSCREEN, activity.getComponents().getPlayerHolder().dispatcher.displayMode);
+    }
+
     static void showPlayerButtons(ChromeTabbedActivity activity) {
+        showPlayerButtons(activity, false);
+    }
+
+    /** The page's script reports its video's (or audio's) place, one that may be downloaded: the media panel shows over it. */
+    static void showPlayerButtons(ChromeTabbedActivity activity, boolean audio) {
         activity.getActivityTab().i0.ports[0].receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":"
                 + "\"MESSAGE_TYPE_EVENT_SHOW_PLAYER_BUTTON\",\"MESSAGE_DATA\":{\"left\":0,\"top\":100,"
-                + "\"width\":320,\"height\":180,\"devicePixelRatio\":1,\"validForDownload\":true}}"));
+                + "\"width\":320,\"height\":180,\"devicePixelRatio\":1,\"validForDownload\":true,\"isAudio\":" + audio + "}}"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 

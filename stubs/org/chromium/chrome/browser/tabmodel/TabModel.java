@@ -53,7 +53,7 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
     private final Set<Token> collapsedGroups = new HashSet<>();
 
     private final ArrayList<TabModelObserver2> observers = new ArrayList<>();
-    /** The regular web pages' tabs closed since the start, newest first. */
+    /** The regular web pages' tabs closed since the start and not reopened, newest first. */
     public final ArrayList<Tab> closedTabs = new ArrayList<>();
 
     public TabModel(boolean incognito) {
