@@ -99,6 +99,9 @@ public class AdBlockScriptModule extends FrameScriptExecutor {
         sb.append("block_list_via_css(");
         AdblockJsDataProvider jsDataProvider = CCAdblockManager.getInstance().getJsDataProvider();
         if (jsDataProvider != null) {
+            if (!jsDataProvider.hasCosmeticRuleForHost(host) && host.split("\\.").length > 2) {
+                host = host.substring(host.indexOf('.') + 1);
+            }
             sb.append(jsDataProvider.getCosmeticRuleForHost(host));
             sb.append(")");
         }
