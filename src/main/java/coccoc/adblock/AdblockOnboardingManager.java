@@ -51,8 +51,8 @@ public class AdblockOnboardingManager implements OnboardingListener {
 
     /**
      * Shared across all instances. It stays null until initRemoteConfigIfNeed runs with the pref
-     * equal to 2, and shouldShowAdblockShieldTooltip only iterates it after passing that same pref
-     * check.
+     * equal to 2, and can be null when the parsed config has no domain list.
+     * shouldShowAdblockShieldTooltip loads it when needed and skips it while it is null.
      */
     private static List<String> mWhiteListAdblockShieldOnboard;
     private final ChromeTabbedActivity mChromeActivity;
@@ -136,6 +136,8 @@ public class AdblockOnboardingManager implements OnboardingListener {
                 }
                 String urlInfo = UrlUtils2.extractHost(tab.getUrl()
                         .e());
+                initRemoteConfigIfNeed();
+                if (mWhiteListAdblockShieldOnboard == null) return false;
                 // Uses a substring match on the host, so an entry such as example.com also matches
                 // sub.example.com and notexample.com.
                 for (String domain : mWhiteListAdblockShieldOnboard) {

@@ -60,4 +60,16 @@ public class AdblockOnboardingManagerTest {
         manager.showAdblockShieldTooltipsIfNeed(5000);
         assertEquals(View.GONE, main.findViewById(ViewIds.coccoc_adblock_shield_onboard_view).getVisibility());
     }
+
+    @Test
+    public void aWhitelistConfigWithoutDomainsShowsNoHighlight() throws Exception {
+        AdblockTestState.start();
+        AppPrefs.prefs.edit().putInt("key_onboarding_adblock_shield", 2).putInt("pref_adb_show_time", 2).commit();
+        PrefReader.getInstance().values.put("ad_block_highlight_whitelist", "{\"group_id\": \"a\"}");
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/"))).setup().get();
+
+        main.getBrowserTab().adblockOnboardingManager.showAdblockShieldTooltipsIfNeed(5000);
+        assertNull(main.findViewById(ViewIds.coccoc_adblock_shield_onboard_view));
+    }
 }

@@ -21,6 +21,7 @@ public final class AdblockTestState {
         {"coccoc.adblock.blockelement.datasource.BlockElementRepoImpl", "sInstance"},
         {"coccoc.adblock.blockelement.datasource.BlockElementDatabase", "sInstance"},
         {"org.chromium.chrome.browser.profiles.ProfileManager", "sProfile"},
+        {"coccoc.adblock.AdblockOnboardingManager", "mWhiteListAdblockShieldOnboard"},
     };
 
     public static Application start() throws ReflectiveOperationException {
