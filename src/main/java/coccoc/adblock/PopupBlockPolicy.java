@@ -97,12 +97,12 @@ public final class PopupBlockPolicy {
             Iterator<PopupBlockWhitelistSite> it = list.iterator();
             while (it.hasNext()) {
                 WhitelistEntry entry = parseWhitelistEntry(it.next().getDomain());
-                // The host matches on equality, or when its extracted domain contains the entry's
-                // extracted domain as a substring. The URL path must then contain the entry path,
-                // and an entry with no '/' has an empty path, which every path contains. For
+                // The host matches on equality, or when its extracted domain is the entry's
+                // extracted domain or a subdomain of it. The URL path must then contain the entry
+                // path, and an entry with no '/' has an empty path, which every path contains. For
                 // example, entry "example.com/news" accepts host example.com with path
                 // "/news/today".
-                if ((!TextUtils.isEmpty(entry.host) && !TextUtils.isEmpty(host)) ? entry.host.equals(host) || UrlUtils2.extractDomain(host).contains(UrlUtils2.extractDomain(entry.host)) : false) {
+                if ((!TextUtils.isEmpty(entry.host) && !TextUtils.isEmpty(host)) ? entry.host.equals(host) || ("." + UrlUtils2.extractDomain(host)).endsWith("." + UrlUtils2.extractDomain(entry.host)) : false) {
                     if (path.contains(entry.path)) {
                         return true;
                     }
