@@ -513,6 +513,8 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
      */
     public void destroy() {
         release();
+        onTabChange(mTab, null);
+        mTab = null;
         ((ChromeTabbedActivity) mActivity).removeBackPressHandler(this);
         mElementData.clear();
         mActivity = null;
@@ -646,8 +648,9 @@ public class BlockElementManager implements PlayerEventSource, GlobalVarsListene
                             listener.onHide();
                         }
                         mBlockElementLayout.setVisibility(View.GONE);
+                    } else {
+                        mBlockElementLayout.setVisibility(View.VISIBLE);
                     }
-                    mBlockElementLayout.setVisibility(View.VISIBLE);
 
                     // The dimmed overlay takes the page rect in device pixels. With a strokeWidth
                     // of 5, integer division gives halfStroke 2, so the inner rect is 2 pixels

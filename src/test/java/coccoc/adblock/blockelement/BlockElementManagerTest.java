@@ -155,6 +155,8 @@ public class BlockElementManagerTest {
         pageSends("MESSAGE_TYPE_GLOBAL_VARIABLES", new JSONObject(vars).toString());
         assertEquals(View.GONE, layout.getVisibility());
         assertFalse(activity.I2.blockElementShowing());
+        pageSends("MESSAGE_TYPE_GET_ELEMENT_POSITION", "{\"ccBlockId\":\"\"}");
+        assertEquals(View.GONE, layout.getVisibility());
     }
 
     @Test
