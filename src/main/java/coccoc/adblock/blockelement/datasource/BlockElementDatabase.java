@@ -15,7 +15,7 @@ public abstract class BlockElementDatabase extends RoomDatabase {
     private static final String DATABASE_NAME = "cc-block-element-db";
     private static BlockElementDatabase sInstance;
 
-    public static BlockElementDatabase getAppDatabase(Context context) {
+    public static synchronized BlockElementDatabase getAppDatabase(Context context) {
         if (sInstance == null) {
             // The application context is used rather than the caller's, so the database does not
             // keep an Activity or other short-lived context alive.
