@@ -79,7 +79,7 @@ public class AdsOnboardActivity extends BaseActivity {
     }
 
     private void finishActivity() {
-        if (!isDestroyed() || !isFinishing()) {
+        if (!isDestroyed() && !isFinishing()) {
             // -1 is Activity.RESULT_OK, and it comes with an empty Intent that carries no extras.
             setResult(-1, new Intent());
             finish();
