@@ -236,11 +236,13 @@ public class BeforeAfterImageView extends CardView {
                 return handled;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                // Every up or cancel resets the drag state, re-enables scrolling and sends the
-                // tracking event, even when no drag was started.
+                // Every up or cancel resets the drag state and re-enables scrolling. The tracking
+                // event is sent only when a drag was started.
+                if (isDragging) {
+                    AdsOnboardingTracking.trackOnboardingAdblockDragSlider();
+                }
                 isDragging = false;
                 scrollView.scrollEnabled = true;
-                AdsOnboardingTracking.trackOnboardingAdblockDragSlider();
                 return handled;
             default:
                 return handled;
