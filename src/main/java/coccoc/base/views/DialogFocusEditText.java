@@ -1,7 +1,7 @@
 /*
  * Text input that, each time its window gains focus, moves the cursor to the end of its text,
- * requests focus and posts a FocusRequestRunnable bound to itself. Losing window focus does
- * nothing.
+ * requests focus and posts a FocusRequestRunnable bound to itself. Losing window focus only
+ * runs the default handling.
  */
 package coccoc.base.views;
 
@@ -25,6 +25,7 @@ public class DialogFocusEditText extends TextInputEditText {
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
             Editable editable = getText();
             // Guards against a null Editable. For empty text the cursor goes to position 0.
