@@ -39,6 +39,7 @@ public class DimLayout extends View implements TabStripObserver {
 
     public int strokeWidth;
     public LayoutHost host;
+    private ValueAnimator valueAnimator;
 
     public DimLayout(Context context) {
         super(context);
@@ -65,7 +66,7 @@ public class DimLayout extends View implements TabStripObserver {
 
         // Counts down linearly from 36 dp worth of pixels to 0, once per second, restarting
         // forever.
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(DensityUtils.dpToPx(36), 0);
+        valueAnimator = ValueAnimator.ofInt(DensityUtils.dpToPx(36), 0);
         valueAnimator.setInterpolator(new LinearInterpolator());
 
         DashedLineAnimationListener animationListener = new DashedLineAnimationListener();
@@ -80,6 +81,9 @@ public class DimLayout extends View implements TabStripObserver {
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (!valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
         Context context = getContext();
         if (context instanceof ChromeTabbedActivity) {
             host = ((ChromeTabbedActivity) context).V1();
@@ -92,6 +96,7 @@ public class DimLayout extends View implements TabStripObserver {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        valueAnimator.cancel();
         if (host != null) {
             host.removeObserver(this);
         }
@@ -103,7 +108,7 @@ public class DimLayout extends View implements TabStripObserver {
         canvas.save();
         canvas.drawColor(0xB4000000);
 
-        if (fillRect != null) {
+        if (fillRect != null && host != null) {
             // Punch a transparent hole over the selected area, then outline it.
             canvas.drawRect(fillRect.left, fillRect.top + host.getContentOffset(),
                     fillRect.right, fillRect.bottom + host.getContentOffset(), clearPaint);
