@@ -76,8 +76,8 @@ public class PagerIndicatorView extends View implements ViewPager.OnPageChangeLi
     public final void onMeasure(int oldW, int oldH) {
         // Ignores the parent's specs. Width is n diameters plus n - 1 gaps, so 3 pages of 6 px
         // give 30 px, ending exactly at the last dot's edge.
-        super.onMeasure(MeasureSpec.makeMeasureSpec(pageCount *
-                        dotDiameter + (pageCount - 1) * dotDiameter,
+        super.onMeasure(MeasureSpec.makeMeasureSpec(Math.max(0, pageCount *
+                        dotDiameter + (pageCount - 1) * dotDiameter),
                 MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(dotDiameter, MeasureSpec.EXACTLY));
     }
 
