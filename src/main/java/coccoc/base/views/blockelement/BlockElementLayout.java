@@ -104,6 +104,7 @@ public class BlockElementLayout extends LinearLayout implements View.OnClickList
 
     @Override
     public final void dispatchVisibilityChanged(@NonNull View changedView, int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
         // Only changes to this view count; a visibility change of an ancestor arrives here with
         // another changedView and is ignored.
         if (changedView == this) {
