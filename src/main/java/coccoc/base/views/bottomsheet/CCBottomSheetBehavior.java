@@ -8,6 +8,7 @@ package coccoc.base.views.bottomsheet;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V
     private void addBottomSheetCallbackToTop(BottomSheetBehavior.BottomSheetCallback callback) {
         try {
             // Reads the private list by name, so any failure is caught below and the callback is
-            // then not registered at all.
+            // then registered at the end of the list instead.
             Field field = getClass().getSuperclass().getDeclaredField("callbacks");
             field.setAccessible(true);
             ArrayList callbacks = (ArrayList) field.get(this);
@@ -50,6 +51,8 @@ public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V
             int logLevel = BookmarkConstants.logLevel;
         } catch (Exception ex) {
             int logLevel = BookmarkConstants.logLevel;
+            Log.w(TAG, "Could not put callback first in the callback list", ex);
+            super.addBottomSheetCallback(callback);
         }
     }
 
