@@ -97,7 +97,7 @@ public class CCRadioButtonItemView extends ConstraintLayout {
         } else {
             descriptionView.setText(description);
         }
-        if (showEditButton) {
+        if (!showEditButton) {
             editButton.setVisibility(GONE);
         }
         // An explicit background attribute wins. Otherwise the theme's selectableItemBackground is
