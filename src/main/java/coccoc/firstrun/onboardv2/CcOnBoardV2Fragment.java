@@ -180,6 +180,7 @@ public class CcOnBoardV2Fragment extends Fragment implements Resettable2 {
 
             // The five cards are found by id in fixed order. Each one must be a FeatureItem for
             // the list type to hold.
+            featureItems.clear();
             featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item1));
             featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item2));
             featureItems.add(personalizationScreen.findViewById(ViewIds.feature_item3));
