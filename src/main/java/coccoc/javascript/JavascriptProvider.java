@@ -124,10 +124,10 @@ public final class JavascriptProvider {
                 return result;
             }
         }
-        // Reached when the factory or its list provider is missing; here the method returns null
-        // rather than the empty list returned for a missing repository.
+        // Reached when the factory or its list provider is missing; like a missing repository, it
+        // gives an empty list.
         Assertions.fail("Factory not init");
-        return null;
+        return new ArrayList();
     }
 
     public static void startLoading() {
