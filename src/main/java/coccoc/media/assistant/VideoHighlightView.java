@@ -42,8 +42,8 @@ public class VideoHighlightView extends View {
         // Half the stroke width, because a stroke is centred on the rectangle edge; a width of 4
         // gives 2.
         float left = (paddingX + this.strokeWidth) / 2.0f;
-        canvas.drawRect(left, left, paddingX - left, 0.0f - left, this.paint);
-        canvas.clipRect(0.0f, 0.0f, 0.0f, 0.0f, Region.Op.DIFFERENCE);
+        canvas.drawRect(left, left, getWidth() - left, getHeight() - left, this.paint);
+        canvas.clipRect(left, left, getWidth() - left, getHeight() - left, Region.Op.DIFFERENCE);
         canvas.drawColor(-1275068416);
         canvas.restore();
     }
