@@ -282,7 +282,7 @@ public class WebPlayerDispatcher implements ActivityStateListener, WindowFocusCh
                         currentTab.U = displayMode != PlayerType.FULLSCREEN;
                     }
 
-                    overlayManager.setOverlayListener(currentTab.i0);
+                    overlayManager.setOverlayListener(currentTab != null ? currentTab.i0 : (WebMessengerModule) null);
                     overlayManager.onDisplayModeChanged();
                     playerListener = overlayManager;
                     pendingContents = null;
