@@ -46,7 +46,7 @@ public class PipControllerView extends RelativeLayout implements PipTouchTarget,
 
     private boolean dragging = false;
     /**
-     * Makes the first PLAYING or PAUSED state reveal the controls even if they are already
+     * Makes the next PLAYING or PAUSED state reveal the controls even if they are already
      * showing, so the hide timer is started.
      */
     private boolean initialShowPending = true;
@@ -152,7 +152,10 @@ public class PipControllerView extends RelativeLayout implements PipTouchTarget,
                 dragging = false;
                 break;
             case MotionEvent.ACTION_CANCEL:
-                // A cancel ends the drag without calling onDragEnd.
+                // A cancel ends the drag and calls onDragEnd, without tracking the event.
+                if (pipListener != null) {
+                    pipListener.onDragEnd();
+                }
                 dragging = false;
                 break;
         }
@@ -245,6 +248,7 @@ public class PipControllerView extends RelativeLayout implements PipTouchTarget,
             // Outside PLAYING and PAUSED the controls are shown and kept, with no hide queued.
             showControls();
             removeCallbacks(hideRunnable);
+            initialShowPending = true;
         }
     }
 
