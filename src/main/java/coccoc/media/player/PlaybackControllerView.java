@@ -363,11 +363,13 @@ public class PlaybackControllerView extends RelativeLayout implements
             showErrorState();
         } else {
             setVisibility(VISIBLE);
-            updateButtons();
+            if (player != null) {
+                updateButtons();
+            }
             setTimeViewsAlpha(true);
 
             // The show callback is registered only after the player is prepared.
-            if(!player.isPrepared()) return;
+            if(player == null || !player.isPrepared()) return;
 
                   ControlsShowCallback callback = new ControlsShowCallback();
                   callback.controllerView = this;
