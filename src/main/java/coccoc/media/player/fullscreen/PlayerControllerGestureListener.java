@@ -155,7 +155,7 @@ public class PlayerControllerGestureListener implements View.OnTouchListener {
          * Integer.MIN_VALUE marks the offset as unset; onUp stores it, and the first slide step
          * afterwards replaces it.
          */
-        private int mSlideBeginOffset;
+        private int mSlideBeginOffset = Integer.MIN_VALUE;
 
         private boolean mInLongPress;
         private int mViewWidth, mViewHeight;
