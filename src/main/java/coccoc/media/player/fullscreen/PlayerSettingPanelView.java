@@ -152,6 +152,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
      * @param player instance player
      */
     public void setPlayer(PlaybackEngine player) {
+        if (this.mPlayer != null) this.mPlayer.removeListener(this);
         this.mPlayer = player;
         // The view registers itself as a listener so it receives the playback callbacks above.
         this.mPlayer.addListener(this);
@@ -211,6 +212,7 @@ public class PlayerSettingPanelView extends FrameLayout implements PlaybackView 
      * on destroy view
      */
     public void destroy() {
+        if (mPlayer != null) mPlayer.removeListener(this);
         mGestureManager.destroyView();
     }
 
