@@ -46,7 +46,8 @@ public class BottomSheetSettingBaseFragment extends CCBottomSheetDialogFragment 
     public void initPreData() {
         getDialog().getWindow().clearFlags(2);
         if (getArguments() != null) {
-            this.mData = (ArrayList) getArguments().getSerializable(KEY_SETTING_LIST);
+            ArrayList<SettingItemModel> list = (ArrayList) getArguments().getSerializable(KEY_SETTING_LIST);
+            this.mData = list != null ? new ArrayList<>(list) : null;
             this.mSettingName = getArguments().getString(KEY_SETTING_NAME);
             this.mCurrentUrl = getArguments().getString(KEY_SETTING_URL);
             // Speed controls appear only when a list was passed and the setting is SETTING_SPEED.
