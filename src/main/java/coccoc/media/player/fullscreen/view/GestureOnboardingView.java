@@ -120,6 +120,7 @@ public class GestureOnboardingView extends LinearLayout {
         // Each configuration change creates a fresh adapter, while mPageNumb keeps its old value.
         mGesturePagerAdapter = new GestureOnboardingPagerAdapter();
         mViewPager.setAdapter(mGesturePagerAdapter);
+        mViewPager.setCurrentItem(mPageNumb, false);
     }
 
     @Override
