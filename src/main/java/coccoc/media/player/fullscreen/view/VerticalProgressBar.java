@@ -12,7 +12,7 @@ public class VerticalProgressBar extends ProgressBar {
 
 
     public VerticalProgressBar(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.style.Widget_ProgressBar_Horizontal);
+        this(context, attrs, android.R.attr.progressBarStyleHorizontal);
     }
 
     public VerticalProgressBar(Context context) {
