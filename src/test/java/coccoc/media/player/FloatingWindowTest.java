@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -21,6 +22,7 @@ import coccoc.pip.VideoService;
 import coccoc.pip.download.DownloadVideoDialogFragment;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.media3.common.VideoSize;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
@@ -38,6 +40,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.AppContextHolder2;
+import unnamed.VideoPlayerEngine;
 import unnamed.ViewIds;
 
 /**
@@ -91,6 +94,32 @@ public class FloatingWindowTest {
         PipView window = floatingWindow(windows);
         assertNotNull(window);
         assertEquals("Pinned", window.player.getCurrentVideo().getTitle());
+        service.destroy();
+    }
+
+    @Test
+    public void aWindowTheUserTouchedKeepsItsCentreWhenTheVideosShapeChanges() throws Exception {
+        VideoInfo video = new VideoInfo(-1, false, CinemaModeTest.wavFile("shape.wav"), "", null, 0, 0, 0, "Shape");
+        MediaPlayerActivity cinema = CinemaModeTest.openCinema(video);
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        cinema.getFullscreenManager().onPinVideo();
+        ServiceController<VideoService> service = Robolectric.buildService(VideoService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        service.create().startCommand(0, 1);
+        PipView window = floatingWindow((ShadowWindowManagerImpl) shadowOf(
+                AppContextHolder2.context.getSystemService(WindowManager.class)));
+        WindowManager.LayoutParams place = window.layoutParams;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, place.x + 10, place.y + 10, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, place.x + 10, place.y + 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int centreX = place.x + place.width / 2;
+        int centreY = place.y + place.height / 2;
+
+        // A 16:9 video in the square window.
+        ((VideoPlayerEngine) window.player).onVideoSizeChanged(new VideoSize(1280, 720));
+        assertTrue(place.width > place.height);
+        assertEquals(centreX, place.x + place.width / 2, 1);
+        assertEquals(centreY, place.y + place.height / 2, 1);
         service.destroy();
     }
 

@@ -495,8 +495,8 @@ public class PipView extends FrameLayout implements PlaybackView, DynamicAnimati
             clampSize(newRect);
             // position
             if (isUserPositioned) {
-                int tr = rect.right + (int) ((rect.height - width) / 2f);
-                int bl = rect.bottom + (int) ((rect.width - height) / 2f);
+                int tr = rect.right + (int) ((height - rect.width) / 2f);
+                int bl = rect.bottom + (int) ((width - rect.height) / 2f);
                 newRect.setBottomRight(tr, bl);
             } else {
                 // A window the user never placed is anchored to screenRect's bottom-right, as in
