@@ -21,15 +21,36 @@ import unnamed.DensityUtils;
 public class SubTitleTextView extends LinearLayout {
   public final ArrayList textViews = new ArrayList();
   public final CaptioningManager captioningManager;
+  private final CaptioningListener captioningListener;
+  private boolean captioningListenerRegistered;
 
   public SubTitleTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    CaptioningListener captioningListener = new CaptioningListener();
+    this.captioningListener = new CaptioningListener();
     setOrientation(LinearLayout.VERTICAL);
     this.captioningManager = (CaptioningManager) (getContext().getSystemService(Context.CAPTIONING_SERVICE));
     // The CaptioningManager comes from the system captioning service, so computeTextSize can read
     // whether captions are enabled and what font scale applies.
     this.captioningManager.addCaptioningChangeListener(captioningListener);
+    this.captioningListenerRegistered = true;
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!this.captioningListenerRegistered) {
+      this.captioningManager.addCaptioningChangeListener(this.captioningListener);
+      this.captioningListenerRegistered = true;
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    if (this.captioningListenerRegistered) {
+      this.captioningManager.removeCaptioningChangeListener(this.captioningListener);
+      this.captioningListenerRegistered = false;
+    }
+    super.onDetachedFromWindow();
   }
 
   @Override
