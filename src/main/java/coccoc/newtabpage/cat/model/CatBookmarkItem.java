@@ -1,8 +1,10 @@
 /*
- * A bookmark row model identified only by its numeric id. Equality, both diff checks and ordering
- * all use the id alone, so a change to url or title is not seen as a content change.
+ * A bookmark row model identified by its numeric id. Equality, the item diff check and ordering
+ * use the id alone; the content diff check also compares url and title.
  */
 package coccoc.newtabpage.cat.model;
+
+import java.util.Objects;
 
 import unnamed.DiffItem;
 import unnamed.SiteInfo;
@@ -63,13 +65,15 @@ public class CatBookmarkItem implements DiffItem, Comparable<CatBookmarkItem>, S
     }
 
     /**
-     * Compares ids only, exactly like areItemsTheSame, so a renamed bookmark with the same id
-     * reports unchanged contents.
+     * Compares id, url and title, so a renamed bookmark with the same id reports changed
+     * contents.
      */
     public boolean areContentsTheSame(DiffItem item) {
         if (item instanceof CatBookmarkItem) {
             CatBookmarkItem bookmarkItem = (CatBookmarkItem) item;
-            return this.mId == (bookmarkItem.getId());
+            return this.mId == (bookmarkItem.getId())
+                    && Objects.equals(mUrl, bookmarkItem.getUrl())
+                    && Objects.equals(mTitle, bookmarkItem.getTitle());
         }
         return false;
     }
@@ -83,6 +87,11 @@ public class CatBookmarkItem implements DiffItem, Comparable<CatBookmarkItem>, S
             return this.mId == (that.getId());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return (int) (mId ^ (mId >>> 32));
     }
 
     @Override
