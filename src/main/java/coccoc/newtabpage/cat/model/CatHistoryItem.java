@@ -71,4 +71,14 @@ public class CatHistoryItem implements DiffItem, SiteInfo {
         // compares URLs case-insensitively.
         return this.mHistoryItem.url.asString().equalsIgnoreCase(that.getHistoryItem().url.asString());
     }
+
+    @Override
+    public int hashCode() {
+        String url = mHistoryItem.url.asString();
+        int h = 0;
+        for (int i = 0; i < url.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(url.charAt(i)));
+        }
+        return h;
+    }
 }
