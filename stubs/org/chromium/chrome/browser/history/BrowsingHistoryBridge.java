@@ -3,7 +3,7 @@
  * history is entries: the pages the regular tabs load (addPage, the latest visit of each page
  * kept) and any a caller adds. queryHistory tells a history query's observer the entries, most
  * recent first; so does the native query (N.VJOOOOO 1) on the bridge's pointer (b), to the
- * observer (a) that callers install.
+ * observer (a) that callers install. destroy lets the pointer go.
  */
 package org.chromium.chrome.browser.history;
 
@@ -45,6 +45,10 @@ public final class BrowsingHistoryBridge {
         List<HistoryEntry> result = new ArrayList<>(entries);
         result.sort((first, second) -> Long.compare(second.lastVisitTime, first.lastVisitTime));
         return result;
+    }
+
+    public void destroy() {
+        BRIDGES.remove(b);
     }
 
     public void queryHistory(HistoryQueryListener observer) {

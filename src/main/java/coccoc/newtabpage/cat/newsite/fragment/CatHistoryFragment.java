@@ -30,6 +30,7 @@ import unnamed.ViewIds;
 public class CatHistoryFragment extends CatBaseFragment {
     public ItemListAdapter adapter;
     public final MutableObservableValue items = new MutableObservableValue();
+    private BrowsingHistoryBridge historyBridge;
 
     @Override
     public int getLayoutId() {
@@ -56,6 +57,16 @@ public class CatHistoryFragment extends CatBaseFragment {
         CatHistoryItemHandler handler = new CatHistoryItemHandler();
         handler.callback = items;
         handler.store = new CatHistoryStore();
-        new BrowsingHistoryBridge(ProfileManager.b()).queryHistory(handler);
+        historyBridge = new BrowsingHistoryBridge(ProfileManager.b());
+        historyBridge.queryHistory(handler);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (historyBridge != null) {
+            historyBridge.destroy();
+            historyBridge = null;
+        }
+        super.onDestroyView();
     }
 }
