@@ -569,11 +569,9 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountO
         layoutListener.topView = this;
         vto.addOnGlobalLayoutListener(layoutListener);
 
-        // The current account is applied first, and then this view subscribes. Later changes
-        // arrive through onAccountInfoChanged.
+        // The current account is applied first. While attached to a window this view subscribes,
+        // and later changes arrive through onAccountInfoChanged.
         setAccountAvatar(CoccocAccountManager.getInstance().accountInfo);
-
-        CoccocAccountManager.getInstance().addObserver(this);
 
         if (FeatureFlags.isPointsEnabled()) {
             this.pointsButton.setVisibility(View.VISIBLE);
@@ -630,6 +628,19 @@ public class NtpTopView extends LinearLayout implements SkinAdListener, AccountO
         this.searchBox.setHintTextColor(this.getResources().getColor(ColorResourceIds.cc_on_surface, null));
         // The stroke is shown only in this layout.
         this.omniboxStroke.setVisibility(VISIBLE);
+    }
+
+    @Override
+    public final void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        setAccountAvatar(CoccocAccountManager.getInstance().accountInfo);
+        CoccocAccountManager.getInstance().addObserver(this);
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        CoccocAccountManager.getInstance().removeObserver(this);
+        super.onDetachedFromWindow();
     }
 
     @Override
