@@ -1,8 +1,8 @@
 /*
  * Keeps the shortcut shelf's one-time hints: boolean preference flags decide whether the red dot
  * may show, and a tooltip can be built and queued on the tool-tip manager of the current browser
- * fragment. The single instance reads that fragment and its manager once, when first requested, so
- * every later call keeps using the same two objects.
+ * fragment. The single instance reads that fragment and its manager when requested, and is rebuilt
+ * whenever the current browser activity has changed since it was created.
  */
 package coccoc.newtabpage.shortcut;
 
@@ -40,7 +40,8 @@ public class ShortcutShelfManager {
     }
 
     public static ShortcutShelfManager getInstance() {
-        if (sInstance == null) {
+        ChromeTabbedActivity activity = DialogUtils.d();
+        if (sInstance == null || (activity != null && sInstance.mActivity != activity)) {
             sInstance = new ShortcutShelfManager();
         }
         return sInstance;
