@@ -145,7 +145,9 @@ public class PinSettingActivity extends AppContext implements PinSettingCallback
             }
         }
 
-        getInsetObserver().removeObserver(insetListener);
+        if (getInsetObserver() != null) {
+            getInsetObserver().removeObserver(insetListener);
+        }
         super.onDestroy();
     }
 
