@@ -238,6 +238,10 @@ public class VideoService extends Service implements PlaybackObserver {
 			pipController.hide();
 
 		if (mode == PlayerType.FULLSCREEN && activity != null && container != null) {
+			if (playerController != null) {
+				playerController.stop();
+				playerController.release();
+			}
 			playerController = new FullscreenManager(activity, player, container);
 			playerController.setControllerListener(playerCallback);
 		}
