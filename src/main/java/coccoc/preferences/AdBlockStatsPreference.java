@@ -84,6 +84,7 @@ public class AdBlockStatsPreference extends Preference
         // display order. The titles are kept only there, while the value and unit views also get
         // their own fields so their text can be filled below.
         final ArrayList infoTextViews = this.infoTextViews;
+        infoTextViews.clear();
         infoTextViews.add(totalTitleView);
         totalNumberView = (TextView)preferenceViewHolder.findViewById(ViewIds.total_number);
         infoTextViews.add(totalNumberView);
