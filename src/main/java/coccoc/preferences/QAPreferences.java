@@ -158,7 +158,7 @@ public class QAPreferences extends PreferenceFragmentCompat implements Preferenc
         accountAbVariation.setSummary(CCAdblockManager.getInstance().getTestQ42023Variation());
 
         Preference prefBrowserId = findPreference("pref_browser_id");
-        String browserId = (String) N.O(2) == null ? "" : (String) N.O(1);
+        String browserId = (String) N.O(1) == null ? "" : (String) N.O(1);
         // Unlike most lookups here, this entry is allowed to be missing, and its listener is
         // attached only when the lookup returns non-null.
         if (prefBrowserId != null) {
@@ -271,10 +271,10 @@ public class QAPreferences extends PreferenceFragmentCompat implements Preferenc
         ChromeSwitchPreference enableProxyPref = ((ChromeSwitchPreference) getPreferenceByKey("pref_proxy_enable"));
         EditTextPreference proxyAddress = ((EditTextPreference) getPreferenceByKey("pref_proxy_address"));
         proxyAddress.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
-        // The address and port entries both read whether enableProxyPref is checked before the switch
-        // receives its stored value further down. Moving that setChecked call above these lines
-        // would change what they receive.
-        proxyAddress.setEnabled(enableProxyPref.isChecked());
+        // The address and port entries both read the stored proxy state directly, before the switch
+        // receives it further down. Moving that setChecked call above these lines
+        // would not change what they receive.
+        proxyAddress.setEnabled(prefs.getBoolean("PREF_ENABLE_PROXY", false));
         // The default value and the summary both get the stored address, with an empty string when the
         // key is absent.
         proxyAddress.setDefaultValue(prefs.getString("PREF_PROXY_ADDR", ""));
@@ -286,7 +286,7 @@ public class QAPreferences extends PreferenceFragmentCompat implements Preferenc
         EditTextPreference proxyPort = ((EditTextPreference) getPreferenceByKey("pref_proxy_port"));
 
         proxyPort.setDialogLayoutResource(LayoutResourceIds.coccoc_qa_dialog_edittext_fix);
-        proxyPort.setEnabled(enableProxyPref.isChecked());
+        proxyPort.setEnabled(prefs.getBoolean("PREF_ENABLE_PROXY", false));
         // Defaults to 8888 when no port is stored; it is turned into the string "8888" for both
         // the field and the method.
         int port = prefs.getInt("PREF_PROXY_PORT", 8888);
