@@ -218,10 +218,16 @@ public class QrCodeActivity extends BaseUnlockActivity implements DialogInterfac
                 String[] numbers = sms.getNumbers();
                 // Only the first phone number is used. A missing number list, a null body, or an
                 // empty phone or body ends here with no dialog.
-                if (numbers == null || numbers.length == 0) return;
+                if (numbers == null || numbers.length == 0) {
+                    onDismiss(null);
+                    return;
+                }
                 String phone = numbers[0];
                 String body = sms.getBody();
-                if (body == null || phone.isEmpty() || body.isEmpty()) return;
+                if (body == null || phone.isEmpty() || body.isEmpty()) {
+                    onDismiss(null);
+                    return;
+                }
 
                 String send = getString(StringResourceIds.qr_content_send);
                 String to = getString(StringResourceIds.qr_content_to);
