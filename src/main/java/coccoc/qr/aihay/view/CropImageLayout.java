@@ -65,7 +65,7 @@ public class CropImageLayout extends FrameLayout {
     public final void setSourceBitmap(Bitmap bitmap) {
         // The layout owns its bitmap: the previous one is recycled when replaced, so callers must
         // not use it afterwards.
-        if (sourceBitmap != null && !sourceBitmap.isRecycled()) {
+        if (sourceBitmap != null && sourceBitmap != bitmap && !sourceBitmap.isRecycled()) {
             sourceBitmap.recycle();
         }
         sourceBitmap = bitmap;
