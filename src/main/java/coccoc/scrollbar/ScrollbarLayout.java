@@ -260,12 +260,12 @@ public class ScrollbarLayout extends RelativeLayout implements FullscreenTabList
                 return result;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                if (!isDragging) return result;
                 // count stays 0 unless the current time falls inside the item's window, so outside
                 // it the use-count check compares against 0.
                 int count = 0;
-                // Every UP or CANCEL in this layout runs this block, whether or not a drag took
-                // place: it sends the release event (8), does the satisfaction bookkeeping and
-                // logs analytics.
+                // Every UP or CANCEL that ends a drag runs this block: it sends the release event
+                // (8), does the satisfaction bookkeeping and logs analytics.
                 isDragging = false;
 
                 scrollBarContainer.setSelected(isDragging);
