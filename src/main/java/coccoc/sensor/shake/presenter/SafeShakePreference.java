@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import coccoc.base.views.DialogFocusEditText;
 import coccoc.custom_layout.CCRadioButtonItemView;
@@ -32,7 +33,6 @@ import unnamed.ColorResourceIds;
 import unnamed.DialogBuilder;
 import unnamed.EventLogger;
 import unnamed.LayoutResourceIds;
-import unnamed.PrefViewHolder;
 import unnamed.PrefWriter;
 import unnamed.SafeShakeClickListener;
 import unnamed.SafeShakeSwitchListener;
@@ -77,23 +77,23 @@ public class SafeShakePreference extends Preference implements View.OnClickListe
      * at bind time, not any earlier view state.
      */
     @Override
-    public final void onBindViewHolder(PrefViewHolder holder) {
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
 
-        safeShakeSwitch = (CCSwitchItemView) holder.findView(ViewIds.safe_shake_switcher);
-        enableGroup = (Group) holder.findView(ViewIds.safe_shake_enable_group);
-        mediumButton = (CCRadioButtonItemView) holder.findView(ViewIds.shake_medium_btn);
-        strongButton = (CCRadioButtonItemView) holder.findView(ViewIds.shake_strong_btn);
-        randomButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_random_btn);
-        homeButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_home_btn);
-        customButton = (CCRadioButtonItemView) holder.findView(ViewIds.ss_custom_btn);
-        strengthTestButton = (TextView) holder.findView(ViewIds.strength_test_btn);
-        noteTitle = (TextView) holder.findView(ViewIds.safe_shake_note_title);
-        shakePhoneImage = (AppCompatImageView) holder.findView(ViewIds.shake_phone_img);
-        clearHistoryImage = (AppCompatImageView) holder.findView(ViewIds.clear_history_img);
-        safeSiteImage = (AppCompatImageView) holder.findView(ViewIds.safe_site_img);
-        arrow1Image = (AppCompatImageView) holder.findView(ViewIds.arrow_1);
-        arrow2Image = (AppCompatImageView) holder.findView(ViewIds.arrow_2);
+        safeShakeSwitch = (CCSwitchItemView) holder.findViewById(ViewIds.safe_shake_switcher);
+        enableGroup = (Group) holder.findViewById(ViewIds.safe_shake_enable_group);
+        mediumButton = (CCRadioButtonItemView) holder.findViewById(ViewIds.shake_medium_btn);
+        strongButton = (CCRadioButtonItemView) holder.findViewById(ViewIds.shake_strong_btn);
+        randomButton = (CCRadioButtonItemView) holder.findViewById(ViewIds.ss_random_btn);
+        homeButton = (CCRadioButtonItemView) holder.findViewById(ViewIds.ss_home_btn);
+        customButton = (CCRadioButtonItemView) holder.findViewById(ViewIds.ss_custom_btn);
+        strengthTestButton = (TextView) holder.findViewById(ViewIds.strength_test_btn);
+        noteTitle = (TextView) holder.findViewById(ViewIds.safe_shake_note_title);
+        shakePhoneImage = (AppCompatImageView) holder.findViewById(ViewIds.shake_phone_img);
+        clearHistoryImage = (AppCompatImageView) holder.findViewById(ViewIds.clear_history_img);
+        safeSiteImage = (AppCompatImageView) holder.findViewById(ViewIds.safe_site_img);
+        arrow1Image = (AppCompatImageView) holder.findViewById(ViewIds.arrow_1);
+        arrow2Image = (AppCompatImageView) holder.findViewById(ViewIds.arrow_2);
 
         // The switch and the dependent controls are set from the same flag. When nothing is
         // stored, the flag defaults to false, so the switch starts off and enableGroup starts
