@@ -107,7 +107,7 @@ public class SafeShakeRadioButtonItemView extends ConstraintLayout implements Pr
         else
             descriptionView.setText(description);
 
-        if(showEditButton)
+        if(!showEditButton)
             editButton.setVisibility(View.GONE);
 
         // With no custom background, the theme's selectableItemBackground attribute is resolved to
