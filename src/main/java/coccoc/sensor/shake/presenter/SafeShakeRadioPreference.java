@@ -66,7 +66,7 @@ public class SafeShakeRadioPreference extends Preference {
 
 
         AppCompatImageView emView = itemView.editButton;
-        emView.setOnClickListener(editClickListener);
+        if (emView != null) emView.setOnClickListener(editClickListener);
 
         // This last visibility write uses this preference's own fields. The edit icon shows only
         // when editing is allowed, a description exists and the choice is checked. For example, a
