@@ -192,7 +192,9 @@ public class SafeShakeAnimationView extends View {
         float alphaValue = 1.0f;
         
         if (radius > fadeStartRadius) {
-            float fadeRange = displayRadius - fadeStartRadius;
+            float maxRadius = (float) Math.sqrt((double) getWidth() * getWidth()
+                    + (double) getHeight() * getHeight()) * WAVE_MAX_RADIUS;
+            float fadeRange = maxRadius - fadeStartRadius;
             float fadeProgress = (radius - fadeStartRadius) / fadeRange;
             // The centre alpha stays between 0.1 and 1.0. Example: radius 600 and fadeStartRadius
             // 120 give progress 480 / 480 = 1, so alpha is 0.1 (25 of 255).
