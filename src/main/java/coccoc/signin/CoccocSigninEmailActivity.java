@@ -3,7 +3,7 @@
  * and sends the credentials to CCSigninManager with this activity as the callback. OTP challenges
  * from the manager either open the two-factor screen or show a retry, expiry or failure dialog,
  * and each challenge stores a reset time in preferences. Failed attempts are kept in preferences
- * as a JSON list of the last five elapsed-realtime stamps; getRateLimitState turns that list into
+ * as a JSON list of the last five wall-clock stamps; getRateLimitState turns that list into
  * a lockout, which disables the login button and shows a countdown dialog. getLayoutId must run
  * before initView because it is the only place isReSignIn is set.
  */
@@ -121,7 +121,7 @@ public class CoccocSigninEmailActivity extends BaseActivity implements View.OnCl
 
     @Override
     public final void showWaitDialog() {
-        if (waitDialog == null) {
+        if (waitDialog == null || !waitDialog.isShowing()) {
             waitDialog = DialogUtils.showProgressDialog(
                     this,
                     ((Context) this).getString(StringResourceIds.ccbr_cca_login_wait_processing));
@@ -446,7 +446,7 @@ public class CoccocSigninEmailActivity extends BaseActivity implements View.OnCl
         }
 
 
-        long currentTime = SystemClock.elapsedRealtime();
+        long currentTime = System.currentTimeMillis();
         if (!failedDataList.isEmpty()) {
             int minLoginFailedCount = 5;
 
@@ -510,7 +510,7 @@ public class CoccocSigninEmailActivity extends BaseActivity implements View.OnCl
                 Iterator<Long> iterator = failedDataList.iterator();
                 while (iterator.hasNext()) {
                     final long t = iterator.next();
-                    if (SystemClock.elapsedRealtime() - t < TimeUnit.MINUTES.toMillis(15L)) {
+                    if (System.currentTimeMillis() - t < TimeUnit.MINUTES.toMillis(15L)) {
                         count++;
                     }
                 }
@@ -569,7 +569,7 @@ public class CoccocSigninEmailActivity extends BaseActivity implements View.OnCl
             waitDialog.dismiss();
         }
 
-        // Only invalid credentials count toward the lockout. The current elapsed-realtime stamp is
+        // Only invalid credentials count toward the lockout. The current wall-clock stamp is
         // added, the oldest entries are dropped until five remain, the list is saved, and
         // checkRateLimit(true) then shows either the lockout or the attempts left. Other errors
         // show the raw error string in a toast.
@@ -581,7 +581,7 @@ public class CoccocSigninEmailActivity extends BaseActivity implements View.OnCl
                 failedDataList = new ArrayList<>();
             }
 
-            failedDataList.add(SystemClock.elapsedRealtime());
+            failedDataList.add(System.currentTimeMillis());
 
             int maxLoginFailedCount = 5;
             while (failedDataList.size() > maxLoginFailedCount) {

@@ -136,6 +136,20 @@ public class SigninTest {
     }
 
     @Test
+    public void aSecondEmailSignInAttemptShowsTheWaitDialogAgain() {
+        AccountServer.register(EMAIL, "right", "User");
+        CoccocSigninEmailActivity screen = openEmailSignin(openSettings());
+        logIn(screen, "wrong");
+        assertFalse(screen.waitDialog.isShowing());
+
+        screen.passwordField.setText("right");
+        screen.loginButton.performClick();
+        assertTrue(screen.waitDialog.isShowing());
+        idle();
+        assertTrue(CoccocAccountManager.isSignedIn());
+    }
+
+    @Test
     public void theGridsExpiredSignInLineOpensTheSignInScreenWhoseGoogleButtonSignsInAgain() {
         AccountServer.register(EMAIL, "right", "User").token = "google-token";
         SigninBridge.get().signIn(EMAIL, "right");
