@@ -50,9 +50,9 @@ public final class SignInWaitDialog extends Dialog implements SignInCallback2 {
 
     @Override
     public void showWaitDialog() {
-        // The null check means repeated calls create at most one progress dialog. Because
-        // dismissal never clears the field, a later call does not create a new one.
-        if (dialog == null) {
+        // The check means repeated calls while the progress dialog is on screen create at most
+        // one. After it has been dismissed, a later call creates a new one.
+        if (dialog == null || !dialog.isShowing()) {
             dialog = DialogUtils.showProgressDialog(context, this.context.getString(StringResourceIds.ccbr_cca_login_wait_processing));
         }
     }
