@@ -171,7 +171,7 @@ public class TwoFactorAuthenticationView extends LinearLayout {
     // The cell background must be a GradientDrawable. The stroke is 2 dp when focused and 1 dp
     // otherwise, converted with the system metrics and rounded: at density 2.625 that gives 5 px
     // and 3 px.
-    GradientDrawable drawable = (GradientDrawable) digitView.getBackground();
+    GradientDrawable drawable = (GradientDrawable) digitView.getBackground().mutate();
     final float strokeWidthPx = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         focused
