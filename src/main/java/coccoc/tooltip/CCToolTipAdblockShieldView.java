@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.util.Consumer;
 
 import org.chromium.chrome.browser.tab.TabImpl;
 
@@ -52,6 +53,7 @@ public class CCToolTipAdblockShieldView implements BackPressHandler3 {
      */
     private final BookmarkHolder mHandleBackPressChangedSupplier = new BookmarkHolder();
     private final ChromeTabbedActivity mActivity;
+    private final Consumer<Configuration> mConfigurationListener = config -> setMarginForHintView();
 
     public CCToolTipAdblockShieldView(Context ctx) {
         // The context must be a ChromeTabbedActivity or this cast throws; every later step reads views
@@ -60,7 +62,7 @@ public class CCToolTipAdblockShieldView implements BackPressHandler3 {
         inflateLayout();
         // Rotation changes the layout, so the margins are worked out again on each configuration
         // change rather than only once at inflation.
-        mActivity.addOnConfigurationChangedListener(config -> setMarginForHintView());
+        mActivity.addOnConfigurationChangedListener(mConfigurationListener);
     }
 
     private void setMarginForHintView() {
@@ -96,6 +98,7 @@ public class CCToolTipAdblockShieldView implements BackPressHandler3 {
         }
 
         mActivity.removeBackPressHandler(this);
+        mActivity.removeOnConfigurationChangedListener(mConfigurationListener);
     }
 
     /**
