@@ -1,7 +1,8 @@
 /*
  * A dimming overlay with a circular hole at a fixed position, meant to highlight one button. The
- * ChromeTabbedActivity constructor registers a TooltipConfigConsumer with the fragment, so
- * configuration changes reach invalidateOnConfigChange and force a redraw. That redraw recomputes
+ * ChromeTabbedActivity constructor creates a TooltipConfigConsumer that is registered with the
+ * fragment while the view is attached, so configuration changes reach invalidateOnConfigChange and
+ * force a redraw. That redraw recomputes
  * the hole for the new orientation.
  */
 package coccoc.tooltip;
@@ -25,19 +26,35 @@ public class CCToolTipFocusView extends View {
     private Paint mTransparentPaint;
 
     /**
-     * Set only by the ChromeTabbedActivity constructor; onDraw reads its configuration for the
-     * orientation.
+     * Set only by the ChromeTabbedActivity constructor.
      */
     private ChromeTabbedActivity mChromeActivity;
+
+    private TooltipConfigConsumer mConfigListener;
 
     public CCToolTipFocusView(ChromeTabbedActivity browserFragment) {
         super(browserFragment);
         this.mChromeActivity = browserFragment;
         this.initPaints();
 
-        TooltipConfigConsumer configListener = new TooltipConfigConsumer();
-        configListener.focusView = this;
-        ((ComponentActivity) this.mChromeActivity).addOnConfigurationChangedListener(configListener);
+        this.mConfigListener = new TooltipConfigConsumer();
+        this.mConfigListener.focusView = this;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.mConfigListener != null) {
+            ((ComponentActivity) this.mChromeActivity).addOnConfigurationChangedListener(this.mConfigListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.mConfigListener != null) {
+            ((ComponentActivity) this.mChromeActivity).removeOnConfigurationChangedListener(this.mConfigListener);
+        }
+        super.onDetachedFromWindow();
     }
 
     public void invalidateOnConfigChange(Configuration configuration) {
@@ -68,7 +85,7 @@ public class CCToolTipFocusView extends View {
         int radius = DensityUtils.dpToPx(20);
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, where the hole sits 164dp from the
         // left; otherwise it sits 28dp from the left. It is always 28dp down with a 20dp radius.
-        float circleCenterX = this.mChromeActivity.getResources().getConfiguration().orientation == 2 ?
+        float circleCenterX = this.getResources().getConfiguration().orientation == 2 ?
                 DensityUtils.dpToPx(164) :
                 DensityUtils.dpToPx(28);
         float circleCenterY = DensityUtils.dpToPx(28);
