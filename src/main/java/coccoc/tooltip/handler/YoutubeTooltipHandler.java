@@ -46,6 +46,7 @@ public class YoutubeTooltipHandler {
     private static final String PREF_CC_ADDED_YOUTUBE_TO_HOME_SCREEN = "pref_cc_added_youtube_to_home_screen";
     private final CCToolTipManager mToolTipManager;
     private MessageDispatcherImpl mMessageDispatcher;
+    private ModalDialogObserver mDialogObserver;
 
     public YoutubeTooltipHandler(ChromeTabbedActivity activity, CCToolTipManager toolTipManager) {
         mActivity = activity;
@@ -193,9 +194,10 @@ public class YoutubeTooltipHandler {
         }
 
         ModalDialogManager modalDialogManager = mActivity.getModalDialogManager();
-        // Registered on each call. Only ccOnDialogDismissed with reason 1 marks YouTube as added,
-        // and that suppresses the banner from then on.
-        modalDialogManager.addObserver(new ModalDialogObserver() {
+        // Registered once per handler. Only ccOnDialogDismissed with reason 1 marks YouTube as
+        // added, and that suppresses the banner from then on.
+        if (mDialogObserver == null) {
+            mDialogObserver = new ModalDialogObserver() {
             @Override
             public void onDialogAdded(PropertyModel model) {
             }
@@ -226,7 +228,9 @@ public class YoutubeTooltipHandler {
                     PrefWriter.putBoolean(PREF_CC_ADDED_YOUTUBE_TO_HOME_SCREEN, true);
                 }
             }
-        });
+            };
+            modalDialogManager.addObserver(mDialogObserver);
+        }
 
         WebContents webContents = tabImpl.getWebContents();
         AddToHomescreenCoordinator coordinator = new AddToHomescreenCoordinator(
