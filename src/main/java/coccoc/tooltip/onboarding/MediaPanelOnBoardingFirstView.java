@@ -57,6 +57,7 @@ public class MediaPanelOnBoardingFirstView extends ConstraintLayout {
     // Lock the activity to portrait while this view is shown.
     @Override
     public void dispatchVisibilityChanged(View changedView, int visibility) {
+        super.dispatchVisibilityChanged(changedView, visibility);
         // This reads the view's own visibility, not the passed value, so only this view's own flag
         // picks portrait or unspecified.
         if(getContext() instanceof Activity){
