@@ -11,9 +11,9 @@ data class DtoNewsSetting(
     @SerializedName("block_sources") val blockedSources: List<DtoNewsSource> = emptyList()
 ) {
     fun getEntityNewsCategories(): List<SettingCategory> {
-        // Only the first wrapper is used, so at least one must exist. Index keeps server order;
+        // Only the first wrapper is used; without one the list is empty. Index keeps server order;
         // every category starts selected.
-        val categories = categoriesWrapper[0].categories.mapIndexed { index, item ->
+        val categories = categoriesWrapper.orEmpty().firstOrNull()?.categories.orEmpty().mapIndexed { index, item ->
             SettingCategory(item.id, item.name, item.imageUrl, true, index)
         }
 
