@@ -56,8 +56,10 @@ public final class NewsSettingCategoryView extends SettingsBaseView {
     // directions.
     RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    ((ViewGroup) container.getValue()).addView((CategoryContentView) contentView.getValue(),
-      layoutParams);
+    CategoryContentView categoryContentView = (CategoryContentView) contentView.getValue();
+    if (categoryContentView.getParent() == null) {
+      ((ViewGroup) container.getValue()).addView(categoryContentView, layoutParams);
+    }
   }
 
 }
