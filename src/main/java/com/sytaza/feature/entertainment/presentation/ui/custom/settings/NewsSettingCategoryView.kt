@@ -42,7 +42,7 @@ class NewsSettingCategoryView(context: Context, attrs: AttributeSet) : BaseSetti
 
         (headerTextView.value as TextView).visibility = if (showHeaderText) View.VISIBLE else View.GONE
         (subtitleTextView.value as TextView).visibility = if (showHeaderText) View.VISIBLE else View.GONE
-        (contentContainer.value as ViewGroup).addView(
+        if ((headerView.value as CategoryView).parent == null) (contentContainer.value as ViewGroup).addView(
             headerView.value as CategoryView,
             RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         )
