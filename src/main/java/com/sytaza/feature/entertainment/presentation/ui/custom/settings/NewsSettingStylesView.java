@@ -21,6 +21,8 @@ import unnamed.StyleViewLookup;
 
 public final class NewsSettingStylesView extends SettingsBaseView {
 
+  private StylePreviewView addedPreviewView;
+
   public NewsSettingStylesView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
@@ -48,6 +50,10 @@ public final class NewsSettingStylesView extends SettingsBaseView {
     previewView.selectorView = new LazyValue(new StyleSelectorFactory(getContext(), previewView));
     previewView.styleEngine = ComponentsHolder.components.getFeedRepo();
     previewView.fallbackView = new LazyValue(new StyleViewLookup(previewView, (byte) 0));
+    if (addedPreviewView != null) {
+      container.removeView(addedPreviewView);
+    }
     container.addView(previewView);
+    addedPreviewView = previewView;
   }
 }
