@@ -16,7 +16,7 @@ import unnamed.StyleViewProvider
 class NewsSettingStylesView(context: Context, attrs: AttributeSet) : BaseSettingView(context, attrs) {
 
     /**
-     * All three texts are cleared. A new StyleSettingView is built and added on each attach.
+     * All three texts are cleared. A new StyleSettingView is built and added if the container holds none yet.
      */
     public override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -24,7 +24,9 @@ class NewsSettingStylesView(context: Context, attrs: AttributeSet) : BaseSetting
         setHeader("")
         setTitle("")
         setSubtitle("")
-        (contentContainer.value as ViewGroup).addView(StyleSettingView(context).apply {
+        val container = contentContainer.value as ViewGroup
+        if ((0 until container.childCount).any { container.getChildAt(it) is StyleSettingView }) return
+        container.addView(StyleSettingView(context).apply {
             // attachToRoot is true, so the layout's children go straight into the
             // StyleSettingView. The lazy holders set below look them up there only on first use.
             LayoutInflater.from(context).inflate(LayoutResourceIds.cce_news_setting_style_view, this, true)
