@@ -664,7 +664,7 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.coccoc_browser_lock_id) {
             SettingsNavigationFactory.a.startSettings(this, CCBrowserLockSettings.class, null, false);
         } else if (id == ViewIds.coccoc_help_id) {
-            startActivity(new Intent(this, InappFbActivity.class).putExtra("url", getActiveTab().getUrl().j()));
+            startActivity(new Intent(this, InappFbActivity.class).putExtra("url", getActiveTab() == null ? null : getActiveTab().getUrl().j()));
         } else if (id == ViewIds.coccoc_whats_new_id) {
             WhatsNewLinkHandler.getInstance().requestWhatsNewPage(this, tabModelSelector.isIncognitoSelected());
         } else if (id == ViewIds.translate_id) {
@@ -676,18 +676,18 @@ public class ChromeTabbedActivity extends AppContext
         } else if (id == ViewIds.coccoc_sign_in_id) {
             startActivity(new Intent(this, CoccocSigninActivity.class));
         } else if (id == ViewIds.coccoc_share_row_menu_id) {
-            share(getActiveTab().getTitle(), getActiveTab().getUrl().j());
+            if (getActiveTab() != null) share(getActiveTab().getTitle(), getActiveTab().getUrl().j());
         } else if (id == ViewIds.reload_stop_button) {
-            getActiveTab().b();
+            if (getActiveTab() != null) getActiveTab().b();
         } else if (id == ViewIds.coccoc_fullscreen_browser_id) {
             FullscreenProgressBarListener fullscreen = new FullscreenProgressBarListener();
             fullscreen.activity = this;
             fullscreen.onToggle(!J2);
         } else if (id == ViewIds.print_id) {
-            WebContents contents = getActiveTab().getWebContents();
+            WebContents contents = getActiveTab() == null ? null : getActiveTab().getWebContents();
             if (contents != null) PrintingController.startPrint(new PrintableWebContents(contents, true), new PrintHelper(this));
         } else if (id == ViewIds.universal_install) {
-            WebContents contents = getActiveTab().getWebContents();
+            WebContents contents = getActiveTab() == null ? null : getActiveTab().getWebContents();
             AddToHomescreenCoordinator coordinator = new AddToHomescreenCoordinator(contents, this, windowAndroid, modalDialogManager);
             if (contents != null && !contents.K().a.isEmpty()) coordinator.f = N.JIOO(2, 2, coordinator, contents);
         } else {

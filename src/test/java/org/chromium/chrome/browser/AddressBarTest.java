@@ -1,7 +1,9 @@
 package org.chromium.chrome.browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -9,12 +11,17 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import coccoc.inappfb.InappFbActivity;
 
 import org.chromium.printing.PrintingController;
 import org.junit.Test;
@@ -77,5 +84,25 @@ public class AddressBarTest {
         ShortcutInfo pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
         assertEquals("https://a.example/page", pinned.getShortLabel().toString());
         assertEquals(Uri.parse("https://a.example/page"), pinned.getIntent().getData());
+    }
+
+    @Test
+    public void withEveryTabClosedTheShortcutDoesNothingAndHelpStillOpens() {
+        ChromeTabbedActivity activity = FindInPageTest.chooseShortcut("https://a.example/page",
+                StringResourceIds.accessibility_btn_refresh).get();
+        activity.findViewById(ViewIds.tab_switcher_button).performClick();
+        RecyclerView cards = activity.findViewById(ViewIds.tab_list_recycler_view);
+        cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        cards.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        cards.getChildAt(0).findViewById(ViewIds.action_button).performClick();
+        assertNull(activity.getActiveTab());
+
+        activity.findViewById(ViewIds.btn_shortcut_menu).performClick();
+        assertTrue(activity.handleMenuAction(ViewIds.universal_install, null, null));
+        assertTrue(activity.handleMenuAction(ViewIds.coccoc_help_id, null, null));
+        assertEquals(InappFbActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
