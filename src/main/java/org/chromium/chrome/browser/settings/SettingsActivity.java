@@ -40,6 +40,10 @@ public class SettingsActivity extends AppContext
                     .replace(android.R.id.content, fragment)
                     .commitNow();
             showTitle(fragment);
+        } else {
+            Fragment restored = getSupportFragmentManager().findFragmentById(android.R.id.content);
+            showTitle(restored != null
+                    ? restored : getFragmentManager().findFragmentById(android.R.id.content));
         }
     }
 

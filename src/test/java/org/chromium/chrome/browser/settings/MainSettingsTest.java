@@ -9,13 +9,16 @@ import android.content.Intent;
 
 import coccoc.preferences.CoccocNotificationPreferences;
 import coccoc.preferences.MediaPreferences;
+import coccoc.preferences.ThemePreference;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import unnamed.StringResourceIds;
 import unnamed.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +50,20 @@ public class MainSettingsTest {
         settings.findPreference("notifications").performClick();
         SettingsActivity page = open(settings.requireActivity());
         assertTrue(page.getFragmentManager().findFragmentById(android.R.id.content) instanceof CoccocNotificationPreferences);
+    }
+
+    @Test
+    public void aPageKeepsItsTitleWhenItsHostIsRecreated() {
+        MainSettings settings = mainSettings();
+        settings.findPreference("interface").performClick();
+        ActivityController<SettingsActivity> page = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(settings.requireActivity()).getNextStartedActivity()).setup();
+        String title = page.get().getString(StringResourceIds.coccoc_setting_interface);
+        assertEquals(title, page.get().getTitle().toString());
+
+        // Turning the device rebuilds the host from its saved state, the page restored in it.
+        SettingsActivity rotated = page.recreate().get();
+        assertTrue(rotated.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ThemePreference);
+        assertEquals(title, rotated.getTitle().toString());
     }
 }
