@@ -57,11 +57,11 @@ public class MenuButton extends FrameLayout implements MenuButtonTheme {
 
         @Override
         public final void updateColors(ColorStateList tintList, ColorStateList menuBadgeTintList, int menuButtonState) {
-            // Tint clearing looks at the previous state, because the new state is stored only
+            // Tint clearing looks at the new state passed in, even though it is stored only
             // afterwards. State 0 keeps the tint, state 3 defers to ThemeUtils.shouldClearTint,
             // and any other state clears it.
             if (!FlagHolder.getInstance().enabled) {
-                int currentState = this.menuButtonState;
+                int currentState = menuButtonState;
                 boolean clearTint = ThemeUtils.shouldClearTint(getContext());
                 if (currentState != 0) {
                     if (currentState != 3) {
