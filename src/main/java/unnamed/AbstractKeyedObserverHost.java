@@ -119,10 +119,10 @@ public abstract class AbstractKeyedObserverHost extends SourceNode {
         // A null sessionInfo fails checkNotNull here, so the child is never prepared without a
         // session.
         observer.prepareSource(callback, scheduler, sessionInfo);
-        // The child is enabled right away only when this host's enabledCallers collection is
+        // The child is disabled right away when this host's enabledCallers collection is
         // empty.
         if (this.enabledCallers.isEmpty()) {
-            observer.enable(callback);
+            observer.disable(callback);
         }
     }
 }
