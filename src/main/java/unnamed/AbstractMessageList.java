@@ -65,7 +65,7 @@ public abstract class AbstractMessageList {
                     dest.remove(j);
                 }
                 Log2.error(message);
-                return;
+                throw new NullPointerException(message);
             }
         }
     }
