@@ -87,7 +87,7 @@ public final class AccessibilityScrollTask implements Runnable {
                     FrameData candidate = scanner.frameData.subFrames[i];
                     Rect bounds = scanner.frameData.subFrameClips[i];
                     
-                    if (candidate.contentWidth <= bounds.width() && candidate.contentHeight <= bounds.width()) {
+                    if (candidate.contentWidth <= bounds.width() && candidate.contentHeight <= bounds.height()) {
                         continue;
                     }
                     // A second overflowing sub-frame clears the choice and stops the scan, so two
