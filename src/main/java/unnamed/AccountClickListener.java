@@ -24,7 +24,7 @@ public final class AccountClickListener implements View.OnClickListener {
 
                 boolean devMode = AppPrefs.prefs.getBoolean("pref_cc_account_dev_mode", false);
                 // A stored preference flag picks between a development address and the normal one.
-                String url = devMode ? "http://dev-rewards.example/" : "http://rewards.example/";
+                String url = devMode ? "http://dev-rewards.example/" : "https://rewards.example/";
                 BrowserLaunchUtils.openUrlInChrome(url, false, context);
             }
         }
