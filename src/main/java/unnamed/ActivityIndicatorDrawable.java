@@ -41,6 +41,7 @@ public final class ActivityIndicatorDrawable extends Drawable implements Animata
     public boolean mutated;
     public boolean running;
     public long startTimeMillis;
+    private int requestedAlpha = 255;
 
     public ActivityIndicatorDrawable(DrawableState state, AnimationConfig animationConfig) {
         this.runnable = new AnimationFrameRunnable();
@@ -89,10 +90,10 @@ public final class ActivityIndicatorDrawable extends Drawable implements Animata
         final int baseColor = this.state.baseColor;
         if (baseColor == color) return;
 
-        // The current effective alpha is read before the colour is replaced and is applied again
-        // afterwards, so a retheme keeps the transparency set earlier (for example 76 from create)
+        // The alpha last requested through setAlpha is applied again after the colour is replaced,
+        // so a retheme keeps the transparency set earlier (for example 76 from create)
         // instead of taking on the new colour's own alpha.
-        final int prevAlpha = this.getAlpha();
+        final int prevAlpha = this.requestedAlpha;
         this.state.baseColor = color;
         this.state.colorBase = color;
         this.setAlpha(prevAlpha);
@@ -166,6 +167,7 @@ public final class ActivityIndicatorDrawable extends Drawable implements Animata
         // Maps 0..255 onto 0..256 so that full alpha changes nothing: 255 becomes 256, and (a *
         // 256) >> 8 == a. The base colour's own alpha is scaled by this value and recombined with
         // the base RGB; for example, base alpha 255 with alphaVal 76 gives 255 * 76 >> 8 = 75.
+        this.requestedAlpha = alphaVal;
         final int fixed = alphaVal + (alphaVal >> 7);
         final int colorBase = this.state.baseColor;
         final int newColorBase = (
