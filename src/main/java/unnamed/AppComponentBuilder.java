@@ -69,7 +69,7 @@ public final class AppComponentBuilder {
         serviceFactory.adapterProvider = adapterFactory;
         serviceFactory.contextProvider = contextProvider;
         serviceFactory.sessionProvider = serviceProvider;
-        serviceFactory.clientProvider = serviceProvider;
+        serviceFactory.clientProvider = clientProvider;
         ClientFactory clientFactoryObj = new ClientFactory();
         clientFactoryObj.contextProvider = contextProvider;
         clientFactoryObj.serviceProvider = serviceProvider;
