@@ -178,7 +178,7 @@ public final class AppMenuPopup implements View.OnKeyListener {
                while(true) {
                   nextIndex = index + 1;
                   menuHeight += menuItemHeights[index];
-                  nextItemHeight = menuItemHeights[nextIndex];
+                  nextItemHeight = nextIndex < totalMenuItems ? menuItemHeights[nextIndex] : 0;
                   if(menuHeight + nextItemHeight > keyBoardSpace || nextIndex >= totalMenuItems - 1) {
                      break;
                   }
