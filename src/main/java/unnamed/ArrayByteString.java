@@ -32,13 +32,13 @@ public final class ArrayByteString extends ByteString {
     @Override
     public final ByteString substring(int beginIndex, int endIndex) {
         byte[] bytes = this.bytes;
-        // The end bound is resolved by ByteString.rangeEnd against the array length; a result of 0
+        // The range is resolved by ByteString.rangeEnd against the array length; a result of 0
         // returns the shared EMPTY instance, so endIndex 0 gives EMPTY.
-        int rangeEnd = ByteString.rangeEnd(0, endIndex, bytes.length);
+        int rangeEnd = ByteString.rangeEnd(beginIndex, endIndex, bytes.length);
         if (rangeEnd == 0) {
             return ByteString.EMPTY;
         }
-        return new BoundedByteString(0, bytes, rangeEnd);
+        return new BoundedByteString(beginIndex, bytes, rangeEnd);
     }
 
     @Override
