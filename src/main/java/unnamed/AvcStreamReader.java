@@ -178,7 +178,7 @@ public final class AvcStreamReader implements ElementaryStreamReader {
         byte[] seiData = sei.data;
         // The completed SEI is unescaped into seiWrapper and its first four bytes skipped before
         // the messages are parsed with pesTimeUs.
-        seiWrapper.reset(NalUnits.unescape(sei.length, seiData), sei.data);
+        seiWrapper.reset(sei.data, NalUnits.unescape(sei.length, seiData));
         seiWrapper.skipBytes(4);
         SeiNalUnitParser.parseSeiNalUnits(pesTimeUs, seiWrapper, this.seiConsumer.outputs);
       }
