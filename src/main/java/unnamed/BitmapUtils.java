@@ -170,6 +170,9 @@ public abstract class BitmapUtils {
                 
                 Matrix exifMatrix = readExifMatrix(fd);
                 resultBitmap = Bitmap.createBitmap(resultBitmap, xOffset, yOffset, targetSize, targetSize, exifMatrix, true);
+            } else {
+                Matrix exifMatrix = readExifMatrix(fd);
+                resultBitmap = Bitmap.createBitmap(resultBitmap, 0, 0, bitmapWidth, bitmapHeight, exifMatrix, true);
             }
             
             return resultBitmap;
