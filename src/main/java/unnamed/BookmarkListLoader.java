@@ -255,7 +255,9 @@ public final class BookmarkListLoader {
                         firstLocalItemPosition,
                         BookmarkRow.createHeader(StringResourceIds.local_bookmarks_section_header, paddingRes));
                 items.add(
-                        firstAccountItemPosition,
+                        firstAccountItemPosition > firstLocalItemPosition
+                                ? firstAccountItemPosition + 1
+                                : firstAccountItemPosition,
                         BookmarkRow.createHeader(StringResourceIds.account_bookmarks_section_header, 0));
             }
         }
