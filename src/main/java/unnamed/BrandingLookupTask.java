@@ -224,7 +224,7 @@ public final class BrandingLookupTask extends AsyncTask {
     public final void onCancelled() {
         // Cancellation still delivers, so the callback fires once either way. With no action, the
         // default result is used.
-        deliverResult(BrandingResult.EMPTY);
+        deliverResult(new BrandingResult(null, -1, null));
     }
 
     public final void onPostExecute(Object result) {
