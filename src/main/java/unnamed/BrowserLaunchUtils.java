@@ -105,7 +105,10 @@ public abstract class BrowserLaunchUtils {
         // Does nothing when there is no active browser.
         if (activeBrowser != null) {
             LoadUrlParams params = new LoadUrlParams(str2, 0);
-            activeBrowser.getActiveTab().k(params);
+            Tab activeTab = activeBrowser.getActiveTab();
+            if (activeTab != null) {
+                activeTab.k(params);
+            }
         }
     }
 
