@@ -49,7 +49,7 @@ public final class CardNumberFormatWatcher implements EditTextWatcherBase {
             int spaceIndex = TextUtils.indexOf(editable, " ");
             while (spaceIndex >= 0) {
                 editable.delete(spaceIndex, spaceIndex + 1);
-                spaceIndex = TextUtils.indexOf(editable, " ", spaceIndex + 1);
+                spaceIndex = TextUtils.indexOf(editable, " ", spaceIndex);
             }
             // The limit counts every character left after the spaces are removed.
             if (editable.length() > 16) {
