@@ -239,7 +239,7 @@ public final class CashbackNavigationListener implements BaseTabObserver {
         CashbackDeeplinkCallback callback = new CashbackDeeplinkCallback();
         callback.manager = manager;
         callback.site = siteMatch;
-        callback.url = url; // Current Url
+        callback.siteUrl = url; // Current Url
 
         scheduler.subscribe(fetchInfo, callback, new CashbackErrorHandler((byte) 1));
     }
