@@ -42,25 +42,30 @@ public final class CatHistoryItemHandler implements HistoryQueryListener {
         CatHistoryStore store = this.store;
         CatHistoryModel model = store.historyModel;
         LinkedHashMap<String, CatHistoryItem> newItems = new LinkedHashMap<String, CatHistoryItem>();
+        HashMap<String, String> domainKeys = new HashMap<String, String>();
 
         int size = entries.size();
         for (int i = 0; i < size; i++) {
             HistoryEntry entry = (HistoryEntry) entries.get(i);
             String domainKey = entry.domain;
             GURL entryUrl = entry.url;
-            CatHistoryItem existing = newItems.get(domainKey);
+            String existingKey = domainKeys.get(domainKey);
+            CatHistoryItem existing = existingKey != null ? newItems.get(existingKey) : null;
             String fullUrl = UrlUtils2.normalizeSpec(entryUrl.j());
-            // When newItems already holds a value under this entry's domain, the entry is added
-            // under its normalized URL only if its URL is shorter than that value's. An entry with
-            // no such value is added only while fewer than 20 items are held, so a 21st such entry
-            // is dropped.
+            // When newItems already holds a value for this entry's domain, the entry replaces that
+            // value under its normalized URL only if its URL is shorter than that value's. An entry
+            // with no such value is added only while fewer than 20 items are held, so a 21st such
+            // entry is dropped.
             if (existing != null) {
                 int urlLen = entryUrl.j().length();
                 if (existing.getHistoryItem().url.j().length() > urlLen) {
+                    newItems.remove(existingKey);
                     newItems.put(fullUrl, new CatHistoryItem(entry));
+                    domainKeys.put(domainKey, fullUrl);
                 }
             } else if (newItems.size() < 20) {
                 newItems.put(fullUrl, new CatHistoryItem(entry));
+                domainKeys.put(domainKey, fullUrl);
             }
         }
 

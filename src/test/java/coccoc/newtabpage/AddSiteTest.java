@@ -79,4 +79,33 @@ public class AddSiteTest {
         NtpTestSupport.settle(page);
         assertEquals(2, SpeedDialFeatures.manager.database.getSiteDao().getAll().size());
     }
+
+    @Test
+    public void aSiteVisitedOnTwoPagesIsListedOnceUnderItsShorterPage() throws Exception {
+        BrowsingHistoryBridge.entries.clear();
+        HistoryEntry thread = new HistoryEntry("Thread", new GURL("https://forum.example/thread/7"));
+        thread.lastVisitTime = 2L;
+        HistoryEntry home = new HistoryEntry("Forum", new GURL("https://forum.example/"));
+        home.lastVisitTime = 1L;
+        BrowsingHistoryBridge.entries.add(thread);
+        BrowsingHistoryBridge.entries.add(home);
+        NtpTestSupport.reset();
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        View page = main.newTabPage.view;
+        NtpTestSupport.settle(page);
+        RecyclerView grid = ((CatNtpMvView) page.findViewById(ViewIds.ntpMostVisited)).recyclerView;
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+
+        CatNewSiteActivity addSite = Robolectric.buildActivity(CatNewSiteActivity.class, intent).setup().get();
+        RecyclerView history = addSite.findViewById(ViewIds.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, history.getAdapter().getItemCount());
+        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        history.layout(0, 0, 1080, 1920);
+        history.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://forum.example/", ((EditText) addSite.findViewById(ViewIds.new_site_autocomplete)).getText().toString());
+    }
 }
