@@ -17,8 +17,10 @@ public abstract class CharArraySearch {
         // absent (-1).
         int[] lastOccurrence = new int[maxChar + 1];
         Arrays.fill(lastOccurrence, -1);
+        int lastWhitespace = -1;
         for (int i = 0; i < pattern.length; i++) {
             lastOccurrence[pattern[i]] = i;
+            if (Character.isWhitespace(pattern[i])) lastWhitespace = i;
         }
 
         int patternLen = pattern.length;
@@ -36,7 +38,8 @@ public abstract class CharArraySearch {
                         // position in the pattern. For pattern "abc" failing at j = 2 on text 'a',
                         // that is 2 - 0 = 2. A result below 1 is raised to 1 so the scan always
                         // moves on.
-                        skip = j - (textChar >= lastOccurrence.length ? -1 : lastOccurrence[textChar]);
+                        skip = j - (Character.isWhitespace(textChar) ? lastWhitespace
+                                : textChar >= lastOccurrence.length ? -1 : lastOccurrence[textChar]);
                         if (skip < 1) skip = 1;
                         break;
                     }
