@@ -41,7 +41,7 @@ public final class ColoredStrokeContent extends BaseStrokeContent {
             // The new animation gets this content as its listener so filter changes reach it.
             this.colorFilterAnimation = new ColorFilterAnimation(property, null);
             this.colorFilterAnimation.addUpdateListener(this);
-            callback.addAnimation(animation);
+            callback.addAnimation(this.colorFilterAnimation);
         }
     }
 
