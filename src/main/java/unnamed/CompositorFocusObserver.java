@@ -26,7 +26,9 @@ public final class CompositorFocusObserver implements ToggleListener {
             return;
         }
         // Turning off releases the stored token and marks the state as holding none.
-        focusController.release(compositorFocusState.token);
+        if (compositorFocusState.token != -1) {
+            focusController.release(compositorFocusState.token);
+        }
         compositorFocusState.token = -1;
     }
 }
