@@ -5,8 +5,6 @@ import com.facebook.bolts.Continuation;
 import com.facebook.bolts.Task;
 import com.facebook.bolts.TaskCompletionSource;
 
-import kotlin.coroutines.Continuation;
-
 public final class ContinuationTask implements Runnable {
 
     public TaskCompletionSource completionSource;
