@@ -89,9 +89,7 @@ public final class CredentialViewBinder implements PropertyBinder2 {
             // Masking applies only to a non-empty password; an empty one shows the no-password
             // string unmasked.
             final boolean empty = password.isEmpty();
-            if (!empty) {
-                ((TextView)chipView2.y).setTransformationMethod(new PasswordTransformationMethod());
-            }
+            ((TextView)chipView2.y).setTransformationMethod(empty ? null : new PasswordTransformationMethod());
             ((TextView)chipView2.y).setText(empty ? view.getContext().getString(StringResourceIds.all_passwords_bottom_sheet_no_password) : password);
             final ImageView imageView = (ImageView)view.findViewById(ViewIds.favicon);
             // The letter icon is drawn from the same text source as the title, either the display
