@@ -1218,10 +1218,11 @@ public final class DatabaseManager implements Closeable {
     }
 
     /**
-     * Returns the queued records that may start: QUEUED rows whose _group is 0, or whose _created
-     * value no FAILED row shares. ASC orders by _priority descending, then oldest _created first.
-     * Any other sortOrder, including null, takes the newest-first branch. The rows then pass
-     * through validateInfos with requeueDownloading false.
+     * Returns the READY_TO_MERGED records, then the queued records that may start: QUEUED rows
+     * whose _group is 0, or whose _created value no FAILED row shares. ASC orders by _priority
+     * descending, then oldest _created first. Any other sortOrder, including null, takes the
+     * newest-first branch. The queued rows then pass through validateInfos with
+     * requeueDownloading false.
      */
     public final List getPendingDownloads(SortOrder sortOrder) {
         this.throwIfClosed();
@@ -1521,12 +1522,12 @@ public final class DatabaseManager implements Closeable {
                     queuedOnly.add(item);
                 }
             }
-            // The filtered list replaces the query result, so the returned list is the filtered
-            // one.
+            // The filtered list replaces the query result, so the filtered rows are the ones
+            // added to the returned list.
             request2 = queuedOnly;
         }
         dstRequestEntities.addAll(request2);
-        return request2;
+        return dstRequestEntities;
     }
 
     /**
