@@ -14,6 +14,9 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class DefaultBrowserDialog {
     public static ActivityResultLauncher roleRequestLauncher;
@@ -30,7 +33,19 @@ public abstract class DefaultBrowserDialog {
         menuItem.onSuccess = onSuccess;
         // The launcher is kept in a static field, so each call replaces the launcher from the
         // previous call.
-        roleRequestLauncher = menuController.register("CCDefaultBrowserDialog", contract, menuItem);
+        final ActivityResultLauncher launcher = menuController.register("CCDefaultBrowserDialog", contract, menuItem);
+        roleRequestLauncher = launcher;
+        ((ComponentActivity) context).getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    launcher.unregister();
+                    if (roleRequestLauncher == launcher) {
+                        roleRequestLauncher = null;
+                    }
+                }
+            }
+        });
         Intent intent = ((RoleManager) context.getSystemService("role")).createRequestRoleIntent("android.app.role.BROWSER");
         roleRequestLauncher.launch(intent);
     }
