@@ -23,8 +23,8 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration {
     public boolean drawLastDivider;
 
     /**
-     * A divider needs the current row to allow one above and the next attached child to allow one
-     * below. The last attached child is governed only by drawLastDivider, so the result may change
+     * A divider needs the current row to allow one below and the next attached child to allow one
+     * above. The last attached child is governed only by drawLastDivider, so the result may change
      * as rows scroll in and out.
      */
     public final boolean shouldDrawDivider(RecyclerView recyclerView, View view) {
@@ -32,7 +32,7 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
 
         if (childViewHolder instanceof PreferenceViewHolder) {
-            if (((PreferenceViewHolder) childViewHolder).isDividerAllowedAbove()) {
+            if (((PreferenceViewHolder) childViewHolder).isDividerAllowedBelow()) {
                 boolean drawLastDivider = this.drawLastDivider;
                 int indexOfChild = ((ViewGroup) recyclerView).indexOfChild(view);
                 // Returns early here so that getChildAt(indexOfChild + 1) is never asked for an
@@ -41,7 +41,7 @@ public final class DividerDecoration extends RecyclerView.ItemDecoration {
                     return drawLastDivider;
                 }
                 RecyclerView.ViewHolder childViewHolder1 = recyclerView.getChildViewHolder(((ViewGroup) recyclerView).getChildAt(indexOfChild + 1));
-                if (((childViewHolder1 instanceof PreferenceViewHolder)) && ((PreferenceViewHolder) childViewHolder1).isDividerAllowedBelow()) {
+                if (((childViewHolder1 instanceof PreferenceViewHolder)) && ((PreferenceViewHolder) childViewHolder1).isDividerAllowedAbove()) {
                     return true;
                 }
             }
