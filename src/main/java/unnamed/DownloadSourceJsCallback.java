@@ -79,14 +79,14 @@ public final class DownloadSourceJsCallback implements JavaScriptCallback {
                                 boolean networkUrl = URLUtil.isNetworkUrl(url);
                                 // When pageUrl has a host, JsHeaders.isEnabled() takes part. For a
                                 // host whose hashCode equals the constant, the option needs both a
-                                // network URL and the flag. For any other host the flag alone
-                                // decides, whatever the URL. Without a host, the network check
-                                // alone decides.
+                                // network URL and the flag. For any other host the network check
+                                // alone decides, whatever the flag. Without a host, the network
+                                // check alone decides.
                                 if (UrlHostUtils.hasHost(pageUrl)) {
                                     if (UrlHostUtils.getHost(pageUrl).hashCode() == 192340461) {
                                         networkUrl = networkUrl && JsHeaders.isEnabled();
                                     } else {
-                                        networkUrl = JsHeaders.isEnabled();
+                                        networkUrl = URLUtil.isNetworkUrl(url);
                                     }
                                 }
                                 final String m3u8Playlist = option.optString("m3u8_playlist");
