@@ -63,7 +63,7 @@ public final class DropTargetResult {
         // `Objects.equals` lets both view holders be null, or be the same instance.
         if (!Objects.equals(targetViewHolder, other.targetViewHolder)) return false;
         // Bounds are compared by value with `Rect.equals`, not by identity.
-        if (!anchorBounds.equals(other.anchorBounds)) return false;
+        if (!Objects.equals(anchorBounds, other.anchorBounds)) return false;
         return true;
     }
 
