@@ -185,7 +185,7 @@ public final class EdgeToEdgeController  implements ViewportListener, InsetListe
                   }
                   // An empty safe area without a rotation change falls back to the last non-empty one.
                   if (scratchRect2.equals(safeArea)) {
-                      if ((rotation == -1 || rotation == cachedRotation)) {
+                      if ((rotation == -1 || rotation == cachedRotation) && cachedRect != null) {
                           safeArea = cachedRect;
                       }
                   } else {
