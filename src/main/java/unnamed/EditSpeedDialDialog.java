@@ -146,8 +146,8 @@ public final class EditSpeedDialDialog extends Dialog
         String oldUrl3 = this.entry.url;
         String newUrl = this.urlField.getText().toString();
         Bundle args = new Bundle();
-        ImageCache parentCache = tile.holder;
-        int position = parentCache.host.findPosition(oldUrl3);
+        ImageCache parentCache = tile != null ? tile.holder : null;
+        int position = parentCache != null ? parentCache.host.findPosition(oldUrl3) : -1;
         // Lowered by one and clamped at 0. For example, 3 gives 2, and 0 or -1 gives 0.
         int userPosition = Math.max(0, position - 1);
         args.putInt("position", userPosition);
