@@ -52,9 +52,9 @@ public final class EncryptedDataSource implements DataSource {
             cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
         } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
             FlowChecks.report(e);
-            // Cipher setup failures are reported, and open returns 0 without opening upstream or
+            // Cipher setup failures are reported, and open throws without opening upstream or
             // creating the stream.
-            return 0L;
+            throw new IOException(e);
         }
 
         SecretKeySpec spec = new SecretKeySpec(key, "AES");
@@ -64,7 +64,7 @@ public final class EncryptedDataSource implements DataSource {
             cipher.init(Cipher.DECRYPT_MODE, spec, ivSpec);
         } catch (InvalidKeyException | InvalidAlgorithmParameterException e) {
             FlowChecks.report(e);
-            return 0L;
+            throw new IOException(e);
         }
 
         DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(upstream, dataSpec);
