@@ -300,7 +300,7 @@ public abstract class ExternalAppRouter {
             case 2: // facebook
                 Uri intentUri = Uri.parse(openUrl);
                 if (PackageUtils.isPackageInstalled(browser, packageName)) {
-                    intentUri = Uri.parse("fb://facewebmodal/f?href=" + openUrl);
+                    intentUri = Uri.parse("fb://facewebmodal/f?href=" + Uri.encode(openUrl));
                 }
                 Intent intent = new Intent(Intent.ACTION_VIEW, intentUri);
                 try {
