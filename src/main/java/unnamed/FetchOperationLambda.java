@@ -373,6 +373,7 @@ public final class FetchOperationLambda extends Lambda implements Function1 {
                     renameRepository.delete(renamed);
                     throw new FetchException(null, "file_cannot_be_renamed");
                 }
+                renameRepository.delete(original);
                 return ResultStream.just((Download) insertedDownload);
             default:
                 List resumeIds = (List) obj;
