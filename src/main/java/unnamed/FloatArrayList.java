@@ -236,6 +236,7 @@ public final class FloatArrayList extends BaseMutableList implements RandomAcces
             this.data = data;
         }
         data[this.size++] = value;
+        ++modCount;
         return true;
     }
 }
