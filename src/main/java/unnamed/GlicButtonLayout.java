@@ -728,11 +728,13 @@ public final class GlicButtonLayout {
                 AnimationEvent animationEvent = this.mButtonWidthAnimator;
                 if (animationEvent == null || this.mButtonTargetWidth != measureButtonWidth) {
                     cancelAnimator(animationEvent);
+                    this.mButtonTargetWidth = measureButtonWidth;
                     nestedTouchView2.setWidth(measureButtonWidth);
                 }
                 AnimationEvent animationEvent2 = this.mActorButtonWidthAnimator;
                 if (animationEvent2 == null || this.mActorButtonTargetWidth != measureButtonWidth2) {
                     cancelAnimator(animationEvent2);
+                    this.mActorButtonTargetWidth = measureButtonWidth2;
                     nestedTouchView.setWidth(measureButtonWidth2);
                 }
                 cancelAnimator(this.mButtonAlphaAnimator);
