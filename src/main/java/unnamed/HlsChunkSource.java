@@ -189,7 +189,7 @@ public final class HlsChunkSource {
             long mediaSequence = previous.mediaSequence;
             int previousPartIndex = previous.partIndex;
             if(previous.isPartial) {
-                segmentNum = previousPartIndex == -1 ? previous.getEndTimeUs() : mediaSequence;
+                segmentNum = previousPartIndex == -1 ? mediaSequence + 1L : mediaSequence;
                 nextPartIndex = previousPartIndex == -1 ? -1L : ((long)(previousPartIndex + 1));
             } else {
                 segmentNum = mediaSequence;
@@ -203,9 +203,9 @@ public final class HlsChunkSource {
         ImmutableList segments = mediaPlaylist.segments;
         long endTimeUs = durationUs + offsetUs;
         long targetPositionUs;
-        // Live streams and first loads search by the requested position. Otherwise, which means on
-        // a playlist switch, the previous chunk's start time is used.
-        if(previous == null || (this.isLiveStream)) {
+        // Playlists with independent segments and first loads search by the requested position.
+        // Otherwise, which means on a playlist switch, the previous chunk's start time is used.
+        if(previous == null || (mediaPlaylist.hasIndependentSegments)) {
             targetPositionUs = positionUs;
         } else {
             targetPositionUs = previous.startTimeUs;
