@@ -42,6 +42,10 @@ public final class Html5CallbackBridge implements TaggedValue {
                 "        for (var iNode = 0; iNode < addedNodes.length; iNode++) {\n" +
                 "            if (addedNodes[iNode] instanceof Element) {\n" +
                 "                onATagAdded(addedNodes[iNode]);\n" +
+                "                var nestedATags = addedNodes[iNode].getElementsByTagName('a');\n" +
+                "                for (var iNested = 0; iNested < nestedATags.length; iNested++) {\n" +
+                "                    onATagAdded(nestedATags[iNested]);\n" +
+                "                }\n" +
                 "            }\n" +
                 "        }\n" +
                 "    });\n" +
