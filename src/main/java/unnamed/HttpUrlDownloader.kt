@@ -102,6 +102,9 @@ class HttpUrlDownloader(val fileDownloaderType: FileDownloaderType) : Downloader
                     else -> 2000L
                 }
                 Thread.sleep(sleepTime)
+            } catch (_: InterruptedException) {
+                Thread.currentThread().interrupt()
+                break
             } catch (_: Exception) {
             }
             request.retry++
@@ -110,19 +113,25 @@ class HttpUrlDownloader(val fileDownloaderType: FileDownloaderType) : Downloader
                 request.requestMethod = "GET"
                 request.retry = 0
             }
-            connection = openConnection(request, isKeyUrl = false)
+            try {
+                connection.disconnect()
+            } catch (_: Exception) {
+            }
+            connection = openConnection(request, isKeyUrl)
         }
         return connection
     }
 
     override fun close() {
-        for ((_, connection) in connections) {
-            try {
-                connection?.disconnect()
-            } catch (_: Exception) {
+        synchronized(connections) {
+            for ((_, connection) in connections) {
+                try {
+                    connection?.disconnect()
+                } catch (_: Exception) {
+                }
             }
+            connections.clear()
         }
-        connections.clear()
     }
 
     override fun disconnect(response: Response) {
