@@ -27,6 +27,7 @@ public final class ImeStateObserver implements VisibilityListener3 {
             // With no WebContents the holder is forced to false.
             if (webContents == null) {
                 this.imeAdapter = null;
+                this.webContents = null;
                 enabledState.set(Boolean.FALSE);
                 return;
             }
