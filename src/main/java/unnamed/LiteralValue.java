@@ -51,17 +51,18 @@ public final class LiteralValue extends TreeElement {
 
     @Override
     public final int hashCode() {
-        long l;
-        // Integral values hash by their long value, so Integer 5 and Long 5 hash alike, as equals
-        // requires.
+        double d;
+        // Numbers hash by their value as a double, so Integer 5, Long 5 and Double 5.0 hash alike,
+        // as equals requires.
         if (isIntegral(this)) {
-            l = getNumber().longValue();
+            d = getNumber().longValue();
         } else if (value instanceof Number) {
-            double d = getNumber().doubleValue();
-            l = Double.doubleToLongBits(d);
+            d = getNumber().doubleValue();
         } else {
             return value.hashCode();
         }
+        // 0.0 and -0.0 compare equal, so both hash as zero.
+        long l = d == 0 ? 0L : Double.doubleToLongBits(d);
         return (int) (l ^ (l >>> 32));
     }
 
