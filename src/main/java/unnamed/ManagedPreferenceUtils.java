@@ -95,7 +95,9 @@ public abstract class ManagedPreferenceUtils {
      */
     public static boolean hasCustomLayout(Context context, AttributeSet attributeSet) {
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Preference);
-        return typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_layout, 0) != 0;
+        boolean z = typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_layout, 0) != 0;
+        typedArrayObtainStyledAttributes.recycle();
+        return z;
     }
 
     public static void applyManagedSummary(ManagedStateDelegate delegate, Preference preference, View view) {
