@@ -35,7 +35,7 @@ public final class Media extends Playlist {
     public final int hashCode() {
         // Folds the four field hashes with multiplier 31, in the same field order that equals
         // compares them.
-        return (((((this.mediaUri.hashCode() * 31) + this.manifestBody.hashCode()) * 31) + this.segments.hashCode()) * 31) + this.quality.hashCode();
+        return (((((this.mediaUri.hashCode() * 31) + (this.manifestBody == null ? 0 : this.manifestBody.hashCode())) * 31) + this.segments.hashCode()) * 31) + this.quality.hashCode();
     }
 
     @Override
