@@ -63,7 +63,7 @@ class MediaDurationResolver {
         val url = request.url
         // A null isHls counts as false, and then the URL suffix decides; for example, "a/list.M3U"
         // is treated as HLS.
-        val isHls = request.isHls == true || (!url.isNullOrBlank() && url.endsWith(".m3u", ignoreCase = true))
+        val isHls = request.isHls == true || (!url.isNullOrBlank() && (url.endsWith(".m3u", ignoreCase = true) || url.endsWith(".m3u8", ignoreCase = true)))
 
         val rawResult = if (isHls) {
             sourceResolver.resolve(request)
