@@ -75,9 +75,12 @@ public final class MediaListAdapter extends RecyclerView.Adapter {
 		MediaViewHolder mediaHolder = (MediaViewHolder) holder;
 		DownloadSource item = (DownloadSource) this.items.get(pos);
 		ArrayList<CoccocDownloadInfo> infos = item.infos;
-		// Nothing is bound for a source without download infos, because the selected-info lookup
-		// below needs at least one entry.
+		// Only the title is bound and the click listeners are cleared for a source without download
+		// infos, because the selected-info lookup below needs at least one entry.
 		if (infos.size() == 0) {
+			mediaHolder.titleView.setText(item.title);
+			mediaHolder.itemView.setOnClickListener(null);
+			mediaHolder.qualityOptions.setOnClickListener(null);
 			return;
 		}
 		ArrayList<CoccocDownloadInfo> qualities = item.infos;
