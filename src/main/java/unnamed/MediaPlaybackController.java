@@ -107,7 +107,7 @@ public final class MediaPlaybackController {
                                 score = 0.5;
                             } else if ("gif".equals(extension) || "image/gif".equals(type)) {
                                 score = 0.3;
-                            } else if ("icon".equals(extension) || "image/x-icon".equals(type)) {
+                            } else if ("ico".equals(extension) || "image/x-icon".equals(type)) {
                                 score = 0.4;
                             } else if ("png".equals(extension) || "image/png".equals(type)) {
                                 score = 1.0;
