@@ -8,5 +8,5 @@ public final class NoopIntListener implements ActivityStateListener {
     public final void onIntEvent(int i) {
     }
 
-    public static NoopIntListener INSTANCE;
+    public static NoopIntListener INSTANCE = new NoopIntListener();
 }
