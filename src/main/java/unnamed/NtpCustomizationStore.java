@@ -110,7 +110,7 @@ public abstract class NtpCustomizationStore {
                     : NtpPrefUtils.parseBackgroundInfo(prefs.getString(
                             "Chrome.NtpCustomization.BackgroundInfo", null));
             s.backgroundData = new NtpBackgroundDataThemeCollection(
-                    1,
+                    mode,
                     s.backgroundInfo,
                     imageInfo,
                     null,
