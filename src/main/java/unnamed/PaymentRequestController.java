@@ -337,7 +337,9 @@ public final class PaymentRequestController {
                 }
             }
             N.VJ(349, metrics.nativePointer);
-            launchPaymentApp(null, null, app);
+            if (app != null) {
+                launchPaymentApp(null, null, app);
+            }
         } else {
             if (paymentRequest.isReadyToShow() && paymentRequest.activeUi == null) {
                 paymentRequest.showUi(context);
