@@ -39,7 +39,7 @@ public final class PinnedZoneTouchCallback extends ItemTouchHelper.Callback {
         int fromPosition = from.getBindingAdapterPosition();
         int toPosition = to.getBindingAdapterPosition();
         if (!isPinned(fromPosition) || !isPinned(toPosition)) return false;
-        Collections.swap(adapter.items, fromPosition, toPosition);
+        Collections.rotate(adapter.items.subList(Math.min(fromPosition, toPosition), Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
