@@ -25,15 +25,14 @@ public final class PlaybackKey {
             return false;
         }
         PlaybackKey other = (PlaybackKey) o;
-        // url and title are compared by calling equals on this key's values, so a null url or
-        // title here throws, while hashCode accepts nulls.
+        // url and title are compared null-safely, matching hashCode, which accepts nulls.
         return x == other.x
             && y == other.y
             && width == other.width
             && height == other.height
             && index == other.index
-            && url.equals(other.url)
-            && title.equals(other.title);
+            && Objects.equals(url, other.url)
+            && Objects.equals(title, other.title);
     }
 
     @Override
