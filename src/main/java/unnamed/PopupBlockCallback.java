@@ -109,11 +109,11 @@ public final class PopupBlockCallback implements Callback {
         }
 
         if (validURL) {
-            // The record URL, not the page URL, is loaded, reusing the blocked tab's id after that
+            // The validated page URL is loaded, reusing the blocked tab's id after that
             // tab is destroyed.
             BlockedTabUtils.destroyTab(blockedPopupModelTab);
             popupBlockHost.openUrl(
-                    new LoadUrlParams(blockedPopupModelUrl, 0),
+                    new LoadUrlParams(pageUrl, 0),
                     blockedPopupModelTabId,
                     sourceTab,
                     null);
