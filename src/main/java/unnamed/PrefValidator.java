@@ -1,8 +1,9 @@
 /*
- * Each instance handles one edit preference, chosen by kind, and accepts every change because it
- * always returns true. Kinds 0, 1 and 2 trim the text, store it as a string and show it as
+ * Each instance handles one edit preference, chosen by kind, and accepts every change that it can
+ * store. Kinds 0, 1 and 2 trim the text, store it as a string and show it as
  * editPreference's summary. Kinds 3 and 4 store an int, and any other kind stores a long; each then
- * shows "N seconds". If the text does not parse, the error is logged and nothing is stored.
+ * shows "N seconds". If the text does not parse, the error is logged, nothing is stored and the
+ * change is rejected.
  */
 package unnamed;
 
@@ -41,8 +42,9 @@ public final class PrefValidator implements Preference.OnPreferenceChangeListene
           editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", cacheTime));
         } catch (Exception e) {
           // A NumberFormatException, for example on "abc", ends up here. The old value is kept,
-          // but the change is still accepted below.
+          // and the change is rejected.
           Logger2.log("Error. " + e.getMessage());
+          return false;
         }
         return true;
       case 1:
@@ -67,6 +69,7 @@ public final class PrefValidator implements Preference.OnPreferenceChangeListene
           editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", timer));
         } catch (Exception e) {
           Logger2.log("Error. " + e.getMessage());
+          return false;
         }
         return true;
       case 4:
@@ -77,6 +80,7 @@ public final class PrefValidator implements Preference.OnPreferenceChangeListene
           editPreference.setSummary(String.format(Locale.getDefault(), "%d seconds", timer));
         } catch (Exception e) {
           Logger2.log("Error. " + e.getMessage());
+          return false;
         }
         return true;
       case 0:

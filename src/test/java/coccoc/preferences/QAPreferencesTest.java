@@ -95,5 +95,9 @@ public class QAPreferencesTest {
         assertEquals(8080, AppPrefs.prefs.getInt("PREF_PROXY_PORT", 0));
         assertTrue(address.callChangeListener(" proxy.test "));
         assertEquals("proxy.test", AppPrefs.prefs.getString("PREF_PROXY_ADDR", ""));
+
+        // A timer that is no number is refused, as the port is.
+        EditTextPreference timer = page.findPreference("pref_skin_impression_timer");
+        assertFalse(timer.callChangeListener("soon"));
     }
 }
