@@ -18,8 +18,7 @@ public final class PreviewGraphFactory {
                 Class clazz = Class.forName("androidx.media3.effect.PreviewingSingleInputVideoGraph$Factory");
                 Constructor ctor = clazz.getConstructor(GraphSettings.class);
                 Object proxyObj = ctor.newInstance(this.factory);
-                PreviewGraphFactory proxy = (PreviewGraphFactory) proxyObj;
-                proxy.createPreviewingGraph();
+                clazz.getMethod("createPreviewingGraph").invoke(proxyObj);
             } catch (Exception e) {
                 VideoFrameProcessingException pe;
                 if (e instanceof VideoFrameProcessingException) {
