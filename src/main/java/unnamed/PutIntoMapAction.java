@@ -33,7 +33,7 @@ public final class PutIntoMapAction extends Lambda implements Function1 {
         Map map = this.map.values;
         Long value = this.value;
         map.put(key, value);
-        // Returns UnitValue.VALUE because the action produces no result of its own.
-        return Unit.VALUE;
+        // Returns Unit.INSTANCE because the action produces no result of its own.
+        return Unit.INSTANCE;
     }
 }
