@@ -126,16 +126,17 @@ public final class RenameDialogController {
 
         switch (action) {
             case 0:
-                // After action 4 or 6 this dismisses the extension dialog, and after 1 or 3 the
+                // After action 4 this dismisses the extension dialog, and after 1, 3, 5 or 6 the
                 // basic one. For example, handleAction(4, c) followed by handleAction(0, c) closes
                 // the extension dialog with cause c.
-                if (this.currentState == 4 || this.currentState == 6) {
+                if (this.currentState == 4) {
                     AccountPreviewSource source = extDialog.dialogManager;
                     if (source != null) {
                         source.dismissDialog(extDialog.model, dismissCause);
                         break;
                     }
-                } else if (this.currentState == 1 || this.currentState == 3) {
+                } else if (this.currentState == 1 || this.currentState == 3
+                        || this.currentState == 5 || this.currentState == 6) {
                     AccountPreviewSource source2 = basicDialog.dialogManager;
                     if (source2 != null) {
                         source2.dismissDialog(basicDialog.model, dismissCause);
