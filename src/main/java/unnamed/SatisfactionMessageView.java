@@ -141,6 +141,8 @@ public final class SatisfactionMessageView implements View.OnClickListener {
 
 		if (iteratorSet == null) {
 			iteratorSet = new HashSet<>();
+		} else {
+			iteratorSet = new HashSet<>(iteratorSet);
 		}
 
 		if (!shouldSet) {
