@@ -40,11 +40,11 @@ public final class SettingsSearchIndex
     /**
      * An insertion-ordered map from id to entry; rebuildForPage walks it in this order.
      */
-    public LinkedHashMap entries;
+    public LinkedHashMap entries = new LinkedHashMap();
     /**
      * Maps a parent key to the ids of its children, in the order they were added, with no repeats.
      */
-    public HashMap childIds;
+    public HashMap childIds = new HashMap();
     public boolean built;
     
     static {
