@@ -46,13 +46,12 @@ public final class ShapeAnimationUpdater implements ValueAnimator.AnimatorUpdate
         float radius = LayoutHost.interpolate(fraction, startRadius, endRadius);
         float endXValue = endX;
         float x = LayoutHost.interpolate(fraction, startX, endXValue);
-        // The y value and the second layout argument run backwards: at fraction 0.25 they are
-        // interpolated at 0.75, while radius and x use 0.25.
-        float inverseFraction = 1.0F - fraction;
-        float y = LayoutHost.interpolate(inverseFraction, startY, endY);
+        // The y value and the second layout argument are interpolated at the same fraction as
+        // radius and x.
+        float y = LayoutHost.interpolate(fraction, startY, endY);
         this.target.layout(
                 (int) (x - endXValue),
-                (int) LayoutHost.interpolate(inverseFraction, startAlpha, endAlpha),
+                (int) LayoutHost.interpolate(fraction, startAlpha, endAlpha),
                 (int) x,
                 (int) radius,
                 (int) y);
