@@ -50,7 +50,12 @@ public final class SkinDatabaseMigration extends Migration {
                 ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mIsResizeOmnibox INTEGER NOT NULL DEFAULT 0");
                 break;
             case 6:
-                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin RENAME COLUMN mIsResizeOmnibox TO mShouldExpandSkinTouchArea");
+                // The column is renamed by rebuilding the table through a temporary copy, since
+                // RENAME COLUMN needs SQLite 3.25 or later.
+                ((SupportSQLiteDatabase) db).execSQL("CREATE TABLE Skin_temp (mId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, mAdvertId TEXT, mCampId TEXT, mMatchId TEXT, mReqId TEXT, mBackgroundColor INTEGER NOT NULL, mTextColorLight INTEGER NOT NULL, mUrl TEXT, mImageUrl TEXT, mShowUrls TEXT, mClickUrls TEXT, mExpireDate INTEGER NOT NULL, mBannerType TEXT, mHtml5Link TEXT, mType INTEGER NOT NULL, mLogSession TEXT, mShowAttemptUrl TEXT, mBanner1 TEXT, mBanner2 TEXT, mBanner2Bg TEXT, mBanner1Html TEXT, mShouldExpandSkinTouchArea INTEGER NOT NULL DEFAULT 0)");
+                ((SupportSQLiteDatabase) db).execSQL("INSERT INTO Skin_temp (mId, mAdvertId, mCampId, mMatchId, mReqId, mBackgroundColor, mTextColorLight, mUrl, mImageUrl, mShowUrls, mClickUrls, mExpireDate, mBannerType, mHtml5Link, mType, mLogSession, mShowAttemptUrl, mBanner1, mBanner2, mBanner2Bg, mBanner1Html, mShouldExpandSkinTouchArea) SELECT mId, mAdvertId, mCampId, mMatchId, mReqId, mBackgroundColor, mTextColorLight, mUrl, mImageUrl, mShowUrls, mClickUrls, mExpireDate, mBannerType, mHtml5Link, mType, mLogSession, mShowAttemptUrl, mBanner1, mBanner2, mBanner2Bg, mBanner1Html, mIsResizeOmnibox FROM Skin");
+                ((SupportSQLiteDatabase) db).execSQL("DROP TABLE Skin");
+                ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin_temp RENAME TO Skin");
                 break;
             default:
                 ((SupportSQLiteDatabase) db).execSQL("ALTER TABLE Skin ADD COLUMN mHideUrl TEXT");
