@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Loads a source and publishes its progress.
  *
@@ -25,13 +27,14 @@ class SourceLoadCoroutine(
 
         repository.emit(StartedEvent(requestId = sourceId))
 
-        // Step 2: load the source; any throwable counts as a failure
+        // Step 2: load the source; any throwable except cancellation counts as a failure
         runCatching {
             store.loader.loadPlaylist(source)
         }.onSuccess { playlist ->
             stateFlow.dispatch(null, Success(result = playlist))
             repository.emit(ResultEvent(result = playlist))
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             val message = error.message ?: ""
             // A throwable with no message yields an empty string, so the error state always gets
             // text; the throwable itself goes along as the cause and in the failure event.
