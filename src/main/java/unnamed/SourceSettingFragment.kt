@@ -53,7 +53,6 @@ class SourceSettingFragment : Fragment(), SettingHandler {
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View? = layoutInflater.inflate(LayoutResourceIds.cce_news_setting_source_detail_setting, viewGroup, false)
 
     override fun onDestroyView() {
-        disposablesLazy.value.dispose()
         disposablesLazy.value.clear()
         super.onDestroyView()
     }
