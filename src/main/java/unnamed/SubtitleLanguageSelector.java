@@ -34,12 +34,10 @@ public final class SubtitleLanguageSelector {
     public final void updateSubtitleSelection(String title, String key, ArrayList subtitles) {
         BehaviorSubject subject = selectionSubject;
         LinkedHashMap subtitleCountMap = selectionMap;
-        // matched is declared once for the whole loop and never reset, so after one request gets a
-        // match, later requests in the same call skip every fallback step.
-        boolean matched = false;
-
         for (ShareRequest request : (ArrayList<ShareRequest>) subtitles) {
             request.title = title;
+            // matched is reset for each request, so every list goes through the fallback steps.
+            boolean matched = false;
 
             List items = request.items;
             // The preference is read for each request. A null or empty value skips the
@@ -121,9 +119,8 @@ public final class SubtitleLanguageSelector {
                         }
                     }
 
-                    // This step does not deselect the other tracks, and an empty list throws
-                    // IndexOutOfBoundsException here.
-                    if (!matched) {
+                    // This step does not deselect the other tracks, and an empty list is skipped.
+                    if (!matched && !items.isEmpty()) {
                         ((SubTitleInfo) items.get(0)).setSelected(true);
                     }
                 }
