@@ -25,6 +25,6 @@ public final class SyncKeyIntentCallback implements Callback {
             return;
         }
         owner.state = newValue;
-        Log.w("cr_SyncUI", "Error creating key retrieval intent: ");
+        Log.w("cr_SyncUI", "Error creating key retrieval intent: ", exception);
     }
 }
