@@ -93,9 +93,9 @@ public final class SyncStateRunnable
                 {
                     accountpickermodel.signedIn = true;
                     // State 6 needs a timestampRecorder already assigned; its completedOffsetMs is
-                    // measured from startupTimeMs.
+                    // measured from startTimeMs.
                     SigninTimestampRecorder pending = accountpickermodel.timestampRecorder;
-                    pending.completedOffsetMs = SystemClock.elapsedRealtime() - pending.startupTimeMs;
+                    pending.completedOffsetMs = SystemClock.elapsedRealtime() - pending.startTimeMs;
                     N.VII(2, 25, accountpickermodel.accessPoint);
                     accountpickermodel.proceed();
                     return;
