@@ -386,7 +386,8 @@ public final class TabDragTargetFinder {
                                         if (childAt.getBottom() > groupBottom) {
                                             groupBottom = childAt.getBottom();
                                         }
-                                        if (PropertyKeys2.isGroupItem(model)) {
+                                        if (PropertyKeys2.isGroupItem(model)
+                                                && (firstItemIndex == -1 || position < firstItemIndex)) {
                                             firstHolder = holder;
                                             firstItemIndex = position;
                                         }
