@@ -82,7 +82,7 @@ public final class TabEventRecorder implements TabFactory {
     public final void openNewTabPage(int flags) {
         // The new tab page is logged with a null URL.
         recordUrl(null);
-        delegate.openNewTabPage(2);
+        delegate.openNewTabPage(flags);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TabEventRecorder implements TabFactory {
     @Override
     public final Tab createTabWithHeaders(LoadUrlParams loadUrlParams, String extraHeaders, int openType, Tab parent, int position) {
         recordUrl(loadUrlParams.a);
-        return delegate.createTabWithHeaders(loadUrlParams, extraHeaders, 25, parent, position);
+        return delegate.createTabWithHeaders(loadUrlParams, extraHeaders, openType, parent, position);
     }
 
     @Override
