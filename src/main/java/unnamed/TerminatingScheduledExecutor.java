@@ -20,6 +20,8 @@ public final class TerminatingScheduledExecutor extends DelegatingExecutorServic
 
   public TerminatingScheduledExecutor(ExecutorService delegate) {
     super(delegate);
+    this.delegate =
+        delegate instanceof ScheduledExecutorService ? (ScheduledExecutorService) delegate : null;
   }
 
   @Override
