@@ -55,11 +55,11 @@ public final class TileSetManager {
             int screenWidth = screenSize.getWidth();
             int screenHeight = screenSize.getHeight();
 
-            // Tiles per axis are view size times scale divided by content size, rounded up, with a
+            // Tiles per axis are content size times scale divided by view size, rounded up, with a
             // minimum of 1. For example, a 1080×1920 view, 1080×5000 content and scale 1 give
-            // tilesV 0.384 and tilesH 1.0, so the grid is 1×1.
-            float tilesV = screenHeight * scale / contentHeight;
-            float tilesH = screenWidth * scale / contentWidth;
+            // tilesV 2.604 and tilesH 1.0, so the grid is 3×1.
+            float tilesV = contentHeight * scale / screenHeight;
+            float tilesH = contentWidth * scale / screenWidth;
 
             int countTilesV = (int)Math.max(1.0, Math.ceil(tilesV));
             int countTilesH = (int)Math.max(1.0, Math.ceil(tilesH));
