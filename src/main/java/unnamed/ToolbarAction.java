@@ -234,7 +234,7 @@ public final class ToolbarAction implements Runnable {
                 // Case 11 refreshes the location bar's sheet host when a location bar delegate
                 // exists.
                 LocationBarDelegate locationBarDelegate = browserTab.locationBarDelegate;
-                if (locationBarDelegate != null) {
+                if (locationBarDelegate != null && locationBarDelegate.sheetHost != null) {
                     locationBarDelegate.sheetHost.refresh();
                 }
                 break;
