@@ -105,8 +105,10 @@ public final class ToolbarCallback implements Callback {
             case 3: {
                 int tabCount = ((Integer) obj).intValue();
                 // Shown at most once per host: declutterShown is set before the request, while
-                // incognito or a zero tab count skips the bubble without setting the flag.
-                if (!((BaseTabObserver)target).observerRegistry.isIncognito() && !target.declutterShown && tabCount != 0) {
+                // incognito, a zero tab count or a missing helper skips the bubble without setting
+                // the flag.
+                if (!((BaseTabObserver)target).observerRegistry.isIncognito() && !target.declutterShown && tabCount != 0
+                        && target.userEducationHelper != null) {
                     target.declutterShown = true;
                     IphArgs iphArgs = new IphArgs(0);
                     iphArgs.withTabGroups = true;
