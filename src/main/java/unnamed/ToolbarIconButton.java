@@ -57,6 +57,7 @@ public final class ToolbarIconButton extends ButtonBase {
         // Uses the Android View constants 0 (VISIBLE) and 8 (GONE), so a hidden button takes no
         // layout space; the flag is stored before the view is changed.
         int visibility = visible ? 0 : 8;
+        if (button == null) return;
         ((View) button).setVisibility(visibility);
     }
 
