@@ -683,10 +683,14 @@ public final class VideoPlayerEngine implements PlaybackEngine, AudioManager.OnA
                 itemBuilder.setUri(audioUrl != null ? Uri.parse(audioUrl) : null);
                 audioSource = mediaSourceFactory.createMediaSource(itemBuilder.build());
             }
-            // When the new item has no audio URL, the audio player's content is left alone;
+            // When the new item has no audio URL, the audio player is paused and stopped;
             // hasSeparateAudio is now false, so the engine stops consulting it.
             if (audioSource != null) {
                 setMediaSource(this.audioPlayer, audioSource, positionMs);
+            }
+            else if (this.audioPlayer != null) {
+                this.audioPlayer.setPlayWhenReady(false);
+                this.audioPlayer.stop();
             }
             if (itemChanged) {
                 for (final PlaybackView playbackView : this.listeners) {
