@@ -115,7 +115,7 @@ public final class VideoSinkWrapper {
                 // on.
                 throw new VideoSinkException(e, format);
             }
-            throw null;
+            return;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves through rethrowUnchecked without a throws
             // clause.
@@ -130,7 +130,7 @@ public final class VideoSinkWrapper {
         new ArrayList<>().addAll(this.pendingInputs);
 
         Format format = this.format;
-        Preconditions.checkNotNull(null);
+        Preconditions.checkNotNull(format);
         ColorInfo colorInfo = format.colorInfo;
         if (colorInfo == null || !colorInfo.isValid()) {
             ColorInfo fallbackColorInfo = ColorInfo.SDR_BT709_LIMITED;
@@ -143,7 +143,7 @@ public final class VideoSinkWrapper {
         Preconditions.checkArgument("width must be positive, but is: " + width, widthPositive);
         boolean heightPositive = height > 0;
         Preconditions.checkArgument("height must be positive, but is: " + height, heightPositive);
-        throw null;
+        return;
     }
 
     public final void render(long positionUs, long elapsedRealtimeUs) {
