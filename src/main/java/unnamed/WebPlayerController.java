@@ -415,15 +415,15 @@ public final class WebPlayerController
     }
 
     /**
-     * Matches on nextIndex, the page's episodeNext value, by episode index rather than list
-     * position; null when that episode is not in the window.
+     * Matches on currentIndex, the position of the page's current episode in episodes; null when
+     * that episode is not in the window.
      */
     @Override
     public final Episode getCurrentEpisode() {
         Iterator it = this.episodes.iterator();
         while (it.hasNext()) {
             Episode e = (Episode) it.next();
-            if (e.index == this.nextIndex) return e;
+            if (this.currentIndex >= 0 && e == this.episodes.get(this.currentIndex)) return e;
         }
         return null;
     }
