@@ -200,6 +200,8 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         gim.k(gestureListener);
         SharedPreferences.OnSharedPreferenceChangeListener listener = mOnSharedPreferenceChangeListener;
         AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        requests.clear();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public final void notifyVideoState() {
@@ -416,6 +418,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
                             notifyVideoState();
                         }
                     } catch (Exception e) {
+                        Log.e("cr_DownloadSourceJsMessage", "handle new response error", e);
                     }
                 }
                 break;
@@ -649,8 +652,10 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
             }
             case 6: {
                 Rect videoRect = getVideoRect(msg);
-                if (videoRect == null && callback != null) {
-                    callback.onResult(new JSONObject());
+                if (videoRect == null) {
+                    if (callback != null) {
+                        callback.onResult(new JSONObject());
+                    }
                     return;
                 }
                 if (t != null) {
