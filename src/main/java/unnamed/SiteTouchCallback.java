@@ -24,7 +24,7 @@ public final class SiteTouchCallback extends ItemTouchHelper.SimpleCallback {
                 || !(adapter.items.get(toPosition) instanceof IconResource)) {
             return false;
         }
-        Collections.swap(adapter.items, fromPosition, toPosition);
+        Collections.rotate(adapter.items.subList(Math.min(fromPosition, toPosition), Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
