@@ -20,7 +20,7 @@ public final class SigninCallbackHandler implements DialogActionListener {
 
     @Override
     public void onAccept() {
-        dialog.completedOffsetMs = SystemClock.elapsedRealtime() - dialog.startupTimeMs;
+        dialog.completedOffsetMs = SystemClock.elapsedRealtime() - dialog.startTimeMs;
         signinManager.b(true);
         SigninFlowHelper.recordSigninEvent(4);
         signinManager.u(accountInfo, signinReason, listener);
