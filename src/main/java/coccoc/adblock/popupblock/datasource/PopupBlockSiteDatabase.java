@@ -51,7 +51,7 @@ public abstract class PopupBlockSiteDatabase extends RoomDatabase {
      * Built lazily on the first call and reused afterwards. It uses the application context so the
      * database never holds the caller's Activity.
      */
-    public static PopupBlockSiteDatabase getAppDatabase(Context context) {
+    public static synchronized PopupBlockSiteDatabase getAppDatabase(Context context) {
         if (sInstance == null) {
 
             RoomDatabase.Builder<PopupBlockSiteDatabase> builder = Room
