@@ -1,6 +1,6 @@
 /*
- * Immutable pair of message lines and an accept callback. A null list throws NullPointerException,
- * but the callback may be null.
+ * Immutable pair of message lines and a link click callback. A null list throws
+ * NullPointerException, but the callback may be null.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 public final class MessageDialogConfig {
-    public final Consumer onAccept;
+    public final Consumer onLinkClicked;
     public final List lines;
 
     public MessageDialogConfig(List list, Consumer consumer) {
         Objects.requireNonNull(list, "List of legal message lines can't be null");
         this.lines = list;
-        this.onAccept = consumer;
+        this.onLinkClicked = consumer;
     }
 }

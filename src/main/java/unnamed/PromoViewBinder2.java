@@ -92,7 +92,7 @@ public final class PromoViewBinder2 implements PropertyBinder2 {
             TextView textView = holder.footerView;
             Context context = view.getContext();
             List list = messageDialogConfig.lines;
-            Consumer consumer = messageDialogConfig.onAccept;
+            Consumer consumer = messageDialogConfig.onLinkClicked;
             // Clicks on the formatted links are forwarded through LinkClickConsumer to the
             // config's onLinkClicked consumer.
             LinkClickHandler linkClickConsumer = new LinkClickHandler();
