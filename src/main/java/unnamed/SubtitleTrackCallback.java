@@ -2,7 +2,7 @@
  * Handles the result of a subtitle lookup. Results that arrive after the request has moved to
  * another id are dropped. An empty or missing result is reported to the listener as a failure.
  * Otherwise the track count is logged, and the result is wrapped in a one-element list and passed
- * to ConfigDefaults.DEFAULT_CONFIG.addTracks, with sourceUrl given for both keys.
+ * to ConfigDefaults.DEFAULT_CONFIG.updateSubtitleSelection, with sourceUrl given for both keys.
  */
 package unnamed;
 
