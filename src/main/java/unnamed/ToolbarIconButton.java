@@ -54,11 +54,11 @@ public final class ToolbarIconButton extends ButtonBase {
     @Override
     public final void setVisible(boolean visible) {
         this.visible = visible;
-        // Uses the Android View constants 0 (VISIBLE) and 8 (GONE), so a hidden button takes no
-        // layout space; the flag is stored before the view is changed.
-        int visibility = visible ? 0 : 8;
+        // A hidden button is GONE, so it takes no layout space; the flag is stored before the
+        // view is changed.
+        int visibility = visible ? View.VISIBLE : View.GONE;
         if (button == null) return;
-        ((View) button).setVisibility(visibility);
+        button.setVisibility(visibility);
     }
 
     @Override

@@ -80,8 +80,8 @@ public class AdsOnboardActivity extends BaseActivity {
 
     private void finishActivity() {
         if (!isDestroyed() && !isFinishing()) {
-            // -1 is Activity.RESULT_OK, and it comes with an empty Intent that carries no extras.
-            setResult(-1, new Intent());
+            // The result comes with an empty Intent that carries no extras.
+            setResult(RESULT_OK, new Intent());
             finish();
             // Must follow finish(): the screen underneath gets no animation while this one slides
             // down over 250 ms.
