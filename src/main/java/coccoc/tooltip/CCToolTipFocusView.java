@@ -16,7 +16,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import org.chromium.chrome.browser.ChromeTabbedActivity;
-import androidx.activity.ComponentActivity;
 import unnamed.DensityUtils;
 import unnamed.TooltipConfigConsumer;
 
@@ -45,14 +44,14 @@ public class CCToolTipFocusView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (this.mConfigListener != null) {
-            ((ComponentActivity) this.mChromeActivity).addOnConfigurationChangedListener(this.mConfigListener);
+            this.mChromeActivity.addOnConfigurationChangedListener(this.mConfigListener);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         if (this.mConfigListener != null) {
-            ((ComponentActivity) this.mChromeActivity).removeOnConfigurationChangedListener(this.mConfigListener);
+            this.mChromeActivity.removeOnConfigurationChangedListener(this.mConfigListener);
         }
         super.onDetachedFromWindow();
     }
@@ -83,9 +82,9 @@ public class CCToolTipFocusView extends View {
         super.onDraw(canvas);
         this.mPath.reset();
         int radius = DensityUtils.dpToPx(20);
-        // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, where the hole sits 164dp from the
-        // left; otherwise it sits 28dp from the left. It is always 28dp down with a 20dp radius.
-        float circleCenterX = this.getResources().getConfiguration().orientation == 2 ?
+        // In landscape the hole sits 164dp from the left; otherwise it sits 28dp from the left.
+        // It is always 28dp down with a 20dp radius.
+        float circleCenterX = this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ?
                 DensityUtils.dpToPx(164) :
                 DensityUtils.dpToPx(28);
         float circleCenterY = DensityUtils.dpToPx(28);
