@@ -158,7 +158,7 @@ public class QAPreferences extends PreferenceFragmentCompat implements Preferenc
         accountAbVariation.setSummary(CCAdblockManager.getInstance().getTestQ42023Variation());
 
         Preference prefBrowserId = findPreference("pref_browser_id");
-        String browserId = (String) N.O(1) == null ? "" : (String) N.O(1);
+        String browserId = N.O(1) == null ? "" : (String) N.O(1);
         // Unlike most lookups here, this entry is allowed to be missing, and its listener is
         // attached only when the lookup returns non-null.
         if (prefBrowserId != null) {
