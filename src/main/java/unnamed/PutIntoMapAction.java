@@ -31,8 +31,7 @@ public final class PutIntoMapAction extends Lambda implements Function1 {
         String str = (String) obj;
         CacheTypeRegistry.instance.record(this.type);
         Map map = this.map.values;
-        Long value = this.value;
-        map.put(key, value);
+        map.put(key, this.value);
         // Returns Unit.INSTANCE because the action produces no result of its own.
         return Unit.INSTANCE;
     }

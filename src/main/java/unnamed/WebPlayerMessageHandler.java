@@ -198,8 +198,7 @@ public final class WebPlayerMessageHandler extends FrameScriptExecutor
         list.remove(this);
         GestureListenerManagerImpl gim = GestureListenerManagerImpl.g(t.i);
         gim.k(gestureListener);
-        SharedPreferences.OnSharedPreferenceChangeListener listener = mOnSharedPreferenceChangeListener;
-        AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener);
+        AppPrefs.prefs.unregisterOnSharedPreferenceChangeListener(mOnSharedPreferenceChangeListener);
         requests.clear();
         handler.removeCallbacksAndMessages(null);
     }

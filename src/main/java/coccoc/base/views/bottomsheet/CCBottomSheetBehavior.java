@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import unnamed.BookmarkConstants;
 import unnamed.BottomSheetHolder;
 
 public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V> {
@@ -48,9 +47,7 @@ public class CCBottomSheetBehavior<V extends View> extends BottomSheetBehavior<V
             if (!callbacks.contains(callback)) {
                 callbacks.add(0, callback);
             }
-            int logLevel = BookmarkConstants.logLevel;
         } catch (Exception ex) {
-            int logLevel = BookmarkConstants.logLevel;
             Log.w(TAG, "Could not put callback first in the callback list", ex);
             super.addBottomSheetCallback(callback);
         }

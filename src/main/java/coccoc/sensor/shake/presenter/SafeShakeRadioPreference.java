@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceViewHolder;
 
@@ -65,8 +64,7 @@ public class SafeShakeRadioPreference extends Preference {
         itemView.radioButton.setChecked(checked);
 
 
-        AppCompatImageView emView = itemView.editButton;
-        if (emView != null) emView.setOnClickListener(editClickListener);
+        if (itemView.editButton != null) itemView.editButton.setOnClickListener(editClickListener);
 
         // This last visibility write uses this preference's own fields. The edit icon shows only
         // when editing is allowed, a description exists and the choice is checked. For example, a

@@ -61,10 +61,9 @@ public class MenuButton extends FrameLayout implements MenuButtonTheme {
             // afterwards. State 0 keeps the tint, state 3 defers to ThemeUtils.shouldClearTint,
             // and any other state clears it.
             if (!FlagHolder.getInstance().enabled) {
-                int currentState = menuButtonState;
                 boolean clearTint = ThemeUtils.shouldClearTint(getContext());
-                if (currentState != 0) {
-                    if (currentState != 3) {
+                if (menuButtonState != 0) {
+                    if (menuButtonState != 3) {
                         clearTint = true;
                     }
                 } else {
