@@ -143,16 +143,16 @@ public final class EditSpeedDialDialog extends Dialog
           }
         }
         // Logged after any save attempt, with entry.url as the old value.
-        String oldUrl3 = this.entry.url;
+        String oldUrl = this.entry.url;
         String newUrl = this.urlField.getText().toString();
         Bundle args = new Bundle();
         ImageCache parentCache = tile != null ? tile.holder : null;
-        int position = parentCache != null ? parentCache.host.findPosition(oldUrl3) : -1;
+        int position = parentCache != null ? parentCache.host.findPosition(oldUrl) : -1;
         // Lowered by one and clamped at 0. For example, 3 gives 2, and 0 or -1 gives 0.
         int userPosition = Math.max(0, position - 1);
         args.putInt("position", userPosition);
         // Both URLs are logged in display form.
-        String oldHost = UrlUtils2.toDisplayUrl(oldUrl3);
+        String oldHost = UrlUtils2.toDisplayUrl(oldUrl);
         args.putString("old_url", oldHost);
         String newHost = UrlUtils2.toDisplayUrl(newUrl);
         args.putString("new_url", newHost);

@@ -95,9 +95,9 @@ public abstract class ManagedPreferenceUtils {
      */
     public static boolean hasCustomLayout(Context context, AttributeSet attributeSet) {
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.Preference);
-        boolean z = typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_layout, 0) != 0;
+        boolean hasLayout = typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_android_layout, 0) != 0 || typedArrayObtainStyledAttributes.getResourceId(R.styleable.Preference_layout, 0) != 0;
         typedArrayObtainStyledAttributes.recycle();
-        return z;
+        return hasLayout;
     }
 
     public static void applyManagedSummary(ManagedStateDelegate delegate, Preference preference, View view) {
