@@ -45,10 +45,7 @@ public class AddSiteTest {
         NtpTestSupport.reset();
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         View page = main.newTabPage.view;
-        NtpTestSupport.settle(page);
-        RecyclerView grid = ((CatNtpMvView) page.findViewById(ViewIds.ntpMostVisited)).recyclerView;
-        grid.getChildAt(grid.getChildCount() - 1).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = tapAddTile(main);
         assertEquals(CatNewSiteActivity.class.getName(), intent.getComponent().getClassName());
 
         CatNewSiteActivity addSite = Robolectric.buildActivity(CatNewSiteActivity.class, intent).setup().get();
@@ -64,11 +61,7 @@ public class AddSiteTest {
         addSite = Robolectric.buildActivity(CatNewSiteActivity.class, intent).setup().get();
         RecyclerView history = addSite.findViewById(ViewIds.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
-        history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        history.layout(0, 0, 1080, 1920);
-        history.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapFirstRow(history);
         assertEquals("https://forum.example/", ((EditText) addSite.findViewById(ViewIds.new_site_autocomplete)).getText().toString());
         addSite.findViewById(ViewIds.new_site_btn_add).performClick();
         assertTrue(addSite.isFinishing());
@@ -91,21 +84,29 @@ public class AddSiteTest {
         BrowsingHistoryBridge.entries.add(home);
         NtpTestSupport.reset();
         ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
-        View page = main.newTabPage.view;
-        NtpTestSupport.settle(page);
-        RecyclerView grid = ((CatNtpMvView) page.findViewById(ViewIds.ntpMostVisited)).recyclerView;
-        grid.getChildAt(grid.getChildCount() - 1).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
+        Intent intent = tapAddTile(main);
 
         CatNewSiteActivity addSite = Robolectric.buildActivity(CatNewSiteActivity.class, intent).setup().get();
         RecyclerView history = addSite.findViewById(ViewIds.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, history.getAdapter().getItemCount());
+        tapFirstRow(history);
+        assertEquals("https://forum.example/", ((EditText) addSite.findViewById(ViewIds.new_site_autocomplete)).getText().toString());
+    }
+
+    private static Intent tapAddTile(ChromeTabbedActivity main) throws Exception {
+        View page = main.newTabPage.view;
+        NtpTestSupport.settle(page);
+        RecyclerView grid = ((CatNtpMvView) page.findViewById(ViewIds.ntpMostVisited)).recyclerView;
+        grid.getChildAt(grid.getChildCount() - 1).performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    private static void tapFirstRow(RecyclerView history) {
         history.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         history.layout(0, 0, 1080, 1920);
         history.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("https://forum.example/", ((EditText) addSite.findViewById(ViewIds.new_site_autocomplete)).getText().toString());
     }
 }
