@@ -7,8 +7,6 @@ package unnamed;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
-
 public final class PinnedZoneTouchCallback extends ItemTouchHelper.Callback {
     public final StableIdRecyclerAdapter adapter;
     public final PinnedZoneDecoration decoration;
@@ -39,7 +37,7 @@ public final class PinnedZoneTouchCallback extends ItemTouchHelper.Callback {
         int fromPosition = from.getBindingAdapterPosition();
         int toPosition = to.getBindingAdapterPosition();
         if (!isPinned(fromPosition) || !isPinned(toPosition)) return false;
-        Collections.rotate(adapter.items.subList(Math.min(fromPosition, toPosition), Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
+        adapter.items.add(toPosition, adapter.items.remove(fromPosition));
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }

@@ -6,8 +6,6 @@ package unnamed;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Collections;
-
 public final class SiteTouchCallback extends ItemTouchHelper.SimpleCallback {
     public final MostVisitedAdapter adapter;
 
@@ -24,7 +22,7 @@ public final class SiteTouchCallback extends ItemTouchHelper.SimpleCallback {
                 || !(adapter.items.get(toPosition) instanceof IconResource)) {
             return false;
         }
-        Collections.rotate(adapter.items.subList(Math.min(fromPosition, toPosition), Math.max(fromPosition, toPosition) + 1), fromPosition < toPosition ? -1 : 1);
+        adapter.items.add(toPosition, adapter.items.remove(fromPosition));
         adapter.notifyItemMoved(fromPosition, toPosition);
         return true;
     }
