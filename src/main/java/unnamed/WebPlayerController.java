@@ -420,12 +420,7 @@ public final class WebPlayerController
      */
     @Override
     public final Episode getCurrentEpisode() {
-        Iterator it = this.episodes.iterator();
-        while (it.hasNext()) {
-            Episode e = (Episode) it.next();
-            if (this.currentIndex >= 0 && e == this.episodes.get(this.currentIndex)) return e;
-        }
-        return null;
+        return this.currentIndex >= 0 ? (Episode) this.episodes.get(this.currentIndex) : null;
     }
 
     @Override
