@@ -107,8 +107,7 @@ public final class HistorySyncCoordinator {
         // Takes the immediate path when the account info already has the capability, meaning
         // getCapabilityByName returns something other than -1. In that case the callback gets the
         // result at once, latency is recorded as 0 and ImmediatelyAvailable as true.
-        if ((FeatureMapHolder.instance.isEnabled("SkipRefreshTokenCheckInIdentityManager") || accountInfo != null)
-                && accountInfo != null && accountInfo.h.getCapabilityByName("accountcapabilities/gi2tklldmfya") != -1) {
+        if (accountInfo != null && accountInfo.h.getCapabilityByName("accountcapabilities/gi2tklldmfya") != -1) {
             captureCallback.onCapabilityResult(AccountCapabilityFetcher.getCapabilityState(accountInfo.h));
             HistogramRecorder.recordTime(0L, "Signin.AccountCapabilities.UserVisibleLatency");
             HistogramRecorder.recordBoolean("Signin.AccountCapabilities.ImmediatelyAvailable", true);
