@@ -198,36 +198,36 @@ public class YoutubeTooltipHandler {
         // added, and that suppresses the banner from then on.
         if (mDialogObserver == null) {
             mDialogObserver = new ModalDialogObserver() {
-            @Override
-            public void onDialogAdded(PropertyModel model) {
-            }
-
-            @Override
-            public void onDialogCreated(PropertyModel model, DialogSuppressionReason reason) {
-            }
-
-            @Override
-            public void onDialogShown(View view) {
-            }
-
-            @Override
-            public void onDialogSuppressed(PropertyModel model) {
-            }
-
-            @Override
-            public void onDialogDismissed(PropertyModel model) {
-            }
-
-            @Override
-            public void onLastDialogDismissed() {
-            }
-
-            @Override
-            public void ccOnDialogDismissed(int dismissReason) {
-                if (dismissReason == 1) {
-                    PrefWriter.putBoolean(PREF_CC_ADDED_YOUTUBE_TO_HOME_SCREEN, true);
+                @Override
+                public void onDialogAdded(PropertyModel model) {
                 }
-            }
+
+                @Override
+                public void onDialogCreated(PropertyModel model, DialogSuppressionReason reason) {
+                }
+
+                @Override
+                public void onDialogShown(View view) {
+                }
+
+                @Override
+                public void onDialogSuppressed(PropertyModel model) {
+                }
+
+                @Override
+                public void onDialogDismissed(PropertyModel model) {
+                }
+
+                @Override
+                public void onLastDialogDismissed() {
+                }
+
+                @Override
+                public void ccOnDialogDismissed(int dismissReason) {
+                    if (dismissReason == 1) {
+                        PrefWriter.putBoolean(PREF_CC_ADDED_YOUTUBE_TO_HOME_SCREEN, true);
+                    }
+                }
             };
             modalDialogManager.addObserver(mDialogObserver);
         }
