@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import org.chromium.content_public.browser.RenderFrameHost;
 import org.chromium.content_public.browser.WebContents;
+import org.json.JSONObject;
 
 public abstract class FrameScriptExecutor {
     private final HashMap<Long, RenderFrameHost> mIdToFrameHost = new HashMap<>();
@@ -95,7 +96,7 @@ public abstract class FrameScriptExecutor {
         sb.append("\n} catch (e) {\n");
         sb.append("   console.log('devuser2', 'failed to eval from java for frameId: ");
         sb.append(frameId);
-        sb.append(" - with content: ").append(url).append("");
+        sb.append(" - with content: ' + ").append(JSONObject.quote(url)).append(");\n}\n");
         String script = sb.toString();
 
         if (webContents != null) {

@@ -38,7 +38,8 @@ import unnamed.WebPlayerController;
 
 /**
  * The page's video: its player follows the page's messages and drives the page's player frame; the
- * page's message handler hands an element to ad blocking and switches the video to the floating window.
+ * page's message handler hands an element to ad blocking, switches the video to the floating window and runs the
+ * page's code in its frame.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPlayerTest {
@@ -111,6 +112,22 @@ public class WebPlayerTest {
         assertTrue(panel.collapsedView.isShown() && !panel.toggleButton.isShown());
         panel.collapsedView.performClick();
         assertEquals(PlayerType.FULLSCREEN, activity.getComponents().getPlayerHolder().dispatcher.displayMode);
+    }
+
+    @Test
+    public void thePagesEvalMessageRunsItsCodeInItsFrameInAWholeScript() {
+        ChromeTabbedActivity activity = openVideoPage();
+        TabImpl tab = activity.getActivityTab();
+        StringBuilder run = new StringBuilder();
+        tab.i = new WebContentsImpl() {
+            public boolean k0(long frameId, RenderFrameHost frameHost, String script) { return true; }
+            public boolean o1(long frameId, RenderFrameHost frameHost, String script) { run.append(script); return true; }
+        };
+        tab.i0.ports[0].receiver.onMessage(new MessagePayload("{\"MESSAGE_TYPE\":\"MESSAGE_TYPE_EVENT_EVAL\","
+                + "\"MESSAGE_DATA\":{\"content\":\"document.querySelector('video').play()\",\"cc_frameId\":3}}"));
+        assertEquals("\ntry {\ndocument.querySelector('video').play()\n} catch (e) {\n"
+                + "   console.log('devuser2', 'failed to eval from java for frameId: 3 - with content: ' + "
+                + "\"document.querySelector('video').play()\");\n}\n", run.toString());
     }
 
     static void showPlayerButtons(ChromeTabbedActivity activity) {
