@@ -32,7 +32,7 @@ public abstract class LenientFormatter {
         int i3 = 0;
         while (true) {
             Object[] objArr2 = objArr;
-            if (i2 >= objArr2.length || (length = str.indexOf("", i3)) == -1) {
+            if (i2 >= objArr2.length || (length = str.indexOf("%s", i3)) == -1) {
                 break;
             }
             sb2.append((CharSequence) str, i3, length);
