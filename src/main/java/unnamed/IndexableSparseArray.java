@@ -1,5 +1,5 @@
 /*
- * SparseArray subclass whose indexOfKey returns the key stored at the given position.
+ * SparseArray subclass whose indexOfKey returns the position of the given key.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ import android.util.SparseArray;
 public final class IndexableSparseArray extends SparseArray {
     @Override // android.util.SparseArray
     public final int indexOfKey(int i) {
-        return keyAt(i);
+        return super.indexOfKey(i);
     }
 }
