@@ -31,7 +31,7 @@ public final class PageContentMessage extends GeneratedMessageLite {
     }
 
     public final boolean hasSecurityOrigin() {
-        return (bitField0_ & 2) != 0;
+        return (bitField0_ & 1) != 0;
     }
 
     public final FrameInteractionInfo getFrameInteractionInfo() {
