@@ -10,7 +10,7 @@ public final class ProtoMessage4 extends GeneratedMessageLite {
     private int extra_;
     private int flags_;
     private int id_;
-    private Internal.ProtobufList nested_;
+    private Internal.ProtobufList nested_ = emptyProtobufList();
     private int value_;
 
     static {
