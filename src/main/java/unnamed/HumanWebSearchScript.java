@@ -2,6 +2,7 @@ package unnamed;
 
 import J.N;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -131,6 +132,11 @@ public final class HumanWebSearchScript extends FrameScriptExecutor implements P
             final String url = payload.optString("url");
             if (url.isEmpty()) {
                 postResult(callback, createErrorJson("Empty URL"));
+                return;
+            }
+            String scheme = Uri.parse(url).getScheme();
+            if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+                postResult(callback, createErrorJson("Unsupported URL scheme"));
                 return;
             }
             boolean signedIn = payload.optBoolean("google_signed_in", false);
