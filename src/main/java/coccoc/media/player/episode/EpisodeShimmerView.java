@@ -102,8 +102,8 @@ public class EpisodeShimmerView extends View {
             // Restart so the animation range matches the new width
             this.animator.cancel();
             this.animator = null;
-            updateAnimationState();
         }
+        updateAnimationState();
     }
 
     @Override
