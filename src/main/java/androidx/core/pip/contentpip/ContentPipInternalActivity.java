@@ -1,6 +1,7 @@
 /*
  * An activity whose only job is to enter picture-in-picture and end its own task when that fails
- * or ends. onCreate turns off the open and close animations, then ends the task. onStart asks for
+ * or ends. onCreate turns off the open and close animations, then ends the task when no session
+ * has set SessionFlags.initialized. onStart asks for
  * picture-in-picture once, using the last params that setPictureInPictureParams accepted. Every
  * path that ends the activity first sets SessionFlags.initialized to false and then calls
  * finishAndRemoveTask, so the shared flag and the task always go down together.
@@ -45,8 +46,10 @@ public final class ContentPipInternalActivity
             overridePendingTransition(0, 0);
         }
 
-        SessionFlags.initialized.set(false);
-        finishAndRemoveTask();
+        if (!SessionFlags.initialized.get()) {
+            SessionFlags.initialized.set(false);
+            finishAndRemoveTask();
+        }
     }
 
     @Override
