@@ -4,6 +4,6 @@ import android.media.AudioAttributes;
 
 public abstract class AudioAttributesHelper {
   public static void disableSpatialization(AudioAttributes.Builder builder) {
-    builder.setSpatializationBehavior(0);
+    builder.setSpatializationBehavior(AudioAttributes.SPATIALIZATION_BEHAVIOR_NEVER);
   }
 }
