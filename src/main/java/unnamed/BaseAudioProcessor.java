@@ -31,11 +31,11 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override
     public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
-        this.inputAudioFormat = audioFormat;
-        this.outputAudioFormat = this.onConfigure(audioFormat);
+        this.pendingInputAudioFormat = audioFormat;
+        this.pendingOutputAudioFormat = this.onConfigure(audioFormat);
 
         if (this.isActive()) {
-            return this.outputAudioFormat;
+            return this.pendingOutputAudioFormat;
         }
         return AudioFormat.NOT_SET;
     }
@@ -66,8 +66,8 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.inputEnded = false;
 
-        this.pendingInputAudioFormat = this.inputAudioFormat;
-        this.pendingOutputAudioFormat = this.outputAudioFormat;
+        this.inputAudioFormat = this.pendingInputAudioFormat;
+        this.outputAudioFormat = this.pendingOutputAudioFormat;
 
         this.onFlush();
     }
@@ -80,7 +80,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override
     public boolean isActive() {
-        return this.outputAudioFormat != AudioFormat.NOT_SET;
+        return this.pendingOutputAudioFormat != AudioFormat.NOT_SET;
     }
 
     @Override

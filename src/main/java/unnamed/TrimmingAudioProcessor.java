@@ -34,7 +34,7 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
         int remaining = limit - position;
         if (remaining != 0) {
             int skipped = Math.min(remaining, this.remainingSkipBytes);
-            this.trimmedFrames += (long) (skipped / this.pendingInputAudioFormat.bytesPerFrame);
+            this.trimmedFrames += (long) (skipped / this.inputAudioFormat.bytesPerFrame);
             this.remainingSkipBytes -= skipped;
             byteBuffer.position(position + skipped);
             if (this.remainingSkipBytes <= 0) {
@@ -68,9 +68,9 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
         if (this.active) {
             this.active = false;
             this.paddingBuffer = new byte[this.trimEndFrames *
-                                          this.pendingInputAudioFormat.bytesPerFrame];
+                                          this.inputAudioFormat.bytesPerFrame];
             this.remainingSkipBytes = this.trimStartFrames *
-                                      this.pendingInputAudioFormat.bytesPerFrame;
+                                      this.inputAudioFormat.bytesPerFrame;
         }
         this.pendingBytes = 0;
     }
@@ -81,7 +81,7 @@ public final class TrimmingAudioProcessor extends BaseAudioProcessor {
             int i = this.pendingBytes;
             if (i > 0) {
                 this.trimmedFrames +=
-                        (long) (i / this.pendingInputAudioFormat.bytesPerFrame);
+                        (long) (i / this.inputAudioFormat.bytesPerFrame);
             }
             this.pendingBytes = 0;
         }
