@@ -88,7 +88,7 @@ public final class FlacExtractor implements MediaExtractor {
                         chunkSource = new ChunkSource(4, bArr3);
                     } else if (chunkSource == null) {
                         MojoLog.logMissingStreamInfo();
-                        return 0;
+                        throw ParserException.createForMalformedContainer("Missing FLAC stream info block.", null);
                     } else {
                         Metadata metadata = chunkSource.metadata;
                         if (readBits == 3) {
