@@ -78,6 +78,8 @@ public class CoccocEdgeToEdgeBaseLayout extends FrameLayout {
         // Turning off clipping lets drawing reach outside the padding and child bounds.
         setClipToPadding(false);
         setClipChildren(false);
+        // A ViewGroup skips onDraw unless told otherwise, and this one paints the bars there.
+        setWillNotDraw(false);
 
         edgeView = new View(context);
         edgeView.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
