@@ -133,7 +133,7 @@ public final class AnchoredDialog extends Dialog {
             finalY = anchorTop - heightToApply - pad / 2;
             finalY = Math.max(pad, finalY);
         } else {
-            finalY = anchorTop - anchorHeight / 2;
+            finalY = anchorTop + anchorHeight + pad / 2;
             finalY = Math.min(finalY, screenHeight - heightToApply - pad);
         }
 

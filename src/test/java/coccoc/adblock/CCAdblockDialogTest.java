@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -135,5 +136,17 @@ public class CCAdblockDialogTest {
         assertEquals(View.GONE, shield.findViewById(ViewIds.sw_block_popup).getVisibility());
         assertEquals(View.GONE, shield.findViewById(ViewIds.rl_block_element).getVisibility());
         assertEquals(View.GONE, shield.findViewById(ViewIds.textAdblockSettingDescription).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void theShieldOpensBelowTheAddressBarsShield() throws Exception {
+        AdblockTestState.start();
+        openPage("https://news.example/story");
+        View anchor = main.findViewById(ViewIds.adblock_view);
+        int[] at = new int[2];
+        anchor.getLocationOnScreen(at);
+        Dialog shield = openShield();
+        assertTrue(shield.getWindow().getAttributes().y >= at[1] + anchor.getHeight());
     }
 }
