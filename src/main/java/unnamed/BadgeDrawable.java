@@ -37,12 +37,12 @@ public final class BadgeDrawable extends DrawableWrapper {
                 // drawable's tint and the text paint.
                 int[] state = getState();
                 setColorFilter(colorStateList.getColorForState(state, 0), PorterDuff.Mode.SRC_IN);
-            }
-            int[] state2 = getState();
-            super.setTint(this.tintList.getColorForState(state2, 0));
-            if (this.textPaint != null) {
-                int[] state3 = getState();
-                this.textPaint.setColor(this.tintList.getColorForState(state3, 0));
+                int[] state2 = getState();
+                super.setTint(this.tintList.getColorForState(state2, 0));
+                if (this.textPaint != null) {
+                    int[] state3 = getState();
+                    this.textPaint.setColor(this.tintList.getColorForState(state3, 0));
+                }
             }
         }
     }
