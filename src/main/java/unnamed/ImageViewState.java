@@ -31,6 +31,6 @@ public abstract class ImageViewState {
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(this) + Integer.hashCode(this.visibility) + Boolean.hashCode(this.enabled) + Integer.hashCode(this.drawableLevel) + Integer.hashCode(this.tintColor);
+        return Integer.hashCode(this.visibility) + Boolean.hashCode(this.enabled) + Integer.hashCode(this.drawableLevel) + Integer.hashCode(this.tintColor);
     }
 }
