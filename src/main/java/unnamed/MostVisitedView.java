@@ -50,9 +50,9 @@ public abstract class MostVisitedView extends FrameLayout {
 
     @Override
     public void onAttachedToWindow() {
-        // Later attaches skip both super.onAttachedToWindow and initialization.
+        super.onAttachedToWindow();
+        // Later attaches skip initialization.
         if (!mIsLoaded) {
-            super.onAttachedToWindow();
             // The context must be a ChromeTabbedActivity, or this cast throws a ClassCastException.
             mActivity = (ChromeTabbedActivity) getContext();
             initializeView();
