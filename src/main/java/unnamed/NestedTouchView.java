@@ -1,7 +1,7 @@
 /*
  * Wraps a nested model and gives it the first chance at touch input. A touch down goes to the
- * nested model first, and touchedView records whether it took the down. The next scroll then goes
- * to the nested model, or else to the base class. Touch up is routed by whether the point lies
+ * nested model first, and touchedView records whether it took the down. The gesture's scrolls then
+ * go to the nested model, or else to the base class. Touch up is routed by whether the point lies
  * over the nested model. Drag start falls back to the base class only when the nested model
  * declines. Any point the nested model covers is excluded from this view's own area.
  */
@@ -72,9 +72,8 @@ public final class NestedTouchView extends AnchoredViewModel {
     public final void onScroll(int dx, int dy, long currentTime) {
         if (nestedModel != null) {
             if (touchedView) {
-                // The flag is cleared before forwarding. Only the first scroll after a consumed
-                // touch down reaches the nested model, and later scrolls go to the base class.
-                touchedView = false;
+                // The flag stays set until the next touch down, so every scroll of a gesture whose
+                // down the nested model consumed reaches the nested model.
                 nestedModel.onScroll(dx, dy, currentTime);
                 return;
             }
