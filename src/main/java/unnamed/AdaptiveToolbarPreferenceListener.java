@@ -20,7 +20,7 @@ public final class AdaptiveToolbarPreferenceListener
         ChromeSharedPreferences
                 .getInstance().k("Chrome.AdaptiveToolbarCustomization.Enabled", enabled);
         fragment.Q.M(enabled);
-        HistogramRecorder.recordBooleanHistogram("Android.AdaptiveToolbarButton.SettingsToggle.Changed", false);
+        HistogramRecorder.recordBooleanHistogram("Android.AdaptiveToolbarButton.SettingsToggle.Changed", enabled);
         return true;
     }
 }
