@@ -36,7 +36,6 @@ public final class ChipClickListener implements View.OnClickListener {
         for (ListItem item : (ArrayList<ListItem>) (ArrayList) ((ItemList) mediator.chipItems).items) {
             PropertyModel itemModel = item.model;
             itemModel.o(ListItemProperties.IS_SELECTED, itemModel.e(ListItemProperties.ID) == i);
-            mediator.model.o(ToggleModelKeys.IS_ACTIVE, false);
         }
         mediator.selectedChip = chip;
     }
