@@ -30,7 +30,7 @@ public final class CollaborationTabCallback implements Callback {
             tabModelSelectorHolder.getClass();
             ((ypk) tabModelSelectorHolder.value)
                     .k(false)
-                    .ungroupTab(destroyedTab);
+                    .v(destroyedTab);
         }
 
         GroupIdentity identity =

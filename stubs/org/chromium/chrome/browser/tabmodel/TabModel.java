@@ -415,11 +415,6 @@ public class TabModel implements TabModelInternal, TabModelDelegate, TabIndexSou
         for (TabModelObserver2 observer : new ArrayList<>(observers)) observer.onTabGroupCreated(group);
     }
 
-    /** v under the name the collaboration flow calls it by: the tab alone in a new group. */
-    public void ungroupTab(Tab tab) {
-        v(tab);
-    }
-
     /** Moves the tabs into the group of the destination tab (a new one when it has none), after it. */
     public void t(List tabsToMerge, Tab destination, int notify) {
         if (destination.getTabGroupId() == null) v(destination);
