@@ -409,7 +409,9 @@ public final class BrowserWindowManager {
         permissionObserver.task = pending;
         pending.permissionObserver = permissionObserver;
         pending.activityId = ApplicationStatus.c((Activity) ((Reference) profileHandle.getActivityRef()).get());
-        request.owner.getProfileSupplier().get();
+        Profile profile = (Profile) request.owner.getProfileSupplier().get();
+        // A window that no createWindow asked for is the activity's own, of the normal type 0.
+        pending.browserWindow = new AndroidBrowserWindow(pending, profile, 0, null);
         ProfileManager.a(profileListener);
         pending.creationState = 3;
         // The request is attached before the window is put in activeWindows and passed to the
