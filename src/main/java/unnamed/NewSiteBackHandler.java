@@ -36,7 +36,9 @@ public final class NewSiteBackHandler extends OnBackPressedCallback {
             }
         }
         if (fragment == null || catNewSiteActivity.rootFragmentsByTag.get(fragment.getTag()) == null) {
+            setEnabled(false);
             ((ComponentActivity) catNewSiteActivity).getOnBackPressedDispatcher().onBackPressed();
+            setEnabled(true);
         } else {
             ((Activity) catNewSiteActivity).finish();
         }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.HistoryEntry;
@@ -92,6 +93,17 @@ public class AddSiteTest {
         assertEquals(1, history.getAdapter().getItemCount());
         tapFirstRow(history);
         assertEquals("https://forum.example/", ((EditText) addSite.findViewById(ViewIds.new_site_autocomplete)).getText().toString());
+    }
+
+    @Test
+    public void backLeavesTheScreenAfterItIsRecreated() throws Exception {
+        NtpTestSupport.reset();
+        ChromeTabbedActivity main = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        ActivityController<CatNewSiteActivity> controller = Robolectric.buildActivity(CatNewSiteActivity.class, tapAddTile(main)).setup();
+        controller.recreate();
+        CatNewSiteActivity addSite = controller.get();
+        addSite.onBackPressed();
+        assertTrue(addSite.isFinishing());
     }
 
     private static Intent tapAddTile(ChromeTabbedActivity main) throws Exception {
