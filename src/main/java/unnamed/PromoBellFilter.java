@@ -20,8 +20,8 @@ public abstract class PromoBellFilter {
         ArrayList<PromoBellItem> arrayList = new ArrayList<>();
         for (PromoBellItem promoBellItem : (List<PromoBellItem>) list) {
             if (promoBellItem == null || promoBellItem.priority != -1 || !isInFirstShowWeek()) {
-                String startTime = promoBellItem.getStartTime();
-                String endTime = promoBellItem.getEndTime();
+                String startTime = promoBellItem != null ? promoBellItem.getStartTime() : null;
+                String endTime = promoBellItem != null ? promoBellItem.getEndTime() : null;
                 if (startTime != null && endTime != null) {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US);
                     long endMillis = 0;
