@@ -99,12 +99,10 @@ public final class OtherDevicesMenu extends RecentTabsBaseAdapter {
         HistogramRecorder.recordEnum(10, 11, "HistoryPage.OtherDevicesMenu");
         OtherDevicesDelegate otherDevicesDelegate = this.menuDelegate.delegate;
         ForeignSessionHelper.ForeignSession session = this.foreignSession;
-        // The native call is skipped once the delegate is destroyed, but the tabs below are still
-        // opened.
+        // The native call is skipped once the delegate is destroyed.
         if (!otherDevicesDelegate.isDestroyed) {
             N.VJO(90, otherDevicesDelegate.nativeSessionHelper.nativePtr, session.a);
         }
-        openAllSessionTabs();
     }
 
     @Override
