@@ -35,13 +35,11 @@ public final class BadgeDrawable extends DrawableWrapper {
             if (colorStateList != null) {
                 // The colour for the current state goes to the color filter, the wrapped
                 // drawable's tint and the text paint.
-                int[] state = getState();
-                setColorFilter(colorStateList.getColorForState(state, 0), PorterDuff.Mode.SRC_IN);
-                int[] state2 = getState();
-                super.setTint(this.tintList.getColorForState(state2, 0));
+                int color = colorStateList.getColorForState(getState(), 0);
+                setColorFilter(color, PorterDuff.Mode.SRC_IN);
+                super.setTint(color);
                 if (this.textPaint != null) {
-                    int[] state3 = getState();
-                    this.textPaint.setColor(this.tintList.getColorForState(state3, 0));
+                    this.textPaint.setColor(color);
                 }
             }
         }
