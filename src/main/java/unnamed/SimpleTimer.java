@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SimpleTimer implements TimingTracker {
-    public long startTimeNanos;
+    public long startTimeNanos = -1;
 
     @Override
     public void start(String label) {
