@@ -42,8 +42,9 @@ public final class CollaborationCallback implements Callback {
                 collaborationControllerDelegateImpl2.a();
                 if (!booleanValue) {
                     N.VIJ(5, 1, id2);
+                } else {
+                    N.VIJ(5, 0, id2);
                 }
-                N.VIJ(5, 0, id2);
                 return;
         }
     }
