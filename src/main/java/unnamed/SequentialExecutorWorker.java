@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.logging.Level;
+
 /**
  * States, per toString: 1 IDLE, 2 QUEUING, 3 QUEUED, 4 RUNNING.
  */
@@ -43,10 +45,7 @@ public final class SequentialExecutorWorker implements Runnable {
                         task.run();
 
                     } catch (Exception e) {
-                        SerialTaskExecutor.log.getClass();
-
-                        new StringBuilder(String.valueOf(task).length() + 35);
-                        throw null;
+                        SerialTaskExecutor.log.log(Level.SEVERE, new StringBuilder(String.valueOf(task).length() + 35).append("Exception while executing runnable ").append(task).toString(), e);
 
                     } finally {
                         // Cleared even on failure, so toString stops reporting the task as
