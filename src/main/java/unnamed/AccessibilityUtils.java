@@ -15,12 +15,12 @@ public abstract class AccessibilityUtils {
                 return;
             }
             if (isEmpty) {
-                descriptionRes = StringResourceIds.accessibility_toolbar_btn_menu;
+                descriptionRes = StringResourceIds.remove;
             } else {
                 descriptionRes = StringResourceIds.accessibility_list_remove_button;
             }
         } else if (isEmpty) {
-            descriptionRes = StringResourceIds.remove;
+            descriptionRes = StringResourceIds.accessibility_toolbar_btn_menu;
         } else {
             descriptionRes = StringResourceIds.accessibility_list_menu_button;
         }
