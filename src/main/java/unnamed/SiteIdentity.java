@@ -20,7 +20,7 @@ public final class SiteIdentity implements SiteInfo {
             return false;
         }
         SiteIdentity other = (SiteIdentity) object;
-        return this.url.equals(other.displayUrl());
+        return this.displayUrl().equals(other.displayUrl());
     }
 
     @Override
