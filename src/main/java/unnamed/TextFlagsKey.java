@@ -20,7 +20,7 @@ public final class TextFlagsKey {
 
     @Override
     public final int hashCode() {
-        return (((this.text.hashCode() + 31) * 31 + (this.isSelected ? 1231 : 1237)) * 31)
-                + (this.isPinned ? 1231 : 1237);
+        return ((((this.text == null ? 0 : this.text.hashCode()) + 31) * 31
+                + (this.isSelected ? 1231 : 1237)) * 31) + (this.isPinned ? 1231 : 1237);
     }
 }
