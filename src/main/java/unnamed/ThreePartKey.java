@@ -34,7 +34,7 @@ public final class ThreePartKey {
 
   @Override
   public final int hashCode() {
-    int i =  primary.hashCode();
+    int i =  primary != null ? primary.hashCode() : 0;
     int hash1 =  (31 * i);
     Object secondaryStr = secondary;
     int hash2;
