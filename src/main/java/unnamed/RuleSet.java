@@ -18,7 +18,7 @@ public final class RuleSet {
     }
 
     public RuleSet(ImmutableList entries) {
-        this.entries = ImmutableList.of(entries);
+        this.entries = ImmutableList.copyOf(entries);
     }
 
     public final boolean hasMatchingType(int targetType) {
