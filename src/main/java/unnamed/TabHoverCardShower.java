@@ -31,27 +31,27 @@ public final class TabHoverCardShower implements Runnable {
             if (stub != null && stub.getParent() != null) {
                 stub.inflate();
             }
-            if (holder.hoverCard != null) {
-                Tab tabAt = holder.tabModel.p(tabIndex);
-                if (tabAt != null) {
-                    holder.hoverCard.a(tabAt);
-                    // The position depends on the anchor, rail and card, whether the tab is
-                    // pinned, and whether the rail's V equals 1. The result holds x in pos[0] and
-                    // y in pos[1].
-                    float[] pos = ViewStubHolder.computePosition(
-                            anchor,
-                            container,
-                            holder.hoverCard,
-                            tabAt.getIsPinned(),
-                            container.V == 1);
-                    TabHoverCardView card = holder.hoverCard;
-                    float x = pos[0];
-                    float y = pos[1];
-                    card.P = true;
-                    card.setX(x);
-                    card.setY(y);
-                    card.setVisibility(0);
-                }
+        }
+        if (holder.hoverCard != null) {
+            Tab tabAt = holder.tabModel.p(tabIndex);
+            if (tabAt != null) {
+                holder.hoverCard.a(tabAt);
+                // The position depends on the anchor, rail and card, whether the tab is
+                // pinned, and whether the rail's V equals 1. The result holds x in pos[0] and
+                // y in pos[1].
+                float[] pos = ViewStubHolder.computePosition(
+                        anchor,
+                        container,
+                        holder.hoverCard,
+                        tabAt.getIsPinned(),
+                        container.V == 1);
+                TabHoverCardView card = holder.hoverCard;
+                float x = pos[0];
+                float y = pos[1];
+                card.P = true;
+                card.setX(x);
+                card.setY(y);
+                card.setVisibility(0);
             }
         }
     }
