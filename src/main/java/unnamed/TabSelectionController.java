@@ -51,16 +51,13 @@ public final class TabSelectionController {
      */
     public final void selectTab(int index) {
         for (int i = 0; i < 5; i++) {
-            // Index 4 is skipped when index is 2. For example, selectTab(2) marks 2 true, marks 0,
-            // 1 and 3 false and leaves 4 untouched, while selectTab(0) marks 0 true and 1 to 4
-            // false. An index outside 0 to 4 marks no tab true.
-            if (i != 4 || index != 2) {
-                PropertyModel model = incognitoModel;
-                ReadableKey key = NtpThemeProperties.SECTION_SELECTION;
-                if (i == index)
-                    model.s(key, new Pair<>(i, true));
-                else model.s(key, new Pair<>(i, false));
-            }
+            // For example, selectTab(2) marks 2 true and 0, 1, 3 and 4 false. An index outside 0
+            // to 4 marks no tab true.
+            PropertyModel model = incognitoModel;
+            ReadableKey key = NtpThemeProperties.SECTION_SELECTION;
+            if (i == index)
+                model.s(key, new Pair<>(i, true));
+            else model.s(key, new Pair<>(i, false));
         }
     }
 }
