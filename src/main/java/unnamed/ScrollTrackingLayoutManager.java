@@ -54,7 +54,7 @@ public final class ScrollTrackingLayoutManager extends LinearLayoutManager {
             callback.onResult(((LinearLayoutManager) this).computeVerticalScrollOffset(recyclerState));
         }
         if (!this.scrollDirectionLatched) {
-            boolean scrollDown = scrollVerticallyBy > dy;
+            boolean scrollDown = scrollVerticallyBy > 0;
             if (this.lastScrollDown != scrollDown) {
                 this.lastScrollDown = scrollDown;
                 this.scrollDirectionLatched = true;
