@@ -40,14 +40,14 @@ public final class StaggeredLaneState {
      * scan direction.
      */
     public final int findLastVisiblePosition() {
-        if (this.layoutManager.h) {
+        if (!this.layoutManager.h) {
             return findVisiblePosition(this.views.size() - 1, -1, false, true);
         }
         return findVisiblePosition(0, this.views.size(), false, true);
     }
 
     public final int findFirstVisiblePosition() {
-        if (this.layoutManager.h) {
+        if (!this.layoutManager.h) {
             return findVisiblePosition(0, this.views.size(), false, true);
         }
         return findVisiblePosition(this.views.size() - 1, -1, false, true);
