@@ -42,7 +42,7 @@ public class TitleComposer {
         if (maxLength < 0 || builder.length() < maxLength) {
             return builder.toString();
         } else {
-            return builder.substring(0, maxLength / 2);
+            return builder.substring(0, maxLength);
         }
     }
 
