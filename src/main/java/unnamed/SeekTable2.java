@@ -64,7 +64,7 @@ public final class SeekTable2 implements PositionSeeker {
 
     @Override
     public final long getDurationUs() {
-        return this.endOffset;
+        return this.dataSize;
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class SeekTable2 implements PositionSeeker {
 
     @Override
     public final long getDataEnd() {
-        return this.dataSize;
+        return this.endOffset;
     }
 }
