@@ -54,7 +54,7 @@ public final class TrackSelectionEvaluator implements CandidateFactory {
                             } else {
                                 optimalSize = new Point((Util.ceilDivide((formatWidth * viewportHeightAdjusted), formatHeight)), viewportHeightAdjusted);
                             }
-                            int pixelCount = trackGroup.formats[(i)].s * formatHeight;
+                            int pixelCount = trackGroup.formats[(i)].width * formatHeight;
                             if (formatWidth >= ((int) ((optimalSize.x) * 0.98F))) {
                                 if (formatHeight >= ((int) ((optimalSize.y) * 0.98F))) {
                                     if (pixelCount < maxPixels) {
