@@ -4,12 +4,13 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public final class VerticalSearchClickCountQuery extends SharedSQLiteStatement {
 
-    protected VerticalSearchClickCountQuery() {
-        super(null);
+    protected VerticalSearchClickCountQuery(RoomDatabase database) {
+        super(database);
     }
 
     @Override
