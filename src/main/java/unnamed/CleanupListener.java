@@ -6,7 +6,7 @@ public final class CleanupListener implements TabLifecycleListener {
 
     @Override // unnamed.TabLifecycleListener
     public final void onTeardown() {
-        this.observerList.addObserver(this);
+        this.observerList.removeObserver(this);
         this.coordinator.cleanUp();
     }
 }
