@@ -91,7 +91,6 @@ public final class ComposeboxSession implements ComposeboxListener {
         autocompleteController = null;
         composeboxState = null;
         profile = null;
-        renderState = null;
     }
 
     public final void destroy() {
@@ -100,6 +99,7 @@ public final class ComposeboxSession implements ComposeboxListener {
             renderState.removeObserver(resultCallback);
             resultCallback = null;
         }
+        renderState = null;
         webContents = null;
         active = false;
         autocompleteState.observers.removeObserver(sessionCallback);
