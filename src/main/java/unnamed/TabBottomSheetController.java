@@ -112,6 +112,9 @@ public final class TabBottomSheetController implements Destroyable3 {
         }
         this.coBrowseViews = null;
         this.state = 0;
+        if (this.nativeInterface != null && this.nativeInterface.b != 0) {
+            N.VJ(239, this.nativeInterface.b);
+        }
         this.nativeInterface = null;
         WindowAndroid window = this.windowAndroid;
         WindowUtils.registry.remove(window.P);
