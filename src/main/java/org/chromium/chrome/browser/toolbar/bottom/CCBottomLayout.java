@@ -23,7 +23,6 @@ import unnamed.DimenResourceIds;
 import unnamed.FullscreenDelegate;
 import unnamed.GlobalLayoutListener;
 import unnamed.LayoutChangeListener;
-import unnamed.LayoutObserver;
 import unnamed.TabManagerHolder;
 
 /**
@@ -197,11 +196,9 @@ public class CCBottomLayout extends RelativeLayout implements BrowserControlsObs
             browserControlsManager.unregister(this);
         }
 
-        // Each detach adds a new LayoutObserver for this layout to the tab manager's observers.
+        // The observer built in the constructor leaves the tab manager's observers.
         if (tabManager != null) {
-            LayoutObserver observer = new LayoutObserver();
-            observer.layout = this;
-            tabManager.observers.addObserver(observer);
+            tabManager.observers.removeObserver(fullscreenDelegate);
         }
 
         // Only visibility callbacks are cleared; translation callbacks stay registered.
