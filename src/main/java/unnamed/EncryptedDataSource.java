@@ -19,6 +19,8 @@ import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 import androidx.media3.datasource.RawResourceDataSource.RawResourceDataSourceException;
 import androidx.media3.datasource.TransferListener;
 
+import com.google.common.io.ByteStreams;
+
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -67,9 +69,12 @@ public final class EncryptedDataSource implements DataSource {
             throw new IOException(e);
         }
 
-        DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(upstream, dataSpec);
+        // With the initial IV, CBC decrypts right only from the first block, so upstream opens at
+        // position 0 and the plaintext before the requested position is read and skipped.
+        DataSourceInputStream dataSourceInputStream = new DataSourceInputStream(upstream, dataSpec.subrange(-dataSpec.position));
         cipherStream = new CipherInputStream(dataSourceInputStream, cipher);
         dataSourceInputStream.open();
+        ByteStreams.skipFully(cipherStream, dataSpec.position);
         // -1 reports an unknown length, because padding makes the decrypted size differ from the
         // upstream byte count.
         return -1L;
