@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ public final class ChunkReader implements ChunkHandler {
     public final void readChunk(InputStream inputStream, int n) throws IOException {
         int[] position = this.offset;
         try {
-            inputStream.read(this.buffer, position[0], n);
+            new DataInputStream(inputStream).readFully(this.buffer, position[0], n);
             position[0] = position[0] + n;
         } finally {
             inputStream.close();
