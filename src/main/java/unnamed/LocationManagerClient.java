@@ -15,9 +15,9 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.zzj;
 
 public final class LocationManagerClient extends t69 {
-    public RequestRegistry locationRequests;
-    public RequestRegistry geofenceRequests;
-    public RequestRegistry activityUpdateRequests;
+    public RequestRegistry locationRequests = new RequestRegistry();
+    public RequestRegistry geofenceRequests = new RequestRegistry();
+    public RequestRegistry activityUpdateRequests = new RequestRegistry();
 
     public LocationManagerClient(Context context,
                               Looper looper,
