@@ -21,7 +21,7 @@ public final class ActionTask implements NavigationListener {
                 // The listener removes itself before doing any work, so it acts at most once even
                 // if the work triggers another navigation.
                 scheduler.removeListener(this);
-                ((ActionCallback) target).execute();
+                ((ActionCallback) target).onResult(null);
                 return;
             default:
                 scheduler.removeListener(this);
