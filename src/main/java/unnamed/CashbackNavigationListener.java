@@ -237,7 +237,7 @@ public final class CashbackNavigationListener implements BaseTabObserver {
         Single<CashbackSitesResponse> fetchInfo = apiService.service.getSites(languageCode, siteId, 100, 1);
 
         CashbackDeeplinkCallback callback = new CashbackDeeplinkCallback();
-        callback.manager = manager;
+        callback.cache = manager;
         callback.site = siteMatch;
         callback.siteUrl = url; // Current Url
 
