@@ -132,7 +132,7 @@ public final class FetchInitializer {
       QueueRunnable queueRunnable = new QueueRunnable();
       queueRunnable.processor = processor;
       processor.priorityRunnable = queueRunnable;
-      processor.networkMode = FetchDefaults.NETWORK_MODE;
+      processor.networkMode = FetchDefaults.DEFAULT_GLOBAL_NETWORK;
       FetchSettings handlerSettings = this.config;
       FetchLogger handlerLogger = handlerSettings.logger;
       DefaultStorageResolver handlerResolver = handlerSettings.storageResolver;
