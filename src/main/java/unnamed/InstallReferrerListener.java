@@ -40,4 +40,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             client.endConnection();
         }
     }
+
+    public final void onInstallReferrerServiceDisconnected() {
+    }
 }
