@@ -16,7 +16,7 @@ import org.chromium.chrome.browser.ChromeTabbedActivity;
  * Picture-in-picture runnables of a {@link WebPlayerDispatcher}.
  *
  * <ul>
- *   <li>{@code 0} &mdash; open PiP if no controller exists yet: build the {@link PipController},
+ *   <li>{@code 0} &mdash; open PiP if no controller exists yet: build the {@link PipControlHost},
  *       add the observer, show it and track the analytics events.
  *   <li>any other action &mdash; update the visible PiP view, if there is one.
  * </ul>
@@ -42,7 +42,7 @@ public final class PipActionRunnable implements Runnable {
                     // An existing controller makes action 0 a no-op, so repeated runs neither
                     // create a second controller nor log the open events again.
                     if (dispatcher.pipController == null) {
-                        dispatcher.pipController = new PipController(host, player);
+                        dispatcher.pipController = new PipControlHost(host, player);
                         TabImpl currentTab = BrowserLaunchUtils.getCurrentTabImpl(host);
                         if (currentTab != null) {
                             PageUrls.spec(currentTab.getUrl());
@@ -65,7 +65,7 @@ public final class PipActionRunnable implements Runnable {
                 {
                     // A missing controller, or a controller without a view, leaves this action
                     // with nothing to do.
-                    PipController pip = dispatcher.pipController;
+                    PipControlHost pip = dispatcher.pipController;
                     if (pip != null) {
                         PipView view = pip.pipView;
                         if (view != null) {
