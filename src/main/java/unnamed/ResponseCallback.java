@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 public final class ResponseCallback implements ResponseListener {
 
@@ -14,15 +15,15 @@ public final class ResponseCallback implements ResponseListener {
     }
 
     @Override
-    public final void handleResponse(RequestInfo requestInfo, ResponseData responseData) {
+    public final void handleResponse(RequestInfo requestInfo, Response responseData) {
         // Kind 0 completes with the body on a successful HTTP status and fails with HttpException
         // otherwise. Any other kind completes with the raw response data, whatever its status.
         switch (kind) {
             case 0:
-                boolean success = responseData.response.isSuccessful();
+                boolean success = responseData.isSuccessful();
                 CompletableFuture future = this.future;
                 if (success) {
-                    future.complete(responseData.body);
+                    future.complete(responseData.body());
                 } else {
                     future.completeExceptionally(new HttpException(responseData));
                 }
