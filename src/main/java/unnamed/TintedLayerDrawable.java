@@ -23,8 +23,8 @@ public final class TintedLayerDrawable extends LayerDrawable {
     public ColorStateList tintList;
 
     public TintedLayerDrawable(Drawable[] drawables, AnimationController animationController) {
-        this.animationController = animationController;
         super(drawables);
+        this.animationController = animationController;
     }
 
     public final boolean applyTintColor() {
