@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabSwitcherTest {
@@ -221,6 +222,23 @@ public class TabSwitcherTest {
             assertFalse(activity.getTabModelSelector().isIncognitoSelected());
             assertEquals("https://a.example/", shownUrl(activity));
             assertFalse(activity.isFinishing());
+        } finally {
+            prefs.setInteger("incognito.mode_availability", 0);
+        }
+    }
+
+    @Test
+    public void aDestroyedScreenNoLongerFollowsTheIncognitoPreference() {
+        ActivityController<ChromeTabbedActivity> controller = Robolectric.buildActivity(ChromeTabbedActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://a.example/"))).setup();
+        ChromeTabbedActivity activity = controller.get();
+        tapFeature(activity, StringResourceIds.menu_new_incognito_tab);
+        controller.pause().stop().destroy();
+
+        PrefService prefs = PrefServiceProvider.get(ProfileManager.b());
+        prefs.setInteger("incognito.mode_availability", 1);
+        try {
+            assertEquals(1, activity.getTabModelSelector().getModel(true).getCount());
         } finally {
             prefs.setInteger("incognito.mode_availability", 0);
         }

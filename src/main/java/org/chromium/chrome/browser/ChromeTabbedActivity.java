@@ -319,6 +319,7 @@ public class ChromeTabbedActivity extends AppContext
 
     @Override
     public void onDestroy() {
+        if (Q1 != null) Q1.b();
         uiCoordinator.destroy();
         super.onDestroy();
     }
